@@ -1,5 +1,11 @@
-// Stands for the R8 name of androidx.compose.runtime.ComposerImpl; the code names the real type wherever a value is used (this name is kept for its import).
+// Stands for androidx.compose.runtime.ComposerImpl as the decompiled code reads it (see runtime.ComposerImpl); one link of
+// the chain of its invented names, so the composer that of() wraps fits every one of them.
 package Oooo;
 
-public interface Oooo000_2 extends androidx.compose.runtime.Composer {
+import androidx.compose.runtime.Composer;
+
+public class Oooo000_2 extends runtime.ComposerImpl {
+    protected Oooo000_2(Composer real) {
+        super(real);
+    }
 }

@@ -1,5 +1,11 @@
-// Stands for androidx.compose.runtime.Composer; the code names the real type wherever a value is used (this name is kept for its import).
+// Stands for androidx.compose.runtime.ComposerImpl as the decompiled code reads it (see runtime.ComposerImpl); one link of
+// the chain of its invented names, so the composer that of() wraps fits every one of them.
 package runtime;
 
-public interface ComposeContextImpl extends androidx.compose.runtime.Composer {
+import androidx.compose.runtime.Composer;
+
+public class ComposeContextImpl extends runtime.UiComposerImpl {
+    protected ComposeContextImpl(Composer real) {
+        super(real);
+    }
 }

@@ -143,12 +143,12 @@ public final class IntegralDetailPageKt {
      */
     public static final void IntegralDetailPage(IntegralDetailViewModel integralDetailViewModel, OooO0OO_2 navigator,
             o0O0O0o0.OooO0OO_2<LorviRexDestination, Boolean> exchangeResultRecipient,
-            o0O0O0o0.OooO0OO_2<BrabeFenDestination, Boolean> withdrawResultRecipient, ComposerImpl composer,
+            o0O0O0o0.OooO0OO_2<BrabeFenDestination, Boolean> withdrawResultRecipient, Oooo000_2 composer,
             int changed, int defaults) {
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(exchangeResultRecipient, "exchangeResultRecipient");
         Oooo0_2.OooO0oO(withdrawResultRecipient, "withdrawResultRecipient");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1047327451);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1047327451));
         Integer zero = 0;
         IntegralDetailViewModel integralDetailViewModel2;
         // Bit 0 of defaults means the caller passed no view model. One is then resolved from the
@@ -452,7 +452,7 @@ public final class IntegralDetailPageKt {
             @Override
             public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
                 o000OOo_2 animatedVisibilityScope = (o000OOo_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
                 androidx.compose.ui.OooO_2.OooO00o_2 companion2 = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
@@ -461,57 +461,57 @@ public final class IntegralDetailPageKt {
                         OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_33, composer2)),
                         12.0F, 0.0F, 2);
                 OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-                composer2.startReplaceableGroup(693286680);
+                composer2.OooO0o(693286680);
                 o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer2);
-                composer2.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer2.getCompoundKeyHash();
-                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                composer2.OooO0o(-1323940314);
+                int rowKeyHash = composer2.Oooo00O();
+                oo0oOO0_2 rowLocalMap = composer2.OooOoo();
                 ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowModifier = o0_2.OooO0O0(padding);
-                boolean validApplier = composer2.getApplier() instanceof Oooo.OooOO0_2;
+                boolean validApplier = composer2.OooOo() instanceof Oooo.OooOO0_2;
                 String noValue = null;
                 if (!validApplier) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(rowConstructor);
+                composer2.OooOo0();
+                if (composer2.OooOOOo()) {
+                    composer2.Oooo0o0(rowConstructor);
                 } else {
-                    composer2.useNode();
+                    composer2.OooOooO();
                 }
                 Oooo.o0O0oo00_2.OooO00o(composer2, rowMeasurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 Oooo.o0O0oo00_2.OooO00o(composer2, rowLocalMap, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo$OooO00o_2$OooO00o rowSetCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                if (composer2.getInserting() || !Oooo0_2.OooO0O0(composer2.rememberedValue(), rowKeyHash)) {
+                if (composer2.OooOOOo() || !Oooo0_2.OooO0O0(composer2.OooO0oO(), rowKeyHash)) {
                     o00000O0_2.OooO0OO(rowKeyHash, composer2, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 ((OooOo0.OooO0O0_2) null).OooO0O0(0, rowModifier, new o0OoOoOo_2<>(composer2), composer2, 2058660585);
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
                 WalletInfoModel walletInfo = viewModel.getFilter().walletInfo;
                 String freezeIntegral = walletInfo != null ? walletInfo.getFreezeIntegral() : noValue;
-                composer2.startReplaceableGroup(53031495);
-                boolean freezeIntegralChanged = composer2.changed(freezeIntegral);
-                Object rememberedText = composer2.rememberedValue();
+                composer2.OooO0o(53031495);
+                boolean freezeIntegralChanged = composer2.Oooo0o(freezeIntegral);
+                Object rememberedText = composer2.OooO0oO();
                 // Keyed on the raw freeze string, so the banner text is rebuilt whenever the
                 // server value changes, and otherwise kept.
                 if (freezeIntegralChanged || rememberedText == Composer.Companion.getEmpty()) {
                     rememberedText = OooO0O0.OooO00o_2.OooOO0O(new FreezeIntegralText(viewModel));
-                    composer2.updateRememberedValue(rememberedText);
+                    composer2.Oooo000(rememberedText);
                 }
                 State freezeTextState = (State) rememberedText;
-                composer2.endReplaceableGroup();
+                composer2.Oooo0O0();
                 ((OooOo0o.o0OOO0OO_2) null)
                         .OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_warn_ab5d00, composer2),
                         (String) freezeTextState.getValue(), null, null, null, 0.0F, null, composer2, 8, 124);
                 o00000O_2.OooO(OooOO0_2.OooOOO(companion2, 8.0F), composer2);
                 String value = (String) freezeTextState.getValue();
-                o000000_2 textStyle = ((v3) composer2.consume(w3.OooO00o_5)).OooOOOO;
+                o000000_2 textStyle = ((v3) composer2.OooOOOO(w3.OooO00o_5)).OooOOOO;
                 o00000O.o000OOo_2 fontWeight = o00000O.o000OOo_2.OooOo0O;
                 long textColor = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_AB5D00, composer2);
-                ComposerImpl composer3;
-                ComposerImpl composer4 = composer3 = composer2;
+                Oooo000_2 composer3;
+                Oooo000_2 composer4 = composer3 = composer2;
                 u3.OooO0O0(value, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer3, 196608, 0, 65498);
                 OooOO0O_2.OooO0OO(composer4);
@@ -587,7 +587,7 @@ public final class IntegralDetailPageKt {
             @Override
             public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
                 o000OOo_2 animatedVisibilityScope = (o000OOo_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                ComposerImpl composer2 = ComposerImpl.of(obj2);
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
                 String formatted;
@@ -872,7 +872,7 @@ public final class IntegralDetailPageKt {
             public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
                 oOO000 pagerScope = (oOO000) obj;
                 int page = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                ComposerImpl composer2 = ComposerImpl.of(obj3);
                 int pageChanged = ((Number) obj4).intValue();
                 Oooo0_2.OooO0oO(pagerScope, "$this$HorizontalPager");
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
@@ -887,9 +887,9 @@ public final class IntegralDetailPageKt {
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
-                            composer2.startReplaceableGroup(53040086);
+                            composer2.OooO0o(53040086);
                         } else {
-                            composer2.startReplaceableGroup(53039409);
+                            composer2.OooO0o(53039409);
                             pagingItems = new ExchangeListState(viewModel);
                             onRefresh = new ExchangeListAction(viewModel);
                             onRefreshStateChange = new ExchangeListItem(viewModel);
@@ -900,7 +900,7 @@ public final class IntegralDetailPageKt {
                                     onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                         }
                     } else {
-                        composer2.startReplaceableGroup(53038695);
+                        composer2.OooO0o(53038695);
                         pagingItems = new IncomeListState(viewModel);
                         onRefresh = new IncomeListAction(viewModel);
                         onRefreshStateChange = new IncomeListItem(viewModel);
@@ -911,7 +911,7 @@ public final class IntegralDetailPageKt {
                                 onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                     }
                 } else {
-                    composer2.startReplaceableGroup(53037993);
+                    composer2.OooO0o(53037993);
                     pagingItems = new WithdrawListState(viewModel);
                     onRefresh = new WithdrawListAction(viewModel);
                     onRefreshStateChange = new WithdrawListItem(viewModel);
@@ -921,7 +921,7 @@ public final class IntegralDetailPageKt {
                     IntegralDetailPageKt.IntegralDetailPagerContent(page, skeletonState, pagingItems, onRefresh,
                             onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                 }
-                composer2.endReplaceableGroup();
+                composer2.Oooo0O0();
                 return oOOoOOO0.OooO00o;
             }
         }
@@ -973,7 +973,7 @@ public final class IntegralDetailPageKt {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    ComposerImpl composer2 = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailPage(integralDetailViewModel3, navigator, exchangeResultRecipient,
                             withdrawResultRecipient, composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
@@ -990,8 +990,8 @@ public final class IntegralDetailPageKt {
      */
     public static final void IntegralDetailTabItem(androidx.compose.ui.OooO_2 modifier,
             IntegralDetailViewModel integralDetailViewModel, ooooO000 pagerState, String title, int index,
-            ComposerImpl composer, int changed) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(284983103);
+            Oooo000_2 composer, int changed) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(284983103));
         startRestartGroup.startReplaceableGroup(-1267081621);
         Object rememberedValue = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -1104,7 +1104,7 @@ public final class IntegralDetailPageKt {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    ComposerImpl composer2 = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailTabItem(modifier, integralDetailViewModel, pagerState, title, index,
                             composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -1122,8 +1122,8 @@ public final class IntegralDetailPageKt {
      */
     public static final void IntegralDetailPagerContent(int page, SkeletonState skeletonState,
             o0o000Oo.OooOo00_2 pagingItems, o0ooOOo_2 onRefresh, o0ooOOo_2 onRefreshStateChange,
-            o0o000Oo.OooOo00_2 onLoadMore, o0o000Oo.OooOo00_2 noMoreData, ComposerImpl composer, int changed) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-422638932);
+            o0o000Oo.OooOo00_2 onLoadMore, o0o000Oo.OooOo00_2 noMoreData, Oooo000_2 composer, int changed) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-422638932));
         int dirty;
         // Each parameter has a three-bit slot in changed, starting at bit 1. When the caller left
         // a slot at zero (unknown), the composer compares the argument. For the first slot, 4

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
 import runtime.CoroutineHolder;
 import runtime.ComposerStateHelper;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import runtime.SkippableUpdater;
@@ -91,18 +91,18 @@ public final class IxteLor {
         int flags = changed;
         Intrinsics.checkNotNullParameter(chainContent, "chainContent");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-1914792660);
+        ComposerImpl $composer = ComposerImpl.of(composer.startRestartGroup(-1914792660));
         // A defaulted parameter's slot is marked 6. Otherwise the composer compares it only when
         // the caller left its slot at 0, recording 4 for changed or 2 for unchanged.
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = ($composer.changed(previewWidthDp) ? 4 : 2) | changed;
+            flags = ($composer.changedFloat(previewWidthDp) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= $composer.changed(nextWidthDp) ? 32 : 16;
+            flags |= $composer.changedFloat(nextWidthDp) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
@@ -194,7 +194,7 @@ public final class IxteLor {
                 previewPx = density.roundToPx(previewWidthDp);
                 $composer.updateRememberedValue(previewPx);
             }
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
             int previewAnchor = ((Number) previewPx).intValue();
             DpValue nextDp = new DpValue(nextWidthDp);
             int shiftedFlags = flags >> 3;
@@ -205,7 +205,7 @@ public final class IxteLor {
                 nextPx = density.roundToPx(nextWidthDp);
                 $composer.updateRememberedValue(nextPx);
             }
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
             int nextAnchor = ((Number) nextPx).intValue();
             $composer.startReplaceableGroup(773894976);
             $composer.startReplaceableGroup(-492369756);
@@ -215,10 +215,10 @@ public final class IxteLor {
             Object holder = rememberedHolder == empty
                     ? CoroutineScopeFactory.create(ComposerStateHelper.applyContext($composer), $composer)
                     : rememberedHolder;
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
             Object[] stateKeys = new Object[5];
             CoroutineScope scope = ((CoroutineHolder) holder).scope;
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
             stateKeys[0] = previewAnchor;
             stateKeys[1] = nextAnchor;
             stateKeys[2] = currentEdge;
@@ -256,7 +256,7 @@ public final class IxteLor {
                 }
                 $composer.updateRememberedValue(stateValue);
             }
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
             ChainState chainState = (ChainState) stateValue;
             // The block is keyed on the edge, both dp widths and the content type.
             Object[] blockKeys = {currentEdge, new DpValue(previewWidthDp), new DpValue(nextWidthDp), currentType};
@@ -284,7 +284,7 @@ public final class IxteLor {
                 }
                 $composer.updateRememberedValue(blockValue);
             }
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
             // The remembered block serves as the nested scroll connection, oriented by the edge.
             Modifier scrollModifier = NestedScrollHelper.applyOrientation(NestedScrollModifierKt.nestedScroll(currentModifier,
                     (ScrollConnection) blockValue, null), currentEdge.orientation);
@@ -310,18 +310,18 @@ public final class IxteLor {
             }
             // Box layout node holding the chain content
             MeasurePolicy measurePolicy = BoxHelper.rememberBoxPolicy($composer, 733328855, alignment, false, $composer, -1323940314);
-            int compoundKeyHash = $composer.getCompoundKeyHash();
+            int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(scrollModifier);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!($composer.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // and only its setters rerun.
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -331,7 +331,7 @@ public final class IxteLor {
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when the remembered value differs from the
             // current hash.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ((CompositeKeyHelper) null).setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.apply(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
@@ -343,10 +343,10 @@ public final class IxteLor {
             chainContent.invoke(chainState, $composer, shiftedFlags & 0x70);
             // These closings must mirror, in reverse order, the groups and the node opened since
             // the box policy was requested.
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            $composer.endGroupFlag(false);
+            $composer.endGroupFlag(true);
+            $composer.endGroupFlag(false);
+            $composer.endGroupFlag(false);
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {

@@ -96,11 +96,11 @@ public final class SliderKt {
     public static final void Slider(OooO_2 modifier, float value, o0ooOOo_2<? super Float, oOOoOOO0> onValueChange,
             boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished,
             float trackHeight, o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb, ComposerImpl composer, int changed,
+            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-548818033);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-548818033));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted parameter gets 6 in its slot (0x30, 0x180, 0xc00… are the same pattern
@@ -300,7 +300,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // The restart reruns Slider with the resolved values, bit 0 set, and the
                     // original defaults mask. value, onValueChange and thumb are passed exactly as
                     // received.
@@ -324,11 +324,11 @@ public final class SliderKt {
             oo0o0Oo_2<? super Float, ? super o0O0OO0, oOOoOOO0> onValueChange, boolean enabled,
             OooOOO_2<Float> valueRange, int steps, OooOo00_2<oOOoOOO0> onValueChangeFinished, float trackHeight,
             o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb, ComposerImpl composer, int changed,
+            oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb, Oooo000_2 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-539047472);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-539047472));
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -489,11 +489,11 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl thumbComposer = (ComposerImpl) composerArg;
+                    ComposerImpl thumbComposer = ComposerImpl.of(composerArg);
                     // The thumb lambda skips when bit 0 is clear and its first slot holds 2 (mask
                     // 0xb keeps bits 0, 1 and 3).
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && thumbComposer.getSkipping()) {
-                        thumbComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && thumbComposer.OooOo0O()) {
+                        thumbComposer.OooOoO();
                     } else {
                         // The thumb slot sits at 0x380 in dirty1. Shifting right by 6 moves it to
                         // 0xe, the first slot of the thumb's own flags.
@@ -531,7 +531,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     SliderKt.SliderImpl(finalModifier, value, onValueChange, finalEnabled, finalRange, finalSteps,
                             finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
                             finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
@@ -548,10 +548,10 @@ public final class SliderKt {
      * size; the content is composed with that size, and the layout takes the content's size. Only
      * the content is placed.
      */
-    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb,
-            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super ComposerImpl, ? super Integer, oOOoOOO0> content,
-            ComposerImpl composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1485860759);
+    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb,
+            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, oOOoOOO0> content,
+            Oooo000_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1485860759));
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -641,7 +641,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     SliderKt.SliderLayout(finalModifier, thumb, content, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
                     return oOOoOOO0.OooO00o;
@@ -658,9 +658,9 @@ public final class SliderKt {
      */
     public static final void SliderTrack(OooO_2 modifier, float fraction, List<Float> tickFractions, float thumbHalfWidth,
             float startPx, float trackStroke, boolean extendTrack, o0000O_2 colors, boolean enabled,
-            o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, ComposerImpl composer, int changed,
+            o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, Oooo000_2 composer, int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1143348223);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1143348223));
         o0O0o0_2 activeTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, true, composerImpl).getValue();
         o0O0o0_2 inactiveTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, false, composerImpl).getValue();
         o0O0o0_2 inactiveTickColor = (o0O0o0_2) colors.OooO00o(enabled, false, composerImpl).getValue();
@@ -766,7 +766,7 @@ public final class SliderKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     SliderKt.SliderTrack(modifier, fraction, tickFractions, thumbHalfWidth, startPx, trackStroke,
                             extendTrack, colors, enabled, borderBrush, borderWidth, showProgress, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), OooO0o_2.OooO0o0(changed1));
@@ -784,8 +784,8 @@ public final class SliderKt {
     public static final void SliderWithTicks(boolean enabled, float fraction, float startPx, float endPx,
             List tickFractions, o0000O_2 colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
             oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, OooO_2 modifier,
-            ComposerImpl composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(45360584);
+            Oooo000_2 composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(45360584));
         o0O0O0Oo_2 border;
         // Bit 0x1000 of defaults is trackBorder, the 13th parameter.
         if ((defaults & 0x1000) != 0) {

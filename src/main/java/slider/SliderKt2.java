@@ -15,7 +15,7 @@ import packing.IntPacking;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.EffectScope;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +134,7 @@ public final class SliderKt2 {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(855635182);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(855635182));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -216,7 +216,7 @@ public final class SliderKt2 {
         SliderDrawStyle style;
         // Composition is skipped only when every slot in both masks reads "same" (0x12492492 and
         // 0x92 are the 2-per-slot patterns), bit 0 is clear, and the composer allows skipping.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             sliderModifier = modifier;
             range = valueRange;
@@ -295,7 +295,7 @@ public final class SliderKt2 {
                 rememberedValue = stepFractions(steps);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             List tickFractions = (List) rememberedValue;
             ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
             Modifier interactiveModifier = sliderModifier.then(MinimumInteractiveModifier.OooO0O0);
@@ -360,7 +360,7 @@ public final class SliderKt2 {
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         Intrinsics.checkNotNullParameter(trackRange, "trackRange");
         Intrinsics.checkNotNullParameter(valueState, "valueState");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1093183235);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1093183235));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changedInstance(scaleToOffset) ? 4 : 2) | changed;
@@ -377,7 +377,7 @@ public final class SliderKt2 {
             dirty |= composerImpl.changed(valueState) ? 2048 : 1024;
         }
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(value) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.getSkipping()) {
+                && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each key is compared on its own, and one difference is enough to rebuild the
@@ -417,7 +417,7 @@ public final class SliderKt2 {
                 rememberedValue = new ValueCorrection();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             Function0 correction = (Function0) rememberedValue;
             EffectScope effectScope = EffectsKt.InternalEffectScope;
             composerImpl.recordSideEffect(correction);
@@ -449,7 +449,7 @@ public final class SliderKt2 {
     public static final void SliderThumb(Modifier modifier, float offset, float size, SliderColorProvider colors,
             boolean enabled, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1285906157);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1285906157));
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
@@ -463,7 +463,7 @@ public final class SliderKt2 {
             dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(enabled) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.getSkipping()) {
+                && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Brush thumbBrush = (Brush) colors.thumbColor(enabled, composerImpl).getValue();
@@ -490,7 +490,7 @@ public final class SliderKt2 {
                 rememberedValue = new ThumbOffset();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.OooO00o(modifier,
                     (Function1) rememberedValue);
             SpacerKt.Spacer(SizeKt.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
@@ -524,7 +524,7 @@ public final class SliderKt2 {
             float thumbRadius, float trackStartX, float thickness, boolean inset, SliderColorProvider colors,
             boolean enabled, Brush border, float borderWidth, boolean drawActiveTrack, Composer composer, int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-646309254);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-646309254));
         Brush activeTrack = (Brush) colors.trackColor(enabled, true, composerImpl).getValue();
         Brush inactiveTrack = (Brush) colors.trackColor(enabled, false, composerImpl).getValue();
         Brush inactiveTick = (Brush) colors.tickColor(enabled, false, composerImpl).getValue();
@@ -668,7 +668,7 @@ public final class SliderKt2 {
             List tickFractions, SliderColorProvider colors, float thickness, float thumbRadius, boolean trackInset,
             boolean drawActiveTrack, SliderDrawStyle drawStyle, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-908713442);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-908713442));
         SliderDrawStyle style;
         if ((defaults & 0x400) != 0) {
             style = null;
@@ -705,14 +705,14 @@ public final class SliderKt2 {
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(sizedModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created on first insertion and reused afterward. The four setters then push
         // the current layout inputs onto it.
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();

@@ -47,7 +47,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
     public final OooOo00_2<oOOoOOO0> onValueChangeFinished;
     public final o0000O_2 colors;
     public final float trackHeight;
-    public final oo0o0Oo_2<ComposerImpl, Integer, oOOoOOO0> thumb;
+    public final oo0o0Oo_2<Oooo000_2, Integer, oOOoOOO0> thumb;
     public final boolean extendTrack;
     public final boolean showProgress;
     public final o0O0O0Oo_2 trackBorder;
@@ -55,7 +55,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
 
     public TickMarks(int steps, oo0o0Oo_2<? super Float, ? super o0O0OO0, oOOoOOO0> onValueChange, int changed,
             OooOOO_2<Float> valueRange, float value, boolean enabled, OooOo00_2<oOOoOOO0> onValueChangeFinished,
-            o0000O_2 colors, float trackHeight, oo0o0Oo_2<? super ComposerImpl, ? super Integer, oOOoOOO0> thumb,
+            o0000O_2 colors, float trackHeight, oo0o0Oo_2<? super Oooo000_2, ? super Integer, oOOoOOO0> thumb,
             boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, int changed1) {
         super(4);
         this.steps = steps;
@@ -67,7 +67,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
         this.onValueChangeFinished = onValueChangeFinished;
         this.colors = colors;
         this.trackHeight = trackHeight;
-        this.thumb = (oo0o0Oo_2<ComposerImpl, Integer, oOOoOOO0>) thumb;
+        this.thumb = (oo0o0Oo_2<Oooo000_2, Integer, oOOoOOO0>) thumb;
         this.extendTrack = extendTrack;
         this.showProgress = showProgress;
         this.trackBorder = trackBorder;
@@ -98,18 +98,18 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object sizeArg, Object constraintsArg, Object composerArg, Object changedArg) {
         long thumbSize = ((o0O0O00_2) sizeArg).OooO00o;
         long constraints = ((o0000oo.o000oOoO_2) constraintsArg).OooO00o;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.changed(thumbSize) ? 4 : 2) | changedFlags;
+            dirty = (composer.OooOO0O(thumbSize) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         // Skips when the flags match 146 under 0x2db and the composer allows it.
-        if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changed(constraints) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changedFlags & 0x70) == 0 ? dirty | (composer.OooOO0O(constraints) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             int stepCount = steps;
             // Zero steps is allowed; only negative values throw, before anything is cached.
@@ -118,19 +118,19 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             }
             MutableState onValueChangeState = OooO00o_2.OooOOOO(onValueChange, composer);
             Integer stepsKey = stepCount;
-            composer.startReplaceableGroup(1157296644);
-            boolean stepsChanged = composer.changed(stepsKey);
-            Object cachedTicks = composer.rememberedValue();
+            composer.OooO0o(1157296644);
+            boolean stepsChanged = composer.Oooo0o(stepsKey);
+            Object cachedTicks = composer.OooO0oO();
             Object empty = Composer.Companion.getEmpty();
             // The tick fractions are cached under steps alone.
             if (stepsChanged || cachedTicks == empty) {
                 cachedTicks = o0000O0O_2.OooO0o(stepCount);
-                composer.updateRememberedValue(cachedTicks);
+                composer.Oooo000(cachedTicks);
             }
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
             List tickFractions = (List) cachedTicks;
             boolean isRtl;
-            if (composer.consume(o00O0O0O_2.OooOO0O_4) == o0000oo.o000000_2.Rtl) {
+            if (composer.OooOOOO(o00O0O0O_2.OooOO0O_4) == o0000oo.o000000_2.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -143,7 +143,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             o0OO00O_2 minPx = new o0OO00O_2();
             o0OO00O_2 maxPx = new o0OO00O_2();
             o0OO00O_2 trackRadiusPx = new o0OO00O_2();
-            Object density = composer.consume(o00O0O0O_2.OooO0o0);
+            Object density = composer.OooOOOO(o00O0O0O_2.OooO0o0);
             float height = trackHeight;
             float halfTrack = ((o00O0O_2) density).o000000o(height) / 2;
             trackRadiusPx.OooOOOo = halfTrack;
@@ -155,17 +155,17 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             }
             minPx.OooOOOo = halfTrack;
             maxPx.OooOOOo = maxWidth - halfTrack;
-            composer.startReplaceableGroup(-492369756);
-            Object cachedOffset = composer.rememberedValue();
+            composer.OooO0o(-492369756);
+            Object cachedOffset = composer.OooO0oO();
             float currentValue = value;
             OooOOO_2<Float> range = valueRange;
             // No keys: the offset is seeded only on first composition, and later changes to value,
             // range or bounds do not reset it here.
             if (cachedOffset == empty) {
                 cachedOffset = OooO00o_2.OooOOO(lerpBetween(currentValue, minPx, maxPx, range));
-                composer.updateRememberedValue(cachedOffset);
+                composer.Oooo000(cachedOffset);
             }
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
             Object[] pressKeys = new Object[9];
             MutableState rawOffset = (MutableState) cachedOffset;
             o000000O_2 valueSync = new o000000O_2(valueRange, minPx, maxPx);
@@ -192,19 +192,19 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             pressKeys[6] = onValueChangeState;
             pressKeys[7] = valueRange;
             pressKeys[8] = trackRadiusPx.OooOOOo;
-            composer.startReplaceableGroup(-568225417);
+            composer.OooO0o(-568225417);
             boolean pressKeysChanged = false;
             // |= keeps every one of the nine comparisons running on each pass.
             for (int index = 0; index < 9; index++) {
-                pressKeysChanged |= composer.changed(pressKeys[index]);
+                pressKeysChanged |= composer.Oooo0o(pressKeys[index]);
             }
-            Object pressBlock = composer.rememberedValue();
+            Object pressBlock = composer.OooO0oO();
             if (pressKeysChanged || pressBlock == empty) {
                 pressBlock = new o00000_2(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
                         trackRadiusPx, valueRange, enabled, isRtl);
-                composer.updateRememberedValue(pressBlock);
+                composer.Oooo000(pressBlock);
             }
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
             OooO_2 pressModifier = oo000o.o0000oo_2.OooO00o(modifierCompanion, pressKey, (oo0o0Oo_2) pressBlock);
             oOOoOOO0 dragKey = oOOoOOO0.OooO00o;
             Object[] dragKeys = new Object[9];
@@ -217,18 +217,18 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             dragKeys[6] = valueRange;
             dragKeys[7] = trackRadiusPx.OooOOOo;
             dragKeys[8] = onValueChangeFinished;
-            composer.startReplaceableGroup(-568225417);
+            composer.OooO0o(-568225417);
             boolean dragKeysChanged = false;
             for (int index = 0; index < 9; index++) {
-                dragKeysChanged |= composer.changed(dragKeys[index]);
+                dragKeysChanged |= composer.Oooo0o(dragKeys[index]);
             }
-            Object dragBlock = composer.rememberedValue();
+            Object dragBlock = composer.OooO0oO();
             if (dragKeysChanged || dragBlock == empty) {
                 dragBlock = new o00000O0_2(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
                         trackRadiusPx, valueRange, enabled, isRtl);
-                composer.updateRememberedValue(dragBlock);
+                composer.Oooo000(dragBlock);
             }
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
             // The drag handler is applied on top of the press handler. Each is rebuilt only when
             // one of its nine keys changes.
             OooO_2 dragModifier = oo000o.o0000oo_2.OooO00o(pressModifier, dragKey, (oo0o0Oo_2) dragBlock);

@@ -143,7 +143,7 @@ public final class BillListPageKt {
     public static final void BillListPage(BillListViewModel model, Navigator navigator, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-765367115);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-765367115));
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model counts as unchanged (2 in its slot), so it never blocks skipping.
@@ -237,11 +237,11 @@ public final class BillListPageKt {
             BiasAlignment.Horizontal startAlignment = Alignments.Presets.START;
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            int rootKeyHash = composer.compoundKeyHash;
+            LocalValueMap rootLocalMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
-            Applier<?> applier = composer.getApplier();
+            NodeApplier applier = composer.applier;
             // Nodes can only be emitted through a NodeApplier; anything else throws.
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -250,7 +250,7 @@ public final class BillListPageKt {
             composer.startNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only updated.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -262,7 +262,7 @@ public final class BillListPageKt {
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ColumnContent.start(0, rootContent, new SkippableContext<>(composer), composer, 2058660585, 1559760788);
@@ -287,7 +287,7 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(backCallback);
             }
             Func0 onBack = (Func0) backCallback;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             RefreshState consumeState = consumeRefreshState;
             RefreshState rechargeState = rechargeRefreshState;
             BillListViewModel pageModel = viewModel;
@@ -307,22 +307,22 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalValueMap headerLocalMap = composer.currentLocalMap();
             ContentLambda headerContent = Layouts.materializerOf(headerBackground);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeContent.start(0, headerContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -336,22 +336,22 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-483455358);
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            int infoKeyHash = composer.compoundKeyHash;
+            LocalValueMap infoLocalMap = composer.currentLocalMap();
             ContentLambda infoContent = Layouts.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, infoLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 KeyHashes.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeContent.start(0, infoContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -363,22 +363,22 @@ public final class BillListPageKt {
             Modifier amountModifier = SizeKt.OooO0oO(modifierBase, 32.0F);
             MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
-            int amountKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
+            int amountKeyHash = composer.compoundKeyHash;
+            LocalValueMap amountLocalMap = composer.currentLocalMap();
             ContentLambda amountContent = Layouts.materializerOf(amountModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, amountLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 KeyHashes.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             amountContent.invoke(new SkippableContext<>(composer), composer, 0);
@@ -431,22 +431,22 @@ public final class BillListPageKt {
             MeasureRule rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
                     Alignments.Presets.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeContent.start(0, rowContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -477,7 +477,7 @@ public final class BillListPageKt {
                 index = nextIndex;
             }
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // Pager content. Page 0 gets the recharge callbacks and refresh state; every other
             // page gets the consumption ones.
             final class PagerPage extends KLambda implements Func4 {
@@ -564,7 +564,7 @@ public final class BillListPageKt {
      */
     public static final void BillTab(Modifier modifier, BillListViewModel model, ScrollablePagerState pagerState,
             String title, int index, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1320487943);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1320487943));
         composer.startReplaceableGroup(8222736);
         Object rememberedSelection = composer.rememberedValue();
         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
@@ -586,7 +586,7 @@ public final class BillListPageKt {
             composer.updateRememberedValue(rememberedSelection);
         }
         ValueState selected = (ValueState) rememberedSelection;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         int colorRes;
         if ((Boolean) selected.getValue()) {
             composer.startReplaceableGroup(8222942);
@@ -596,7 +596,7 @@ public final class BillListPageKt {
             colorRes = com.welrodor.moonaudio.R.color.color_222222;
         }
         long targetColor = ColorResources.colorResource(colorRes, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // The text color animates instead of jumping when the selection moves.
         ValueState textColor = ColorAnimations.animateColor(targetColor, null, "textColor", composer, 384, 10);
         composer.startReplaceableGroup(773894976);
@@ -607,9 +607,9 @@ public final class BillListPageKt {
         Object scopeHolder = rememberedScope == empty
                 ? ComposerHelper.storeCanceller(Effects.createScope(composer), composer)
                 : rememberedScope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         CoroutineScopeRef coroutineScope = ((ScopeCanceller) scopeHolder).scope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class TabClick extends KLambda implements Func0 {
             public TabClick() {
                 super(0);
@@ -635,16 +635,16 @@ public final class BillListPageKt {
         composer.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        LocalValueMap localMap = composer.currentLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ContentLambda tabContent = Layouts.materializerOf(tabModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             Support.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -652,7 +652,7 @@ public final class BillListPageKt {
         NodeUpdater.set(composer, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCAL_MAP);
         UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeContent.start(0, tabContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -693,11 +693,11 @@ public final class BillListPageKt {
     public static final void BillListTabContent(int page, RefreshState refreshState, Func0 items, Func1 onRefresh,
             Func1 onLoadMore, Func0 onRetry, Func0 hasMore, Func1 isSelected,
             Func1 onSelect, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-86925728);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-86925728));
         int dirty;
         if ((changed & 0xe) == 0) {
             // 4 marks the slot as changed, 2 as unchanged.
-            dirty = (composer.changed(page) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -741,7 +741,7 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Func0 onPullRefresh = (Func0) rememberedCallback;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onPullRefresh,
                     BillListComposables.lambdaRefreshHeader, null,
                     ComposableLambdas.composableLambda(composer, 639232372,
@@ -760,7 +760,7 @@ public final class BillListPageKt {
      */
     public static final void FilterChip(String text, int index, Func1 isSelected, Func1 onSelect,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-613679655);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-613679655));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -768,7 +768,7 @@ public final class BillListPageKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(isSelected) ? 256 : 128;
@@ -788,7 +788,7 @@ public final class BillListPageKt {
                 composer.startReplaceableGroup(-1524703348);
                 textTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             ValueState textColor = ColorAnimations.animateColor(textTarget, null, "textColor", composer, 384, 10);
             long borderTarget;
             if ((Boolean) isSelected.invoke(index)) {
@@ -800,7 +800,7 @@ public final class BillListPageKt {
                 // a visible outline.
                 borderTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             ValueState borderColor = ColorAnimations.animateColor(borderTarget, null, "borderColor", composer, 384,
                     10);
             Modifier sizeModifier = SizeKt.OooO0oO(SizeKt.OooOOO(Modifier.Companion.OooO0O0, 68.0F), 32.0F);
@@ -817,20 +817,20 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             Func0 onClick = (Func0) rememberedClick;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Modifier chipModifier = ClickModifiers.clickable(borderedModifier, onClick);
             MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda chipContent = Layouts.materializerOf(chipModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -838,7 +838,7 @@ public final class BillListPageKt {
             NodeUpdater.set(composer, boxPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCAL_MAP);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContent.start(0, chipContent, new SkippableContext<>(composer), composer, 2058660585);

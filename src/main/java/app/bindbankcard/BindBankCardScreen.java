@@ -141,11 +141,11 @@ public final class BindBankCardScreen {
      * 1 of `defaults` makes the `model` argument be ignored in favour of one from the store owner.
      */
     public static final void BindBankCardContent(BindBankCardViewModel model, OooO00o_2<Boolean> resultBackNavigator,
-            OooO0OO_2 navigator, ComposerImpl composer, int changed, int defaults) {
+            OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(resultBackNavigator, "resultBackNavigator");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(824054868);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(824054868));
         int marker = startRestartGroup.OooO0OO();
         Integer zero = 0;
         BindBankCardViewModel resolvedModel;
@@ -368,7 +368,7 @@ public final class BindBankCardScreen {
 
                     @Override
                     public final Object OooOOo0(Object composerArg, Object forceArg) {
-                        ComposerImpl nextComposer = (ComposerImpl) composerArg;
+                        ComposerImpl nextComposer = ComposerImpl.of(composerArg);
                         ((Number) forceArg).intValue();
                         // Re-entry passes the original `changed` with bit 0 set and `defaults`
                         // unchanged. When bit 1 of `defaults` was set, the model is looked up from
@@ -967,7 +967,7 @@ public final class BindBankCardScreen {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object forceArg) {
-                    ComposerImpl nextComposer = (ComposerImpl) composerArg;
+                    ComposerImpl nextComposer = ComposerImpl.of(composerArg);
                     ((Number) forceArg).intValue();
                     // Uses the same re-entry rule as the loading-state restart: original `changed`
                     // with bit 0 set and the same `defaults`.
@@ -993,9 +993,9 @@ public final class BindBankCardScreen {
      * name, falling back to a fixed name when config or contractName is null. Tapping that span
      * opens the contract page.
      */
-    public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, ComposerImpl composer,
+    public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, Oooo000_2 composer,
             int changed) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1208144552);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1208144552));
         startRestartGroup.startReplaceableGroup(310495360);
         o000000.OooO0O0_2.OooO00o_2 builder = new o000000.OooO0O0_2.OooO00o_2();
         int prefixStyle = builder.OooO0oo(new o00oO0o_2(OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999,
@@ -1137,7 +1137,7 @@ public final class BindBankCardScreen {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object forceArg) {
-                    ComposerImpl nextComposer = (ComposerImpl) composerArg;
+                    ComposerImpl nextComposer = ComposerImpl.of(composerArg);
                     ((Number) forceArg).intValue();
                     // Restarts with the original `changed` plus bit 0. AgreementText has no
                     // defaults to carry.
@@ -1156,10 +1156,10 @@ public final class BindBankCardScreen {
      * the label when the placeholder is defaulted.
      */
     public static final void BankInputField(String label, String value, String placeholder,
-            o0ooOOo_2<? super String, o0OoooO.oOOoOOO0> onValueChange, ComposerImpl composer, int changed,
+            o0ooOOo_2<? super String, o0OoooO.oOOoOOO0> onValueChange, Oooo000_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-551536469);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-551536469));
         String hint;
         // Bit 1 of `defaults` marks the label as defaulted. Bit 4 marks the placeholder, bit 8
         // onValueChange. `hint` starts out as the label in every branch and is swapped for the
@@ -1349,7 +1349,7 @@ public final class BindBankCardScreen {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object forceArg) {
-                    ComposerImpl nextComposer = (ComposerImpl) composerArg;
+                    ComposerImpl nextComposer = ComposerImpl.of(composerArg);
                     ((Number) forceArg).intValue();
                     BindBankCardScreen.BankInputField(label, value, restartPlaceholder, onValueChange, nextComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);

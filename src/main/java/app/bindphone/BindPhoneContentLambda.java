@@ -36,7 +36,7 @@ public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         // Bit 0 of the held changed mask is set before OooO0o0 runs. The second argument is read
         // but never used.

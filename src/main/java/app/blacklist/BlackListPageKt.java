@@ -16,7 +16,7 @@ import layouts.ColumnMeasure;
 
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -91,7 +91,7 @@ public final class BlackListPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The group key ties this call to the recompose scope set at the end, which re-invokes
         // this function.
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1439277019);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1439277019));
         int modelDefault = defaultBits & 1;
         if (modelDefault != 0) {
             // An omitted model is marked "same", so it alone never forces a re-run.
@@ -206,20 +206,20 @@ public final class BlackListPageKt {
             // The column stacks the top bar above the skeleton screen.
             MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = restartComposer.compositeKeyHash;
+            CompositionContext compositionContext = restartComposer.currentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(modifier);
             // Nodes can only be built under the expected applier; any other applier throws here.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A new node is created on first insertion, and the existing one is reused on
             // recomposition.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -229,7 +229,7 @@ public final class BlackListPageKt {
             ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 ((ResultBuilder) null).emitTwo(compositeKeyHash, restartComposer, compositeKeyHash, setter);
             }
             ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder<>(restartComposer);
@@ -255,7 +255,7 @@ public final class BlackListPageKt {
                 restartComposer.updateRememberedValue(cachedValue);
             }
             Function0 onBackClick = (Function0) cachedValue;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             TopBarKt.TopBar("\u9ed1\u540d\u5355", 0L, 0L, null, false, null, onBackClick, null, restartComposer, 6, 190);
             BlackListViewModel pageViewModel = effectiveModel;
             final class ReloadAction extends Lambda implements Function0 {

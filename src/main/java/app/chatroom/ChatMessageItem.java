@@ -45,20 +45,20 @@ public final class ChatMessageItem extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
         OooOoo0.o0O0O00_2 lazyItemScope = (OooOoo0.o0O0O00_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue2 = ((Number) obj4).intValue();
         // If no bits under mask 14 are set, the scope is queried: 4 if it changed, 2 if not. Mask
         // 112 does the same for the index, using 32 and 16.
         int i = intValue2 & 14;
         int i2 = intValue2;
         if (i == 0) {
-            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+            i2 = (composer.Oooo0o(lazyItemScope) ? 4 : 2) | intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            i2 |= composer.changed(intValue) ? 32 : 16;
+            i2 |= composer.OooOO0(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
-        if ((i2 & 731) != 146 || !composer.getSkipping()) {
+        if ((i2 & 731) != 146 || !composer.OooOo0O()) {
             TIMGroupMessage tIMGroupMessage = (TIMGroupMessage) this.items.get(intValue);
             ChatRoomViewModel chatRoomViewModel = this.viewModel;
             // A new ChatItemModel is built on every pass, pairing the message with the room's
@@ -66,7 +66,7 @@ public final class ChatMessageItem extends o000oOoO_2 implements o000OOo_2 {
             ChatItemModel chatItemModel = new ChatItemModel(tIMGroupMessage, chatRoomViewModel.getChatRoomInfo().getUser());
             ChatMessageRenderer.renderChatItem(new ValueHolder<>(chatItemModel), this.onRetract, this.onLongPress, this.onAvatarClick, composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.OooOoO();
         }
         return oOOoOOO0.OooO00o;
     }

@@ -65,61 +65,61 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
         OooOoo0.o0O0O00_2 lazyItemScope = (OooOoo0.o0O0O00_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2 & 14;
         int i2 = intValue2;
         if (i == 0) {
-            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+            i2 = (composer.Oooo0o(lazyItemScope) ? 4 : 2) | intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            i2 |= composer.changed(intValue) ? 32 : 16;
+            i2 |= composer.OooOO0(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
-        if ((i2 & 731) != 146 || !composer.getSkipping()) {
+        if ((i2 & 731) != 146 || !composer.OooOo0O()) {
             final String str = (String) this.items.get(intValue);
             int itemFlags = i2 & 14;
-            composer.startReplaceableGroup(-277746058);
+            composer.OooO0o(-277746058);
             // The flag is created once as FALSE and stored in the composer. Later passes get the
             // same state back, so a change to it survives recomposition.
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.OooO0oO();
             Object obj5 = Composer.Companion.getEmpty();
             if (rememberedValue == obj5) {
                 rememberedValue = OooO00o_2.OooOOO(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
+                composer.Oooo000(rememberedValue);
             }
             // Remembered flag; while true the label text is drawn transparent
             final MutableState mutableState = (MutableState) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
             final ChatRoomViewModel chatRoomViewModel = this.viewModel;
             // Clicks are throttled at 500 and handled by SendMessageAction. It gets the flag, the
             // view model and this entry's text.
             OooO_2 clickableModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(OooO_2.OooO00o_2.OooO0O0, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composer), OooOOOO_2.OooO00o), 4.0f, 1.0f), 500, new SendMessageAction(mutableState, chatRoomViewModel, str));
             o0ooOO0.o0O00O0o_2 rememberBoxMeasurePolicy = Oooo.o00O0O0_2.OooO0Oo(composer, 733328855, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0, false, composer, -1323940314);
-            int currentKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            int currentKeyHash = composer.Oooo00O();
+            Oooo.oo0oOO0_2 compositionContext = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO createLayoutSlot = o0ooOO0.o0_2.OooO0O0(clickableModifier);
             // A layout node is only set up when OooOo() returns an OooOO0_2. Any other value ends
             // in OooOOO and a thrown null.
-            if (composer.getApplier() instanceof Applier) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+            if (composer.OooOo() instanceof androidx.compose.runtime.Applier) {
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(constructor);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 o0O0oo00_2.OooO00o(composer, rememberBoxMeasurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 o0O0oo00_2.OooO00o(composer, compositionContext, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
                 // The key hash is only sent again when OooOOOo is true or the stored value differs
                 // from currentKeyHash. Unchanged passes skip the write.
-                if (composer.getInserting() || !Oooo0_2.OooO0O0(composer.rememberedValue(), Integer.valueOf(currentKeyHash))) {
+                if (composer.OooOOOo() || !Oooo0_2.OooO0O0(composer.OooO0oO(), Integer.valueOf(currentKeyHash))) {
                     Helpers.registerListener(currentKeyHash, composer, currentKeyHash, setCompositeKeyHash);
                 }
                 createLayoutSlot.OooO0o0(new Oooo.o0OoOoOo_2<>(composer), composer, 0);
-                composer.startReplaceableGroup(2058660585);
+                composer.OooO0o(2058660585);
                 long packDp = OooOo0O.o00O00_2.OooOo00(10.0f);
                 // The label's alpha is 0 while the flag is true and 1 otherwise, so the text hides
                 // without leaving the layout. itemFlags is at most 14, so itemFlags >> 3 & 14 is
@@ -134,7 +134,7 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
                 throw null;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.OooOoO();
         }
         return oOOoOOO0.OooO00o;
     }

@@ -16,7 +16,7 @@ import layouts.ImeState;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposablesKt;
 
@@ -108,7 +108,7 @@ public final class ChatRoomPageBottomContentKt {
         // between must be closed in the same order. Content behind an if gets its own replaceable
         // group that opens and closes on both branches, so the group structure matches whether the
         // branch runs or not.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(824420154);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(824420154));
         LoadingController loadingController = (LoadingController) composerImpl
                 .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         // These states are remembered once for the composition's lifetime. Focus starts as false
@@ -127,7 +127,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedLineCount);
         }
         runtime.MutableIntState lineCountState = (runtime.MutableIntState) rememberedLineCount;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(1596175702);
         WeakHashMap<View, ItemFormatter> insetsViews = ItemFormatter.viewMap;
         ItemFormatter insets = ItemFormatter.Companion.current(composerImpl);
@@ -146,7 +146,7 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             keyboardOffset = 0.0F;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Both conditions must hold for the bar to expand. A focused field with the keyboard
         // hidden still counts as collapsed, and so does a visible keyboard without focus.
         boolean inputActive = ImeState.isVisible(composerImpl) && (Boolean) isFocusedState.getValue();
@@ -173,7 +173,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedHasText);
         }
         RecomposeScope hasTextState = (RecomposeScope) rememberedHasText;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Integer seatIndex = viewModel.getInputState().seatIndex;
         // A null seat index becomes -1. Only an index of 0 or more shows the mic toggle further
         // down.
@@ -234,13 +234,13 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedSending);
         }
         runtime.MutableState sendingState = (runtime.MutableState) rememberedSending;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1213446460);
         // The quick reply bar shows only while the bar is collapsed.
         if (!expanded) {
             com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt.showQuickReplyBar(viewModel, composerImpl, 8);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
         composerImpl.startReplaceableGroup(-1213446332);
         RecomposeScope inputAreaAlphaState = inputAreaAlpha;
@@ -271,7 +271,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedBackground);
         }
         functions.Function1 drawBackground = (functions.Function1) rememberedBackground;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawBackground);
         // The 32dp taken off here is the height of the strip drawn at the end of this function, so
         // the row's bottom padding plus the strip equals keyboardOffset. For example, 252dp gives
@@ -289,12 +289,12 @@ public final class ChatRoomPageBottomContentKt {
         Arrangements$Horizontal horizontalArrangement = layouts.Arrangements.start;
         app.grid.MeasurePolicyHolder rowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda rowMaterializer = layoutnodes.LayoutKt.materializerOf(rowModifier);
-        runtime.Applier applier = composerImpl.getApplier();
+        runtime.Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
@@ -302,7 +302,7 @@ public final class ChatRoomPageBottomContentKt {
         // The first composition creates the layout node and later passes reuse it. The measure
         // policy and locals are set again each time so they track the current composition.
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -314,7 +314,7 @@ public final class ChatRoomPageBottomContentKt {
         ComposeNodeCompanion$Companion$SetKeyHashAction setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only when the node is inserted or when it differs from the
         // remembered one.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, rowMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -345,7 +345,7 @@ public final class ChatRoomPageBottomContentKt {
         if (!expanded) {
             composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The field box is 267dp wide when expanded and 132dp when collapsed. It is at least 36dp
         // tall with 10dp of vertical padding, and its corners follow the animated borderRadius.
         androidx.compose.ui.Modifier inputBoxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding$default(SizeKt.heightIn$default(SizeKt.width(modifier,
@@ -355,22 +355,22 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.startReplaceableGroup(693286680);
         app.grid.MeasurePolicyHolder inputRowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int inputRowKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap inputRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        int inputRowKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda inputRowMaterializer = layoutnodes.LayoutKt.materializerOf(inputBoxModifier);
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, inputRowPolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, inputRowLocals, setLocalMap);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(inputRowKeyHash, composerImpl, inputRowKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, inputRowMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -401,7 +401,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedFocusListener);
         }
         functions.Function1 focusListener = (functions.Function1) rememberedFocusListener;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(textFieldBase,
                 focusListener), focusRequester);
         textinput.TextFieldValue textFieldValue = viewModel.getInputState().textFieldValue;
@@ -413,7 +413,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedPlaceholder);
         }
         composition.ComposableContent placeholder = (composition.ComposableContent) rememberedPlaceholder;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The field is limited to one line when collapsed and to five lines when expanded.
         int maxLines = expanded ? 5 : 1;
         long fontSize = ((helpers.TextUnits) null).sp(13.0F);
@@ -449,7 +449,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedSendAction);
         }
         functions.Function1 keyboardSend = (functions.Function1) rememberedSendAction;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         text.KeyboardActions keyboardActions = new text.KeyboardActions(null, null, null, keyboardSend, 31);
         composerImpl.startReplaceableGroup(32718567);
         // This uses the same scheme for onTextInputChanged in the 0x1c00 slot, where 2048 is the
@@ -496,7 +496,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedLayoutListener);
         }
         functions.Function1 layoutListener = (functions.Function1) rememberedLayoutListener;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         TextInputField.TextField(textFieldValue, valueChange, textFieldModifier, placeholder, maxLines, fontSize, textColor, 200, null, null, null, null, 0.0F, false, false, null, keyboardOptions,
                 keyboardActions, null, layoutListener, null, null, composerImpl, 12783616, 805306800, 0, 3467008);
         SetOperationLogger.closeGroups(composerImpl, false, true, false, false);
@@ -528,7 +528,7 @@ public final class ChatRoomPageBottomContentKt {
                 composerImpl.updateRememberedValue(rememberedLayerBlock);
             }
             functions.Function1 sendLayerBlock = (functions.Function1) rememberedLayerBlock;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // This is a 60x36dp circle-shaped button with 16dp of start padding. The graphicsLayer
             // is applied first, so its alpha dims the background and the content together.
             androidx.compose.ui.Modifier sendButtonModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
@@ -562,28 +562,28 @@ public final class ChatRoomPageBottomContentKt {
                 composerImpl.updateRememberedValue(rememberedSendClick);
             }
             Function0 sendClick = (Function0) rememberedSendClick;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             androidx.compose.ui.Modifier sendClickModifier = androidx.compose.ui.ComposedModifierKt.composed(sendButtonModifier,
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new ModifierHolder(true, null, null, sendClick));
             ui.layout.BiasAlignment center = Alignment.Companion.Center;
             RecomposeScope sendAlphaRef = sendAlphaState;
             app.grid.MeasurePolicyHolder sendBoxPolicy = composekit.BoxKit.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             int sendBoxKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.CompositionLocalMap sendBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap sendBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda sendBoxMaterializer = layoutnodes.LayoutKt.materializerOf(sendClickModifier);
             if (!(applier instanceof Applier)) {
                 ((helpers.ComposeErrors) null).invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, sendBoxLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendBoxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendBoxKeyHash)) {
                 ((app.motion.KeyHashUpdater) null).update(sendBoxKeyHash, composerImpl, sendBoxKeyHash, setKeyHash);
             }
             sendBoxMaterializer.invoke(new runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -626,7 +626,7 @@ public final class ChatRoomPageBottomContentKt {
                     ComposableLambdas.composableLambda(composerImpl, -1604481961, new SendLabelContent()), composerImpl, 24576, 14);
             SetOperationLogger.closeGroups(composerImpl, false, true, false, false);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // A weighted spacer with fill set to true takes up the remaining width and pushes the
         // icons that follow to the end of the row.
         composekit.ComposeKit.Spacer(rowScope.weight(modifier, 1.0F, true), composerImpl);
@@ -659,7 +659,7 @@ public final class ChatRoomPageBottomContentKt {
                     widgets.ClickModifiers.clickable(modifier, onToggleMic), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
             composekit.ComposeKit.Spacer(SizeKt.width(modifier, 8.0F), composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final class SpeakerClick extends jvmfunctions.Lambda implements Function0 {
             public SpeakerClick() {
                 super(0);
@@ -685,21 +685,21 @@ public final class ChatRoomPageBottomContentKt {
         app.grid.MeasurePolicyHolder messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int messageBoxKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap messageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap messageBoxLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda messageBoxMaterializer = layoutnodes.LayoutKt.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, messageBoxLocals, setLocalMap);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageBoxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageBoxKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(messageBoxKeyHash, composerImpl, messageBoxKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, messageBoxMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -736,7 +736,7 @@ public final class ChatRoomPageBottomContentKt {
                     composerImpl, 3456, 0, 131056);
         }
         SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final class MoreClick extends jvmfunctions.Lambda implements Function0 {
             public MoreClick() {
                 super(0);
@@ -796,7 +796,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedDivider);
         }
         functions.Function1 drawDivider = (functions.Function1) rememberedDivider;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // This is a full-width 32dp strip under the row, drawn with the same color and animated
         // alpha as the bar. Its height is the 32dp subtracted from the row's bottom padding.
         composekit.ComposeKit.Spacer(SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawDivider)),

@@ -28,7 +28,7 @@ public final class ChatRoomPermissionLambda extends o000oOoO_2 implements oo0o0O
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         // Bit 0 of the held requestCode is set before it reaches GiftValueLabel as the mask
         // argument.

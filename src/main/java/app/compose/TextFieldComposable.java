@@ -60,7 +60,7 @@ import res.ColorResolver;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupOutlines;
 import runtime.RecomposeScope;
@@ -123,7 +123,7 @@ public final class TextFieldComposable {
             int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirtyBase1 = changed1;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2086497056);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2086497056));
         // A defaulted parameter is marked static (6) and is not compared; otherwise it is compared
         // only when the caller left its slot empty.
         if ((defaults & 1) != 0) {
@@ -417,7 +417,7 @@ public final class TextFieldComposable {
                         composerImpl.updateRememberedValue(rememberedSource);
                     }
                     commentListComposables2 = (CommentListComposables) rememberedSource;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 } else {
                     commentListComposables2 = commentListComposables;
                 }
@@ -471,7 +471,7 @@ public final class TextFieldComposable {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 valueChangeCallback = (Function1) rememberedCallback;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             float gap = spacing;
             BackgroundProvider background = backgroundProvider2;
             Function3 leading = leadingIcon2;

@@ -21,7 +21,7 @@ import lazygrid.LazyVerticalGridKt;
 import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -153,7 +153,7 @@ public final class CreateDynamicScreenKt {
             Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(imagePreviewDialogResultRecipient, "imagePreviewDialogResultRecipient");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1360247359);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1360247359));
         CreateDynamicViewModel viewModel;
         // Bit 0 of defaultFlags means no view model was passed. It is then resolved through the
         // Hilt factory from the current ViewModelStoreOwner, and the call throws if no owner is
@@ -294,7 +294,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o);
         }
         Function2 canDragOver = (Function2) o;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ReorderableState reorderState = ComposeFns.rememberReorderState(onMove, canDragOver, composerImpl);
         SnapshotMutableState pageState = viewModel.pageState;
         String inputText = ((CreateDynamicPageState) pageState.getValue()).inputContent;
@@ -325,7 +325,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o2);
         }
         MutableState isInputFocused = (MutableState) o2;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Alpha is 0.5 when there is no input text and the image list is empty, and 1 otherwise.
         // The change is animated.
         State sendButtonAlpha = FloatAnimations.animateFloatAsState(!((Boolean) hasInput.getValue()).booleanValue()
@@ -336,19 +336,19 @@ public final class CreateDynamicScreenKt {
         MeasurePolicyHolder columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambdaImpl columnContent = LayoutNodeFactory.modifierMaterialized(rootModifier);
         // Layout nodes need this applier. Any other applier aborts composition.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         // The node is created on first insertion and reused on later recompositions.
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -357,7 +357,7 @@ public final class CreateDynamicScreenKt {
         Updater.set(composerImpl, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
         ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ContentGroupHelper.emitContentInGroups(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
@@ -383,7 +383,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o3);
         }
         Function0 onBack = (Function0) o3;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final class TitleBarActions extends Lambda implements Function2 {
             public TitleBarActions() {
                 super(2);
@@ -554,7 +554,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o4);
         }
         Function1 onFocusChanged = (Function1) o4;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Focus changes feed the flag that makes the bottom bar rise above the keyboard.
         Modifier focusModifier = androidx.compose.ui.focus.OooO00o_2.OooO00o(inputModifier, onFocusChanged);
         String currentInput = ((CreateDynamicPageState) pageState.getValue()).inputContent;
@@ -663,10 +663,10 @@ public final class CreateDynamicScreenKt {
             }
         }
         AddPhotoButton((Boolean) screenInputFocused.getValue(), new AddPhotoClick(), composerImpl, 0);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // The loading dialog follows the view model's loading state.
         LoadingDialogKt.LoadingDialog(null, (LoadingState) screenViewModel.loadingState.getValue(), composerImpl, 0, 1);
         final class PickerResultHandler extends Lambda implements Function1 {
@@ -742,12 +742,12 @@ public final class CreateDynamicScreenKt {
     public static final void AddPhotoButton(boolean isInputFocused, Function0<Unit> onAddPhoto, Composer composer,
             int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1395558378);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1395558378));
         // For the first parameter, dirty bit 4 means changed and 2 means unchanged. For the
         // second, 32 means changed and 16 means unchanged. Masking with 0x5b and getting 18 means
         // both are known unchanged, so the body may be skipped.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(isInputFocused) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedBoolean(isInputFocused) ? 4 : 2) | changed;
         }
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onAddPhoto) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composerImpl.getSkipping()) {
@@ -756,7 +756,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.startReplaceableGroup(1596175702);
             WeakHashMap<View, WindowInsetsHolder> insetsCache = WindowInsetsHolder.cache;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             float navigationBarHeight = UiExtensions.asPaddingValues(insets.navigationBars, composerImpl)
                     .calculateBottomPadding();
             composerImpl.startReplaceableGroup(-1991528231);
@@ -764,7 +764,7 @@ public final class CreateDynamicScreenKt {
             if (isInputFocused) {
                 composerImpl.startReplaceableGroup(-1466917860);
                 WindowInsetsHolder focusedInsets = WindowInsetsHolder.Companion.current(composerImpl);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // This is the IME bottom inset minus the navigation bar inset, since the bar
                 // already clears the navigation bar. For example, a 300 dp keyboard over a 48 dp
                 // navigation bar gives 252.
@@ -773,7 +773,7 @@ public final class CreateDynamicScreenKt {
             } else {
                 keyboardOffset = 0.0F;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
             FillElement element = SizeKt.OooO00o;
             // A 1 dp full-width divider sits above the bar.
@@ -785,17 +785,17 @@ public final class CreateDynamicScreenKt {
             Modifier barModifier = PaddingKt.OooO0oO(SizeKt.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
             MeasurePolicyHolder boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
                     Alignment.Companion.CenterStart, false, composerImpl, -1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambdaImpl barContent = LayoutNodeFactory.modifierMaterialized(barModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -803,7 +803,7 @@ public final class CreateDynamicScreenKt {
             Updater.set(composerImpl, boxPolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
             ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ContentHelper.emitContent(0, barContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

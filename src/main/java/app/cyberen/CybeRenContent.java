@@ -54,7 +54,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         CommentActions commentActions = this.itemActions;
         SkeletonState skeletonState = this.shopItem;

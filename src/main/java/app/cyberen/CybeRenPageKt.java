@@ -35,7 +35,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
@@ -207,7 +207,7 @@ public final class CybeRenPageKt {
     public static final void GiveFriendContent(Navigator navigator, SheetScaffoldState sheetState, Function0 onConfirm,
             Function1 onDismissRequest, Function1 onLauncherResult, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Function2 formContent, Composer outerComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1148044086);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1148044086));
         int dirty;
         if ((changed & 0xe) == 0) {
             // Each parameter owns three bits of changed, starting at bit 1. When the caller left a
@@ -256,7 +256,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 resultCallback = (Function1) rememberedCallback;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Launcher launcher = LauncherKt.rememberLauncher(resultCallback, composer);
             composer.startReplaceableGroup(-609725970);
             int sheetStateBits = dirty & 0x70;
@@ -269,7 +269,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // sheetStateBits keeps the caller's change state for sheetState in bits 4-6. That is
             // the same slot sheetState occupies in SheetScaffold, so no shift is needed.
             SheetScaffoldKt.SheetScaffold(null, sheetState, null, null, null, onDismiss,
@@ -293,7 +293,7 @@ public final class CybeRenPageKt {
     public static final void BottomActionBar(CybeRenViewModel viewModel, Navigator navigator,
             BottomSheetState buySheetState, BottomSheetState giveFriendSheetState, long backgroundColor,
             boolean showGift, boolean showBuy, Composer outerComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1551302583);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-1551302583));
         // Bits 0x20 and 0x40 of defaults belong to the sixth and seventh parameters. When set,
         // showGift or showBuy becomes true whatever value was passed. With defaults 0, as from
         // ActionBarSlot, the passed values are kept.
@@ -311,9 +311,9 @@ public final class CybeRenPageKt {
         // Recompositions reuse it, so the click handlers always launch in the same coroutineScope.
         Object scopeHolder = remembered == empty
                 ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         FillElement fillElement = SizeKt.OooO00o;
         Modifier rowModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(fillElement, 56.0F),
@@ -323,12 +323,12 @@ public final class CybeRenPageKt {
         Arrangement.Horizontal start = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -336,7 +336,7 @@ public final class CybeRenPageKt {
         composer.startNode();
         // On first insertion a new layout node is created. On recomposition the node already at
         // this position is reused.
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -346,7 +346,7 @@ public final class CybeRenPageKt {
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposablesKt.set(composer, rowLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ((CompositeKeyHash) null).update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -377,27 +377,27 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedClick);
         }
         Function0 onRechargeClick = (Function0) rememberedClick;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         Modifier balanceRowModifier = ModifierExtensions.noRippleClickable(balanceModifier, onRechargeClick);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int balanceKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
+        int balanceKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap balanceLocals = composer.currentCompositionLocalScope();
         ComposableLambda balanceContent = app.grid.LayoutNodeFactory.materializerOf(balanceRowModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, balancePolicy, setMeasurePolicy);
         ComposablesKt.set(composer, balanceLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
             ((CompositeKeyHash) null).update(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, balanceContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -425,7 +425,7 @@ public final class CybeRenPageKt {
         }
         // Each branch above opens a group with its own key, and this single endGroup closes
         // whichever one was opened.
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         SpacerKt.Spacer(SizeKt.OooOOO(modifier, 20.0F), composer);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle rechargeStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -491,22 +491,22 @@ public final class CybeRenPageKt {
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_26D8D8D8, composer),
                     RoundedShapes.CircleShape), new GiftClick());
             MeasurePolicy giftPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
-            int giftKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap giftLocals = composer.getCurrentCompositionLocalMap();
+            int giftKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap giftLocals = composer.currentCompositionLocalScope();
             ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, giftPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, giftLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
                 ((CompositeKeyHash) null).update(giftKeyHash, composer, giftKeyHash, setKeyHash);
             }
             giftContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -517,7 +517,7 @@ public final class CybeRenPageKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, giftStyle, composer, 6, 0, 65530);
             ((NodeEnds) null).endNode(composer, false, true, false, false);
         }
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         composer.startReplaceableGroup(-1892666912);
         if (showBuy) {
             SpacerKt.Spacer(SizeKt.OooOOO(modifier, 12.0F), composer);
@@ -575,22 +575,22 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy buyPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int buyKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
+            int buyKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap buyLocals = composer.currentCompositionLocalScope();
             ComposableLambda buyContent = app.grid.LayoutNodeFactory.materializerOf(buyModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, buyPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, buyLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
                 ((CompositeKeyHash) null).update(buyKeyHash, composer, buyKeyHash, setKeyHash);
             }
             buyContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -604,7 +604,7 @@ public final class CybeRenPageKt {
             ((NodeEnds) null).endNode(composer, false, true, false, false);
         }
         ((NodeEnds) null).endNode(composer, false, false, true, false);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // Drawn after the row in the same backgroundColor, so the color continues below the
         // buttons.
         BoxKt.Box(BackgroundKt.OooO0Oo(SizeKt.OooO0oO(fillElement, 24.0F), backgroundColor), composer, 0);
@@ -646,7 +646,7 @@ public final class CybeRenPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(buySheetState, "buySheetState");
         Intrinsics.checkNotNullParameter(bottomBar, "bottomBar");
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1171497025);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1171497025));
         // While the buy sheet is not Expanded, nothing is composed here. The restart scope is
         // still registered, so a change of the sheet value reruns this function and brings the
         // sheet in.
@@ -797,7 +797,7 @@ public final class CybeRenPageKt {
             Composer outerComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-2110355133);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-2110355133));
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -927,18 +927,18 @@ public final class CybeRenPageKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeUiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -948,7 +948,7 @@ public final class CybeRenPageKt {
             LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposablesKt.set(composer, columnLocals, setLocals);
             KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -978,7 +978,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             final class TopBarActions extends Lambda implements Function2 {
                 public TopBarActions() {
                     super(2);
@@ -1079,22 +1079,22 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
             ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(listModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1331,7 +1331,7 @@ public final class CybeRenPageKt {
      */
     public static final void PreviewDisplay(Navigator navigator, CybeRenViewModel viewModel,
             Composer outerComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1368248031);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-1368248031));
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(BackgroundKt.OooO0Oo(SizeKt.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)));
@@ -1339,18 +1339,18 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1360,7 +1360,7 @@ public final class CybeRenPageKt {
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposablesKt.set(composer, columnLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1388,7 +1388,7 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedState);
         }
         State hasPreviewState = (State) rememberedState;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         int previewTab = viewModel.getUiState().previewTab;
         BiasAlignment center = Alignment.Companion.Center;
         // Only tabs 0, 1 and 3 fall through to the shared loading overlay and node close at
@@ -1405,22 +1405,22 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                         ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(bubbleBoxModifier);
                         if (!(applier instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                         ComposablesKt.set(composer, boxLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1436,7 +1436,7 @@ public final class CybeRenPageKt {
                             composer.updateRememberedValue(rememberedPath);
                         }
                         String effectPath = (String) rememberedPath;
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         Context context = (Context) composer.consume(o000O00O_2.OooO0O0_4);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                         requestBuilder.data = effectPath;
@@ -1465,7 +1465,7 @@ public final class CybeRenPageKt {
                                 composer.updateRememberedValue(rememberedBitmap);
                             }
                             Bitmap bitmap = (Bitmap) rememberedBitmap;
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                             // The bubble image is drawn as a nine-patch behind the sample text
                             textModifier = PaddingKt.OooO0o(ModifierExtensions.ninePatchBackground(modifier,
                                     context, bitmap), 14.0F, 12.0F);
@@ -1491,8 +1491,8 @@ public final class CybeRenPageKt {
                         // Tab 2 closes its box node and both groups here, because it breaks out
                         // before the shared close at 1513-1514.
                         NodeEnds.endNode(composer, false, false, true, false);
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                         Unit done = Unit.INSTANCE;
                         break previewBlock;
                     }
@@ -1500,7 +1500,7 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(73672275);
                         // An unknown tab still opens and closes a group so the group structure
                         // stays balanced; nothing is drawn.
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         Unit done = Unit.INSTANCE;
                         break previewBlock;
                     }
@@ -1509,22 +1509,22 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(mountBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                     ComposablesKt.set(composer, boxLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1560,7 +1560,7 @@ public final class CybeRenPageKt {
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
                             ComposableSingletons.mountPlaceholder, composer, 24576, 14);
@@ -1572,22 +1572,22 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(entranceBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                     ComposablesKt.set(composer, boxLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1628,7 +1628,7 @@ public final class CybeRenPageKt {
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
                             ComposableSingletons.entrancePlaceholder, composer, 24576, 14);
@@ -1641,22 +1641,22 @@ public final class CybeRenPageKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                 ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
                 if (!(applier instanceof Applier)) {
                     ApplierCheck.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                 ComposablesKt.set(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1692,14 +1692,14 @@ public final class CybeRenPageKt {
                             composer, 24576, 14);
                     Unit done = Unit.INSTANCE;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 loadingVisible = viewModel.getUiState().previewLoading;
                 loadingContent = ComposableSingletons.avatarLoading;
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(loadingVisible, null, null, null, loadingContent, composer,
                     24576, 14);
             NodeEnds.endNode(composer, false, true, false, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Unit done = Unit.INSTANCE;
         }
         SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 20.0F), composer);
@@ -1733,10 +1733,10 @@ public final class CybeRenPageKt {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                 SpacerKt.Spacer(SizeKt.OooO0oO(modifier, 12.0F), composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         }
         NodeEnds.endNode(composer, false, false, true, false);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class PreviewDisplayRestarter extends Lambda implements Function2 {
@@ -1768,7 +1768,7 @@ public final class CybeRenPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(buySheetState, "buySheetState");
         Intrinsics.checkNotNullParameter(giveFriendSheetState, "giveFriendSheetState");
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1933023351);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1933023351));
         // The sheet and its LaunchedEffect exist in the composition only while
         // giveFriendSheetState is Expanded, following the same early-return pattern as
         // CybeRenScaffold.
@@ -1799,9 +1799,9 @@ public final class CybeRenPageKt {
         Object remembered = composer.rememberedValue();
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final CybeRenViewModel friendsViewModel = viewModel;
         @DebugMetadata(c = "com.selmelin.audiox.presentation.page.shop.CybeRenPageKt$GiveFriendBottomSheet$2", f = "CybeRenPage.kt", l = {}, m = "invokeSuspend")
         final class LoadFriends extends SuspendLambda implements Function2 {
@@ -1980,7 +1980,7 @@ public final class CybeRenPageKt {
      */
     public static final void PreviewSection(CybeRenViewModel viewModel, SheetScaffoldState scaffoldState,
             Composer outerComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1277544519);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-1277544519));
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         Modifier columnModifier = BackgroundKt.OooO0Oo(SizeKt.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer));
@@ -1988,18 +1988,18 @@ public final class CybeRenPageKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
         ComposeUiNode.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -2009,7 +2009,7 @@ public final class CybeRenPageKt {
         LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposablesKt.set(composer, columnLocals, setLocals);
         KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2018,22 +2018,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
         ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
         ComposablesKt.set(composer, rowLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2048,7 +2048,7 @@ public final class CybeRenPageKt {
         }
         // Each branch opens its own keyed group, and this endGroup closes the one that ran; the
         // same pattern repeats for the other three tabs.
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectAvatarTab extends Lambda implements Function0 {
             public SelectAvatarTab() {
                 super(0);
@@ -2065,22 +2065,22 @@ public final class CybeRenPageKt {
                 avatarTabColor, RoundedShapes.roundedCorners(50.0F, 0.0F, 0.0F, 50.0F, 6)), new SelectAvatarTab());
         BiasAlignment center = Alignment.Companion.Center;
         MeasurePolicy avatarPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
-        int avatarKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+        int avatarKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap avatarLocals = composer.currentCompositionLocalScope();
         ComposableLambda avatarContent = app.grid.LayoutNodeFactory.materializerOf(avatarTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, avatarPolicy, setMeasurePolicy);
         ComposablesKt.set(composer, avatarLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             CompositeKeyHash.update(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, avatarContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2090,7 +2090,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432384209);
         long avatarTextColor = viewModel.getUiState().previewTab == 0 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // 65498 is 0xFFDA, which leaves bits 0, 2 and 5 clear. Text, color and fontWeight are used
         // as passed, and every other parameter falls back to its default.
         TextComposable.Text("\u5934\u50cf\u6846", null, avatarTextColor, 0L, null, avatarWeight, null, 0L, null, null,
@@ -2106,7 +2106,7 @@ public final class CybeRenPageKt {
             entranceColorRes = com.welrodor.moonaudio.R.color.color_1F1F26;
         }
         long entranceTabColor = ColorResolver.colorResource(entranceColorRes, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectEntranceTab extends Lambda implements Function0 {
             public SelectEntranceTab() {
                 super(0);
@@ -2124,22 +2124,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy entrancePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int entranceKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap entranceLocals = composer.getCurrentCompositionLocalMap();
+        int entranceKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap entranceLocals = composer.currentCompositionLocalScope();
         ComposableLambda entranceContent = app.grid.LayoutNodeFactory.materializerOf(entranceTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, entrancePolicy, setMeasurePolicy);
         ComposablesKt.set(composer, entranceLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
             CompositeKeyHash.update(entranceKeyHash, composer, entranceKeyHash, setKeyHash);
         }
         entranceContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2149,7 +2149,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432385486);
         long entranceTextColor = viewModel.getUiState().previewTab == 1 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         TextComposable.Text("\u8fdb\u573a\u7279\u6548", null, entranceTextColor, 0L, null, entranceWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, entranceStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2162,7 +2162,7 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(1882124811);
             bubbleTabColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectBubbleTab extends Lambda implements Function0 {
             public SelectBubbleTab() {
                 super(0);
@@ -2180,22 +2180,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy bubblePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int bubbleKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
+        int bubbleKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap bubbleLocals = composer.currentCompositionLocalScope();
         ComposableLambda bubbleContent = app.grid.LayoutNodeFactory.materializerOf(bubbleTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, bubblePolicy, setMeasurePolicy);
         ComposablesKt.set(composer, bubbleLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
             CompositeKeyHash.update(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
         }
         bubbleContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2205,7 +2205,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432386764);
         long bubbleTextColor = viewModel.getUiState().previewTab == 2 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         TextComposable.Text("\u804a\u5929\u6c14\u6ce1", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bubbleStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2219,7 +2219,7 @@ public final class CybeRenPageKt {
             mountColorRes = com.welrodor.moonaudio.R.color.color_1F1F26;
         }
         long mountTabColor = ColorResolver.colorResource(mountColorRes, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectMountTab extends Lambda implements Function0 {
             public SelectMountTab() {
                 super(0);
@@ -2237,22 +2237,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy mountPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int mountKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap mountLocals = composer.getCurrentCompositionLocalMap();
+        int mountKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap mountLocals = composer.currentCompositionLocalScope();
         ComposableLambda mountContent = app.grid.LayoutNodeFactory.materializerOf(mountTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.set(composer, mountPolicy, setMeasurePolicy);
         ComposablesKt.set(composer, mountLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
             CompositeKeyHash.update(mountKeyHash, composer, mountKeyHash, setKeyHash);
         }
         mountContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2262,7 +2262,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432388210);
         long mountTextColor = viewModel.getUiState().previewTab == 3 ? Color.White
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         TextComposable.Text("\u5ea7\u9a7e", null, mountTextColor, 0L, null, mountWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, mountStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2293,7 +2293,7 @@ public final class CybeRenPageKt {
      */
     public static final void TopBottomFadeOverlay(CybeRenViewModel viewModel, Composer outerComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1266137942);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1266137942));
         LazyGridState gridState = GridStateKt.rememberLazyGridState(0, 0, composer, 3);
         composer.startReplaceableGroup(1321863862);
         Object rememberedTop = composer.rememberedValue();
@@ -2311,7 +2311,7 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedBottom);
         }
         State canScrollForward = (State) rememberedBottom;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // The top stop animates to 0.2 while the grid can scroll back, else to 0. The bottom stop
         // goes to 0.9 while it can scroll forward, else to 1.
         State topFade = FloatAnimation.animateFloatAsState(

@@ -29,15 +29,15 @@ public final class LoadingItemContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0O0O00_2 item = (o0O0O00_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Redraws unless the change bits equal 16 and the composer can skip. The loading flag is
         // read on every draw, so the footer follows the provider.
-        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+        if ((iIntValue & 81) != 16 || !composer.OooOo0O()) {
             FooterKt.RefreshFooter(this.loadingProvider.invoke().booleanValue(), false, null, composer, 0, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.OooOoO();
         }
         return Unit.INSTANCE;
     }

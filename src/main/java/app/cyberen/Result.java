@@ -1,7 +1,7 @@
 package app.cyberen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -46,46 +46,46 @@ public final class Result extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         // Skips the whole body when the change bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             // Both branches close this group with Oooo0O0, so starts and ends stay balanced
             // whichever branch runs.
-            composer.startReplaceableGroup(593480936);
+            composer.OooO0o(593480936);
             boolean zIsEmpty = this.listProvider.invoke().isEmpty();
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             if (zIsEmpty) {
                 // The empty branch has no loading footer and ignores loadingProvider and
                 // headerProvider.
                 OooOoo0.oo0o0Oo_2.OooO00o(OooOO0_2.OooO0o0(companion), null, null, false, null, null, null, false, EmptyLazyColumnContent.instance, composer, 100663302, 254);
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
             } else {
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
                 LoadableLazyColumnState loadableLazyColumnStateRememberLoadableLazyColumnState = LoadableLazyColumnKt.rememberLoadableLazyColumnState(this.headerProvider, composer, 0);
                 OooO_2 modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0f, 0.0f, 2);
                 boolean zBooleanValue = this.loadingProvider.invoke().booleanValue();
                 // The builder below is cached in its own group.
-                composer.startReplaceableGroup(593481774);
-                boolean zChanged = composer.changed(this.listProvider);
+                composer.OooO0o(593481774);
+                boolean zChanged = composer.Oooo0o(this.listProvider);
                 CommentActions commentActions = this.itemActions;
-                boolean zChanged2 = zChanged | composer.changed(commentActions);
+                boolean zChanged2 = zChanged | composer.Oooo0o(commentActions);
                 Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.onFollowChange;
                 // Uses | instead of || so all four change checks always run, in the same order.
                 // Short-circuiting would change which slots the composer reads on later passes.
-                boolean zChanged3 = zChanged2 | composer.changed(function2) | composer.changed(this.loadingProvider);
+                boolean zChanged3 = zChanged2 | composer.Oooo0o(function2) | composer.Oooo0o(this.loadingProvider);
                 Function0<SnapshotStateList<RelationshipListModel>> function0 = this.listProvider;
                 Function0<Boolean> function03 = this.loadingProvider;
                 // Reuse the remembered list content unless one of its inputs changed
-                Object next = composer.rememberedValue();
+                Object next = composer.OooO0oO();
                 // The sentinel value means nothing is stored yet, so the first composition always
                 // builds the builder.
                 if (zChanged3 || next == Composer.Companion.getEmpty()) {
                     next = new PrivacySettingUiState(function0, commentActions, function2, function03);
-                    composer.updateRememberedValue(next);
+                    composer.Oooo000(next);
                 }
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
                 // The loading flag is read at composition time and passed separately from the
                 // builder's own loadingProvider.
                 LoadableLazyColumnKt.LoadableLazyColumn(modifierPadding, loadableLazyColumnStateRememberLoadableLazyColumnState, null, false, zBooleanValue, null, null, null, false, (Function1) next, composer, 6, 492);

@@ -49,11 +49,11 @@ public final class ResultKt extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         // Skips when the change bits equal 2 and the composer allows skipping, the same test as in
         // Result.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             // Builds a new Result on every pass that carries the same five inputs. It is handed
             // over through oOOO000o.OooO0O0 rather than passed raw.

@@ -31,7 +31,7 @@ public final class LeadBoardSheetContentLambda extends o000oOoO_2 implements o0o
 
     @Override
     public final Object OooOOo0(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         ((Number) changedArg).intValue();
         // $changed | 1 is passed through OooO0o_2.OooO0o0 in place of the incoming value.
         int updatedChanged = OooO0o_2.OooO0o0(this.$changed | 1);

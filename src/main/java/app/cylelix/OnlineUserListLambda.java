@@ -37,25 +37,25 @@ public final class OnlineUserListLambda extends o000oOoO_2 implements o0o000Oo.o
 
     @Override
     public final Object OooOOo0(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         // Drawing is skipped only when the changed bits masked by 11 equal 2 and
-        // composer.getSkipping() is true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(321255965);
+        // composer.OooOo0O() is true.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.OooOo0O()) {
+            composer.OooO0o(321255965);
             CyleLixSheetViewModel leadBoardSheetViewModel = this.$viewModel;
             if (leadBoardSheetViewModel.onlineUsers.isEmpty()) {
                 // Placeholder shown while nobody is online
                 EmptyViewKt.EmptyView(oO00Oo0.OooO0OO(OooO_2.OooO00o_2.OooO0O0, oO00Oo0.OooO0O0(composer)), "暂时没有在线用户~", 0L, 0.0f, 0.0f, 0.0f, OooO0o_2.OooO00o(R.drawable.ic_empty_list_style2, composer), composer, 2097200, 60);
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
             } else {
                 // This branch closes the group before the list, and the empty branch closes it
                 // after EmptyView. Either way it is closed exactly once.
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
                 // 24.0f is passed for the list's padding.
                 OooOoo0.oo0o0Oo_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), 24.0f, 0.0f, 2), null, null, false, null, null, null, false, new LeadBoardListContentLambda(leadBoardSheetViewModel, this.$callbacks), composer, 6, 254);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.OooOoO();
         }
         return oOOoOOO0.OooO00o;
     }

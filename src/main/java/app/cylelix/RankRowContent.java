@@ -100,23 +100,23 @@ RankRowContent
         int dirty;
         OooOoo0.o0O0O00_2 itemScope = (OooOoo0.o0O0O00_2) scope;
         int index = ((Number) indexArg).intValue();
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Bits 14 hold the item scope's change state. When the caller left them at 0, the composer
         // is asked: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.Oooo0o(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 112 are the same check for the index, shifted by 4: 32 for changed, 16 for same.
         if (
                 (changed & 112) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.OooOO0(index) ? 32 : 16;
         }
         // skip when nothing this row depends on has changed
-        if ((dirty & 731) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 731) == 146 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             LeadBoardModel.User user = (LeadBoardModel.User)
                     users.get(index);
@@ -124,11 +124,11 @@ RankRowContent
             // The first row's container uses 80 instead of 70 to fit the larger avatar and the
             // champion background.
             OooO_2 containerModifier = OooOO0_2.OooO0oO(modifier, index == 0 ? 80f : 70f);
-            composer.startReplaceableGroup(733328855);
+            composer.OooO0o(733328855);
             o0O00O0o_2 containerPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int containerHash = composer.getCompoundKeyHash();
-            CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
+            composer.OooO0o(-1323940314);
+            int containerHash = composer.Oooo00O();
+            oo0oOO0_2 containerLocals = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO containerContent = o0_2.OooO0O0(containerModifier);
@@ -139,13 +139,13 @@ RankRowContent
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             } else {
-                composer.startReusableNode();
-                // When composer.getInserting() holds, a new node is made from nodeFactory. Otherwise
+                composer.OooOo0();
+                // When composer.OooOOOo() holds, a new node is made from nodeFactory. Otherwise
                 // the node already in place is reused.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 ooOOO0Oo$OooO00o_2$OooO0o setPolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                 o0O0oo00_2.OooO00o(composer, containerPolicy, setPolicy);
@@ -154,7 +154,7 @@ RankRowContent
                 ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
                 // The hash is written on first insert, or when the stored value differs from
                 // containerHash. Writing it every pass is never needed.
-                if (composer.getInserting() || !Oooo0_2.OooO0O0(composer.rememberedValue(), containerHash)) {
+                if (composer.OooOOOo() || !Oooo0_2.OooO0O0(composer.OooO0oO(), containerHash)) {
                     OooO0oo.o00000O0_2.OooO0OO(containerHash, composer, containerHash, setHash);
                 }
                 OooOo0.OooOO0_2.OooO0oo(0, containerContent, new o0OoOoOo_2<>(composer), composer, 2058660585, 249594939);
@@ -178,28 +178,28 @@ RankRowContent
                             104
                     );
                 }
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
 
                 OooO_2 rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(
                         androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0OO(modifier)), 8f, 0f, 2),
                         new RankRowClick(clickParam, clickTarget, user, viewModel));
                 OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
-                composer.startReplaceableGroup(693286680);
+                composer.OooO0o(693286680);
                 o0000O0O_2$OooOOOO startArrangement = OooOoOO.o0000O0O_2.OooO00o;
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int rowHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                composer.OooO0o(-1323940314);
+                int rowHash = composer.Oooo00O();
+                oo0oOO0_2 rowLocals = composer.OooOoo();
                 oOO rowContent = o0_2.OooO0O0(rowModifier);
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 if (oO000OOo.OooOOO0(composer, rowPolicy, setPolicy, composer, rowLocals, setLocals) || !Oooo0_2.OooO0O0(composer.rememberedValue(), rowHash)) {
                     OooO0oo.o00000O0_2.OooO0OO(rowHash, composer, rowHash, setHash);
@@ -210,7 +210,7 @@ RankRowContent
                 if (index == 0) {
                     // Each branch opens its own group with a distinct key, so switching between
                     // medal and number for the same row does not reuse the other branch's slots.
-                    composer.startReplaceableGroup(-817864829);
+                    composer.OooO0o(-817864829);
                     OooO_2 medalModifier = OooOO0_2.OooOO0O(
                             modifier,
                             36f
@@ -229,47 +229,47 @@ RankRowContent
                             440,
                             120
                     );
-                    composer.endReplaceableGroup();
+                    composer.Oooo0O0();
                     oOOoOOO0 unit = oOOoOOO0.OooO00o;
                 } else if (index != 1) {
                     if (index != 2) {
-                        composer.startReplaceableGroup(-817863622);
+                        composer.OooO0o(-817863622);
                         OooO_2 rankModifier = OooOO0_2.OooOO0O(modifier, 36f);
-                        composer.startReplaceableGroup(733328855);
+                        composer.OooO0o(733328855);
                         o0O00O0o_2 rankPolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
-                        composer.startReplaceableGroup(-1323940314);
-                        int rankHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
+                        composer.OooO0o(-1323940314);
+                        int rankHash = composer.Oooo00O();
+                        oo0oOO0_2 rankLocals = composer.OooOoo();
                         oOO rankContent = o0_2.OooO0O0(rankModifier);
-                        if (!(composer.getApplier() instanceof Applier)) {
+                        if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             OooOo0O.o00000_2.OooOOO();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.OooOo0();
+                        if (composer.OooOOOo()) {
+                            composer.Oooo0o0(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.OooOooO();
                         }
                         if (oO000OOo.OooOOO0(composer, rankPolicy, setPolicy, composer, rankLocals, setLocals) || !Oooo0_2.OooO0O0(composer.rememberedValue(), rankHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(rankHash, composer, rankHash, setHash);
                         }
                         rankContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
+                        composer.OooO0o(2058660585);
                         // Displayed rank is one-based. Index 3 shows "4" and index 10 shows "11".
                         int rank = index + 1;
-                        o000000.o000000_2 rankStyle = ((v3) composer.consume(w3.OooO00o_5)).OooO;
+                        o000000.o000000_2 rankStyle = ((v3) composer.OooOOOO(w3.OooO00o_5)).OooO;
                         u3.OooO0O0(String.valueOf(rank), null, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_99, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0, 65530);
-                        composer.endReplaceableGroup();
+                        composer.Oooo0O0();
                         // Closes the rank text's group and then the 36-unit rank box, in the
                         // reverse order of their starts at 215 to 237.
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.Oooo0OO();
+                        composer.Oooo0O0();
+                        composer.Oooo0O0();
+                        composer.Oooo0O0();
                         oOOoOOO0 unit2 = oOOoOOO0.OooO00o;
                     } else {
-                        composer.startReplaceableGroup(-817864027);
+                        composer.OooO0o(-817864027);
                         OooO_2 medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
                         int medalRes = com.welrodor.moonaudio.R.drawable.ic_room_leadboard_bronze;
                         String description = "铜";
@@ -285,11 +285,11 @@ RankRowContent
                                 440,
                                 120
                         );
-                        composer.endReplaceableGroup();
+                        composer.Oooo0O0();
                         oOOoOOO0 unit3 = oOOoOOO0.OooO00o;
                     }
                 } else {
-                    composer.startReplaceableGroup(-817864429);
+                    composer.OooO0o(-817864429);
                     OooO_2 medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
                     int medalRes = com.welrodor.moonaudio.R.drawable.ic_room_leadboard_sliver;
                     String description = "银";
@@ -305,7 +305,7 @@ RankRowContent
                             440,
                             120
                     );
-                    composer.endReplaceableGroup();
+                    composer.Oooo0O0();
                     oOOoOOO0 unit4 = oOOoOOO0.OooO00o;
                 }
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 6f), composer);
@@ -315,41 +315,41 @@ RankRowContent
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            composer.startReplaceableGroup(-817862578);
+                            composer.OooO0o(-817862578);
                             rankColorRes = com.welrodor.moonaudio.R.color.color_1B183A;
                         } else {
-                            composer.startReplaceableGroup(-817862654);
+                            composer.OooO0o(-817862654);
                             rankColorRes = com.welrodor.moonaudio.R.color.color_C87300;
                         }
                     } else {
-                        composer.startReplaceableGroup(-817862727);
+                        composer.OooO0o(-817862727);
                         rankColorRes = com.welrodor.moonaudio.R.color.color_A1E1FF;
                     }
                 } else {
-                    composer.startReplaceableGroup(-817862800);
+                    composer.OooO0o(-817862800);
                     rankColorRes = com.welrodor.moonaudio.R.color.color_FFE048;
                 }
                 long borderColor = oo0o0Oo.OooO0O0_2.OooO00o(rankColorRes, composer);
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
 
                 // The frame is fixed at 58 for every row. The first row's 58 avatar fills it, and
                 // a 48 avatar is centered in it, so names line up across rows.
                 OooO_2 frameModifier = OooOO0_2.OooOO0O(modifier, 58f);
-                composer.startReplaceableGroup(733328855);
+                composer.OooO0o(733328855);
                 o0O00O0o_2 framePolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int frameHash = composer.getCompoundKeyHash();
-                CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
+                composer.OooO0o(-1323940314);
+                int frameHash = composer.Oooo00O();
+                oo0oOO0_2 frameLocals = composer.OooOoo();
                 oOO frameContent = o0_2.OooO0O0(frameModifier);
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 if (oO000OOo.OooOOO0(composer, framePolicy, setPolicy, composer, frameLocals, setLocals) || !Oooo0_2.OooO0O0(composer.rememberedValue(), frameHash)) {
                     OooO0oo.o00000O0_2.OooO0OO(frameHash, composer, frameHash, setHash);
@@ -361,24 +361,24 @@ RankRowContent
                 OooO_2 avatarModifier = OooOO0_2.OooOO0O(modifier, avatarSize);
                 o0O00O0o_2 avatarPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
-                int avatarHash = composer.getCompoundKeyHash();
-                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                int avatarHash = composer.Oooo00O();
+                oo0oOO0_2 avatarLocals = composer.OooOoo();
                 oOO avatarContent = o0_2.OooO0O0(avatarModifier);
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 if (oO000OOo.OooOOO0(composer, avatarPolicy, setPolicy, composer, avatarLocals, setLocals) || !Oooo0_2.OooO0O0(composer.rememberedValue(), avatarHash)) {
                     OooO0oo.o00000O0_2.OooO0OO(avatarHash, composer, avatarHash, setHash);
                 }
                 avatarContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
-                composer.startReplaceableGroup(2058660585);
+                composer.OooO0o(2058660585);
                 o00O.OooO0OO_2 avatarPainter = o00OOO0_2.OooO00o(user.getAvatar(), null, composer, 0, 14);
                 OooOOO_2 circle = Oooo00O.OooOOOO_2.OooO00o;
                 // only the first three places get a border
@@ -390,14 +390,14 @@ RankRowContent
                 o0OOOo00.o0O00o00_2.OooO0O0(user.getGender(), null, composer, 0, 2);
                 // Closes the avatar box and then the frame box. The eight calls must match the
                 // starts opened from 312 onward.
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 10f), composer);
 
                 // weight 1 so the name column fills the remaining width
@@ -413,22 +413,22 @@ RankRowContent
                 // so the name column takes the width left after medal, frame and score.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 o0000O0O_2$OooO0O0 topArrangement = OooOoOO.o0000O0O_2.OooO0o0;
-                composer.startReplaceableGroup(-483455358);
+                composer.OooO0o(-483455358);
                 o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(topArrangement, OooOOOO_2.OooO00o_2.OooOOO0, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int columnHash = composer.getCompoundKeyHash();
+                composer.OooO0o(-1323940314);
+                int columnHash = composer.Oooo00O();
                 CompositionLocalMap columnLocals =
-                        composer.getCurrentCompositionLocalMap();
+                        composer.OooOoo();
                 oOO columnContent = o0_2.OooO0O0(weightElement);
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 if (oO000OOo.OooOOO0(composer, columnPolicy, setPolicy, composer, columnLocals, setLocals) || !Oooo0_2.OooO0O0(composer.rememberedValue(), columnHash)) {
                     OooO0oo.o00000O0_2.OooO0OO(columnHash, composer, columnHash, setHash);
@@ -439,64 +439,64 @@ RankRowContent
                 // A null nickname is shown as empty text, so the row keeps its layout.
                 String nicknameText = nickname == null ? "" : nickname;
                 ProvidableCompositionLocal typography = w3.OooO00o_5;
-                o000000.o000000_2 nicknameStyle = ((v3) composer.consume(typography)).OooOOO;
+                o000000.o000000_2 nicknameStyle = ((v3) composer.OooOOOO(typography)).OooOOO;
                 o00000O.o000OOo_2 mediumWeight = o00000O.o000OOo_2.OooOo0O;
                 u3.OooO0O0(nicknameText, nicknameModifier, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer, 196656, 3120, 55256);
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 4f), composer);
 
                 // fortune and charm level badges
-                composer.startReplaceableGroup(693286680);
+                composer.OooO0o(693286680);
                 o0O00O0o_2 levelsPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int levelsHash = composer.getCompoundKeyHash();
-                CompositionLocalMap levelsLocals = composer.getCurrentCompositionLocalMap();
+                composer.OooO0o(-1323940314);
+                int levelsHash = composer.Oooo00O();
+                oo0oOO0_2 levelsLocals = composer.OooOoo();
                 oOO levelsContent = o0_2.OooO0O0(modifier);
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 if (oO000OOo.OooOOO0(composer, levelsPolicy, setPolicy, composer, levelsLocals, setLocals) || !Oooo0_2.OooO0O0(composer.rememberedValue(), levelsHash)) {
                     OooO0oo.o00000O0_2.OooO0OO(levelsHash, composer, levelsHash, setHash);
                 }
                 levelsContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
-                composer.startReplaceableGroup(2058660585);
+                composer.OooO0o(2058660585);
                 // Fortune level comes first and charm level second, with a 4-unit gap between
                 // them. Both take a main and a sub level from the user.
                 o0O0O0O_2.OooO0O0(user.getFortuneMainLevel(), user.getFortuneSubLevel(), null, true, null, composer, 3072, 20);
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 4f), composer);
                 o0O0O0O_2.OooO00o(user.getCharmMainLevel(), user.getCharmSubLevel(), null, true, null, composer, 3072, 20);
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
                 // Closes the level badge row and then the name column. The score at 444 must be
                 // emitted after this so it sits in the outer row, right of the weighted column.
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
 
                 // The score is shown with String.valueOf, with no grouping or abbreviation.
                 String scoreText = String.valueOf(user.getScore());
-                o000000.o000000_2 scoreStyle = ((v3) composer.consume(typography)).OooOOO;
+                o000000.o000000_2 scoreStyle = ((v3) composer.OooOOOO(typography)).OooOOO;
                 u3.OooO0O0(scoreText, null, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
                 // Closes the row from 164 and then the container from 116, innermost first. Each
                 // start above needs exactly one matching end here, or the composer's group
                 // structure becomes unbalanced.
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
             }
         }
         // Returns the same unit value whether the row was skipped or rebuilt.

@@ -17,7 +17,7 @@ import OooOoOO.RowKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.SkippableUpdater;
@@ -114,23 +114,23 @@ public final class DeleteAccountScreenKt {
      */
     public static final void AgreementCheckbox(boolean checked, Function0<Unit> onClick, Function1<? super String, Unit> onLinkClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(1406350638);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(1406350638));
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(checked) ? 4 : 2;
+            $dirty |= $composer2.OooO0Oo(checked) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
+            $dirty |= $composer2.OooOOO0(onClick) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.changedInstance(onLinkClick) ? 256 : 128;
+            $dirty |= $composer2.OooOOO0(onLinkClick) ? 256 : 128;
         }
         // The body is skipped only when each parameter slot holds its unchanged code and OooOo0O()
         // is true. The unchanged codes are 2 for checked, 16 for onClick and 128 for onLinkClick,
         // which sum to 146. The 731 mask also covers bit 0, so a forced call never matches.
-        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 731) == 146 && $composer2.OooOo0O()) {
+            $composer2.OooOoO();
         } else {
-            $composer2.startReplaceableGroup(1729747313);
+            $composer2.OooO0o(1729747313);
             // Agreement text; the notice part carries a string annotation used as the link target
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             int styleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.OooO00o(R.color.color_999999, $composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -153,52 +153,52 @@ public final class DeleteAccountScreenKt {
             }
             builder.OooO0o0();
             AnnotatedString annotatedText = builder.OooO();
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
             Modifier rowModifier = PaddingKt.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
-            $composer2.startReplaceableGroup(693286680);
+            $composer2.OooO0o(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.OooO00o(Arrangement.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.OooO0o(-1323940314);
+            int compositeKeyHash = $composer2.Oooo_2;
+            CompositionLocalMap localMap = $composer2.OoooO0O();
             ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer2.OooO00o instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.OooOo0();
+            if ($composer2.Oooo0oo) {
+                $composer2.Oooo0o0(factory);
             } else {
-                $composer2.useNode();
+                $composer2.OooOooO();
             }
             Updater.OooO00o($composer2, rowMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
             int drawableId;
             if (checked) {
-                $composer2.startReplaceableGroup(2107632906);
+                $composer2.OooO0o(2107632906);
                 drawableId = R.drawable.ic_check_active;
             } else {
-                $composer2.startReplaceableGroup(2107632992);
+                $composer2.OooO0o(2107632992);
                 drawableId = R.drawable.ic_check_un_active;
             }
             Painter painter = PainterResources_androidKt.OooO00o(drawableId, $composer2);
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             Modifier checkboxModifier = ModifierExtKt.clickable(PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2), onClick);
             ImageKt.OooO00o(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
-            TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.OooO00o_5)).OooOOOO;
-            $composer2.startReplaceableGroup(2107633386);
+            TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOOO;
+            $composer2.OooO0o(2107633386);
             // The remembered handler captures both annotatedText and onLinkClick, so it is rebuilt
             // when either changes. 256 is the "changed" code in onLinkClick's slot (896 = 7 << 7).
-            boolean invalid = $composer2.changed(annotatedText) | ($dirty & 896) == 256;
-            Object remembered = $composer2.rememberedValue();
+            boolean invalid = $composer2.Oooo0o(annotatedText) | ($dirty & 896) == 256;
+            Object remembered = $composer2.OooO0oO();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class LinkClickHandler extends Lambda implements Function1 {
                     public LinkClickHandler() {
@@ -223,10 +223,10 @@ public final class DeleteAccountScreenKt {
                     }
                 }
                 remembered = new LinkClickHandler();
-                $composer2.updateRememberedValue(remembered);
+                $composer2.Oooo000(remembered);
             }
             Function1 onTextClick = (Function1) remembered;
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             ClickableTextKt.OooO00o(annotatedText, null, textStyle, false, 0, 0, null, onTextClick, $composer2, 0, 122);
             OooOo0.OooOO0O_2.OooO0Oo($composer2, false, true, false, false);
         }
@@ -258,61 +258,61 @@ public final class DeleteAccountScreenKt {
      */
     public static final void DeleteOptionRow(boolean passed, String title, Composer $composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(2039659028);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(2039659028));
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.changed(passed) ? 4 : 2;
+            $dirty |= $composer2.OooO0Oo(passed) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(title) ? 32 : 16;
+            $dirty |= $composer2.Oooo0o(title) ? 32 : 16;
         }
         // This is the same skip test for two parameters. 91 masks slots 0 and 1 plus bit 0, and 18
         // = 2 + 16 means both are unchanged.
-        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 91) == 18 && $composer2.OooOo0O()) {
+            $composer2.OooOoO();
         } else {
             Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
             Modifier rowModifier = SizeKt.OooO0oO(modifierCompanion, 52.0F);
             Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-            $composer2.startReplaceableGroup(693286680);
+            $composer2.OooO0o(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.OooO00o(Arrangement.OooO00o, verticalAlignment, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.OooO0o(-1323940314);
+            int compositeKeyHash = $composer2.Oooo_2;
+            CompositionLocalMap localMap = $composer2.OoooO0O();
             ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rowModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer2.OooO00o instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.OooOo0();
+            if ($composer2.Oooo0oo) {
+                $composer2.Oooo0o0(factory);
             } else {
-                $composer2.useNode();
+                $composer2.OooOooO();
             }
             Updater.OooO00o($composer2, rowMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
             Updater.OooO00o($composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.o0OO00O_2.OooO00o(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
             int iconRes;
             if (passed) {
-                $composer2.startReplaceableGroup(-626376360);
+                $composer2.OooO0o(-626376360);
                 iconRes = R.drawable.ic_delete_account_active;
             } else {
-                $composer2.startReplaceableGroup(-626376270);
+                $composer2.OooO0o(-626376270);
                 iconRes = R.drawable.ic_delete_account_unactive;
             }
             Painter painter = PainterResources_androidKt.OooO00o(iconRes, $composer2);
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             // title is this Image's second argument, so its slot bits (mask 112) are forwarded
             // unchanged. 8 flags the painter argument.
             ImageKt.OooO00o(painter, title, null, null, null, 0.0F, null, $composer2, ($dirty & 112) | 8, 124);
             SpacerKt.OooO(SizeKt.OooOOO(modifierCompanion, 8.0F), $composer2);
-            TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.OooO00o_5)).OooOOO0;
+            TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOO0;
             // title moves from slot 1 here to slot 0 in TextKt, so its bits are shifted down by 3.
             // For example, "changed" 32 >> 3 = 4, and 4 & 14 = 4.
             TextKt.OooO0O0(title, null, ColorResources_androidKt.OooO00o(R.color.color_222222, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
@@ -346,7 +346,7 @@ public final class DeleteAccountScreenKt {
     public static final void DeleteAccountScreen(DeleteAccountViewModel viewModel, OooO0OO_2 navigator, Composer $composer, int $changed, int i) {
         int $dirty = $changed;
         Intrinsics.OooO0oO(navigator, "navigator");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(141573809);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(141573809));
         // When viewModel is defaulted, its slot is marked unchanged (2) so it cannot block
         // skipping.
         int viewModelDefault = i & 1;
@@ -358,27 +358,27 @@ public final class DeleteAccountScreenKt {
         if ((i & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(navigator) ? 32 : 16;
+            $dirty |= $composer2.Oooo0o(navigator) ? 32 : 16;
         }
         DeleteAccountViewModel resultViewModel;
         // Skipping is allowed only when viewModel came from the default. A caller-supplied view
         // model always runs the body.
-        if (viewModelDefault == 1 && ($dirty & 91) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (viewModelDefault == 1 && ($dirty & 91) == 18 && $composer2.OooOo0O()) {
+            $composer2.OooOoO();
             resultViewModel = viewModel;
         } else {
             $composer2.o00oO0o();
             DeleteAccountViewModel resolvedViewModel;
             // This branch reuses the passed viewModel without resolving it again. The defaulted
             // slot is cleared because the value was not a caller argument.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer2.OooooOO()) {
+                $composer2.OooOoO();
                 if (viewModelDefault != 0) {
                     $dirty &= ~14;
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                $composer2.startReplaceableGroup(1890788296);
+                $composer2.OooO0o(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.OooO00o($composer2);
                 // Without a ViewModelStoreOwner in scope, a defaulted viewModel cannot be created,
                 // so this throws instead of composing.
@@ -386,7 +386,7 @@ public final class DeleteAccountScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 oO00OOo0 defaultFactory = OooO00o_2.OooO00o(viewModelStoreOwner, $composer2);
-                $composer2.startReplaceableGroup(1729797275);
+                $composer2.OooO0o(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all others
                 // get the empty extras.
                 CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -399,39 +399,39 @@ public final class DeleteAccountScreenKt {
             } else {
                 resolvedViewModel = viewModel;
             }
-            $composer2.endDefaults();
+            $composer2.OoooOOo();
             ScrollState scrollState = ScrollKt.OooO0O0($composer2);
-            Resources resources = ((Context) $composer2.consume(AndroidCompositionLocals_androidKt.OooO0O0_4)).getResources();
+            Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.OooO0O0_4)).getResources();
             SystemBarController.ApplySystemBars(false, $composer2, 0, 1);
             Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
             Modifier rootModifier = SizeKt.OooO0o0(modifierCompanion);
-            $composer2.startReplaceableGroup(-483455358);
+            $composer2.OooO0o(-483455358);
             Arrangement.OooOo00 topArrangement = Arrangement.OooO0OO;
             Ooooo00.OooOo00_2.OooO00o_2 startAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0;
             MeasurePolicy columnMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.OooO0o(-1323940314);
+            int compositeKeyHash = $composer2.Oooo_2;
+            CompositionLocalMap localMap = $composer2.OoooO0O();
             ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = LayoutKt.OooO0O0(rootModifier);
-            Applier applier = $composer2.getApplier();
+            Applier applier = $composer2.OooO00o;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.OooOo0();
+            if ($composer2.Oooo0oo) {
+                $composer2.Oooo0o0(factory);
             } else {
-                $composer2.useNode();
+                $composer2.OooOooO();
             }
             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
             Updater.OooO00o($composer2, columnMeasurePolicy, setMeasurePolicy);
             ooOOO0Oo$OooO00o_2$OooOO0 setLocalMap = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0;
             Updater.OooO00o($composer2, localMap, setLocalMap);
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), compositeKeyHash)) {
                 OooOo0.OooO_2.OooO0o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -1307987764);
@@ -439,7 +439,7 @@ public final class DeleteAccountScreenKt {
             // The back handler captures only navigator, so it is rebuilt only when navigator's
             // slot reads "changed" (32).
             int invalidBack = navigatorChanged == 32 ? 1 : 0;
-            Object rememberedBack = $composer2.rememberedValue();
+            Object rememberedBack = $composer2.OooO0oO();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (invalidBack != 0 || rememberedBack == empty) {
                 final class BackClickHandler extends Lambda implements Function0 {
@@ -454,58 +454,58 @@ public final class DeleteAccountScreenKt {
                     }
                 }
                 rememberedBack = new BackClickHandler();
-                $composer2.updateRememberedValue(rememberedBack);
+                $composer2.Oooo000(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             DeleteAccountViewModel screenViewModel = resolvedViewModel;
             TopBarKt.TopBar("注销账号", 0L, 0L, null, false, null, onBack, null, $composer2, 6, 190);
             Modifier contentModifier = ScrollKt.OooO0OO(BackgroundKt.OooO0Oo(SizeKt.OooO0o0(modifierCompanion),
                     ColorResources_androidKt.OooO00o(R.color.color_F5F5F9, $composer2)), scrollState);
-            $composer2.startReplaceableGroup(-483455358);
+            $composer2.OooO0o(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            int contentKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap contentLocalMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.OooO0o(-1323940314);
+            int contentKeyHash = $composer2.Oooo_2;
+            CompositionLocalMap contentLocalMap = $composer2.OoooO0O();
             oOO contentMaterializer = LayoutKt.OooO0O0(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.OooOo0();
+            if ($composer2.Oooo0oo) {
+                $composer2.Oooo0o0(factory);
             } else {
-                $composer2.useNode();
+                $composer2.OooOooO();
             }
             Updater.OooO00o($composer2, contentMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, contentLocalMap, setLocalMap);
-            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), contentKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), contentKeyHash)) {
                 OooOo0.OooO_2.OooO0o(contentKeyHash, $composer2, contentKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO(0, contentMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585, -483455358);
             MeasurePolicy listMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
-            $composer2.startReplaceableGroup(-1323940314);
-            int listKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap listLocalMap = $composer2.getCurrentCompositionLocalMap();
+            $composer2.OooO0o(-1323940314);
+            int listKeyHash = $composer2.Oooo_2;
+            CompositionLocalMap listLocalMap = $composer2.OoooO0O();
             oOO listMaterializer = LayoutKt.OooO0O0(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(factory);
+            $composer2.OooOo0();
+            if ($composer2.Oooo0oo) {
+                $composer2.Oooo0o0(factory);
             } else {
-                $composer2.useNode();
+                $composer2.OooOooO();
             }
             Updater.OooO00o($composer2, listMeasurePolicy, setMeasurePolicy);
             Updater.OooO00o($composer2, listLocalMap, setLocalMap);
-            if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), listKeyHash)) {
+            if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), listKeyHash)) {
                 OooOo0.OooO_2.OooO0o(listKeyHash, $composer2, listKeyHash, setCompositeKeyHash);
             }
             listMaterializer.OooO0o0(new SkippableUpdater<>($composer2), $composer2, 0);
-            $composer2.startReplaceableGroup(2058660585);
+            $composer2.OooO0o(2058660585);
             // When checkList or its category list is null, no cards are drawn. The button and
             // checkbox are still shown.
             DeleteAccountCheckListModel checkList = screenViewModel.getState().checkList;
@@ -515,16 +515,16 @@ public final class DeleteAccountScreenKt {
             } else {
                 categoryList = null;
             }
-            $composer2.startReplaceableGroup(1445651658);
+            $composer2.OooO0o(1445651658);
             if (categoryList != null) {
                 for (DeleteAccountCheckListModel.Category category : (Iterable<DeleteAccountCheckListModel.Category>) categoryList) {
                     Modifier cardModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0Oo(SizeKt.OooO00o,
                             ColorResources_androidKt.OooO00o(R.color.color_white, $composer2)), 16.0F, 0.0F, 2);
-                    $composer2.startReplaceableGroup(-483455358);
+                    $composer2.OooO0o(-483455358);
                     MeasurePolicy cardMeasurePolicy = ColumnKt.OooO00o(Arrangement.OooO0OO, startAlignment, $composer2);
-                    $composer2.startReplaceableGroup(-1323940314);
-                    int cardKeyHash = $composer2.getCompoundKeyHash();
-                    CompositionLocalMap cardLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    $composer2.OooO0o(-1323940314);
+                    int cardKeyHash = $composer2.Oooo_2;
+                    CompositionLocalMap cardLocalMap = $composer2.OoooO0O();
                     ComposeUiNode.OooOOO.getClass();
                     OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO cardMaterializer = LayoutKt.OooO0O0(cardModifier);
@@ -532,16 +532,16 @@ public final class DeleteAccountScreenKt {
                         ComposablesKt.OooOOO();
                         throw null;
                     }
-                    $composer2.startReusableNode();
-                    if ($composer2.getInserting()) {
-                        $composer2.createNode(cardFactory);
+                    $composer2.OooOo0();
+                    if ($composer2.Oooo0oo) {
+                        $composer2.Oooo0o0(cardFactory);
                     } else {
-                        $composer2.useNode();
+                        $composer2.OooOooO();
                     }
                     Updater.OooO00o($composer2, cardMeasurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
                     Updater.OooO00o($composer2, cardLocalMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
                     ooOOO0Oo$OooO00o_2$OooO00o cardSetKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-                    if ($composer2.getInserting() || !Intrinsics.OooO0O0($composer2.rememberedValue(), cardKeyHash)) {
+                    if ($composer2.Oooo0oo || !Intrinsics.OooO0O0($composer2.OooO0oO(), cardKeyHash)) {
                         OooOo0.OooO_2.OooO0o(cardKeyHash, $composer2, cardKeyHash, cardSetKeyHash);
                     }
                     OooOo0.o0OO00O_2.OooO00o(0, cardMaterializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -551,7 +551,7 @@ public final class DeleteAccountScreenKt {
                     if (category == null || (title = category.getTitle()) == null) {
                         title = "";
                     }
-                    TextStyle titleStyle = ((Typography) $composer2.consume(TypographyKt.OooO00o_5)).OooO0oo;
+                    TextStyle titleStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooO0oo;
                     TextKt.OooO0O0(title, null, ColorResources_androidKt.OooO00o(R.color.color_222222, $composer2), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
                     SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 8.0F), $composer2);
@@ -561,7 +561,7 @@ public final class DeleteAccountScreenKt {
                     } else {
                         itemList = null;
                     }
-                    $composer2.startReplaceableGroup(1752707272);
+                    $composer2.OooO0o(1752707272);
                     if (itemList != null) {
                         int index = 0;
                         for (Object element : itemList) {
@@ -589,7 +589,7 @@ public final class DeleteAccountScreenKt {
                                 itemTitle = "";
                             }
                             DeleteOptionRow(itemPassed, itemTitle, $composer2, 0);
-                            $composer2.startReplaceableGroup(-1769994368);
+                            $composer2.OooO0o(-1769994368);
                             // This re-reads the list only to get its size. category is non-null
                             // here because itemList came from it. For example, 3 items produce
                             // dividers after index 0 and 1 only.
@@ -598,19 +598,19 @@ public final class DeleteAccountScreenKt {
                             if (index < (items != null ? items.size() : 0) - 1) {
                                 DividerKt.Divider(null, 0L, $composer2, 0, 3);
                             }
-                            $composer2.endReplaceableGroup();
+                            $composer2.OoooOOO(false);
                             index = nextIndex;
                         }
                         Unit unit = Unit.OooO00o;
                     }
                     OooOo0.OooOO0O_2.OooO0Oo($composer2, false, false, true, false);
-                    $composer2.endReplaceableGroup();
+                    $composer2.OoooOOO(false);
                     SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 10.0F), $composer2);
                 }
                 Unit unit = Unit.OooO00o;
             }
             OooOo0.OooOO0O_2.OooO0Oo($composer2, false, false, true, false);
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             SpacerKt.OooO(SizeKt.OooO0oO(modifierCompanion, 20.0F), $composer2);
             Modifier buttonModifier = PaddingKt.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
             // canApply is read at composition time to enable the button. The click handler reads
@@ -672,11 +672,11 @@ public final class DeleteAccountScreenKt {
                 }
             }
             AgreementToggle onToggle = new AgreementToggle();
-            $composer2.startReplaceableGroup(1445654686);
+            $composer2.OooO0o(1445654686);
             // The link handler captures only navigator, so it is rebuilt under the same rule as
             // the back handler.
             int invalidLink = navigatorChanged == 32 ? 1 : 0;
-            Object rememberedLink = $composer2.rememberedValue();
+            Object rememberedLink = $composer2.OooO0oO();
             if (invalidLink != 0 || rememberedLink == empty) {
                 final class LinkNavigation extends Lambda implements Function1 {
                     public LinkNavigation() {
@@ -694,21 +694,21 @@ public final class DeleteAccountScreenKt {
                     }
                 }
                 rememberedLink = new LinkNavigation();
-                $composer2.updateRememberedValue(rememberedLink);
+                $composer2.Oooo000(rememberedLink);
             }
             Function1 onLinkClick = (Function1) rememberedLink;
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
             AgreementCheckbox(agreed, onToggle, onLinkClick, $composer2, 0);
             // Each call closes one group or node opened above, innermost first. The count and the
             // true/false pattern must match the opens, or later groups land in the wrong slots.
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            $composer2.OoooOOO(false);
+            $composer2.OoooOOO(true);
+            $composer2.OoooOOO(false);
+            $composer2.OoooOOO(false);
+            $composer2.OoooOOO(false);
+            $composer2.OoooOOO(true);
+            $composer2.OoooOOO(false);
+            $composer2.OoooOOO(false);
             // Both dialog callbacks just hide the dialog. The scene string is required to be
             // non-null but otherwise ignored.
             final class DialogSceneHandler extends Lambda implements Function1 {

@@ -40,7 +40,7 @@ public final class DynamicItemComposable extends o000oOoO_2 implements oo0o0Oo_2
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         DynamicPageKt.DynamicPagedList(
                 this.viewModel,

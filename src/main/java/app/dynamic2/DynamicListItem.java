@@ -39,32 +39,32 @@ public final class DynamicListItem extends o000oOoO_2 implements o0o000Oo.o0O0O0
     @Override
     public Object OooO0o0(Object obj, Object obj2, Object obj3) {
         o0O0O00_2 item = (o0O0O00_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Oooo0_2.OooO0oO(item, "$this$item");
         // The scope is compared only when the caller left mask 14 unset. Otherwise the caller's
         // flags are used as given.
         if ((intValue & 14) == 0) {
-            intValue |= composer.changed(item) ? 4 : 2;
+            intValue |= composer.Oooo0o(item) ? 4 : 2;
         }
         // Drawing is skipped only when the flags match this exact pattern and OooOo0O() agrees.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 91) == 18 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             Modifier modifier = o0O0O00_2.OooO0O0(item);
             DynamicModel model = this.model;
-            composer.startReplaceableGroup(1558859218);
+            composer.OooO0o(1558859218);
             OooO0OO_2 navigator = this.navigator;
-            boolean navigatorChanged = composer.changed(navigator);
-            Object userClickRemembered = composer.rememberedValue();
+            boolean navigatorChanged = composer.Oooo0o(navigator);
+            Object userClickRemembered = composer.OooO0oO();
             // Only the user-click callback is cached across redraws. It is rebuilt when the
             // navigator differs or nothing has been stored yet.
             if (navigatorChanged || userClickRemembered == Composer.Companion.getEmpty()) {
                 userClickRemembered = new UserProfileOpener(navigator);
-                composer.updateRememberedValue(userClickRemembered);
+                composer.Oooo000(userClickRemembered);
             }
             o0ooOOo_2 onUserClick = (o0ooOOo_2) userClickRemembered;
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
             // These actions capture the model and are created again on every draw.
             DynamicImagePreviewAction dynamicImagePreviewAction = new DynamicImagePreviewAction(navigator, this.model);
             DynamicDetailAction dynamicDetailAction = new DynamicDetailAction(navigator, this.model);

@@ -24,7 +24,7 @@ import app.common.scope.ScopeHolderFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionScopeHolder;
@@ -166,7 +166,7 @@ public final class EditInfoScreen {
         Intrinsics.checkNotNullParameter(setSignatureSheetResultRecipient, "setSignatureSheetResultRecipient");
         Intrinsics.checkNotNullParameter(setCitySheetResultRecipient, "setCitySheetResultRecipient");
         Intrinsics.checkNotNullParameter(voiceRecordResultRecipient, "voiceRecordResultRecipient");
-        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(618916335);
+        ComposerImpl c = ComposerImpl.of(composer.startRestartGroup(618916335));
         Integer zero = 0;
         EditInfoViewModel viewModel;
         // changedMask bit 1 means the caller relied on the default. The view model is then
@@ -280,9 +280,9 @@ public final class EditInfoScreen {
         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty
                 ? ScopeHolderFactory.create(Effects.createCompositionScope(c), c) : remembered;
-        c.endReplaceableGroup();
+        c.end(false);
         CoroutineScope coroutineScope = ((CompositionScopeHolder) scopeHolder).coroutineScope;
-        c.endReplaceableGroup();
+        c.end(false);
         ScrollState scrollState = ChatRoomUserRegistry.rememberScrollState(c);
         // The status bar style is applied before the page layout is emitted.
         StatusBarStyle.apply(false, c, 0, 1);
@@ -294,11 +294,11 @@ public final class EditInfoScreen {
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int compHash = c.getCompoundKeyHash();
-        CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = c.currentLocalMap();
         ComposeUiNode.COMPANION.getClass();
         OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
         Materializer rootMaterializer = LayoutFunctions.materializerOf(screenModifier);
-        Applier applier = c.getApplier();
+        Applier applier = c.applier;
         // Applier is the declared type here, so this test fails only when the applier is null.
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
@@ -308,7 +308,7 @@ public final class EditInfoScreen {
         // A new layout node is created while inserting, on first composition. Otherwise the
         // existing node at this position is reused, and the setters below update it only where
         // values differ.
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
@@ -320,7 +320,7 @@ public final class EditInfoScreen {
         ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
         // The compound key hash is written only on insert or when it differs from the remembered
         // one.
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(compHash, c, compHash, setKeyHash);
         }
         // Every column or row opened this way must be closed by a matching closeLayoutNode, in
@@ -352,7 +352,7 @@ public final class EditInfoScreen {
             c.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;
-        c.endReplaceableGroup();
+        c.end(false);
         CoroutineScope launchScope = coroutineScope;
         // The title bar's back action is the remembered onBack, so it pops this screen through the
         // navigator.
@@ -366,21 +366,21 @@ public final class EditInfoScreen {
         MeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int contentHash = c.getCompoundKeyHash();
-        CompositionLocalMap contentLocalMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocalMap = c.currentLocalMap();
         Materializer contentMaterializer = LayoutFunctions.materializerOf(contentModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, contentPolicy, setMeasurePolicy);
         Updater.set(c, contentLocalMap, setLocalMap);
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), contentHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), contentHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(contentHash, c, contentHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, contentMaterializer, c, zero, 2058660585);
@@ -391,21 +391,21 @@ public final class EditInfoScreen {
         MeasurePolicy sectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int sectionHash = c.getCompoundKeyHash();
-        CompositionLocalMap sectionLocalMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap sectionLocalMap = c.currentLocalMap();
         Materializer sectionMaterializer = LayoutFunctions.materializerOf(sectionModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, sectionPolicy, setMeasurePolicy);
         Updater.set(c, sectionLocalMap, setLocalMap);
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), sectionHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), sectionHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(sectionHash, c, sectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, sectionMaterializer, c, zero, 2058660585);
@@ -432,21 +432,21 @@ public final class EditInfoScreen {
         MeasurePolicy avatarRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
         int avatarRowHash = c.getCompoundKeyHash();
-        CompositionLocalMap avatarRowLocalMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarRowLocalMap = c.currentLocalMap();
         Materializer avatarRowMaterializer = LayoutFunctions.materializerOf(avatarRowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, avatarRowPolicy, setMeasurePolicy);
         Updater.set(c, avatarRowLocalMap, setLocalMap);
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), avatarRowHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), avatarRowHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(avatarRowHash, c, avatarRowHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, avatarRowMaterializer, c, zero, 2058660585);
@@ -499,7 +499,7 @@ public final class EditInfoScreen {
             c.updateRememberedValue(nicknameAction);
         }
         Function0 onNicknameClick = (Function0) nicknameAction;
-        c.endReplaceableGroup();
+        c.end(false);
         InfoRow("\u6635\u79f0", nickname, 0L, onNicknameClick, c, 6, 4);
         DividerLine.draw(null, 0L, c, 0, 3);
 
@@ -590,21 +590,21 @@ public final class EditInfoScreen {
         MeasurePolicy voiceSectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int voiceSectionHash = c.getCompoundKeyHash();
-        CompositionLocalMap voiceSectionLocalMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap voiceSectionLocalMap = c.currentLocalMap();
         Materializer voiceSectionMaterializer = LayoutFunctions.materializerOf(voiceSectionModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, voiceSectionPolicy, setMeasurePolicy);
         Updater.set(c, voiceSectionLocalMap, setLocalMap);
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), voiceSectionHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), voiceSectionHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(voiceSectionHash, c, voiceSectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, voiceSectionMaterializer, c, zero, 2058660585);
@@ -634,27 +634,27 @@ public final class EditInfoScreen {
             c.updateRememberedValue(voiceRowAction);
         }
         Function0 onVoiceRowClick = (Function0) voiceRowAction;
-        c.endReplaceableGroup();
+        c.end(false);
         OooO_2 voiceRowModifier = ClickModifiers.clickable(voiceRowSize, onVoiceRowClick);
         c.startReplaceableGroup(693286680);
         MeasurePolicy voiceRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
         int voiceRowHash = c.getCompoundKeyHash();
-        CompositionLocalMap voiceRowLocalMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap voiceRowLocalMap = c.currentLocalMap();
         Materializer voiceRowMaterializer = LayoutFunctions.materializerOf(voiceRowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, voiceRowPolicy, setMeasurePolicy);
         Updater.set(c, voiceRowLocalMap, setLocalMap);
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), voiceRowHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), voiceRowHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(voiceRowHash, c, voiceRowHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, voiceRowMaterializer, c, zero, 2058660585);
@@ -696,27 +696,27 @@ public final class EditInfoScreen {
                 c.updateRememberedValue(chipAction);
             }
             Function0 onChipClick = (Function0) chipAction;
-            c.endReplaceableGroup();
+            c.end(false);
             OooO_2 chipModifier = ClickModifiers.clickable(chipBackground, onChipClick);
             c.startReplaceableGroup(693286680);
             MeasurePolicy chipPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);
             int chipHash = c.getCompoundKeyHash();
-            CompositionLocalMap chipLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipLocalMap = c.currentLocalMap();
             Materializer chipMaterializer = LayoutFunctions.materializerOf(chipModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.getInserting()) {
+            if (c.inserting) {
                 c.createNode(nodeConstructor);
             } else {
                 c.useNode();
             }
             Updater.set(c, chipPolicy, setMeasurePolicy);
             Updater.set(c, chipLocalMap, setLocalMap);
-            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), chipHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), chipHash)) {
                 ((CompositeKeyUpdater) null).setCompositeKeyHash(chipHash, c, chipHash, setKeyHash);
             }
             ScaffoldHolder.startMaterialized(c, chipMaterializer, c, zero, 2058660585);
@@ -733,10 +733,10 @@ public final class EditInfoScreen {
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), c);
             // These four ends unwind the chip row opened by the starts above, in reverse order.
             // They must stay paired with them.
-            c.endReplaceableGroup();
-            c.endNode();
-            c.endReplaceableGroup();
-            c.endReplaceableGroup();
+            c.end(false);
+            c.end(true);
+            c.end(false);
+            c.end(false);
         } else {
             c.startReplaceableGroup(1840604978);
             OooO_2 lengthModifier = OooOO0_2.OooOOO(modifier, 210.0F);
@@ -750,7 +750,7 @@ public final class EditInfoScreen {
         }
         // Closes whichever replaceable group the branch above opened. The branches use distinct
         // keys so switching between chip and length replaces the content instead of reusing it.
-        c.endReplaceableGroup();
+        c.end(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 8.0F), c);
         IconKt.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrrow_right_grey_small, c),
                 "\u5f55\u5236\u4e13\u5c5e\u58f0\u97f3", null, null, null, 0.0F, null, c, 56, 124);
@@ -786,7 +786,7 @@ public final class EditInfoScreen {
             c.updateRememberedValue(signatureAction);
         }
         Function0 onSignatureClick = (Function0) signatureAction;
-        c.endReplaceableGroup();
+        c.end(false);
         InfoRow("\u4e2a\u6027\u7b7e\u540d", signature, 0L, onSignatureClick, c, 6, 4);
         // Closes the voice-and-signature section.
         SetOperationLogger.closeLayoutNode(c, false, true, false, false);
@@ -801,21 +801,21 @@ public final class EditInfoScreen {
         MeasurePolicy citySectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
         c.startReplaceableGroup(-1323940314);
         int citySectionHash = c.getCompoundKeyHash();
-        CompositionLocalMap citySectionLocalMap = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap citySectionLocalMap = c.currentLocalMap();
         Materializer citySectionMaterializer = LayoutFunctions.materializerOf(citySectionModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         c.startReusableNode();
-        if (c.getInserting()) {
+        if (c.inserting) {
             c.createNode(nodeConstructor);
         } else {
             c.useNode();
         }
         Updater.set(c, citySectionPolicy, setMeasurePolicy);
         Updater.set(c, citySectionLocalMap, setLocalMap);
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), citySectionHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), citySectionHash)) {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(citySectionHash, c, citySectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, citySectionMaterializer, c, zero, 2058660585);
@@ -1069,7 +1069,7 @@ public final class EditInfoScreen {
         // lower code (2, 16, 128, 1024) means unchanged and the doubled code means changed. 6,
         // 0x30 and 0xc00 mark a value as static.
         int i2 = changed;
-        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(404312258);
+        ComposerImpl c = ComposerImpl.of(composer.startRestartGroup(404312258));
         // changedMask bit 1 marks the label as static. Bit 2 requests the default value (null),
         // bit 4 the default color, and bit 8 marks onClick as static.
         if ((changedMask & 1) != 0) {
@@ -1140,17 +1140,17 @@ public final class EditInfoScreen {
             c.startReplaceableGroup(693286680);
             MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);
-            int compHash = c.getCompoundKeyHash();
-            CompositionLocalMap coroutineProvider = c.getCurrentCompositionLocalMap();
+            int compHash = c.compoundKeyHash;
+            CompositionLocalMap coroutineProvider = c.currentLocalMap();
             ComposeUiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.constructor;
             Materializer layoutComposed = LayoutFunctions.materializerOf(rowMod);
-            if (!(c.getApplier() instanceof Applier)) {
+            if (!(c.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.getInserting()) {
+            if (c.inserting) {
                 c.createNode(nodeConstructor);
             } else {
                 c.useNode();
@@ -1158,7 +1158,7 @@ public final class EditInfoScreen {
             Updater.set(c, colComposed, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(c, coroutineProvider, ComposeUiNode.Companion.setLocalMap);
             ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
-            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compHash)) {
                 ((CompositeKeyUpdater) null).setCompositeKeyHash(compHash, c, compHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, layoutComposed, new SkippableUpdater<>(c), c, 2058660585);
@@ -1194,7 +1194,7 @@ public final class EditInfoScreen {
                 TextKt.text(value2, trailMod, serialization, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2,
                         false, 1, 0, null, trailStyle, c, i2 >> 3 & 0xe | 0x30 | i2 & 0x380, 3120, 54776);
             }
-            c.endReplaceableGroup();
+            c.end(false);
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(row, 8.0F), c);
             // i2 << 3 & 0x70 moves the label slot into the image's second slot, because the label
             // doubles as the content description.

@@ -15,7 +15,7 @@ import layout.ColumnPolicies;
 import androidx.compose.runtime.Applier;
 import runtime.BoxMeasurePolicyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +113,7 @@ public final class SetCitySheetKt {
     public static final void SetCitySheet(SetCitySheetViewModel viewModel, ResultCallback<UserInfoModel> resultNavigator,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1066563569);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1066563569));
         // Resolution needs a ViewModelStoreOwner in composition. Without one this throws
         // IllegalStateException rather than building a sheet with no model.
         if ((defaults & 1) != 0) {

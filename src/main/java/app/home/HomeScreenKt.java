@@ -122,12 +122,12 @@ import routes.SearchNavigationKt;
  */
 public final class HomeScreenKt {
     public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom, ComposerImpl composer, int changed) {
+            o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1318545439);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1318545439));
         // Each parameter owns a 3-bit field in changed: navigator uses bits 1-3 (0xe),
         // onGetSearchText bits 4-6 (0x70) and onClickQuickJoinRoom bits 7-9 (0x380). A zero field
         // means the caller gave no verdict, so the composer check fills it in: 4 in the field
@@ -460,7 +460,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     OooOo00_2<String> searchText = onGetSearchText;
@@ -474,11 +474,11 @@ public final class HomeScreenKt {
     }
 
     public static final void BannerPager(g<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(47023569);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(47023569));
         int two = 2;
         // There are two parameters here: bannerList in bits 1-3 (4 means different, 2 the same)
         // and onClickBanner in bits 4-6 (32 / 16).
@@ -554,7 +554,7 @@ public final class HomeScreenKt {
                 public final Object OooOO0O(Object arg0, Object arg1, Object arg2, Object arg3) {
                     BannerListModel model = (BannerListModel) arg0;
                     ((Number) arg1).intValue();
-                    ComposerImpl composer1 = (ComposerImpl) arg2;
+                    ComposerImpl composer1 = ComposerImpl.of(arg2);
                     ((Number) arg3).intValue();
                     Oooo0_2.OooO0oO(model, "it");
                     // Each banner image fills its page and is clipped to 12 dp corners. The click
@@ -613,7 +613,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.BannerPager(bannerList, onClickBanner, composer1, flags);
@@ -625,11 +625,11 @@ public final class HomeScreenKt {
     }
 
     public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
-            o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, ComposerImpl composer, int changed) {
+            o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(120135265);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(120135265));
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(lazyPagingItems) ? 4 : 2) | changed;
         }
@@ -701,7 +701,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomGrid(lazyPagingItems, onClickJoinRoom, composer1, flags);
@@ -720,14 +720,14 @@ public final class HomeScreenKt {
      */
     public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
             o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom, o0ooOOo_2<? super String, oOOoOOO0> onClickQuickJoinRoom,
-            o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner, ComposerImpl composer, int changed) {
+            o0ooOOo_2<? super BannerListModel, oOOoOOO0> onClickBanner, Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(lazyGridState, "lazyGridState");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1574191285);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1574191285));
         FillElement fillSize = OooOO0_2.OooO00o;
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
@@ -835,7 +835,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     HomeScreenKt.HomeContent(viewModel, navigator, lazyGridState, onClickJoinRoom, onClickQuickJoinRoom, onClickBanner, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -852,11 +852,11 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner. screenScope and navigator must not be null.
      */
     public static final void HomeScreen(OooOo0.o000OOo_2 screenScope, HomeViewModel viewModel, JoinChatRoomViewModel joinChatRoomViewModel,
-            WebViewModel webViewModel, OooO0OO_2 navigator, ComposerImpl composer, int changed, int defaults) {
+            WebViewModel webViewModel, OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(screenScope, "<this>");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1616016031);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1616016031));
         HomeViewModel homeViewModel;
         if ((defaults & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -1039,10 +1039,10 @@ public final class HomeScreenKt {
 
             @Override
             public final Object OooOOo0(Object arg0, Object arg1) {
-                ComposerImpl composer1 = (ComposerImpl) arg0;
+                ComposerImpl composer1 = ComposerImpl.of(arg0);
                 // This is the skip test written the other way round. The body runs unless the 0xb
                 // bits read exactly 2 and OooOo0O allows the skip.
-                if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.getSkipping()) {
+                if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.OooOo0O()) {
                     OooO_2.OooO00o_2 bodyCompanion = OooO_2.OooO00o_2.OooO0O0;
                     OooO_2 fillSize = OooOO0_2.OooO0o0(bodyCompanion);
                     ooooO000 pager = (ooooO000) pagerState;
@@ -1055,55 +1055,55 @@ public final class HomeScreenKt {
                     LoadableLazyGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
                     app.pointer.Oooo0_2 bottomSheet = sheetState;
-                    composer1.startReplaceableGroup(-483455358);
+                    composer1.OooO0o(-483455358);
                     o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             OooOOOO_2.OooO00o_2.OooOOO0, composer1);
-                    composer1.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composer1.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
+                    composer1.OooO0o(-1323940314);
+                    int columnKeyHash = composer1.Oooo00O();
+                    Oooo.oo0oOO0_2 columnLocals = composer1.OooOoo();
                     ooOOO0Oo.OooOOO.getClass();
                     OooO0o_2$OooO00o bodyConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillSize);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(bodyConstructor);
+                    composer1.OooOo0();
+                    if (composer1.OooOOOo()) {
+                        composer1.Oooo0o0(bodyConstructor);
                     } else {
-                        composer1.useNode();
+                        composer1.OooOooO();
                     }
                     ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                     o0O0oo00_2.OooO00o(composer1, columnPolicy, setMeasurePolicy);
                     ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
                     o0O0oo00_2.OooO00o(composer1, columnLocals, setLocals);
                     ooOOO0Oo$OooO00o_2$OooO00o setBodyKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                    if (composer1.getInserting() || !Oooo0_2.OooO0O0(composer1.rememberedValue(), columnKeyHash)) {
+                    if (composer1.OooOOOo() || !Oooo0_2.OooO0O0(composer1.OooO0oO(), columnKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, composer1, columnKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, columnContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
                     OooO_2 headerRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 20.0F, 0.0F, 2);
-                    composer1.startReplaceableGroup(693286680);
+                    composer1.OooO0o(693286680);
                     o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
                     Ooooo00.OooOo00_2.OooO0O0_2 top = OooOOOO_2.OooO00o_2.OooOO0;
                     o0ooOO0.o0O00O0o_2 headerRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
-                    composer1.startReplaceableGroup(-1323940314);
-                    int headerRowKeyHash = composer1.getCompoundKeyHash();
-                    CompositionLocalMap headerRowLocals = composer1.getCurrentCompositionLocalMap();
+                    composer1.OooO0o(-1323940314);
+                    int headerRowKeyHash = composer1.Oooo00O();
+                    Oooo.oo0oOO0_2 headerRowLocals = composer1.OooOoo();
                     oOO headerRowContent = o0ooOO0.o0_2.OooO0O0(headerRowModifier);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(bodyConstructor);
+                    composer1.OooOo0();
+                    if (composer1.OooOOOo()) {
+                        composer1.Oooo0o0(bodyConstructor);
                     } else {
-                        composer1.useNode();
+                        composer1.OooOooO();
                     }
                     if (oO000OOo.OooOOO0(composer1, headerRowPolicy, setMeasurePolicy, composer1, headerRowLocals, setLocals)
-                            || !Oooo0_2.OooO0O0(composer1.rememberedValue(), headerRowKeyHash)) {
+                            || !Oooo0_2.OooO0O0(composer1.OooO0oO(), headerRowKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(headerRowKeyHash, composer1, headerRowKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, headerRowContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
@@ -1115,24 +1115,24 @@ public final class HomeScreenKt {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true);
-                    composer1.startReplaceableGroup(693286680);
+                    composer1.OooO0o(693286680);
                     o0ooOO0.o0O00O0o_2 tabsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
-                    composer1.startReplaceableGroup(-1323940314);
-                    int tabsKeyHash = composer1.getCompoundKeyHash();
-                    CompositionLocalMap tabsLocals = composer1.getCurrentCompositionLocalMap();
+                    composer1.OooO0o(-1323940314);
+                    int tabsKeyHash = composer1.Oooo00O();
+                    Oooo.oo0oOO0_2 tabsLocals = composer1.OooOoo();
                     oOO tabsContent = o0ooOO0.o0_2.OooO0O0(weightElement);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(bodyConstructor);
+                    composer1.OooOo0();
+                    if (composer1.OooOOOo()) {
+                        composer1.Oooo0o0(bodyConstructor);
                     } else {
-                        composer1.useNode();
+                        composer1.OooOooO();
                     }
                     if (oO000OOo.OooOOO0(composer1, tabsPolicy, setMeasurePolicy, composer1, tabsLocals, setLocals)
-                            || !Oooo0_2.OooO0O0(composer1.rememberedValue(), tabsKeyHash)) {
+                            || !Oooo0_2.OooO0O0(composer1.OooO0oO(), tabsKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(tabsKeyHash, composer1, tabsKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooOO0_2) null)
@@ -1149,26 +1149,26 @@ public final class HomeScreenKt {
                         // The selected index is read from the view model on every pass, so both
                         // tabs see the same value.
                         int selectedIndex = ((HomeTab) tabViewModel.homeTab.getValue()).index;
-                        composer1.startReplaceableGroup(-1721617229);
-                        boolean indexChanged = composer1.changed(selectedIndex);
-                        Object rememberedSelected = composer1.rememberedValue();
+                        composer1.OooO0o(-1721617229);
+                        boolean indexChanged = composer1.OooOO0(selectedIndex);
+                        Object rememberedSelected = composer1.OooO0oO();
                         // Each tab's selected flag is cached as derived state and rebuilt whenever
                         // the selected index changes, so switching tabs updates both tabs in the
                         // same pass.
                         if (indexChanged || rememberedSelected == emptyValue) {
                             rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new TabSelected(tab, tabViewModel));
-                            composer1.updateRememberedValue(rememberedSelected);
+                            composer1.Oooo000(rememberedSelected);
                         }
                         State selected = (State) rememberedSelected;
-                        composer1.endReplaceableGroup();
-                        composer1.startReplaceableGroup(1566260190);
+                        composer1.Oooo0O0();
+                        composer1.OooO0o(1566260190);
                         // The selected tab's text uses OooO0o0, and the others use the
                         // transparent-white resource. The result is then animated rather than
                         // switched instantly.
                         long targetColor = ((Boolean) selected.getValue()).booleanValue() ? oo0oO0_2.OooO0o0
                                 : OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer1);
-                        composer1.endReplaceableGroup();
+                        composer1.Oooo0O0();
                         State textColor = ((OooOo0.o00O0OO0_2) null)
                                 .OooO00o(targetColor, null, "textColor", composer1, 384, 10);
                         // The tab is 36 dp tall. Its click goes to TabClick with the view model,
@@ -1177,29 +1177,29 @@ public final class HomeScreenKt {
                         OooO_2 tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
                                 new TabClick(tabViewModel, tab, scope, pager));
                         Ooooo00.OooOo00_2.OooO00o_2 centerHorizontally = OooOOOO_2.OooO00o_2.OooOOO;
-                        composer1.startReplaceableGroup(-483455358);
+                        composer1.OooO0o(-483455358);
                         o0ooOO0.o0O00O0o_2 tabPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, centerHorizontally,
                                 composer1);
-                        composer1.startReplaceableGroup(-1323940314);
-                        int tabKeyHash = composer1.getCompoundKeyHash();
-                        CompositionLocalMap tabLocals = composer1.getCurrentCompositionLocalMap();
+                        composer1.OooO0o(-1323940314);
+                        int tabKeyHash = composer1.Oooo00O();
+                        Oooo.oo0oOO0_2 tabLocals = composer1.OooOoo();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o tabConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO tabContent = o0ooOO0.o0_2.OooO0O0(tabModifier);
-                        if (!(composer1.getApplier() instanceof Applier)) {
+                        if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             ((OooOo0O.o00000_2) null).OooOOO();
                             throw null;
                         }
-                        composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(tabConstructor);
+                        composer1.OooOo0();
+                        if (composer1.OooOOOo()) {
+                            composer1.Oooo0o0(tabConstructor);
                         } else {
-                            composer1.useNode();
+                            composer1.OooOooO();
                         }
                         o0O0oo00_2.OooO00o(composer1, tabPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(composer1, tabLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o setTabKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                        if (composer1.getInserting() || !Oooo0_2.OooO0O0(composer1.rememberedValue(), tabKeyHash)) {
+                        if (composer1.OooOOOo() || !Oooo0_2.OooO0O0(composer1.OooO0oO(), tabKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(tabKeyHash, composer1, tabKeyHash, setTabKeyHash);
                         }
                         ((OooOo0.OooOO0_2) null)
@@ -1209,7 +1209,7 @@ public final class HomeScreenKt {
                         if (!(Boolean) selected.getValue()) {
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(bodyCompanion, 2.0F), composer1);
                         }
-                        composer1.endReplaceableGroup();
+                        composer1.Oooo0O0();
                         String title = tab == 0 ? "\u9996\u9875" : "\u6536\u85cf";
                         long color = ((oo0oO0_2) textColor.getValue()).OooO00o;
                         o00000O.o000OOo_2 bold = o00000O.o000OOo_2.OooOo;
@@ -1224,38 +1224,38 @@ public final class HomeScreenKt {
                                 24.0F), 3.0F),
                                 ((Boolean) selected.getValue()).booleanValue() ? oo0oO0_2.OooO0o0 : oo0oO0_2.OooO0oo,
                                 Oooo00O.OooOOOO_2.OooO00o), composer1, 0);
-                        composer1.endReplaceableGroup();
-                        composer1.endNode();
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
-                        composer1.startReplaceableGroup(1566262268);
+                        composer1.Oooo0O0();
+                        composer1.Oooo0OO();
+                        composer1.Oooo0O0();
+                        composer1.Oooo0O0();
+                        composer1.OooO0o(1566262268);
                         // The 24 dp gap comes only after the first tab, so nothing follows the
                         // last one.
                         if (tab == 0) {
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(bodyCompanion, 24.0F), composer1);
                         }
-                        composer1.endReplaceableGroup();
+                        composer1.Oooo0O0();
                         tab++;
                     }
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0OO();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0O0();
                     o0OoOo0.oo00o_2 leaderboardPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_leadboard,
                             composer1);
                     OooO_2 leaderboardModifier = androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                    composer1.startReplaceableGroup(-2093030893);
+                    composer1.OooO0o(-2093030893);
                     // The leaderboard click captures the navigator, so it is rebuilt when the
                     // navigator changes and reused otherwise.
-                    boolean navigatorChanged = composer1.changed(nav);
-                    Object leaderboardClick = composer1.rememberedValue();
+                    boolean navigatorChanged = composer1.Oooo0o(nav);
+                    Object leaderboardClick = composer1.OooO0oO();
                     if (navigatorChanged || leaderboardClick == emptyValue) {
                         leaderboardClick = new LeaderboardClick(nav);
-                        composer1.updateRememberedValue(leaderboardClick);
+                        composer1.Oooo000(leaderboardClick);
                     }
                     OooOo00_2 onLeaderboardClick = (OooOo00_2) leaderboardClick;
-                    composer1.endReplaceableGroup();
+                    composer1.Oooo0O0();
                     o0OOO0OO_2.OooO00o(leaderboardPainter, "\u6392\u884c\u699c", o0OOOOoo.OooOO0_2.OooO0O0(leaderboardModifier, onLeaderboardClick), null,
                             null, 0.0F, null, composer1, 56, 120);
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(bodyCompanion, 10.0F), composer1);
@@ -1267,10 +1267,10 @@ public final class HomeScreenKt {
                             o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F,
                             0.0F, 0.0F, 13), new CreateRoomClick(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
                             56, 120);
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0OO();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0O0();
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(bodyCompanion, 8.0F), composer1);
                     // The pager gets everything its pages need through one content lambda:
                     // controller, favorite items, view models, navigator, grid state, scope and
@@ -1281,7 +1281,7 @@ public final class HomeScreenKt {
                             100663344, 384, 3836);
                     ((OooOo0.OooOO0O_2) null).OooO0OO(composer1);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer1.OooOoO();
                 }
                 return oOOoOOO0.OooO00o;
             }
@@ -1315,9 +1315,9 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.OooOo0O()) {
+                        composer1.OooOoO();
                     } else {
                         o0o00Oo.o0000Ooo_2 scope = uiScope;
                         app.pointer.Oooo0_2 sheet = expandedSheetState;
@@ -1439,7 +1439,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     // The restart passes the resolved view models but keeps the same defaults. On
                     // restart the lookups therefore run again from the owner, and the passed
@@ -1460,12 +1460,12 @@ public final class HomeScreenKt {
      */
     public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, oOOoOOO0> onClickFind,
             o0ooOOo_2<? super String, oOOoOOO0> onClickItem, o0ooOOo_2<? super VoicePlayerModel, oOOoOOO0> onClickPlayAudio,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         Oooo0_2.OooO0oO(onClickPlayAudio, "onClickPlayAudio");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1009569192);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1009569192));
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         // The card is full width and 96 dp tall, with 8 dp above it.
         OooO_2 cardModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 8.0F,
@@ -1830,7 +1830,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     HomeScreenKt.RecommendUserCard(model, onClickFind, onClickItem, onClickPlayAudio, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -1846,10 +1846,10 @@ public final class HomeScreenKt {
      * ChatRoomCard, which passes only the room id. There is no skip test.
      */
     public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, oOOoOOO0> onClickItem,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(487791144);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(487791144));
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _ClickRoom extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -2075,7 +2075,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomRow(model, onClickItem, composer1, flags);
@@ -2101,10 +2101,10 @@ public final class HomeScreenKt {
      * test.
      */
     public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, oOOoOOO0> onClickJoinRoom,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-418582969);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-418582969));
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _JoinRoomClick extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -2335,7 +2335,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomCard(model, onClickJoinRoom, composer1, flags);

@@ -19,7 +19,7 @@ import layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -69,7 +69,7 @@ public final class ActionRowGroup {
     public static final void ActionRowGroupContent(OooO_2 modifier, Composer composer, int changed, int defaults) {
         int dirty;
         OooO_2 modifier2;
-        ComposerImpl ComposerStart = (ComposerImpl) composer.startRestartGroup(189432278);
+        ComposerImpl ComposerStart = ComposerImpl.of(composer.startRestartGroup(189432278));
         // An omitted modifier sets both bits of its slot (changed | 6), so no equality check is
         // made on the default.
         int defaultModifier = defaults & 1;
@@ -87,7 +87,7 @@ public final class ActionRowGroup {
         // set. With changed 0 and an equal modifier, dirty is 2 and 2 & 11 is 2, so the body
         // skips. A changed modifier gives 4, and 4 & 11 is 0, so it runs. An omitted modifier
         // gives 6, and 6 & 11 is 2, so it can skip.
-        if ((dirty & 11) == 2 && ComposerStart.getSkipping()) {
+        if ((dirty & 11) == 2 && ComposerStart.skipping()) {
             ComposerStart.skipToGroupEnd();
         } else {
             OooO_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
@@ -102,20 +102,20 @@ public final class ActionRowGroup {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Alignments.TOP;
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
-            int hashCode = ComposerStart.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = ComposerStart.getCurrentCompositionLocalMap();
+            int hashCode = ComposerStart.compoundKeyHash;
+            CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.create(modifier2);
             // This always yields 6. Even for modifierBits 14, 14 << 3 & 0x70 is 112, and 112 << 9
             // is 0xE000, which has no bits inside 0x1C00.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            Applier<?> applier = ComposerStart.getApplier();
+            ComposerNodeMarker applier = ComposerStart.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             ComposerStart.startNode();
-            if (ComposerStart.getInserting()) {
+            if (ComposerStart.inserting) {
                 ComposerStart.createNode(function0);
             } else {
                 ComposerStart.useNode();
@@ -123,7 +123,7 @@ public final class ActionRowGroup {
             Updater.set(ComposerStart, columnPolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             Updater.set(ComposerStart, currentCompositionLocalScope, ComposeNodeCompanion.Setters.SetLayout);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-            if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode)) {
+            if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode)) {
                 ResultBuilder.emitTwo(hashCode, ComposerStart, hashCode, setCompositeKeyHash);
             }
             // Given contentBits of 6, the first argument is 6 >> 3 & 0x70, which is 0.
@@ -140,8 +140,8 @@ public final class ActionRowGroup {
                 ComposerStart.startReplaceableGroup(693286680);
                 MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode2 = ComposerStart.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.getCurrentCompositionLocalMap();
+                int hashCode2 = ComposerStart.compoundKeyHash;
+                CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
                 OooO0o_2$OooO00o function02 = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materializerOf2 = LayoutNodeFactory.create(rowModifier);
                 // This repeats the applier check for every node built inside the loop.
@@ -150,7 +150,7 @@ public final class ActionRowGroup {
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.getInserting()) {
+                if (ComposerStart.inserting) {
                     ComposerStart.createNode(function02);
                 } else {
                     ComposerStart.useNode();
@@ -162,7 +162,7 @@ public final class ActionRowGroup {
                 ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // As in the outer node, the row's key hash is rewritten only on insert or when it
                 // no longer matches the stored slot.
-                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode2)) {
+                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode2)) {
                     ResultBuilder.emitTwo(hashCode2, ComposerStart, hashCode2, setCompositeKeyHash2);
                 }
                 ScaffoldHolder.content(0, materializerOf2, new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 2058660585);
@@ -175,22 +175,22 @@ public final class ActionRowGroup {
                 ComposerStart.startReplaceableGroup(-483455358);
                 MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode3 = ComposerStart.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.getCurrentCompositionLocalMap();
+                int hashCode3 = ComposerStart.compoundKeyHash;
+                CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
                 ComposableLambda materializerOf3 = LayoutNodeFactory.create(textColumnModifier);
                 if (!(applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.getInserting()) {
+                if (ComposerStart.inserting) {
                     ComposerStart.createNode(function02);
                 } else {
                     ComposerStart.useNode();
                 }
                 Updater.set(ComposerStart, columnMeasurePolicy, setMeasurePolicy);
                 Updater.set(ComposerStart, currentCompositionLocalScope3, setLayout);
-                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode3)) {
+                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode3)) {
                     ResultBuilder.emitTwo(hashCode3, ComposerStart, hashCode3, setCompositeKeyHash2);
                 }
                 ScaffoldHolder.content(0, materializerOf3, new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 2058660585);
@@ -204,14 +204,14 @@ public final class ActionRowGroup {
                         PaddingFactory.all(8.0F)), ComposerStart, 0);
                 // These eight closes balance this row's opens in reverse order. The true calls
                 // close the column node and then the row node.
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(true);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(true);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(true);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(true);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(false);
                 // The divider sits outside the row's groups, so it follows the row as a sibling
                 // rather than being placed inside it.
                 DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0o(modifierCompanion, 16.0F, 8.0F),
@@ -221,7 +221,7 @@ public final class ActionRowGroup {
             // This, with the next line, must close in reverse order the groups and the column node
             // that were opened before the loop.
             SetOperationLogger.setFlags(ComposerStart, false, false, true, false);
-            ComposerStart.endReplaceableGroup(false);
+            ComposerStart.endGroup(false);
         }
 
         ScopeUpdateScope endRestartGroup = ComposerStart.endRestartGroup();

@@ -89,7 +89,7 @@ public final class ErrorStateKt {
         // replaced only when defaults bit 2 is set.
         Checks.checkParameterNotNull(modifier, "modifier");
         Checks.checkParameterNotNull(onClickRetry, "onClickRetry");
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-523741277);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-523741277));
         int changedBit = 4;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -120,7 +120,7 @@ public final class ErrorStateKt {
         }
         // 146 is 2 | 16 | 128, so every parameter reports unchanged. Any changed or forced bit
         // makes the masked value differ and the body runs.
-        if ((dirty & 0x2db) == 146 && impl.getSkipping()) {
+        if ((dirty & 0x2db) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if (messageDefault != 0) {
@@ -134,18 +134,18 @@ public final class ErrorStateKt {
             impl.startReplaceableGroup(-483455358);
             MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = impl.compoundKeyHash;
+            LocalValueMap localMap = impl.currentLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(columnModifier);
-            Applier<?> applier = impl.getApplier();
+            NodeApplier applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -155,7 +155,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
             NodeUpdater.set(impl, localMap, setLocalMap);
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContent.emit(0, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -186,22 +186,22 @@ public final class ErrorStateKt {
             // startBox opens groups 733328855 and -1323940314 itself, which is why no separate
             // startReplaceableGroup precedes it.
             MeasureRule boxRule = BoxPolicies.startBox(impl, 733328855, Alignments.Presets.center, false, impl, -1323940314);
-            int boxKeyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            int boxKeyHash = impl.compoundKeyHash;
+            LocalValueMap boxLocalMap = impl.currentLocalMap();
             MaterializedContent boxContent = Materializers.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, boxRule, setMeasurePolicy);
             NodeUpdater.set(impl, boxLocalMap, setLocalMap);
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdates.apply(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableNodeUpdater<>(impl), impl, 0);
@@ -215,10 +215,10 @@ public final class ErrorStateKt {
             // content upward.
             Spacers.spacer(OooOO0_2.OooO0oO(emptyModifier, 88.0F), impl);
             // This closes the column's groups in reverse order of opening.
-            impl.endReplaceableGroup(false);
-            impl.endReplaceableGroup(true);
-            impl.endReplaceableGroup(false);
-            impl.endReplaceableGroup(false);
+            impl.endGroup(false);
+            impl.endGroup(true);
+            impl.endGroup(false);
+            impl.endGroup(false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -61,35 +61,35 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
         OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Oooo0_2.OooO0oO(item, "$this$item");
         // When the flags masked by 81 equal 16 and the composer check passes, nothing is emitted
         // and only OooOoO is called.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 76.0f), 16.0f, 0.0f, 2);
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
-            composer.startReplaceableGroup(693286680);
+            composer.OooO0o(693286680);
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.OooO0o(-1323940314);
+            int keyHash = composer.Oooo00O();
+            oo0oOO0_2 localMap = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO content = o0ooOO0.o0_2.OooO0O0(modifier);
-            // The layout is emitted only when composer.getApplier() is an Oooo.OooOO0_2. Otherwise the
+            // The layout is emitted only when composer.OooOo() is an Oooo.OooOO0_2. Otherwise the
             // else branch ends in a throw.
-            if (composer.getApplier() instanceof Applier) {
-                composer.startReusableNode();
+            if (composer.OooOo() instanceof androidx.compose.runtime.Applier) {
+                composer.OooOo0();
                 // The node comes from nodeFactory only on this branch; the other branch calls
                 // OooOooO instead.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 ooOOO0Oo$OooO00o_2$OooO0o setPolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                 o0O0oo00_2.OooO00o(composer, rowPolicy, setPolicy);
@@ -98,7 +98,7 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
                 // The key hash is written again when OooOOOo is true or the stored value differs
                 // from keyHash.
-                if (composer.getInserting() || !Oooo0_2.OooO0O0(composer.rememberedValue(), keyHash)) {
+                if (composer.OooOOOo() || !Oooo0_2.OooO0O0(composer.OooO0oO(), keyHash)) {
                     o00000O0_2.OooO0OO(keyHash, composer, keyHash, setKeyHash);
                 }
                 OooO0O0_2.OooO0O0(0, content, new o0OoOoOo_2<>(composer), composer, 2058660585);
@@ -113,21 +113,21 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                     value = Float.MAX_VALUE;
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(value, true);
-                composer.startReplaceableGroup(-483455358);
+                composer.OooO0o(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, OooOOOO_2.OooO00o_2.OooOOO0, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash2 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                composer.OooO0o(-1323940314);
+                int keyHash2 = composer.Oooo00O();
+                oo0oOO0_2 localMap2 = composer.OooOoo();
                 oOO content2 = o0ooOO0.o0_2.OooO0O0(layoutWeightElement);
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.OooOo0();
+                if (composer.OooOOOo()) {
+                    composer.Oooo0o0(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.OooOooO();
                 }
                 // Same key-hash update rule as for the row, with the combined call as the first
                 // test.
@@ -141,17 +141,17 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 o000O000_2.OooO00o(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(companion, 18.0f), 100.0f), oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F5F5F5, composer), Oooo00O.OooOOOO_2.OooO00o(8.0f)), composer, 0);
                 // These closing calls end the column. The trailing bar below must come after them
                 // so that it sits in the row.
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
                 o000O000_2.OooO00o(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(companion, 22.0f), 80.0f), oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F5F5F5, composer), Oooo00O.OooOOOO_2.OooO00o(8.0f)), composer, 0);
                 // These closing calls mirror the row's opening calls; keep their count and order
                 // in step with them.
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.Oooo0O0();
+                composer.Oooo0OO();
+                composer.Oooo0O0();
+                composer.Oooo0O0();
             } else {
                 o00000_2.OooOOO();
                 throw null;

@@ -29,7 +29,7 @@ public final class ItemGridSection {
      */
     public static final void RenderItemGrid(Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(193957046);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(193957046));
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {

@@ -26,7 +26,7 @@ public final class LazyListSection {
      * LazyListContent.
      */
     public static final void RenderLazyList(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1295656513);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1295656513));
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

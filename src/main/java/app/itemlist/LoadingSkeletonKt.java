@@ -63,7 +63,7 @@ public final class LoadingSkeletonKt {
      */
     public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1788661098);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-1788661098));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -77,7 +77,7 @@ public final class LoadingSkeletonKt {
         }
         // This mask adds bit 1 (force) to the modifier's flags. For example, dirty=2 or dirty=6
         // gives 2 and can skip, while 4 or any forced call gives something else and runs the body.
-        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+        if ((dirty & 0xb) == 2 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion.$$INSTANCE;
@@ -90,13 +90,13 @@ public final class LoadingSkeletonKt {
             BiasAlignments.Horizontal start = Alignments.Presets.start;
             MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = impl.compoundKeyHash;
+            LocalValueMap localMap = impl.currentLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
             int contentFlags = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            Applier<?> applier = impl.getApplier();
+            NodeApplier applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 // If invalidApplier returns, throw null still aborts with a NullPointerException.
                 ComposeErrors.invalidApplier();
@@ -105,7 +105,7 @@ public final class LoadingSkeletonKt {
             impl.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, so its state is kept.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -115,7 +115,7 @@ public final class LoadingSkeletonKt {
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContentGroups.emit(contentFlags >> 3 & 0x70, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585, 1245387803);
@@ -130,8 +130,8 @@ public final class LoadingSkeletonKt {
                 impl.startReplaceableGroup(693286680);
                 MeasureRule rowRule = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                int rowKeyHash = impl.compoundKeyHash;
+                LocalValueMap rowLocalMap = impl.currentLocalMap();
                 LayoutNodeApi.companion.getClass();
                 OooO0o_2$OooO00o rowNodeFactory = LayoutNodeApi.Setters.nodeFactory;
                 MaterializedContent rowContent = Materializers.materializerOf(rowModifier);
@@ -140,7 +140,7 @@ public final class LoadingSkeletonKt {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
@@ -150,7 +150,7 @@ public final class LoadingSkeletonKt {
                 LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
                 NodeUpdater.set(impl, rowLocalMap, setLocalMap);
                 LayoutNodeApi.Setters.KeyHashSetter rowSetKeyHash = LayoutNodeApi.Setters.setKeyHash;
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdates.apply(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, rowContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -164,15 +164,15 @@ public final class LoadingSkeletonKt {
                 impl.startReplaceableGroup(-483455358);
                 MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int textColumnKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                int textColumnKeyHash = impl.compoundKeyHash;
+                LocalValueMap textColumnLocalMap = impl.currentLocalMap();
                 MaterializedContent textColumnContent = Materializers.materializerOf(textColumnModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     // The text column reuses rowNodeFactory. Both read the same
                     // LayoutNodeApi.Setters.nodeFactory.
                     impl.createNode(rowNodeFactory);
@@ -181,7 +181,7 @@ public final class LoadingSkeletonKt {
                 }
                 NodeUpdater.set(impl, textColumnRule, setMeasurePolicy);
                 NodeUpdater.set(impl, textColumnLocalMap, setLocalMap);
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                     KeyHashUpdates.apply(textColumnKeyHash, impl, textColumnKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, textColumnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -194,20 +194,20 @@ public final class LoadingSkeletonKt {
                 // These close, innermost first, the groups and reusable nodes opened for the text
                 // column and then the row. Each iteration must leave the group stack as it found
                 // it, or later rows misalign.
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+                impl.endGroup(false);
                 // A divider follows every row, the last one included.
                 Dividers.divider(androidx.compose.foundation.layout.OooO_2.OooO0o(base, 16.0F, 8.0F), 0L, impl, 0, 2);
                 row++;
             }
             GroupEnds.endNodeGroups(impl, false, false, true, false);
-            impl.endReplaceableGroup(false);
+            impl.endGroup(false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

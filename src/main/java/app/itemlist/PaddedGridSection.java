@@ -28,7 +28,7 @@ public final class PaddedGridSection {
      * Three fixed columns with spacing 14 both ways. Only a nonzero $changed prevents skipping.
      */
     public static final void RenderPaddedGrid(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1512360331);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(1512360331));
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

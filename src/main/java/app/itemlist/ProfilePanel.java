@@ -19,7 +19,7 @@ import layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -66,9 +66,9 @@ public final class ProfilePanel {
      * it is already skipping.
      */
     public static final void ProfilePanelContent(Composer composer, int changed) {
-        ComposerImpl ComposerStart = (ComposerImpl) composer.startRestartGroup(-1058541041);
+        ComposerImpl ComposerStart = ComposerImpl.of(composer.startRestartGroup(-1058541041));
         // Any nonzero changed value, including the forced bit added on rerun, disables skipping.
-        if (changed != 0 || !ComposerStart.getSkipping()) {
+        if (changed != 0 || !ComposerStart.skipping()) {
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 rootModifier = ChatRoomUserRegistry.applyUserScale(modifierCompanion, ChatRoomUserRegistry.rememberUsers(ComposerStart));
 
@@ -81,12 +81,12 @@ public final class ProfilePanel {
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
             // tree, not its children's.
-            int hashCode = ComposerStart.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = ComposerStart.getCurrentCompositionLocalMap();
+            int hashCode = ComposerStart.compoundKeyHash;
+            CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda multiplicativeHashing = LayoutNodeFactory.create(rootModifier);
 
-            Applier<?> applier = ComposerStart.getApplier();
+            ComposerNodeMarker applier = ComposerStart.applier;
             // The throw null ends this branch even if throwInvalidApplier returns, so building
             // never goes on with an unexpected applier.
             if (!(applier instanceof Applier)) {
@@ -96,7 +96,7 @@ public final class ProfilePanel {
             ComposerStart.startNode();
             // On first composition a fresh node is built. On later runs the existing node is
             // reused, and only the setters below touch it.
-            if (ComposerStart.getInserting()) {
+            if (ComposerStart.inserting) {
                 ComposerStart.createNode(function0);
             } else {
                 ComposerStart.useNode();
@@ -107,7 +107,7 @@ public final class ProfilePanel {
 
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // a redundant update on every recomposition.
-            if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode)) {
+            if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode)) {
                 ResultBuilder.emitTwo(hashCode, ComposerStart, hashCode, setCompositeKeyHash);
             }
 
@@ -137,8 +137,8 @@ public final class ProfilePanel {
                 MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Alignments.VERTICAL_TOP, ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode2 = ComposerStart.getCompoundKeyHash();
-                final CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.getCurrentCompositionLocalMap();
+                int hashCode2 = ComposerStart.compoundKeyHash;
+                final CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
                 final OooO0o_2$OooO00o function02 = ComposeNodeCompanion.Setters.Constructor;
                 final ComposableLambda materializerOf2 = LayoutNodeFactory.create(background);
 
@@ -149,7 +149,7 @@ public final class ProfilePanel {
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.getInserting()) {
+                if (ComposerStart.inserting) {
                     ComposerStart.createNode(function02);
                 } else {
                     ComposerStart.useNode();
@@ -159,7 +159,7 @@ public final class ProfilePanel {
                 final ComposeNodeLayoutSetter setLayout = ComposeNodeCompanion.Setters.SetLayout;
                 Updater.set(ComposerStart, currentCompositionLocalScope2, setLayout);
                 final ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode2)) {
+                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode2)) {
                     ResultBuilder.emitTwo(hashCode2, ComposerStart, hashCode2, setCompositeKeyHash2);
                 }
                 materializerOf2.invoke(new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 0);
@@ -177,8 +177,8 @@ public final class ProfilePanel {
 
                 MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
-                int hashCode3 = ComposerStart.getCompoundKeyHash();
-                final CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.getCurrentCompositionLocalMap();
+                int hashCode3 = ComposerStart.compoundKeyHash;
+                final CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
                 final ComposableLambda materializerOf3 = LayoutNodeFactory.create(textColumnModifier);
 
                 if (!(applier instanceof Applier)) {
@@ -186,7 +186,7 @@ public final class ProfilePanel {
                     throw null;
                 }
                 ComposerStart.startNode();
-                if (ComposerStart.getInserting()) {
+                if (ComposerStart.inserting) {
                     // The column reuses the row's constructor reference, because both are plain
                     // layout nodes.
                     ComposerStart.createNode(function02);
@@ -195,7 +195,7 @@ public final class ProfilePanel {
                 }
                 Updater.set(ComposerStart, columnMeasurePolicy, setMeasurePolicy);
                 Updater.set(ComposerStart, currentCompositionLocalScope3, setLayout);
-                if (ComposerStart.getInserting() || !Intrinsics.areEqual(ComposerStart.rememberedValue(), hashCode3)) {
+                if (ComposerStart.inserting || !Intrinsics.areEqual(ComposerStart.nextSlot(), hashCode3)) {
                     ResultBuilder.emitTwo(hashCode3, ComposerStart, hashCode3, setCompositeKeyHash2);
                 }
                 ScaffoldHolder.content(0, materializerOf3, new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 2058660585);
@@ -207,20 +207,20 @@ public final class ProfilePanel {
                 // These eight closes match the eight opens in this iteration, including the group
                 // keyed 2058660585 given to ScaffoldHolder.content. The two true calls close the
                 // column node and the row node.
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(true);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(true);
-                ComposerStart.endReplaceableGroup(false);
-                ComposerStart.endReplaceableGroup(false);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(true);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(true);
+                ComposerStart.endGroup(false);
+                ComposerStart.endGroup(false);
                 row = next;
             }
             // Together with the next line, this must close every group still open from before the
             // loop, innermost first.
             SetOperationLogger.setFlags(ComposerStart, false, false, true, false);
-            ComposerStart.endReplaceableGroup(false);
+            ComposerStart.endGroup(false);
         } else {
             // Keeps the previously stored slots untouched, so nothing is redrawn.
             ComposerStart.skipToGroupEnd();

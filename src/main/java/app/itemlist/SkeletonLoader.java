@@ -74,7 +74,7 @@ public final class SkeletonLoader {
      * composer is skipping, the previous output is kept.
      */
     public static final void RenderSkeleton(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1394311381);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1394311381));
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -84,12 +84,12 @@ public final class SkeletonLoader {
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
             MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Materializer materializer = LayoutMaterializer.materializerOf(fillModifier);
-            Applier<?> applier = composer.getApplier();
+            NodeApplier applier = composer.applier;
             // applier is typed NodeApplier, so this test fails only when it is null. The branch
             // always throws and never falls through.
             if (!(applier instanceof Applier)) {
@@ -99,7 +99,7 @@ public final class SkeletonLoader {
             composer.startReusableNode();
             // A node is built only on first insertion. On recomposition the existing node is
             // reused and only its properties below are updated.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -109,7 +109,7 @@ public final class SkeletonLoader {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UpdaterBox updater = new UpdaterBox<>(composer);
@@ -128,8 +128,8 @@ public final class SkeletonLoader {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicyHolder rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalsMap rowLocals = composer.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 OooO0o_2$OooO00o rowConstructor = UiNode.Companion.CONSTRUCTOR;
                 Materializer rowMaterializer = LayoutMaterializer.materializerOf(rowModifier);
@@ -138,7 +138,7 @@ public final class SkeletonLoader {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -148,7 +148,7 @@ public final class SkeletonLoader {
                 UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
                 NodeUpdates.set(composer, rowLocals, setLocals);
                 UiNode$Companion$SetKeyHash rowSetKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, rowMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -164,15 +164,15 @@ public final class SkeletonLoader {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicyHolder innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalsMap columnLocals = composer.currentLocalMap();
                 Materializer columnMaterializer = LayoutMaterializer.materializerOf(weightElement);
                 if (!(applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     // The column reuses the row's UiNode constructor. The measure policy set next
                     // is what makes this node lay out as a column.
                     composer.createNode(rowConstructor);
@@ -181,7 +181,7 @@ public final class SkeletonLoader {
                 }
                 NodeUpdates.set(composer, innerColumnPolicy, setPolicy);
                 NodeUpdates.set(composer, columnLocals, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, columnMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -195,30 +195,30 @@ public final class SkeletonLoader {
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F5, composer),
                         RoundedShapes.rounded(8.0F)), composer, 0);
                 // Close the inner column.
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Groups close in reverse order of opening: the content group, the reusable node
                 // (the call passing true), -1323940314, then -483455358. Changing the count or
                 // order leaves the composer unbalanced.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 // The trailing bar (22, 80) comes after the weighted column, so the column takes
                 // whatever row width is left.
                 BoxLayout.box(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(modifierCompanion, 22.0F), 80.0F),
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F5, composer),
                         RoundedShapes.rounded(8.0F)), composer, 0);
                 // Close the row.
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Same four-step close as above, this time for the row opened with key 693286680.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 row++;
             }
             // Closes the outer column in order: -847297637, 2058660585, the node (true),
             // -1323940314. The endGroup that follows closes -483455358.
             GroupEnder.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         }
         // A null scope means nothing can restart this function, so no recompose block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();

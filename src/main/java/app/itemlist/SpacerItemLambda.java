@@ -31,13 +31,13 @@ public final class SpacerItemLambda extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
         o000O00_2 items = (o000O00_2) obj;
         ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue = ((Number) obj4).intValue();
         Oooo0_2.OooO0oO(items, "$this$items");
         // When the flags masked by 641 equal 128 and the composer check passes, only OooOoO is
         // called.
-        if ((intValue & 641) == 128 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 641) == 128 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             int i = OooO_2.OooO00o_5;
             o000O000_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, 104.0f), 158.0f), composer, 6);

@@ -139,7 +139,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
@@ -173,7 +173,7 @@ public final class LeadBoardPageKt {
      * Loaded, and every color change animates.
      */
     public static final void DateTabs(LeadBoardViewModel viewModel, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(596896723);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(596896723));
         SelectorState dataListState = viewModel.getPageState().currentDataListState;
         SelectorState.Loaded loaded = SelectorState.Loaded.INSTANCE;
         long bgColorValue;
@@ -184,7 +184,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-696547484);
             bgColorValue = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_33675AF7, composer);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         State bgColor = ColorAnimations.animateColorAsState(bgColorValue, null, "bgColor", composer, 384, 10);
         long borderColorValue;
         if (Intrinsics.areEqual(viewModel.getPageState().currentDataListState, loaded)) {
@@ -194,7 +194,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-696547176);
             borderColorValue = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_33675AF7, composer);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         State bgBorderColor = ColorAnimations.animateColorAsState(borderColorValue, null, "bgBorderColor", composer, 384, 10);
         // The strip is 32 dp high and wraps its own width inside the full width, so the two tabs
         // sit centered.
@@ -207,12 +207,12 @@ public final class LeadBoardPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(tabsModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         // Fails fast when the composer's applier is null, because null is never an instance of
         // Applier.
         if (!(applier instanceof Applier)) {
@@ -222,7 +222,7 @@ public final class LeadBoardPageKt {
         composer.startNode();
         // Creates the layout node on first composition and reuses the existing node on later
         // passes.
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -232,7 +232,7 @@ public final class LeadBoardPageKt {
         ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         LayoutContents.invokeContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -293,7 +293,7 @@ public final class LeadBoardPageKt {
                     composer.updateRememberedValue(selectedValue);
                 }
                 State selectedState = (State) selectedValue;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 long textColorValue;
                 int groupKey;
                 // Each branch must open exactly as many groups as the two shared ends below close.
@@ -315,7 +315,7 @@ public final class LeadBoardPageKt {
                             colorRes = com.welrodor.moonaudio.R.color.color_F456FF;
                         }
                         textColorValue = ColorResolver.colorResource(colorRes, composer);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                     } else {
                         groupKey = -1715321382;
                         composer.startReplaceableGroup(groupKey);
@@ -332,8 +332,8 @@ public final class LeadBoardPageKt {
                         textColorValue = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
                     }
                 }
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.end(false);
+                composer.end(false);
                 State selected = selectedState;
                 MutableState loading = loadingState;
                 String tabTitle = title;
@@ -370,8 +370,8 @@ public final class LeadBoardPageKt {
                         new OnDateTabClick());
                 MeasurePolicy tabPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.Center, false,
                         composer, -1323940314);
-                int tabKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
+                int tabKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 OooO0o_2$OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
                 ComposableLambdaImpl tabContent = app.grid.LayoutNodeFactory.materializerOf(tabModifier);
@@ -380,7 +380,7 @@ public final class LeadBoardPageKt {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
@@ -388,7 +388,7 @@ public final class LeadBoardPageKt {
                 Updater.set(composer, tabPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(composer, tabLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 ComposeUiNode.Companion.SetCompositeKeyHashLambda tabSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 tabContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -452,7 +452,7 @@ public final class LeadBoardPageKt {
                 continue;
             }
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
             int expiredColorRes;
             if (Intrinsics.areEqual(viewModel.getPageState().currentDataListState, loaded)) {
                 composer.startReplaceableGroup(-696542507);
@@ -462,7 +462,7 @@ public final class LeadBoardPageKt {
                 expiredColorRes = com.welrodor.moonaudio.R.color.color_BBBBBB;
             }
             long expiredColorValue = ColorResolver.colorResource(expiredColorRes, composer);
-            composer.endReplaceableGroup();
+            composer.end(false);
             State expiredColor = ColorAnimations.animateColorAsState(expiredColorValue, null, "expiredTimeTextColor", composer,
                     384, 10);
             Spacers.Spacer(SizeKt.height(modifier, 12.0F), composer);
@@ -527,7 +527,7 @@ public final class LeadBoardPageKt {
         // Shows the scrolling board list. When the current user is not shown within the first 20
         // with a score, it also pins a row at the bottom with the user's avatar, level badges and
         // score gap.
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-2095072213);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-2095072213));
         SnapshotStateList<LeadBoardModel.User> users = viewModel.users;
         int type = viewModel.getPageState().activeTypeIndicatorIndex;
         LeadBoardModel.My fortuneSelf = viewModel.getPageState().fortuneSelfInfo;
@@ -544,7 +544,7 @@ public final class LeadBoardPageKt {
             composer.updateRememberedValue(selfValue);
         }
         LeadBoardModel.My self = (LeadBoardModel.My) selfValue;
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(60881640);
         // Rank and gap are remembered under the same two keys, so they always refresh together
         // when the list or the chosen self info changes.
@@ -558,7 +558,7 @@ public final class LeadBoardPageKt {
             composer.updateRememberedValue(rankValue);
         }
         int rank = ((Number) rankValue).intValue();
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(60881759);
         boolean gapChanged = composer.changed(users) | composer.changed(self);
         Object gapValue = composer.rememberedValue();
@@ -567,7 +567,7 @@ public final class LeadBoardPageKt {
             composer.updateRememberedValue(gapValue);
         }
         Long gap = (Long) gapValue;
-        composer.endReplaceableGroup();
+        composer.end(false);
         Long score;
         long selfScore;
         // A missing self or a missing score counts as a score of 0. A user with 0 is never treated
@@ -638,17 +638,17 @@ public final class LeadBoardPageKt {
             MeasurePolicy barPolicy = Columns.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambdaImpl barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -659,7 +659,7 @@ public final class LeadBoardPageKt {
                     ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocals);
             ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, barContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -683,21 +683,21 @@ public final class LeadBoardPageKt {
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -707,21 +707,21 @@ public final class LeadBoardPageKt {
             MeasurePolicy rankBoxPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.Center,
                     false, composer, -1323940314);
             int rankBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rankBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rankBoxLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl rankBoxContent = app.grid.LayoutNodeFactory.materializerOf(rankBoxModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rankBoxPolicy, setMeasurePolicy);
             Updater.set(composer, rankBoxLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rankBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rankBoxKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(rankBoxKeyHash, composer, rankBoxKeyHash, setKeyHash);
             }
             rankBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -742,21 +742,21 @@ public final class LeadBoardPageKt {
             MeasurePolicy avatarBoxPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.BottomEnd,
                     false, composer, -1323940314);
             int avatarBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarBoxLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl avatarBoxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, avatarBoxPolicy, setMeasurePolicy);
             Updater.set(composer, avatarBoxLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(avatarBoxKeyHash, composer, avatarBoxKeyHash, setKeyHash);
             }
             avatarBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -765,10 +765,10 @@ public final class LeadBoardPageKt {
             Images.Image(ImagePainterKt.rememberImagePainter(self.getAvatar(), null, composer, 0, 14), "头像", avatarModifier,
                     null, ContentScale.Companion.Crop, 0.0F, null, composer, 24624, 104);
             GenderContentKt.GenderIcon(self.getGender(), null, composer, 0, 2);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             Spacers.Spacer(SizeKt.width(base, 12.0F), composer);
             // The info section takes the remaining width after the avatar, with 12 dp padding at
             // its end.
@@ -776,21 +776,21 @@ public final class LeadBoardPageKt {
             MeasurePolicy infoPolicy = RowPolicies.rememberRowMeasurePolicy(composer, 693286680, rowStart, centerVertically,
                     composer, -1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl infoContent = app.grid.LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, infoPolicy, setMeasurePolicy);
             Updater.set(composer, infoLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, infoContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -800,21 +800,21 @@ public final class LeadBoardPageKt {
             MeasurePolicy nameColumnPolicy = Columns.columnMeasurePolicy(center, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int nameColumnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameColumnLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl nameColumnContent = app.grid.LayoutNodeFactory.materializerOf(nameColumnModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, nameColumnPolicy, setMeasurePolicy);
             Updater.set(composer, nameColumnLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
             }
             nameColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -832,21 +832,21 @@ public final class LeadBoardPageKt {
             MeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap badgeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeRowLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl badgeRowContent = app.grid.LayoutNodeFactory.materializerOf(base);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, badgeRowPolicy, setMeasurePolicy);
             Updater.set(composer, badgeRowLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
             badgeRowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -858,10 +858,10 @@ public final class LeadBoardPageKt {
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.Spacer(SizeKt.width(base, 4.0F), composer);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             composer.startReplaceableGroup(236910719);
             // The gap column is hidden at rank 0. For any rank above 0 the gap is never null: a
             // listed user past index 0 gets a difference, and an unlisted user with a non-empty
@@ -872,21 +872,21 @@ public final class LeadBoardPageKt {
                 MeasurePolicy gapColumnPolicy = Columns.columnMeasurePolicy(top, end, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int gapColumnKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap gapColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap gapColumnLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambdaImpl gapColumnContent = app.grid.LayoutNodeFactory.materializerOf(base);
                 if (!(applier instanceof Applier)) {
                     RuntimeHelpers.throwInvalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, gapColumnPolicy, setMeasurePolicy);
                 Updater.set(composer, gapColumnLocalMap, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gapColumnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gapColumnKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(gapColumnKeyHash, composer, gapColumnKeyHash, setKeyHash);
                 }
                 gapColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -904,13 +904,13 @@ public final class LeadBoardPageKt {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gapStyle, composer, 0, 0, 65530);
                 GroupEnds.endGroups(composer, false, true, false, false);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             Spacers.Spacer(SizeKt.width(base, 20.0F), composer);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
             RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
             if (scope != null) {
                 final class RankListBarRecompose extends Lambda implements Function2 {
@@ -965,7 +965,7 @@ public final class LeadBoardPageKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1820285025);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1820285025));
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -1066,18 +1066,18 @@ public final class LeadBoardPageKt {
             Alignment topStart = AlignmentDefaults.Companion.TopStart;
             MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            int rootKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rootLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambdaImpl rootContent = app.grid.LayoutNodeFactory.materializerOf(rootModifier);
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1088,7 +1088,7 @@ public final class LeadBoardPageKt {
                     ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, rootLocalMap, setLocals);
             ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             rootContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1109,44 +1109,44 @@ public final class LeadBoardPageKt {
             Arrangements.TopArrangement top = Arrangements.Top;
             MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            int contentKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = app.grid.LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier headerModifier = SizeKt.height(fillWidth, 44.0F);
             MeasurePolicy headerPolicy = Helpers.boxMeasurePolicy(composer, 733328855, topStart, false, composer, -1323940314);
-            int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             headerContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1183,10 +1183,10 @@ public final class LeadBoardPageKt {
                     composer.updateRememberedValue(onBackValue);
                 }
                 Function0 onBack = (Function0) onBackValue;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 Images.Image(backIcon, "返回", ModifiersKt.throttledClickable(backModifier, onBack), null, null, 0.0F,
                         null, composer, 56, 120);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(173295923);
                 Painter backIcon = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_left_black,
@@ -1211,40 +1211,40 @@ public final class LeadBoardPageKt {
                     composer.updateRememberedValue(onBackValue);
                 }
                 Function0 onBack = (Function0) onBackValue;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 Images.Image(backIcon, "返回", ModifiersKt.throttledClickable(backModifier, onBack), null, null, 0.0F,
                         null, composer, 56, 120);
-                composer.endReplaceableGroup();
+                composer.end(false);
             }
             // The category tabs share the 44 dp header box with the back arrow. Their row fills
             // the box and centers its content, so the tabs sit centered while the arrow stays at
             // the start.
             CategoryTabs(model, composer, 8);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             Spacers.Spacer(SizeKt.height(base, 10.0F), composer);
             DateTabs(model, composer, 8);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy listBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int listBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            int listBoxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap listBoxLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl listBoxContent = app.grid.LayoutNodeFactory.materializerOf(base);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, listBoxPolicy, setMeasurePolicy);
             Updater.set(composer, listBoxLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
             }
             listBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1261,22 +1261,22 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy topThreePolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int topThreeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap topThreeLocalMap = composer.getCurrentCompositionLocalMap();
+            int topThreeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap topThreeLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl topThreeColumnContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, topThreePolicy, setMeasurePolicy);
             Updater.set(composer, topThreeLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topThreeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topThreeKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(topThreeKeyHash, composer, topThreeKeyHash, setKeyHash);
             }
             topThreeColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1333,19 +1333,19 @@ public final class LeadBoardPageKt {
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // Shifting by 3 moves the navigator's change bits out of this page's second-parameter
             // slot and into RankList's third-parameter slot.
             RankList(OffsetKt.offset(listModifier, offsetBlock), model, navigator, composer, dirty << 3 & 0x380 | 0x40);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
             GroupEnds.endGroups(composer, true, false, false, false);
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
@@ -1375,24 +1375,24 @@ public final class LeadBoardPageKt {
      * 400 to 500, and both changes animate.
      */
     public static final void CategoryTabs(LeadBoardViewModel viewModel, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1451679137);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-1451679137));
         Modifier.Companion base = Modifier.Companion.$$INSTANCE;
         Modifier rowModifier = SizeKt.wrapContentSize(SizeKt.fillMaxSize(base), null, 3);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, AlignmentDefaults.Companion.Top, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             RuntimeHelpers.throwInvalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1400,7 +1400,7 @@ public final class LeadBoardPageKt {
         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         LayoutContents.invokeContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1447,7 +1447,7 @@ public final class LeadBoardPageKt {
                     composer.updateRememberedValue(selectedValue);
                 }
                 State selectedState = (State) selectedValue;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 int colorRes;
                 // Tab text is white in the Loaded state and color_222222 otherwise. The change
                 // animates through the text color state.
@@ -1459,7 +1459,7 @@ public final class LeadBoardPageKt {
                     colorRes = com.welrodor.moonaudio.R.color.color_222222;
                 }
                 long textColorValue = ColorResolver.colorResource(colorRes, composer);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 MutableState loading = loadingState;
                 String tabTitle = title;
                 State textColor = ColorAnimations.animateColorAsState(textColorValue, null, "textColor", composer, 384, 10);
@@ -1501,8 +1501,8 @@ public final class LeadBoardPageKt {
                 State weightAnim = fontWeightAnim;
                 State textSize = textSizeAnim;
                 MeasurePolicy tabPolicy = Helpers.boxMeasurePolicy(composer, 733328855, center, false, composer, -1323940314);
-                int tabKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
+                int tabKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap tabLocalMap = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 OooO0o_2$OooO00o tabConstructor = node.ComposeNodeCompanion.Companion.Constructor;
                 ComposableLambdaImpl tabContent = app.grid.LayoutNodeFactory.materializerOf(tabModifier);
@@ -1511,7 +1511,7 @@ public final class LeadBoardPageKt {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
@@ -1519,7 +1519,7 @@ public final class LeadBoardPageKt {
                 Updater.set(composer, tabPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(composer, tabLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 ComposeUiNode.Companion.SetCompositeKeyHashLambda tabSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     CommonHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 tabContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1570,7 +1570,7 @@ public final class LeadBoardPageKt {
                 continue;
             }
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
             RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
             if (scope != null) {
                 final class CategoryTabsRecompose extends Lambda implements Function2 {
@@ -1629,7 +1629,7 @@ public final class LeadBoardPageKt {
      */
     public static final void TopThree(LeadBoardViewModel viewModel, Navigator navigator, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1243352102);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-1243352102));
         SnapshotStateList<LeadBoardModel.User> users = viewModel.users;
         composer.startReplaceableGroup(460777730);
         boolean usersChanged = composer.changed(users);
@@ -1641,23 +1641,23 @@ public final class LeadBoardPageKt {
             composer.updateRememberedValue(topValue);
         }
         Iterable topUsers = (List) topValue;
-        composer.endReplaceableGroup();
+        composer.end(false);
         Modifier podiumModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32.0F, 40.0F, 32.0F, 0.0F, 8);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy podiumPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
         ComposableLambdaImpl podiumContent = app.grid.LayoutNodeFactory.materializerOf(podiumModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             RuntimeHelpers.throwInvalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1665,7 +1665,7 @@ public final class LeadBoardPageKt {
         Updater.set(composer, podiumPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         BoxContents.invokeContent(0, podiumContent, new SkippableUpdater<>(composer), composer, 2058660585, 460778045);
@@ -1700,8 +1700,8 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy userPolicy = Columns.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int userKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap userLocalMap = composer.getCurrentCompositionLocalMap();
+            int userKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap userLocalMap = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o userConstructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambdaImpl userContent = app.grid.LayoutNodeFactory.materializerOf(userModifier);
@@ -1710,7 +1710,7 @@ public final class LeadBoardPageKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(userConstructor);
             } else {
                 composer.useNode();
@@ -1721,29 +1721,29 @@ public final class LeadBoardPageKt {
                     ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, userLocalMap, setLocals);
             ComposeUiNode.Companion.SetCompositeKeyHashLambda userSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), userKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), userKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(userKeyHash, composer, userKeyHash, userSetKeyHash);
             }
             LayoutContents.invokeContent(0, userContent, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier avatarBoxModifier = SizeKt.size(base, avatarSize);
             MeasurePolicy avatarBoxPolicy = Helpers.boxMeasurePolicy(composer, 733328855, AlignmentDefaults.Companion.Center,
                     false, composer, -1323940314);
-            int avatarBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            int avatarBoxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap avatarBoxLocalMap = composer.currentCompositionLocalMap();
             ComposableLambdaImpl avatarBoxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(userConstructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, avatarBoxPolicy, setMeasurePolicy);
             Updater.set(composer, avatarBoxLocalMap, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
                 CommonHelpers.setCompositeKeyHash(avatarBoxKeyHash, composer, avatarBoxKeyHash, userSetKeyHash);
             }
             avatarBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1783,7 +1783,7 @@ public final class LeadBoardPageKt {
             index = rank;
         }
         GroupEnds.endGroups(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TopThreeRecompose(viewModel, navigator, changed));

@@ -26,7 +26,7 @@ import app.layout.InsetsModifiers;
 import app.layout.ItemBinder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import app.runtime.LocalValuesMap;
 import androidx.compose.runtime.Applier;
@@ -135,7 +135,7 @@ public final class LorviRexScreenKt {
         // Only the navigator is checked here; model may be null when bit 0 of defaults is set,
         // because the view model is then looked up instead.
         Intrinsics.checkNotNullParameter(resultBackNavigator, "resultBackNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(148091330);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(148091330));
         Integer zero = 0;
         LorviRexViewModel viewModel;
         // Bit 0 of defaults set means no model was passed in, so one is resolved from the current
@@ -176,11 +176,11 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap rootLocals = composerImpl.getLocalValues();
         UiNodeContract.COMPANION.getClass();
         OooO0o_2$OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
-        Applier<?> applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.applier;
         // Nodes can only be created through a NodeApplier. The trailing throw ends this branch
         // even if the helper returned.
         if (!(applier instanceof Applier)) {
@@ -190,7 +190,7 @@ public final class LorviRexScreenKt {
         composerImpl.startReusableNode();
         // A fresh node is created only while inserting; on recomposition the node already in this
         // slot is reused and only its properties are refreshed.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -202,7 +202,7 @@ public final class LorviRexScreenKt {
         UiNodeContract.Companion.SetKeyHash setKeyHash = UiNodeContract.Companion.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant update on every recomposition.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ResultBuilder.emitTwo(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
         rootContent.invoke(new SkippableNodeUpdater<>(composerImpl), composerImpl, zero);
@@ -231,21 +231,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap contentLocals = composerImpl.getLocalValues();
         ComposableLambda contentBody = LayoutNodeFactory.wrap(contentModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, contentLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ResultBuilder.emitTwo(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, contentBody, composerImpl, zero, 2058660585);
@@ -264,21 +264,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap cardLocals = composerImpl.getLocalValues();
         ComposableLambda cardContent = LayoutNodeFactory.wrap(cardModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, cardLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
             ResultBuilder.emitTwo(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, cardContent, composerImpl, zero, 2058660585);
@@ -294,21 +294,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap rowLocals = composerImpl.getLocalValues();
         ComposableLambda rowContent = LayoutNodeFactory.wrap(rowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, rowLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -320,21 +320,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int integralKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap integralLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap integralLocals = composerImpl.getLocalValues();
         ComposableLambda integralContent = LayoutNodeFactory.wrap(weightModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, integralPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, integralLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
             ResultBuilder.emitTwo(integralKeyHash, composerImpl, integralKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
@@ -348,21 +348,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
                 Alignment.Companion.CENTER_START, false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap amountLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap amountLocals = composerImpl.getLocalValues();
         ComposableLambda amountContent = LayoutNodeFactory.wrap(amountBoxModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, amountPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, amountLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
             ResultBuilder.emitTwo(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, amountContent, composerImpl, zero, 2058660585);
@@ -418,21 +418,21 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
                 startArrangement, Alignment.Companion.BOTTOM, composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+        LocalValuesMap titleLocals = composerImpl.getLocalValues();
         ComposableLambda titleContent = LayoutNodeFactory.wrap(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, titleLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
             ResultBuilder.emitTwo(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -477,21 +477,21 @@ public final class LorviRexScreenKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalValuesMap fieldRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            LocalValuesMap fieldRowLocals = composerImpl.getLocalValues();
             ComposableLambda fieldRowContent = LayoutNodeFactory.wrap(fieldRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, fieldRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, fieldRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
                 ResultBuilder.emitTwo(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(composerImpl, fieldRowContent, composerImpl, zero, 2058660585);
@@ -571,7 +571,7 @@ public final class LorviRexScreenKt {
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
         // Ends the group opened at 413 on both paths, shown or hidden.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endGroup(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
         ColorValueHolder noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         TextComposable.text("仅支持整数兑换", null,

@@ -17,7 +17,7 @@ import route.NavRouteKey;
 import route.RouteBuilder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scope.ContentScope;
@@ -42,28 +42,28 @@ public final class NavigationGraphKt {
      * scope. The integer i is stored unchanged in the update object registered at the end.
      */
     public static final void composeRouteWithAction(AnimatedVisibilityScope animatedVisibilityScope, NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, OooO_2 modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1226543258);
-        composerImpl.startReplaceableGroup(1573557654);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1226543258));
+        composerImpl.OooO0o(1573557654);
         // Only modifier2 is checked for change. A new destination, key, scope or function3 alone
         // does not rebuild the remembered lambda.
-        boolean changed = composerImpl.changed(modifier2);
-        Object rememberedValue = composerImpl.rememberedValue();
+        boolean changed = composerImpl.Oooo0o(modifier2);
+        Object rememberedValue = composerImpl.OooO0oO();
         // The content lambda is rebuilt only when the entry changed
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ComposeActionLambda<>(navDestinationBase, modifier2, navRouteKey, animatedVisibilityScope, function3);
-            composerImpl.updateRememberedValue(rememberedValue);
+            composerImpl.Oooo000(rememberedValue);
         }
         ComposeActionLambda composeActionLambda = (ComposeActionLambda) rememberedValue;
-        composerImpl.endReplaceableGroup();
+        composerImpl.OoooOOO(false);
         // A supplied override takes the place of the destination's own content
         if (continuationImpl == null) {
-            composerImpl.startReplaceableGroup(1573557923);
+            composerImpl.OooO0o(1573557923);
             navDestinationBase.content(composeActionLambda, composerImpl, 0);
         } else {
-            composerImpl.startReplaceableGroup(1573557982);
+            composerImpl.OooO0o(1573557982);
             continuationImpl.OooO00o();
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.OoooOOO(false);
         // When a scope is returned, it gets an update object holding every original argument. A
         // null scope gets nothing.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -77,27 +77,27 @@ public final class NavigationGraphKt {
      * captures only the destination, modifier, key and content.
      */
     public static final void composeRouteWithContent(NavDestinationBase navDestinationBase, NavRouteKey navRouteKey, OooO_2 modifier2, Function3 function3, ContinuationImpl continuationImpl, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1622415955);
-        composerImpl.startReplaceableGroup(1923442167);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1622415955));
+        composerImpl.OooO0o(1923442167);
         // As in composeRouteWithAction, only modifier2 decides whether the remembered lambda is
         // rebuilt.
-        boolean changed = composerImpl.changed(modifier2);
-        Object rememberedValue = composerImpl.rememberedValue();
+        boolean changed = composerImpl.Oooo0o(modifier2);
+        Object rememberedValue = composerImpl.OooO0oO();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ComposeRouteContent.ContentLambda<>(navDestinationBase, modifier2, navRouteKey, function3);
-            composerImpl.updateRememberedValue(rememberedValue);
+            composerImpl.Oooo000(rememberedValue);
         }
         ComposeRouteContent.ContentLambda contentLambda = (ComposeRouteContent.ContentLambda) rememberedValue;
-        composerImpl.endReplaceableGroup();
+        composerImpl.OoooOOO(false);
         // When continuationImpl is non-null, the destination's own content is not called.
         if (continuationImpl == null) {
-            composerImpl.startReplaceableGroup(1923442419);
+            composerImpl.OooO0o(1923442419);
             navDestinationBase.content(contentLambda, composerImpl, 0);
         } else {
-            composerImpl.startReplaceableGroup(1923442478);
+            composerImpl.OooO0o(1923442478);
             continuationImpl.OooO00o();
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.OoooOOO(false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeRouteWithContentUpdate(navDestinationBase, navRouteKey, modifier2, function3, continuationImpl, i));

@@ -20,7 +20,7 @@ import arrangement.WXAuthCallbackHolder;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.NodeApplier;
@@ -109,7 +109,7 @@ public final class ModifyPasswordScreenKt {
      */
     public static final void ModifyPasswordScreen(ModifyPasswordViewModel modifyPasswordViewModel, final CommentActions commentActions, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(2105910293);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(2105910293));
         int defaultViewModel = defaultFlags & 1;
         // A defaulted view model counts as "unchanged" (bit 2), so it does not by itself block
         // skipping.
@@ -171,12 +171,12 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Companion.START, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            int columnKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.NODE_FACTORY;
             ComposableLambda columnContent = MaterializerKt.materializerOf(columnModifier);
-            Applier<?> applier = restartComposer.getApplier();
+            NodeApplier applier = restartComposer.applier;
             // Layout nodes need this applier type, so any other applier is an error before a node
             // is touched.
             if (!(applier instanceof Applier)) {
@@ -186,7 +186,7 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReusableNode();
             // On first insertion a new node is created. On recomposition the existing node at this
             // slot is reused.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -198,7 +198,7 @@ public final class ModifyPasswordScreenKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant node updates.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyUpdater.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, columnContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -220,7 +220,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(backAction);
             }
             NoArgFunction onBack = (NoArgFunction) backAction;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             // This fixed reference is what all the callbacks below capture, so they act on the
             // view model resolved for this run.
             final ModifyPasswordViewModel viewModel = resolvedViewModel;
@@ -245,7 +245,7 @@ public final class ModifyPasswordScreenKt {
             AlignmentCompanion.Horizontal start = AlignmentCompanion.START;
             MeasurePolicyHolder oldRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int oldRowKeyHash = restartComposer.getCompoundKeyHash();
+            int oldRowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap oldRowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda oldRowContent = MaterializerKt.materializerOf(oldRowModifier);
             if (!(applier instanceof Applier)) {
@@ -253,14 +253,14 @@ public final class ModifyPasswordScreenKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, oldRowPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, oldRowLocals, setLocals);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), oldRowKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), oldRowKeyHash)) {
                 CompositeKeyUpdater.update(oldRowKeyHash, restartComposer, oldRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, oldRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -280,7 +280,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(oldHint);
             }
             BackgroundCallback oldPlaceholder = (BackgroundCallback) oldHint;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             long oldFontSize = DensityHelper.sp(14.0f);
             long oldTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions oldActions = new InputActions(0);
@@ -315,7 +315,7 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicyHolder newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int newRowKeyHash = restartComposer.getCompoundKeyHash();
+            int newRowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap newRowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda newRowContent = MaterializerKt.materializerOf(newRowModifier);
             if (!(applier instanceof Applier)) {
@@ -323,14 +323,14 @@ public final class ModifyPasswordScreenKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, newRowPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, newRowLocals, setLocals);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), newRowKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), newRowKeyHash)) {
                 CompositeKeyUpdater.update(newRowKeyHash, restartComposer, newRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, newRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -346,7 +346,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(newHint);
             }
             BackgroundCallback newPlaceholder = (BackgroundCallback) newHint;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             long newFontSize = DensityHelper.sp(14.0f);
             long newTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions newActions = new InputActions(0);
@@ -376,7 +376,7 @@ public final class ModifyPasswordScreenKt {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int confirmRowKeyHash = restartComposer.getCompoundKeyHash();
+            int confirmRowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap confirmRowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda confirmRowContent = MaterializerKt.materializerOf(confirmRowModifier);
             if (!(applier instanceof Applier)) {
@@ -384,14 +384,14 @@ public final class ModifyPasswordScreenKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, confirmRowPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, confirmRowLocals, setLocals);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), confirmRowKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeyUpdater.update(confirmRowKeyHash, restartComposer, confirmRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, confirmRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
@@ -406,7 +406,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.updateRememberedValue(confirmHint);
             }
             BackgroundCallback confirmPlaceholder = (BackgroundCallback) confirmHint;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             long confirmFontSize = DensityHelper.sp(14.0f);
             long confirmTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions confirmActions = new InputActions(0);

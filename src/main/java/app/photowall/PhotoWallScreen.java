@@ -50,7 +50,7 @@ import scopes.ScopeHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.EffectsHelper;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -128,7 +128,7 @@ public final class PhotoWallScreen {
     public static final void SetPhotoWallScreen(SetPhotoWallViewModel viewModel, CommentActions navigator, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1591525256);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1591525256));
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is marked unchanged, so it never blocks skipping.
@@ -144,7 +144,7 @@ public final class PhotoWallScreen {
         // 0x5b keeps the force bit plus the low bits of both parameter slots. 18 means not forced,
         // viewModel unchanged (2) and navigator unchanged (16). Only then, with a defaulted view
         // model, may the whole body be skipped.
-        if (viewModelDefault == 1 && (flags & 0x5b) == 18 && composerImpl.getSkipping()) {
+        if (viewModelDefault == 1 && (flags & 0x5b) == 18 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
             shownViewModel = viewModel;
         } else {
@@ -187,9 +187,9 @@ public final class PhotoWallScreen {
             // The coroutine scope is created only on first composition and reused afterwards. The
             // picker upload runs in it.
             Object scopeHolder = rememberedScope == empty ? ScopeHelper.rememberCoroutineScope(EffectsHelper.currentCoroutineContext(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             MutableState<SnapshotStateList<PhotoWallListModel>> photoWallState = StateRemember.rememberStateValue(resolvedViewModel.photoWallList, composerImpl);
             SetPhotoWallViewModel viewModelForDrag = resolvedViewModel;
             // Moves the dragged photo to its new position and saves the new order.
@@ -259,7 +259,7 @@ public final class PhotoWallScreen {
                 composerImpl.updateRememberedValue(canDragValue);
             }
             Function2 canDragOver = (Function2) canDragValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             LazyGridDragState dragState = ComposeSupport.rememberDragDropState(swapItems, canDragOver, composerImpl);
             SystemBarController.apply(false, composerImpl, 0, 1);
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
@@ -268,19 +268,19 @@ public final class PhotoWallScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. Anything else ends composition here.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -290,7 +290,7 @@ public final class PhotoWallScreen {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposableLambdaHolder updater = new ComposableLambdaHolder<>(composerImpl);
@@ -315,7 +315,7 @@ public final class PhotoWallScreen {
                 composerImpl.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // Shows how many of the nine photo slots are used.
             final class CountLabel extends Lambda implements Function2 {
                 public CountLabel() {

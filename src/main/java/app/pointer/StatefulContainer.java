@@ -21,7 +21,7 @@ import layout.Shapes;
 import layout.ShapesKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import shape.CornerBasedShape;
@@ -39,7 +39,7 @@ public final class StatefulContainer {
             int changed, int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1031071074);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1031071074));
         // Each parameter owns a 3-bit slot in $dirty (content's slot is in $dirty2). 4 means
         // changed, 2 means same and 6 means defaulted. Slot n is shifted by 3n, so modifier, in
         // slot 1, records 32, 16 or 48.
@@ -164,14 +164,14 @@ public final class StatefulContainer {
                     DpCornerSize bottomCorner = new DpCornerSize(zero);
                     // Top corners from the theme, bottom corners squared off
                     shape2 = CornerBasedShape.copy(extraLarge, null, null, new DpCornerSize(zero), bottomCorner, 3);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     $dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
                     composerImpl.startReplaceableGroup(-900374021);
                     // The container color default likewise follows LocalColorScheme.
                     containerColor = ColorSchemeKt.colorFor((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme), 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     $dirty &= -458753;
                 }
                 contentColor = i3 != 0 ? ColorPalette.DEFAULT_CONTENT : contentColor;

@@ -65,7 +65,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 import runtime.Destination;
@@ -103,7 +103,7 @@ public final class ReportScreenKt {
     public static final void ReportScreen(ReportViewModel reportViewModel, CommentActions commentActions, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-244456041);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-244456041));
         // Recorded so the early return for an empty reason list can close every group opened after
         // this point.
         int marker = composerImpl.getCurrentMarker();
@@ -161,29 +161,29 @@ public final class ReportScreenKt {
             // The coroutine scope is created only on the first composition and reused afterwards,
             // so jobs launched from the picker callback share one scope.
             Object scopeHolder = remembered == empty ? ScopeHolders.create(EffectContexts.coroutineContextOf(composerImpl), composerImpl) : remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CoroutineScope coroutineScope = ((Destination) scopeHolder).coroutineScope;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             SystemBarController.apply(false, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             var nodeFactory = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(background);
             // Nodes can only be emitted through a ComposerNodeMarker applier; throw null ends the
             // method if invalidApplier returns.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -193,7 +193,7 @@ public final class ReportScreenKt {
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, composeNodeUpdateSetter);
             }
             SetOperationMerger.applyStage(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585, 1371652938);
@@ -222,7 +222,7 @@ public final class ReportScreenKt {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 function0 = (Function0) dismissValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             TopBarKt.topBar("举报", 0L, 0L, null, false, null, function0, null, composerImpl, 6, 190);
             composerImpl.startReplaceableGroup(1371653105);
             ReportViewModel reportViewModel4 = reportViewModel2;
@@ -257,7 +257,7 @@ public final class ReportScreenKt {
                 }
                 return;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier listModifier = WXAuthCallbackHolder.insetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(companion),
                     ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImpl)));
             final class ReportListContent extends Lambda implements Function1 {
@@ -296,7 +296,7 @@ public final class ReportScreenKt {
             reportViewModel3 = reportViewModel4;
             LazyColumns.lazyColumn(listModifier, null, null, false, null, null, null, false, reportListContent, composerImpl, 0, 254);
             SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Upload progress is drawn from the view model's upload state after the list is laid
             // out.
             UploadStatusKt.uploadStatus(null, (ProgressState) reportViewModel3.uploadState.getValue(), composerImpl, 0, 1);

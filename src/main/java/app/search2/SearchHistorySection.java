@@ -72,36 +72,36 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
         OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        ComposerImpl composer = ComposerImpl.of(obj2);
         int intValue = ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(item, "$this$item");
         // Same skip rule as the section title: the body runs unless (flags & 81) == 16 and OooOo0O
         // returns true, in which case only OooOoO is called.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.OooOo0O()) {
             androidx.compose.ui.OooO_2.OooO00o_2 companion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
             FillElement fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             o0000O0O_2$OooOO0O horizontalArrangement = o0000O0O_2.OooO0oO;
             // header row: title and clear action
-            composer.startReplaceableGroup(693286680);
+            composer.OooO0o(693286680);
             o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, verticalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.OooO0o(-1323940314);
+            int compositeKeyHash = composer.Oooo00O();
+            oo0oOO0_2 localMap = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o type = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO composableLambda = o0_2.OooO0O0(fillElement);
             // OooOo() must be an Oooo.OooOO0_2; otherwise OooOOO is called and, should it return,
             // throw null raises a NullPointerException.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(type);
+            composer.OooOo0();
+            if (composer.OooOOOo()) {
+                composer.Oooo0o0(type);
             } else {
-                composer.useNode();
+                composer.OooOooO();
             }
             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
             o0O0oo00_2.OooO00o(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -110,7 +110,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
             // The key hash is written only when OooOOOo is true or the stored value from OooO0oO
             // differs, so an unchanged hash is not rewritten.
-            if (composer.getInserting() || !o0o000o0.Oooo0_2.OooO0O0(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.OooOOOo() || !o0o000o0.Oooo0_2.OooO0O0(composer.OooO0oO(), Integer.valueOf(compositeKeyHash))) {
                 o00000O0_2.OooO0OO(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             OooOo0.OooO0O0_2.OooO0O0(0, composableLambda, new o0OoOoOo_2<>(composer), composer, 2058660585);
@@ -122,38 +122,38 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             // Clicks go through throttledClickable; each accepted click starts a clear job that
             // receives the previous one.
             androidx.compose.ui.OooO_2 throttledClickable = ModifiersKt.throttledClickable(companion, new SearchHistoryClearAction(this.$viewModel));
-            o000000_2 colorValueHolder = ((v3) composer.consume(w3.OooO00o_5)).OooOOO;
+            o000000_2 colorValueHolder = ((v3) composer.OooOOOO(w3.OooO00o_5)).OooOOO;
             u3.OooO0O0("清空", throttledClickable, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65528);
             // These closing calls must match the groups and node opened for the header row in
             // count and order; the flow block below opens its own set.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
+            composer.Oooo0OO();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 10.0f), composer);
             // history entries laid out as a flow
             o0000O0O_2.OooOOO_2 horizontal = o0000O0O_2.OooOO0(12);
             o0000O0O_2.OooOOO_2 vertical2 = o0000O0O_2.OooOO0(10);
-            composer.startReplaceableGroup(1098475987);
+            composer.OooO0o(1098475987);
             o00O00o0_2 state = oOO00O_2.OooO0OO(horizontal, vertical2, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int id = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            composer.OooO0o(-1323940314);
+            int id = composer.Oooo00O();
+            oo0oOO0_2 localMap2 = composer.OooOoo();
             oOO composableLambda2 = o0_2.OooO0O0(fillElement);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 o00000_2.OooOOO();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(type);
+            composer.OooOo0();
+            if (composer.OooOOOo()) {
+                composer.Oooo0o0(type);
             } else {
-                composer.useNode();
+                composer.OooOooO();
             }
             // Reuses the measure-policy, locals and key-hash setters taken for the header row.
             o0O0oo00_2.OooO00o(composer, state, setMeasurePolicy);
             o0O0oo00_2.OooO00o(composer, localMap2, setCompositionLocalMap);
-            if (composer.getInserting() || !o0o000o0.Oooo0_2.OooO0O0(composer.rememberedValue(), Integer.valueOf(id))) {
+            if (composer.OooOOOo() || !o0o000o0.Oooo0_2.OooO0O0(composer.OooO0oO(), Integer.valueOf(id))) {
                 o00000O0_2.OooO0OO(id, composer, id, setCompositeKeyHash);
             }
             OooOo0.OooOO0_2.OooO0oo(0, composableLambda2, new o0OoOoOo_2<>(composer), composer, 2058660585, -1610749723);
@@ -172,19 +172,19 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
                 // rather than the last one in the loop.
                 androidx.compose.ui.OooO_2 throttledClickable2 = ModifiersKt.throttledClickable(companion, new SearchSubmitAction(this.$listState, this.$viewModel, historyItem));
                 androidx.compose.ui.OooO_2 itemModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(throttledClickable2, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_FAFAFA, composer), Oooo00O.OooOOOO_2.OooO00o), 12.0f, 6.0f);
-                o000000_2 colorValueHolder2 = ((v3) composer.consume(w3.OooO00o_5)).OooOOOO;
+                o000000_2 colorValueHolder2 = ((v3) composer.OooOOOO(w3.OooO00o_5)).OooOOOO;
                 u3.OooO0O0(historyItem, itemModifier, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_666666, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder2, composer, 0, 0, 65528);
             }
             // Closes everything opened for the flow block, including what OooO0oo opened, matching
             // it in count and order.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
+            composer.Oooo0OO();
+            composer.Oooo0O0();
+            composer.Oooo0O0();
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 30.0f), composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.OooOoO();
         }
         return oOOoOOO0.OooO00o;
     }

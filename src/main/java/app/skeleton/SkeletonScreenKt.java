@@ -40,7 +40,7 @@ import node.CompositeKeyHashSetter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -63,7 +63,7 @@ public final class SkeletonScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1959826951);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1959826951));
         // Bit i of defaults asks for parameter i's default, from skelModifier (1) to content
         // (0x100). Slot i of dirty starts at bit 1 + 3i. A defaulted slot gets 6; otherwise,
         // unless the caller filled the slot, it gets 4 when changed and 2 when not.

@@ -18,7 +18,7 @@ import layouts.Combiner;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +118,7 @@ public final class TeenagerScreenKt {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       // Every group key here must stay unique and unchanged between builds of this screen, because
       // the composer matches groups by key across recompositions.
-      ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1781866555);
+      ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-1781866555));
       // A defaulted viewModel counts as a static argument, so bit 2 is set in flags and the model
       // never forces recomposition by itself.
       int defValue = i2 & 1;
@@ -223,12 +223,12 @@ public final class TeenagerScreenKt {
          impl.startReplaceableGroup(-483455358);
          MeasurePolicyHolder columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
-         int columnHash = impl.getCompoundKeyHash();
-         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         int columnHash = impl.compoundKeyHash;
+         CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
          ComposeNodeCompanion.Companion.getClass();
          Function0 constructor = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-         Applier<?> applier = impl.getApplier();
+         ComposerNodeMarker applier = impl.applier;
          // The layout nodes built here need the node applier. Any other applier aborts composition
          // instead of building a broken tree.
          if (!(applier instanceof Applier)) {
@@ -239,7 +239,7 @@ public final class TeenagerScreenKt {
          impl.startReusableNode();
          // On the first composition a new layout node is created. On later passes the existing
          // node is reused and only its properties are updated.
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -252,7 +252,7 @@ public final class TeenagerScreenKt {
          ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
          // The composite key hash is written only when the node is new or the stored hash differs,
          // so an unchanged node is not touched again.
-         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             ResultBuilder.emitTwo(columnHash, impl, columnHash, setKeyHash);
          }
 
@@ -304,8 +304,8 @@ public final class TeenagerScreenKt {
          impl.startReplaceableGroup(733328855);
          MeasurePolicyHolder boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, impl);
          impl.startReplaceableGroup(-1323940314);
-         int boxHash = impl.getCompoundKeyHash();
-         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         int boxHash = impl.compoundKeyHash;
+         CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
          ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
          if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
@@ -313,7 +313,7 @@ public final class TeenagerScreenKt {
          }
 
          impl.startReusableNode();
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -321,7 +321,7 @@ public final class TeenagerScreenKt {
 
          Updater.set(impl, boxPolicy, setMeasurePolicy);
          Updater.set(impl, boxLocals, setLocals);
-         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
             ResultBuilder.emitTwo(boxHash, impl, boxHash, setKeyHash);
          }
 

@@ -21,7 +21,7 @@ import arrangement.ColumnMeasure;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -112,7 +112,7 @@ public final class UpdatePageKt {
     public static final void UpdatePage(final UpdateViewModel updateViewModel, final CommentActions commentActions, Composer composer, final int changedFlags, final int defaultFlags) {
         int flags = changedFlags;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(795588045);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(795588045));
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is recorded in its bits as not passed by the caller.
@@ -175,11 +175,11 @@ public final class UpdatePageKt {
             AlignmentCompanion.ColumnHorizontalAlignment top = AlignmentCompanion.top;
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             LayoutNode.Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
@@ -187,7 +187,7 @@ public final class UpdatePageKt {
             composerImpl.startReusableNode();
             // A node is created only while inserting for the first time. On recomposition the
             // existing node is reused and its setters run again.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -199,7 +199,7 @@ public final class UpdatePageKt {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetOperationMerger.provideWithGroup(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 1844481126);
@@ -225,29 +225,29 @@ public final class UpdatePageKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final UpdateViewModel viewModel = resolvedViewModel;
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -255,22 +255,22 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int infoKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocals infoLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, infoPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, infoContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -337,22 +337,22 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int bottomKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int bottomKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocals bottomLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda bottomContent = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.set(composerImpl, bottomPolicy, setMeasurePolicy);
             ComposablesKt.set(composerImpl, bottomLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             bottomContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -390,7 +390,7 @@ public final class UpdatePageKt {
             }
             builder.pop();
             final AnnotatedString agreementText = builder.toAnnotatedString();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ColorValueHolder agreementStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             composerImpl.startReplaceableGroup(2081889565);
             // The click handler captures both the text and the navigator, so a change to either
@@ -428,7 +428,7 @@ public final class UpdatePageKt {
                 composerImpl.updateRememberedValue(agreementClick);
             }
             Function1 onAgreementClick = (Function1) agreementClick;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ClickableTextKt.clickableText(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
             MediaUtil.spacer(SizeKt.height(modifier, 4.0F), composerImpl);
             ColorValueHolder copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;

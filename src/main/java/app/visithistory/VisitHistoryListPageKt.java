@@ -30,7 +30,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
@@ -138,7 +138,7 @@ public final class VisitHistoryListPageKt {
             CommentActions navigator, Composer composer, int changed, int defaults) {
         int i2 = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-495261332);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-495261332));
         // An omitted view model counts as unchanged in its slot (2 for the first, 0x10 for the
         // second), so it never blocks skipping by itself.
         int i3 = defaults & 1;
@@ -237,9 +237,9 @@ public final class VisitHistoryListPageKt {
             Object o2 = o1 == emptyValue
                     ? CompositionScopes.rememberCanceller(Effects.createCompositionScope(composerImpl), composerImpl)
                     : o1;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) o2).coroutineScope;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Keyed on Unit, the effect starts when the page enters composition and recomposition
             // does not restart it. The model's own flag stops a re-entry from loading again.
             Effects.launchedEffect(Unit.INSTANCE,
@@ -251,12 +251,12 @@ public final class VisitHistoryListPageKt {
             MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, Alignment.Companion.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int i5 = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda columnContent = Materializers.materializerOf(pageModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             RefreshState roomState = roomRefreshState;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -265,7 +265,7 @@ public final class VisitHistoryListPageKt {
             composerImpl.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -277,7 +277,7 @@ public final class VisitHistoryListPageKt {
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 CompoundKeys.update(i5, composerImpl, i5, setKeyHash);
             }
             SkippableUpdater updater = new SkippableUpdater<>(composerImpl);
@@ -303,7 +303,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o3);
             }
             Function0 onBack = (Function0) o3;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             VisitHistoryListViewModel model5 = model4;
             // Trailing action of the top bar: a throttled click runs ClearHistoryAction on the
             // page model. A flags mask 0xb reading 2 means nothing changed, which lets it skip
@@ -341,22 +341,22 @@ public final class VisitHistoryListPageKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i7 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int i7 = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposablesKt.update(composerImpl, rowPolicy, setMeasurePolicy);
             ComposablesKt.update(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                 CompoundKeys.update(i7, composerImpl, i7, setKeyHash);
             }
             LayoutContent.emitContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -427,7 +427,7 @@ public final class VisitHistoryListPageKt {
                     continue;
                 }
                 ComposerGroups.closeGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 JoinChatRoomViewModel joinModelCopy = model3;
                 ComposerImpl pagerComposer;
                 // Any page index other than 0 shows the room branch. Each branch has its own group
@@ -551,7 +551,7 @@ public final class VisitHistoryListPageKt {
             Function1<? super Integer, Boolean> isSelected, Function1<? super Integer, Unit> onSelect,
             Composer composer, int changed) {
         int i2 = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1781529268);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1781529268));
         // Collect which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -584,7 +584,7 @@ public final class VisitHistoryListPageKt {
                 colorRes = com.welrodor.moonaudio.R.color.color_222222;
             }
             long color = ColorResources.colorResource(colorRes, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             State textColor = ColorAnimations.animateColor(color, null, "textColor", composerImpl, 384, 10);
             Modifier heightModifier = OooOO0_2.OooO0oO(modifier, 48.0F);
             composerImpl.startReplaceableGroup(709859568);
@@ -609,23 +609,23 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangements.TOP, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda columnContent = Materializers.materializerOf(clickModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -633,7 +633,7 @@ public final class VisitHistoryListPageKt {
             ComposablesKt.update(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
             ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompoundKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -676,7 +676,7 @@ public final class VisitHistoryListPageKt {
      */
     public static final void HistoryListOrEmpty(SnapshotStateList historyList, Function1 onItemClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2108310143);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2108310143));
         int i1;
         if ((changed & 0xe) == 0) {
             i1 = (composerImpl.changed(historyList) ? 4 : 2) | changed;
@@ -702,17 +702,17 @@ public final class VisitHistoryListPageKt {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int i2 = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -720,14 +720,14 @@ public final class VisitHistoryListPageKt {
                 ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
                 ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
                 }
                 LayoutContent.emitContent(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 EmptyViews.emptyView(null, "\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55", 0L, 120.0F, 0.0F, 0.0F, null,
                         composerImpl, 3120, 117);
                 ComposerGroups.closeGroups(composerImpl, false, true, false, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new HistoryListEmptyRestart(changed, historyList, onItemClick);
@@ -736,7 +736,7 @@ public final class VisitHistoryListPageKt {
                 }
                 return;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
@@ -750,7 +750,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             LazyColumns.lazyColumn(listModifier, null, null, false, null, horizontal, null, false, listContent,
                     composerImpl, 196614, 222);
         }
@@ -768,7 +768,7 @@ public final class VisitHistoryListPageKt {
      */
     public static final void HistoryListOrEmptyCompact(SnapshotStateList historyList, Function1 onItemClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-538014727);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-538014727));
         int i1;
         if ((changed & 0xe) == 0) {
             i1 = (composerImpl.changed(historyList) ? 4 : 2) | changed;
@@ -791,17 +791,17 @@ public final class VisitHistoryListPageKt {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int i2 = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -809,14 +809,14 @@ public final class VisitHistoryListPageKt {
                 ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
                 ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
                 }
                 LayoutContent.emitContent(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 EmptyViews.emptyView(null, "\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55", 0L, 120.0F, 0.0F, 16.0F, null,
                         composerImpl, 199728, 85);
                 ComposerGroups.closeGroups(composerImpl, false, true, false, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new CompactHistoryEmptyRestart(changed, historyList, onItemClick);
@@ -825,7 +825,7 @@ public final class VisitHistoryListPageKt {
                 }
                 return;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
@@ -837,7 +837,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             LazyColumns.lazyColumn(listModifier, null, null, false, null, horizontal, null, false, listContent,
                     composerImpl, 196614, 222);
         }

@@ -62,7 +62,7 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
     @Override
     public final Object OooO0o0(Object animatedVisibilityScope, Object composer, Object changed) {
         o000OOo_2 animatedVisibilityScope2 = (o000OOo_2) animatedVisibilityScope;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope2, "$this$AnimatedVisibilityEx");
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
@@ -71,34 +71,34 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
         OooO_2 then = OooOO0_2.OooO0O0(companion, new VoiceRecordCancelAction(viewModel));
         OooOo00_2.OooO00o_2 horizontal = OooOOOO_2.OooO00o_2.OooOOO;
         // Inlined layout node whose modifier carries the action above
-        composer2.startReplaceableGroup(-483455358);
+        composer2.OooO0o(-483455358);
         o0O00O0o_2 measurePolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, horizontal, composer2);
-        composer2.startReplaceableGroup(-1323940314);
-        int i = composer2.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        composer2.OooO0o(-1323940314);
+        int i = composer2.Oooo00O();
+        oo0oOO0_2 localMap = composer2.OooOoo();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o function0 = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO modifiedFactory = o0_2.OooO0O0(then);
         // An applier of any other type aborts composition here; throw null raises
         // NullPointerException if OooOOO returns normally.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(composer2.OooOo() instanceof androidx.compose.runtime.Applier)) {
             o00000_2.OooOOO();
             throw null;
         }
-        composer2.startReusableNode();
+        composer2.OooOo0();
         // When OooOOOo is true the node is built from function0, otherwise OooOooO runs; the
         // property updates below follow either way.
-        if (composer2.getInserting()) {
-            composer2.createNode(function0);
+        if (composer2.OooOOOo()) {
+            composer2.Oooo0o0(function0);
         } else {
-            composer2.useNode();
+            composer2.OooOooO();
         }
         o0O0oo00_2.OooO00o(composer2, measurePolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
         o0O0oo00_2.OooO00o(composer2, localMap, ooOOO0Oo.OooO00o_2.OooO0o0);
         ooOOO0Oo$OooO00o_2$OooO00o block = ooOOO0Oo.OooO00o_2.OooO_3;
         // block runs on the first pass or when the stored value differs from i, so an unchanged i
         // skips it.
-        if (composer2.getInserting() || !Oooo0_2.OooO0O0(composer2.rememberedValue(), i)) {
+        if (composer2.OooOOOo() || !Oooo0_2.OooO0O0(composer2.OooO0oO(), i)) {
             o00000O0_2.OooO0OO(i, composer2, i, block);
         }
         OooO0O0_2.OooO0O0(0, modifiedFactory, new o0OoOoOo_2<>(composer2), composer2, 2058660585);

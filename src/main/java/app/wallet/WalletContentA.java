@@ -33,7 +33,7 @@ public final class WalletContentA extends o000oOoO_2 implements o0O0O00_2 {
     @Override
     public final Object OooO0o0(Object scope, Object composerArg, Object changed) {
         o000OOo_2 animatedVisibilityScope = (o000OOo_2) scope;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl composer = ComposerImpl.of(composerArg);
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);

@@ -25,7 +25,7 @@ import layout.RowScopeImpl;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
@@ -138,7 +138,7 @@ public final class WalletScreenKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The restart group key must stay the same across builds, or the runtime cannot match this
         // group to its earlier composition.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(816609645);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(816609645));
         int defaultsArgument = defaultBits & 1;
         if (defaultsArgument != 0) {
             // Marks the model slot of the flags as defaulted, so the skip check below can match
@@ -256,7 +256,7 @@ public final class WalletScreenKt {
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda columnContent = LayoutMaterializers.materializerOf(BackgroundModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type. Any other type aborts composition.
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -265,7 +265,7 @@ public final class WalletScreenKt {
             composerImpl.startNode();
             // On first insertion a fresh node is built. On recomposition the node already in the
             // slot table is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -277,7 +277,7 @@ public final class WalletScreenKt {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update on every pass.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeGroups.materializeWithGroups(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, 647087002);
@@ -304,7 +304,7 @@ public final class WalletScreenKt {
                 composerImpl.updateRememberedValue(onBackRate);
             }
             Function0 closeFun = (Function0) onBackRate;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
 
             // The back arrow of the top bar runs the remembered callback, which navigates up.
             TopBars.topBar("我的钱包", 0L, 0L, null, false, null, closeFun, null, composerImpl, 6, 190);
@@ -347,14 +347,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, rechargeBoxPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, rechargeLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rechargeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rechargeKeyHash)) {
                 CompositeKeys.update(rechargeKeyHash, composerImpl, rechargeKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, rechargeContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -383,14 +383,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, diamondRowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, diamondRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), diamondRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), diamondRowKeyHash)) {
                 CompositeKeys.update(diamondRowKeyHash, composerImpl, diamondRowKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, diamondRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -410,14 +410,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, diamondColumnPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, diamondColumnLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), diamondColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), diamondColumnKeyHash)) {
                 CompositeKeys.update(diamondColumnKeyHash, composerImpl, diamondColumnKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, diamondColumnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -438,14 +438,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, diamondAmountPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, diamondAmountLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), diamondAmountKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), diamondAmountKeyHash)) {
                 CompositeKeys.update(diamondAmountKeyHash, composerImpl, diamondAmountKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, diamondAmountContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -512,14 +512,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, rechargeButtonPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, rechargeButtonLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rechargeButtonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rechargeButtonKeyHash)) {
                 CompositeKeys.update(rechargeButtonKeyHash, composerImpl, rechargeButtonKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, rechargeButtonContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -568,14 +568,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, integralBoxPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, integralLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
                 CompositeKeys.update(integralKeyHash, composerImpl, integralKeyHash, setKeyHash);
             }
             integralContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -600,14 +600,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, integralRowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, integralRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralRowKeyHash)) {
                 CompositeKeys.update(integralRowKeyHash, composerImpl, integralRowKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, integralRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -624,14 +624,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, integralColumnPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, integralColumnLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralColumnKeyHash)) {
                 CompositeKeys.update(integralColumnKeyHash, composerImpl, integralColumnKeyHash, setKeyHash);
             }
             integralColumnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -653,14 +653,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, integralAmountPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, integralAmountLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralAmountKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralAmountKeyHash)) {
                 CompositeKeys.update(integralAmountKeyHash, composerImpl, integralAmountKeyHash, setKeyHash);
             }
             NodeContent.materialize(0, integralAmountContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -722,14 +722,14 @@ public final class WalletScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, detailButtonPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, detailButtonLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailButtonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailButtonKeyHash)) {
                 CompositeKeys.update(detailButtonKeyHash, composerImpl, detailButtonKeyHash, setKeyHash);
             }
             detailButtonContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);

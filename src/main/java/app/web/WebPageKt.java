@@ -29,7 +29,7 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel;
 import composable.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerImpl;
 import composition.CompositionScopeHolder;
 import composition.CompositionScopes;
 import composition.LocalValues;
@@ -81,7 +81,7 @@ public final class WebPageKt {
     public static final void WebPage(String url, WebViewModel viewModel, CommentActions navigator, int backgroundColor,
             Function0<Unit> onClickFinish, boolean handleTouch, String payload, Composer composer, int changed,
             int defaults) {
-        ComposerImpl current = (ComposerImpl) composer.startRestartGroup(-1541274756);
+        ComposerImpl current = ComposerImpl.of(composer.startRestartGroup(-1541274756));
         String startUrl;
         if ((defaults & 1) != 0) {
             startUrl = null;
@@ -97,9 +97,9 @@ public final class WebPageKt {
         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         Object scopeHolder = rememberedScope == empty
                 ? ScopeHolderFactory.create(CompositionScopes.createContext(current), current) : rememberedScope;
-        current.endReplaceableGroup();
+        current.end(false);
         CoroutineScope scope = ((CompositionScopeHolder) scopeHolder).scope;
-        current.endReplaceableGroup();
+        current.end(false);
         // Without an explicit url the one from the navigation args is loaded.
         String pageUrl;
         if (startUrl == null) {
@@ -124,11 +124,11 @@ public final class WebPageKt {
             rememberedState = new WebStateHolder(new WebContent.Url(pageUrl, headers));
             current.updateRememberedValue(rememberedState);
         }
-        current.endReplaceableGroup();
+        current.end(false);
         WebStateHolder webState = (WebStateHolder) rememberedState;
         WebContent.Url content = new WebContent.Url(pageUrl, headers);
         webState.content.setValue(content);
-        current.endReplaceableGroup();
+        current.end(false);
         WebNavigator webNavigator = WebViewComposables.rememberNavigator(current);
         BooleanRef pageLoading = new BooleanRef();
         current.startReplaceableGroup(-560493552);
@@ -138,23 +138,23 @@ public final class WebPageKt {
             current.updateRememberedValue(rememberedLoading);
         }
         boolean initialLoading = (Boolean) rememberedLoading;
-        current.endReplaceableGroup();
+        current.end(false);
         pageLoading.element = initialLoading;
         // Box holding the web view and the loading indicator.
         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = ModifierChainHelper.padding(OooOO0_2.OooO0o0(modifier), PaddingFactory.create(0.0F));
         MeasurePolicyHolder measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
                 Alignment.Companion.TopStart, false, current, -1323940314);
-        int keyHash = current.getCompoundKeyHash();
+        int keyHash = current.compoundKeyHash;
         LocalValues locals = current.currentLocals();
         OooO0o_2$OooO00o nodeConstructor = ComposeNode.Companion.Constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materialize(boxModifier);
-        if (!(current.getApplier() instanceof Applier)) {
+        if (!(current.applier instanceof androidx.compose.runtime.Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         current.startReusableNode();
-        if (current.getInserting()) {
+        if (current.inserting) {
             current.createNode(nodeConstructor);
         } else {
             current.useNode();
@@ -162,7 +162,7 @@ public final class WebPageKt {
         NodeUpdater.set(current, measurePolicy, ComposeNode.Companion.SetMeasurePolicy);
         NodeUpdater.set(current, locals, ComposeNode.Companion.SetLocals);
         ComposeNode.Companion.KeyHashSetter setKeyHash = ComposeNode.Companion.SetKeyHash;
-        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+        if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
             ((ResultBuilder) null).updateKeyHash(keyHash, current, keyHash, setKeyHash);
         }
         boxContent.invoke(new UpdaterScope<>(current), current, 0);
@@ -207,7 +207,7 @@ public final class WebPageKt {
             current.updateRememberedValue(rememberedChromeClient);
         }
         ComposeWebChromeClient chromeClient = (ComposeWebChromeClient) rememberedChromeClient;
-        current.endReplaceableGroup();
+        current.end(false);
         OooO_2 webModifier = OooOO0_2.OooO0o0(modifier);
         final class ConfigureWebView extends Lambda implements Function1 {
             public ConfigureWebView() {
@@ -244,7 +244,7 @@ public final class WebPageKt {
                     progressModifier);
         }
         GroupCloser.endGroups(current, false, false, true, false);
-        current.endReplaceableGroup();
+        current.end(false);
         ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
             String restartUrl = startUrl;

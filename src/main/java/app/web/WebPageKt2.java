@@ -19,7 +19,7 @@ import layout.LayoutPolicyFactory;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.ComposablesKt;
 import runtime.CompositionContext;
@@ -86,7 +86,7 @@ public final class WebPageKt2 {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Restart group for this composable; everything up to endRestartGroup must stay balanced
         // inside it.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(351776365);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(351776365));
         // Bit 1 of defaultFlags means the caller left the model to its default, so it is resolved
         // below from the ViewModelStoreOwner.
         int defaultModel = defaultFlags & 1;
@@ -143,19 +143,19 @@ public final class WebPageKt2 {
             Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
             MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.compositeKeyHash;
+            CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
             ComposeNodeCompanion.INSTANCE.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda composableLambda = LayoutNodeFactory.createLambda(modifierCompanion);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -165,7 +165,7 @@ public final class WebPageKt2 {
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when it differs from the
             // remembered value.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ResultBuilder.emitTwo(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             SetOperationMerger.applyStage(0, composableLambda, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, -531689816);
@@ -201,10 +201,10 @@ public final class WebPageKt2 {
                     composerImpl.updateRememberedValue(cached);
                 }
                 Function0 onBackClick = (Function0) cached;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
                 TopBarKt.TopBar(title, 0L, 0L, null, false, null, onBackClick, null, composerImpl, 0, 190);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-531689395);
             // The same rule as the back callback keeps the navigate callback stable across
             // recompositions.
@@ -215,7 +215,7 @@ public final class WebPageKt2 {
                 composerImpl.updateRememberedValue(cached2);
             }
             Function0 onNavigate = (Function0) cached2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // Shifting by 3 moves the navigator's change bits into the third parameter's slot, so
             // 32 becomes 256.
             WebPageKt.WebPage(null, resolvedModel, navigator, -1, onNavigate, false, null, composerImpl, (dirty << 3) & 896 | 3136, 97);

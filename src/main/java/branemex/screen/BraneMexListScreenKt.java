@@ -26,7 +26,7 @@ import widgets.RestartGroups;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +134,7 @@ public final class BraneMexListScreenKt {
      */
     public static final void BraneMexListPage(BraneMexListPageViewModel model, DestinationsNavigator navigator,
             ResultBackNavigator<BraneMexListModel> resultBackNavigator, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(265852882);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(265852882));
         Integer zero = 0;
         BraneMexListPageViewModel viewModel;
         // Default argument: resolve the view model from the current store owner
@@ -187,12 +187,12 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Defaults.Start, comp);
         comp.startReplaceableGroup(-1323940314);
-        int keyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+        int keyHash = comp.compoundKeyHash;
+        CompositionLocalMap localMap = comp.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
-        Applier applier = comp.getApplier();
+        Applier applier = comp.applier;
         // Layout nodes can only be emitted through a UI applier; any other applier aborts
         // composition.
         if (!(applier instanceof Applier)) {
@@ -202,7 +202,7 @@ public final class BraneMexListScreenKt {
         comp.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only updated.
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
@@ -214,7 +214,7 @@ public final class BraneMexListScreenKt {
         ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node gets no redundant update.
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
         ContentInvokers.invokeContent(comp, columnContent, comp, zero, 2058660585);
@@ -245,7 +245,7 @@ public final class BraneMexListScreenKt {
             comp.updateRememberedValue(remembered);
         }
         Function0 onAction = (Function0) remembered;
-        comp.endReplaceableGroup();
+        comp.end(false);
         // The local classes below read the paging items and view model through these captured
         // variables.
         LazyPagingItems lazyItems = pagingItems;
@@ -259,22 +259,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(693286680);
         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int searchKeyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap searchLocalMap = comp.getCurrentCompositionLocalMap();
+        int searchKeyHash = comp.compoundKeyHash;
+        CompositionLocalMap searchLocalMap = comp.currentCompositionLocalMap();
         ComposableLambda searchRowContent = app.grid.LayoutNodeFactory.materializerOf(searchBoxModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, searchRowPolicy, setMeasurePolicy);
         Updater.set(comp, searchLocalMap, setLocalMap);
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchKeyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchKeyHash)) {
             CompositeKeyHashes.update(searchKeyHash, comp, searchKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContent(comp, searchRowContent, comp, zero, 2058660585);
@@ -292,7 +292,7 @@ public final class BraneMexListScreenKt {
             comp.updateRememberedValue(rememberedPlaceholder);
         }
         TextFieldPlaceholder placeholder = (TextFieldPlaceholder) rememberedPlaceholder;
-        comp.endReplaceableGroup();
+        comp.end(false);
         long fontSize = UnitsKt.sp(12.0F);
         long textColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp);
         KeyboardOptions keyboardOptions = KeyboardOptions.of(0, 3, 23);
@@ -387,7 +387,7 @@ public final class BraneMexListScreenKt {
      * button. Tapping the button passes the model to onSelect through BraneMexSelectClick.
      */
     public static final void BraneMexItem(BraneMexListModel model, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1933468685);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(-1933468685));
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         Modifier rowModifier = PaddingKt.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
                 80.0F)), 16.0F, 0.0F, 2);
@@ -396,18 +396,18 @@ public final class BraneMexListScreenKt {
         Arrangements.Horizontal start = Arrangements.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int keyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+        int keyHash = comp.compoundKeyHash;
+        CompositionLocalMap localMap = comp.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
         ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
-        Applier applier = comp.getApplier();
+        Applier applier = comp.applier;
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
@@ -417,7 +417,7 @@ public final class BraneMexListScreenKt {
         ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
         ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater<>(comp), comp, 0);
@@ -444,22 +444,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Defaults.Start, comp);
         comp.startReplaceableGroup(-1323940314);
-        int columnKeyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
+        int columnKeyHash = comp.compoundKeyHash;
+        CompositionLocalMap columnLocalMap = comp.currentCompositionLocalMap();
         ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, columnPolicy, setMeasurePolicy);
         Updater.set(comp, columnLocalMap, setLocalMap);
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.update(columnKeyHash, comp, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater<>(comp), comp, 0);
@@ -475,22 +475,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(693286680);
         MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int tagKeyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap tagLocalMap = comp.getCurrentCompositionLocalMap();
+        int tagKeyHash = comp.compoundKeyHash;
+        CompositionLocalMap tagLocalMap = comp.currentCompositionLocalMap();
         ComposableLambda tagRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, tagRowPolicy, setMeasurePolicy);
         Updater.set(comp, tagLocalMap, setLocalMap);
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tagKeyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), tagKeyHash)) {
             CompositeKeyHashes.update(tagKeyHash, comp, tagKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContentWithUpdater(0, tagRowContent, new SkippableUpdater<>(comp), comp, 2058660585);

@@ -57,7 +57,7 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -79,7 +79,7 @@ public final class HelloMessageScreenKt {
         int i3;
         final HelloMessageViewModel helloMessageViewModel2;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(887149013);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(887149013));
         // Bits 4–6 of the flags (mask 112) describe navigator: 16 means unchanged and 32 means
         // changed; 48 sets both bits when the argument is defaulted.
         int i4 = i2 & 2;
@@ -139,20 +139,20 @@ public final class HelloMessageScreenKt {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Nodes are built only under the expected applier; anything else throws before the
             // tree is touched.
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and updated.
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -162,7 +162,7 @@ public final class HelloMessageScreenKt {
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ResultBuilder.emitTwo(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, composeNodeUpdateSetter);
             }
             SetOperationMerger.applyStage(0, materializer, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1663543233);
@@ -185,7 +185,7 @@ public final class HelloMessageScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             TopBarKt.TopBar("打招呼消息", 0L, 0L, null, false, null, function0, null, composerImplStartRestartGroup, 6, 190);
             composerImplStartRestartGroup.startReplaceableGroup(1663543348);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -231,7 +231,7 @@ public final class HelloMessageScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function3 function3 = (Function3) objRememberedValue2;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             // ClearListenerLambda is passed along so the fragment's click listener can be dropped.
             AndroidViewBindingKt.AndroidViewBinding(function3, null, null, ClearListenerLambda.INSTANCE, null, composerImplStartRestartGroup, 3072, 22);
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);

@@ -75,7 +75,7 @@ import owners.StoreOwnerLocals;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -115,7 +115,7 @@ public final class SetPasswordScreenKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Every group opened after this must be closed in reverse order before endRestartGroup, or
         // the composer's slot table falls out of step.
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1581177307);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(1581177307));
         // Bit 0 of defaults: no view model was passed, take it from the store owner
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -174,11 +174,11 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.Start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            int columnKeyHash = restartGroup.compoundKeyHash;
+            CompositionContext columnLocals = restartGroup.getCompositionLocals();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
-            Applier<?> applier = restartGroup.getApplier();
+            ComposerNodeMarker applier = restartGroup.applier;
             // throwInvalidApplier does not return; the throw null only tells the compiler this
             // branch ends.
             if (!(applier instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class SetPasswordScreenKt {
             restartGroup.startCreatingNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -200,7 +200,7 @@ public final class SetPasswordScreenKt {
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every recomposition.
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, columnMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -249,22 +249,22 @@ public final class SetPasswordScreenKt {
             AlignmentCompanion.Horizontal start = AlignmentCompanion.Start;
             MeasurePolicyHolder passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int passwordRowKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap passwordRowLocals = restartGroup.getCurrentCompositionLocalMap();
+            int passwordRowKeyHash = restartGroup.compoundKeyHash;
+            CompositionContext passwordRowLocals = restartGroup.getCompositionLocals();
             ComposableLambda passwordRowMaterializer = LayoutNodeFactory.createLayout(passwordRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ComposablesKt.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
             ComposablesKt.set(restartGroup, passwordRowLocals, setCompositionContext);
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
                 CompositeKeys.update(passwordRowKeyHash, restartGroup, passwordRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, passwordRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -317,22 +317,22 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int confirmRowKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap confirmRowLocals = restartGroup.getCurrentCompositionLocalMap();
+            int confirmRowKeyHash = restartGroup.compoundKeyHash;
+            CompositionContext confirmRowLocals = restartGroup.getCompositionLocals();
             ComposableLambda confirmRowMaterializer = LayoutNodeFactory.createLayout(confirmRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ComposablesKt.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
             ComposablesKt.set(restartGroup, confirmRowLocals, setCompositionContext);
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeys.update(confirmRowKeyHash, restartGroup, confirmRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, confirmRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);

@@ -36,7 +36,7 @@ import app.providers.ViewModelFactory;
 import app.resources.ColorResolver;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.ComposerNodeMarker;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
@@ -80,7 +80,7 @@ public final class WeldaVanSheetKt {
     public static final void WeldaVanSheet(WeldaVanSheetViewModel weldaVanSheetViewModel, ResultNavigator<WeldaVanSheetResult> resultNavigator, Composer composer, int changed, int defaults) {
         // Only the navigator is checked. The view model may be null when bit 0 of defaults is set.
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-2076470634);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-2076470634));
         // Bit 0 of defaults means the caller left the view model out. In that case it is taken
         // from the current ViewModelStoreOwner and the argument is ignored.
         if ((defaults & 1) != 0) {

@@ -22,7 +22,7 @@ import arrangement.RowPolicies;
 import composeruntime.ComposableLambdaHolder;
 import composeruntime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composeruntime.ComposerImpl;
 import composeruntime.ComposerNodeMarker;
 import composeruntime.CompositionContext;
 import composeruntime.RecomposeScope;
@@ -112,7 +112,7 @@ public final class CertifyScreenKt {
      */
     public static final void CertifyScreen(CertifyViewModel viewModel, CommentActions navigator, Composer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-605221275);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-605221275));
         int $dirty = $changed;
         if ((i & 1) != 0) {
             $dirty |= 2;
@@ -169,11 +169,11 @@ public final class CertifyScreenKt {
             BiasAlignment.Horizontal alignmentStart = Alignment.Companion.Start;
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = composer.getCompoundKeyHash();
+            int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
-            Applier<?> applier = composer.getApplier();
+            ComposerNodeMarker applier = composer.applier;
             // Each layout node is guarded the same way: nodes can only be emitted through this
             // applier type, and anything else aborts composition.
             if (!(applier instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
@@ -190,7 +190,7 @@ public final class CertifyScreenKt {
             ComposablesKt.OooO00o(composer, rootLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, which avoids redundant updates on recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 KeyHashUpdater.apply(rootKeyHash, composer, rootKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             SetOperationMerger.begin(0, rootContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 571892876);
@@ -214,7 +214,7 @@ public final class CertifyScreenKt {
                 value$iv = new BackClick();
                 composer.updateRememberedValue(value$iv);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The resolved view model is captured once here, so every handler below talks to the
             // same instance.
             final CertifyViewModel formViewModel = viewModel2;
@@ -223,7 +223,7 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.getCompoundKeyHash();
+            int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda innerContent = LayoutNodeFactory.materializerOf(paddedModifier);
             if (!(applier instanceof Applier)) {
@@ -231,14 +231,14 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, innerColumnPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, innerLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             ScaffoldHolder.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -248,7 +248,7 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicyHolder typeRowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int typeRowKeyHash = composer.getCompoundKeyHash();
+            int typeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap typeRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda typeRowContent = LayoutNodeFactory.materializerOf(typeRowModifier);
             if (!(applier instanceof Applier)) {
@@ -256,14 +256,14 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, typeRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, typeRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(typeRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(typeRowKeyHash))) {
                 KeyHashUpdater.apply(typeRowKeyHash, composer, typeRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             ScaffoldHolder.invokeContent(0, typeRowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public final class CertifyScreenKt {
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             MeasurePolicyHolder nameRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
-            int nameRowKeyHash = composer.getCompoundKeyHash();
+            int nameRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda nameRowContent = LayoutNodeFactory.materializerOf(nameRowModifier);
             if (!(applier instanceof Applier)) {
@@ -296,14 +296,14 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, nameRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, nameRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameRowKeyHash))) {
                 KeyHashUpdater.apply(nameRowKeyHash, composer, nameRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             nameRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -320,14 +320,14 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, nameBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, nameBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameBoxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameBoxKeyHash))) {
                 KeyHashUpdater.apply(nameBoxKeyHash, composer, nameBoxKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             nameBoxContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -373,7 +373,7 @@ public final class CertifyScreenKt {
             // groups opened above.
             SetOperationLogger.closeGroups(composer, false, false, true, false);
             SetOperationLogger.closeGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             Modifier idRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             MeasurePolicyHolder idRowPolicy = RowStarter.rowPolicy(composer, 693286680, AlignmentCompanion.start, centerVertically, composer, -1323940314);
@@ -385,14 +385,14 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, idRowPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, idRowLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idRowKeyHash))) {
                 KeyHashUpdater.apply(idRowKeyHash, composer, idRowKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             idRowContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -408,14 +408,14 @@ public final class CertifyScreenKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeCompanion.Companion.constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.OooO00o(composer, idBoxPolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.OooO00o(composer, idBoxLocals, ComposeNodeCompanion.Companion.setCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idBoxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idBoxKeyHash))) {
                 KeyHashUpdater.apply(idBoxKeyHash, composer, idBoxKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             idBoxContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
@@ -457,7 +457,7 @@ public final class CertifyScreenKt {
             }
             SetOperationLogger.closeGroups(composer, false, false, true, false);
             SetOperationLogger.closeGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifierCompanion, 30.0f), composer);
             // Validates the form and starts the certification request

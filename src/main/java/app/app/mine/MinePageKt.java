@@ -138,7 +138,7 @@ public final class MinePageKt {
         // A null navigator throws here, before any group is started, so the composer is never left
         // with an open restart group.
         Checks.checkParameter(navigator, "navigator");
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1586886087);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(-1586886087));
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model marks its slot with 2, the same value an unchanged argument gets
@@ -204,9 +204,9 @@ public final class MinePageKt {
             // value is stored there, that value is reused.
             Object scopeHolder = remembered == empty
                     ? CompositionScopes.createScopeHolder(Effects.compositionContext(started), started) : remembered;
-            started.endReplaceableGroup();
+            started.end(false);
             TaskScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-            started.endReplaceableGroup();
+            started.end(false);
             Context context = (Context) started.consume(o000O00O_2.OooO0O0_4);
             MineViewModel currentModel = viewModel;
             // Restarts the user info and relationship loading whenever the collected flag changes.
@@ -285,7 +285,7 @@ public final class MinePageKt {
                 started.updateRememberedValue(rememberedState);
             }
             ValueState userInfoState = (ValueState) rememberedState;
-            started.endReplaceableGroup();
+            started.end(false);
             final class RefreshAction extends LambdaBase implements Action1 {
                 public RefreshAction() {
                     super(1);
@@ -313,21 +313,21 @@ public final class MinePageKt {
             started.startReplaceableGroup(733328855);
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
-            int boxKey = started.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
+            int boxKey = started.compoundKeyHash;
+            LocalValueMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(pageBackground);
             // throw null ends the branch even if invalidApplier returns, so node creation never
             // runs against an applier of another type. The same guard precedes every node below.
-            if (!(started.getApplier() instanceof Applier)) {
+            if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
             // The first composition creates the node; later passes reuse the node already in
             // place.
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(boxConstructor);
             } else {
                 started.useNode();
@@ -337,7 +337,7 @@ public final class MinePageKt {
             UiNode.Setters.KeyHashSetter boxKeySetter = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged node is left alone.
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, boxKeySetter);
             }
             // This opens the box's content group, which the endLayout call after the refresh
@@ -1141,7 +1141,7 @@ public final class MinePageKt {
      */
     public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Action0 onClick,
             UiComposer composer, int changed, int defaults) {
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1157763030);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(-1157763030));
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -1167,7 +1167,7 @@ public final class MinePageKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= started.changed(iconRes) ? 256 : 128;
+            dirty |= started.changedInt(iconRes) ? 256 : 128;
         }
         int tagDefault = defaults & 8;
         Integer currentTag;
@@ -1206,18 +1206,18 @@ public final class MinePageKt {
             started.startReplaceableGroup(733328855);
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
-            int boxKey = started.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
+            int boxKey = started.compoundKeyHash;
+            LocalValueMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            Applier<?> applier = started.getApplier();
+            NodeApplier applier = started.applier;
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1227,7 +1227,7 @@ public final class MinePageKt {
             UiNode.Setters.LocalsSetter localsSetter = UiNode.Setters.SET_LOCALS;
             NodeUpdater.set(started, boxLocals, localsSetter);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, keySetter);
             }
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1239,22 +1239,22 @@ public final class MinePageKt {
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
-            int columnKey = started.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
+            int columnKey = started.compoundKeyHash;
+            LocalValueMap columnLocals = started.currentLocalMap();
             ComposableContent columnContent = Materializers.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
             }
             NodeUpdater.set(started, columnPolicy, policySetter);
             NodeUpdater.set(started, columnLocals, localsSetter);
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), columnKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), columnKey)) {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1284,7 +1284,7 @@ public final class MinePageKt {
                         120);
             }
             GroupEnds.endLayout(started, false, false, true, false);
-            started.endReplaceableGroup();
+            started.end(false);
         }
         ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
@@ -1308,7 +1308,7 @@ public final class MinePageKt {
      */
     public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Action0 onClick,
             UiComposer composer, int changed) {
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(2099381730);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(2099381730));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (started.changed(modifier) ? 4 : 2) | changed;
@@ -1341,24 +1341,24 @@ public final class MinePageKt {
                 started.updateRememberedValue(remembered);
             }
             Action0 click = (Action0) remembered;
-            started.endReplaceableGroup();
+            started.end(false);
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangements.CenterArrangement center = Arrangements.CENTER;
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
-            int columnKey = started.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
+            int columnKey = started.compoundKeyHash;
+            LocalValueMap columnLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = Materializers.materializerOf(clickable);
-            if (!(started.getApplier() instanceof Applier)) {
+            if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1366,7 +1366,7 @@ public final class MinePageKt {
             NodeUpdater.set(started, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(started, columnLocals, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), columnKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), columnKey)) {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1383,7 +1383,7 @@ public final class MinePageKt {
                 SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 4.0F), started);
                 BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
                         40.0F), 16.0F), Colors.withAlpha(shade, 0.15F), ShapeFactory.rounded(4.0F)), started, 0);
-                started.endReplaceableGroup();
+                started.end(false);
             } else {
                 started.startReplaceableGroup(1036410211);
                 CompositionKey typography = TypeScales.LOCAL;
@@ -1397,7 +1397,7 @@ public final class MinePageKt {
                 // slot. For example, an unchanged label's 128 becomes 2.
                 TextNode.text(label, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, started, flags >> 6 & 0xe, 0, 65530);
-                started.endReplaceableGroup();
+                started.end(false);
             }
             GroupEnds.endLayout(started, false, true, false, false);
         }
@@ -1414,7 +1414,7 @@ public final class MinePageKt {
      * and onClick 0x380, while changed is the second parameter.
      */
     public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Action0 onClick) {
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(1581237814);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(1581237814));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (started.changed(label) ? 4 : 2) | changed;
@@ -1422,7 +1422,7 @@ public final class MinePageKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.changed(iconRes) ? 32 : 16;
+            dirty |= started.changedInt(iconRes) ? 32 : 16;
         }
         int flags = (changed & 0x380) == 0 ? dirty | (started.changedInstance(onClick) ? 256 : 128) : dirty;
         // The mask 0x2db keeps bit 0 and the low bits of the three slots. The result 146 = 2 + 16
@@ -1437,17 +1437,17 @@ public final class MinePageKt {
             // elsewhere open one by one, along with the center alignment.
             MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignments.Defaults.CENTER, false, started,
                     -1323940314);
-            int boxKey = started.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
+            int boxKey = started.compoundKeyHash;
+            LocalValueMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            if (!(started.getApplier() instanceof Applier)) {
+            if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1455,7 +1455,7 @@ public final class MinePageKt {
             NodeUpdater.set(started, boxPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(started, boxLocals, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, keySetter);
             }
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);

@@ -33,7 +33,7 @@ import lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
@@ -136,7 +136,7 @@ public final class SearchScreenKt {
      * treat onQueryChange here as "what a visit row does when tapped".
      */
     public static final void SearchHistoryList(SearchViewModel viewModel, Function1<? super String, Unit> onQueryChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(108298663);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(108298663));
         // The loading controller is read once per composition and captured by the item lambdas
         // below, so every row hides the same overlay.
         LoadingController loading = (LoadingController) composerImpl.consume(o00O0O0O_2.OooO0o_4);
@@ -208,7 +208,7 @@ public final class SearchScreenKt {
         SearchViewModel viewModel;
         JoinChatRoomViewModel joinModel;
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1500645706);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1500645706));
         // Each parameter owns a 3-bit slot in dirty: bits 1–3 for model, 4–6 for model1, 7–9 for
         // navigator. A defaulted view model writes 0b001 into its slot, so dirty |= 2 for the
         // first slot and dirty |= 0x10 for the second.
@@ -331,11 +331,11 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, Alignment.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(columnModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             // Layout nodes can only be emitted through the expected applier. The branch never
             // continues past this check.
             if (!(applier instanceof Applier)) {
@@ -345,7 +345,7 @@ public final class SearchScreenKt {
             composerImpl.startReusableNode();
             // On the first composition at this position a new layout node is created. Afterwards
             // the existing node is reused and only its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -357,7 +357,7 @@ public final class SearchScreenKt {
             ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a write on every recomposition.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -367,7 +367,7 @@ public final class SearchScreenKt {
             AlignmentCompanion.Vertical start = AlignmentCompanion.START;
             MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImpl.getCompoundKeyHash();
+            int keyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(rowModifier);
             JoinChatRoomViewModel chatRoomModel = resolvedJoinModel;
@@ -376,14 +376,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, rowPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals2, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             materializer2.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -403,7 +403,7 @@ public final class SearchScreenKt {
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             MeasurePolicyHolder searchRowPolicy = ComposerHelper.rowPolicy(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
-            int keyHash3 = composerImpl.getCompoundKeyHash();
+            int keyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer3 = LayoutNodeFactory.materializerOf(searchBoxModifier);
             if (!(applier instanceof Applier)) {
@@ -411,14 +411,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, searchRowPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals3, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 KeyHashHelper.apply(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer3, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -436,7 +436,7 @@ public final class SearchScreenKt {
                 composerImpl.updateRememberedValue(rememberedHint);
             }
             HintConfig hintConfig = (HintConfig) rememberedHint;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             long fontSize = DensityHelper.sp(12.0F);
             long textColor = ColorResolver.colorResource(R.color.color_222222, composerImpl);
             ImeOptions imeOptions = ImeOptions.of(3, 3, 19);
@@ -507,7 +507,7 @@ public final class SearchScreenKt {
                     36.0F), new CancelClickAction()), 16.0F, 0.0F, 2);
             MeasurePolicyHolder cancelBoxPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
                     -1323940314);
-            int keyHash4 = composerImpl.getCompoundKeyHash();
+            int keyHash4 = composerImpl.compoundKeyHash;
             CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer4 = LayoutNodeFactory.materializerOf(cancelModifier);
             if (!(applier instanceof Applier)) {
@@ -515,14 +515,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, cancelBoxPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals4, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                 KeyHashHelper.apply(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer4, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -539,7 +539,7 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicyHolder contentPolicy = Combiner.boxPolicy(Alignment.Companion.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash5 = composerImpl.getCompoundKeyHash();
+            int keyHash5 = composerImpl.compoundKeyHash;
             CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer5 = LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
@@ -547,14 +547,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, contentPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals5, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
                 KeyHashHelper.apply(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             materializer5.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -610,7 +610,7 @@ public final class SearchScreenKt {
             // match the starts made above.
             GroupEnds.end(composerImpl, false, false, true, false);
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             DialogKt.loadingDialog(null, viewModel.getLoadingState(), null, composerImpl, 0, 5);
             // Bits 7–9 of dirty hold navigator's slot. Shifting right by 3 moves it to bits 4–6,
             // the slot of show's second argument, and & 0x70 keeps only that slot. For example,
@@ -648,7 +648,7 @@ public final class SearchScreenKt {
      * argument is a JoinRoomAction, and it is handed to the room row tap.
      */
     public static final void SearchResultsContent(SearchViewModel model, Navigator navigator, Function1 onQueryChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1755814774);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1755814774));
         LoadingController loading = (LoadingController) composerImpl.consume(o00O0O0O_2.OooO0o_4);
         composerImpl.startReplaceableGroup(-1636248944);
         SearchResultModel searchResultModel = model.getUiState().searchResult;
@@ -660,7 +660,7 @@ public final class SearchScreenKt {
                         PainterResolver.painterResource(R.drawable.ic_empty_search, composerImpl), composerImpl, 2100272, 53);
                 // This group is ended before the early return, and a restart block is registered
                 // here, because this path never reaches the ones at the end of the function.
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new SearchBarContent(model, navigator, onQueryChange, changed));
@@ -668,7 +668,7 @@ public final class SearchScreenKt {
                 return;
             }
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         SearchResultModel searchResultModel2 = model.getUiState().searchResult;
         SearchResultModel.UserResult userResult = searchResultModel2 != null ? searchResultModel2.getUserResult() : null;
         composerImpl.startReplaceableGroup(-1636248579);
@@ -676,14 +676,14 @@ public final class SearchScreenKt {
         BiasAlignment.Vertical verticalCenter = Alignment.Companion.CENTER_VERTICALLY;
         BiasAlignment.Horizontal startAlign = Alignment.Companion.START;
         androidx.compose.ui.OooO_2.OooO00o_2 fillModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
-        Applier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.applier;
         if (userResult != null) {
             androidx.compose.ui.OooO_2 userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                     20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(userModifier);
@@ -692,7 +692,7 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -702,7 +702,7 @@ public final class SearchScreenKt {
             ComposeNodeCompanion.Companion.LocalsSetter setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
             NodeUpdater.update(composerImpl, locals, setLocals);
             ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -722,14 +722,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, rowPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals2, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -762,14 +762,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, textColumnPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals3, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                 KeyHashHelper.apply(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             materializer3.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -793,7 +793,7 @@ public final class SearchScreenKt {
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, signatureStyle, composerImpl, 0, 3120, 55290);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1896652606);
             // The follow button is only shown for other users
             Integer isSelf = userResult.isSelf();
@@ -809,7 +809,7 @@ public final class SearchScreenKt {
                     composerImpl.updateRememberedValue(rememberedPending);
                 }
                 MutableState pendingState = (MutableState) rememberedPending;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 androidx.compose.ui.OooO_2 buttonSize = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOOO(fillModifier,
                         48.0F, 0.0F, 2), 24.0F);
                 Integer isFollow = userResult.isFollow();
@@ -825,7 +825,7 @@ public final class SearchScreenKt {
                     borderColorRes = R.color.color_white;
                 }
                 long borderColor = ColorResolver.colorResource(borderColorRes, composerImpl);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 androidx.compose.ui.OooO_2 buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
                         new FollowClick(model, pendingState, userResult));
                 MeasurePolicyHolder buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.CENTER, false, composerImpl,
@@ -838,14 +838,14 @@ public final class SearchScreenKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.update(composerImpl, buttonPolicy, setPolicy);
                 NodeUpdater.update(composerImpl, locals4, setLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                     KeyHashHelper.apply(keyHash4, composerImpl, keyHash4, setKeyHash);
                 }
                 materializer4.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -859,16 +859,16 @@ public final class SearchScreenKt {
                 GroupEnds.end(composerImpl, false, true, false, false);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 30.0F), composerImpl);
             // These ends close, in order, the row's groups and the user column and its node. Their
             // count must match the starts above, or the groups that follow are misread.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         SearchResultModel searchResultModel3 = model.getUiState().searchResult;
         SimpleChatRoomInfoExModel chatRoomResult = searchResultModel3 != null ? searchResultModel3.getRoomResult() : null;
         if (chatRoomResult != null) {
@@ -879,7 +879,7 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder columnPolicy = RowColumnHelper.columnPolicy(AlignmentCompanion.TOP, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(roomModifier);
@@ -888,7 +888,7 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -898,7 +898,7 @@ public final class SearchScreenKt {
             ComposeNodeCompanion.Companion.LocalsSetter setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
             NodeUpdater.update(composerImpl, locals, setLocals);
             ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -921,14 +921,14 @@ public final class SearchScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.update(composerImpl, coverPolicy, setPolicy);
             NodeUpdater.update(composerImpl, locals2, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 KeyHashHelper.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             materializer2.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -947,7 +947,7 @@ public final class SearchScreenKt {
                         composerImpl), "已上锁", lockModifier, null, crop, 0.0F, null, composerImpl, 25016, 104);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 4.0F), composerImpl);
             String name = chatRoomResult.getName();
             // A null room name is shown as empty text, though the cover's content description
@@ -973,14 +973,14 @@ public final class SearchScreenKt {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.update(composerImpl, userRowPolicy, setPolicy);
                 NodeUpdater.update(composerImpl, locals3, setLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     KeyHashHelper.apply(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 materializer3.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -1000,7 +1000,7 @@ public final class SearchScreenKt {
                 GroupEnds.end(composerImpl, false, true, false, false);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
         ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 != null) {

@@ -39,7 +39,7 @@ import resources.ColorResolver;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -54,7 +54,7 @@ public final class BroadcastTextKt {
      */
     public static final void BroadcastText(final String text, long color, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1618526829);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1618526829));
         // bit flags recording which arguments changed or fall back to their defaults
         int dirty;
         // A defaulted text sets 6, which carries both the changed and the unchanged marks.
@@ -70,7 +70,7 @@ public final class BroadcastTextKt {
         // Color owns bits 0x70: 32 when it changed, 16 when it is unchanged or defaulted.
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && composerImpl.changed(color)) {
+            if ((defaults & 2) == 0 && composerImpl.changedLong(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -103,17 +103,17 @@ public final class BroadcastTextKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicyHolder measurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -123,7 +123,7 @@ public final class BroadcastTextKt {
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only when the node is new or its stored hash differs, not on
             // every pass.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);

@@ -19,7 +19,7 @@ import arrangement.RowLayout;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
@@ -124,7 +124,7 @@ public final class ChatItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(chatItemHolder, "chatItemHolder");
         Intrinsics.checkNotNullParameter(onClickOpenUserInfoSheet, "onClickOpenUserInfoSheet");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-382605113);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-382605113));
         // Bits 1–3 (mask 14) hold the holder's change state. If the caller left them empty,
         // compare here: 4 means changed, 2 means the same.
         if ((changed & 14) == 0) {
@@ -240,7 +240,7 @@ public final class ChatItemKt {
                 composerImpl.updateRememberedValue(annotatedValue);
             }
             AnnotatedString annotatedText = (AnnotatedString) annotatedValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The message type can't be rendered, so nothing is emitted. The restart group must
             // still be closed and a restart block installed, or the composer's group stack would
             // be left unbalanced. The replaceable group was already closed just above.
@@ -278,12 +278,12 @@ public final class ChatItemKt {
             Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Function3 rowContent = LayoutMaterializer.materializerOf(modifierCompanion);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -291,7 +291,7 @@ public final class ChatItemKt {
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created. Otherwise the node already at this
             // slot is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -303,7 +303,7 @@ public final class ChatItemKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the value stored at
             // this slot, avoiding redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdates.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             MaterializeCalls.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -333,22 +333,22 @@ public final class ChatItemKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Function3 columnContent = LayoutMaterializer.materializerOf(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdates.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -373,22 +373,22 @@ public final class ChatItemKt {
             }
             Modifier nameRowModifier = ModifierExtensions.debounceClickable(modifierCompanion, new NameClick());
             MeasurePolicy nameRowPolicy = RowPolicyCalls.startRowPolicy(composerImpl, 693286680, start, Alignment.Companion.Top, composerImpl, -1323940314);
-            int nameRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            int nameRowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap nameRowLocals = composerImpl.currentCompositionLocalMap();
             Function3 nameRowContent = LayoutMaterializer.materializerOf(nameRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, nameRowPolicy, setMeasurePolicy);
             Updater.set(composerImpl, nameRowLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowKeyHash)) {
                 KeyHashUpdates.updateKeyHash(nameRowKeyHash, composerImpl, nameRowKeyHash, setKeyHash);
             }
             MaterializeGroupCalls.materializeInGroup(0, nameRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, 2143725735);
@@ -398,7 +398,7 @@ public final class ChatItemKt {
                 AdminTag.adminTag(null, adminTypeValue, null, composerImpl, 0, 5);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             FortuneLevelTag.fortuneLevel(sender != null ? sender.getFortuneMainLevel() : null, sender != null ? sender.getFortuneSubLevel() : null, null, true, null, composerImpl, 3072, 20);
             Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             // Each optional tag sits in its own replaceable group with a fixed key. Showing or
@@ -408,7 +408,7 @@ public final class ChatItemKt {
                 ImageComposables.image(PainterResources.painterResource(R.drawable.ic_pretty_id_user, composerImpl), "靓号", SizeKt.OooO0oO(modifierCompanion, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(2143726623);
             if ((sender != null ? sender.getGuard() : null) != null) {
                 // Getting here means sender is not null, because the check above yields null
@@ -419,7 +419,7 @@ public final class ChatItemKt {
                 GuardTag.guardTag(level, guard3 != null ? guard3.getIcon() : null, composerImpl, 0);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(2143726918);
             if ((sender != null ? sender.getFans() : null) != null) {
                 // Getting here means sender is not null, because the check above yields null
@@ -432,7 +432,7 @@ public final class ChatItemKt {
                 FansTag.fansTag(level2, currentMedalName, fans4 != null ? fans4.getIcon() : null, composerImpl, 0);
                 Spacers.spacer(SizeKt.OooOOO(modifierCompanion, 4.0f), composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyText;
             long nameColor = ColorResources.colorResource(R.color.color_DC9C38, composerImpl);
@@ -468,21 +468,21 @@ public final class ChatItemKt {
                         composerImpl.updateRememberedValue(bitmapValue);
                     }
                     Bitmap bitmap = (Bitmap) bitmapValue;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // The decorated bubble uses 14/12 padding, while the plain fallback uses 10/8.
                     modifier = PaddingKt.OooO0o(ModifierExtensions.bitmapBackground(bubbleBase, context2, bitmap), 14.0f, 12.0f);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 } else {
                     // While the effect image is loading or has failed, the same plain rounded
                     // background is used as when there is no bubble decoration.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     modifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
                 }
             } else {
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 modifier = PaddingKt.OooO0o(BackgroundKt.OooO0OO(bubbleBase, ColorResources.colorResource(R.color.color_white_transparent_22, composerImpl), Shapes.roundedCorner(2.0f, 12.0f, 12.0f, 12.0f)), 10.0f, 8.0f);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             TextStyle contentStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyText;
             TextComposables.annotatedText(annotatedText, modifier, ColorResources.colorResource(R.color.color_DC9C38, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentStyle, composerImpl, 0, 0, 131064);
             // Closes the column holding the name row and the bubble.

@@ -5,7 +5,7 @@ import uikit.ContentPadding;
 import uikit.StringConcat;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import lambdas.ComposableLambda;
@@ -75,7 +75,7 @@ public final class ChatMessageRenderer {
         Intrinsics.checkNotNullParameter(onClickPrivilegeCard, "onClickPrivilegeCard");
         // Every exit path below must end with endRestartGroup for this group, including the early
         // returns inside the ban, kick and collect branches.
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(233667405);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(233667405));
         if ((changed & 14) == 0) {
             // Each parameter owns three bits of the changed word: bits 1-3 for the holder, 4-6,
             // 7-9 and 10-12 for the three callbacks. When the caller leaves a slot at zero, it is
@@ -128,18 +128,18 @@ public final class ChatMessageRenderer {
                         Value.render(content, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, startedComposer), startedComposer, 0, 0);
                     }
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3000001) {
                 startedComposer.startReplaceableGroup(1719596635);
                 // Passes the holder's slot unchanged and shifts the third parameter's slot (bits
                 // 7-9) down into the callee's second slot (bits 4-6). For example, 256 >> 3 = 32,
                 // so "changed" stays "changed".
                 ChatItemRenderer.RenderChatItem(chatItemHolder, onClickOpenUserInfoSheet, startedComposer, (dirty & 14) | ((dirty >> 3) & 112));
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if ((messageType != null && messageType.intValue() == 3000000) || (messageType != null && messageType.intValue() == 3000003)) {
                 startedComposer.startReplaceableGroup(1719596912);
                 ChatItemKt.ChatMessageItem(chatItemHolder, onClickOpenUserInfoSheet, startedComposer, (dirty & 14) | ((dirty >> 3) & 112));
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if ((messageType != null && messageType.intValue() == -1001) || (messageType != null && messageType.intValue() == 3001000)) {
                 startedComposer.startReplaceableGroup(1719597209);
                 if (contentMessage instanceof ContentMessage) {
@@ -148,7 +148,7 @@ public final class ChatMessageRenderer {
                         Value.render(content2, 0L, startedComposer, 0, 2);
                     }
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3000002) {
                 startedComposer.startReplaceableGroup(1719597535);
                 if (contentMessage instanceof ContentMessage) {
@@ -185,7 +185,7 @@ public final class ChatMessageRenderer {
                         ChatNoticeKt.ChatNotice(prefix, 0L, content3, 0L, false, sender, null, new SenderNameClick(), startedComposer, 262144, 90);
                     }
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3010000) {
                 startedComposer.startReplaceableGroup(1719598673);
                 if (contentMessage instanceof JoinRoomMessage) {
@@ -264,7 +264,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, 0L, "进入了房间", textColor, true, null, welcomeButton, new JoinUserNameClick(), startedComposer, 1597824, 34);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3010005) {
                 startedComposer.startReplaceableGroup(1719600561);
                 if (contentMessage instanceof UserBannedMessage) {
@@ -277,7 +277,7 @@ public final class ChatMessageRenderer {
                         // branch and then the restart group, in that order, and must register the
                         // rerun block. Otherwise the group structure is left unbalanced. The same
                         // applies to every early return below.
-                        startedComposer.endReplaceableGroup();
+                        startedComposer.end(false);
                         ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnBanAction extends Lambda implements Function2 {
@@ -301,7 +301,7 @@ public final class ChatMessageRenderer {
                     // A ban notice without an admin is not shown at all.
                     final ChatRoomUserModel admin = userBannedMessage.getAdmin();
                     if (admin == null) {
-                        startedComposer.endReplaceableGroup();
+                        startedComposer.end(false);
                         ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnMissingBanAdmin extends Lambda implements Function2 {
@@ -347,7 +347,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, prefixColor, "加入了黑名单", 0L, false, admin, null, new BanningAdminClick(), startedComposer, 262528, 88);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3010007) {
                 startedComposer.startReplaceableGroup(1719601836);
                 if (contentMessage instanceof UserKickedMessage) {
@@ -356,7 +356,7 @@ public final class ChatMessageRenderer {
                     // Only reason code 2 produces a kick notice; null or any other code renders
                     // nothing.
                     if (reasonCode == null || reasonCode.intValue() != 2) {
-                        startedComposer.endReplaceableGroup();
+                        startedComposer.end(false);
                         ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnKickReason extends Lambda implements Function2 {
@@ -377,7 +377,7 @@ public final class ChatMessageRenderer {
                     // A kick notice without an admin is not shown at all.
                     final ChatRoomUserModel admin = userKickedMessage.getAdmin();
                     if (admin == null) {
-                        startedComposer.endReplaceableGroup();
+                        startedComposer.end(false);
                         ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnMissingKickAdmin extends Lambda implements Function2 {
@@ -418,14 +418,14 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, prefixColor, "踢出了房间", 0L, false, admin, null, new KickingAdminClick(), startedComposer, 262528, 88);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3010012) {
                 startedComposer.startReplaceableGroup(1719603110);
                 if (contentMessage instanceof CleanRoomChatMessage) {
                     // Fixed text with no user and no click handler.
                     ChatNoticeKt.ChatNotice("管理员", 0L, "清除了公屏", 0L, true, null, null, null, startedComposer, 24966, 234);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3010014) {
                 startedComposer.startReplaceableGroup(1719603457);
                 if (contentMessage instanceof CollectRoomMessage) {
@@ -434,7 +434,7 @@ public final class ChatMessageRenderer {
                     // Only action 1 produces a "collected the room" notice; otherwise nothing is
                     // rendered.
                     if (action2 == null || action2.intValue() != 1) {
-                        startedComposer.endReplaceableGroup();
+                        startedComposer.end(false);
                         ScopeUpdateScope scope = startedComposer.endRestartGroup();
                         if (scope != null) {
                             final class RestartOnCollectAction extends Lambda implements Function2 {
@@ -476,7 +476,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatNoticeKt.ChatNotice(prefix, 0L, "收藏了房间", 0L, false, user, null, new CollectorNameClick(), startedComposer, 262528, 90);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3020000) {
                 startedComposer.startReplaceableGroup(1719604501);
                 if (contentMessage instanceof ChatRoomGiftMessage) {
@@ -500,7 +500,7 @@ public final class ChatMessageRenderer {
                     }
                     GiftMessageComposables.renderGiftMessage(new ValueHolder<>(contentMessage), new GiftSenderClick(), startedComposer, 0, 0);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3020003) {
                 startedComposer.startReplaceableGroup(1719605043);
                 if (contentMessage instanceof ChatRoomBoxGiftMessage) {
@@ -523,7 +523,7 @@ public final class ChatMessageRenderer {
                     }
                     ChatRoomGiftViewsKt.renderBoxGiftMessage(new ValueHolder<>(contentMessage), new BoxGiftSenderClick(), startedComposer, 0, 0);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3040001) {
                 startedComposer.startReplaceableGroup(1719605592);
                 if (contentMessage instanceof ChatRoomPrivilegeCardMessage) {
@@ -548,19 +548,19 @@ public final class ChatMessageRenderer {
                     }
                     PrivilegeCardMessageViewKt.PrivilegeCardMessage(chatRoomPrivilegeCardMessage, new PrivilegeCardClick(), startedComposer, 8, 0);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else if ((messageType != null && messageType.intValue() == 2010001) || (messageType != null && messageType.intValue() == 2010002)) {
                 startedComposer.startReplaceableGroup(1719606028);
                 if (contentMessage instanceof GlobalBroadcastMessage) {
                     GlobalBroadcastItemKt.GlobalBroadcastItem((GlobalBroadcastMessage) contentMessage, startedComposer, 8);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
             } else {
                 // The fallback still opens and closes an empty group to keep the group sequence
                 // consistent. It logs the type, or null when there is no custom data, on every
                 // composition of this row.
                 startedComposer.startReplaceableGroup(1719606219);
-                startedComposer.endReplaceableGroup();
+                startedComposer.end(false);
                 CustomMessage customData4 = message.getCustomData();
                 Logger.error("直播间：未定义处理的消息 " + (customData4 != null ? customData4.getMessageType() : null));
             }

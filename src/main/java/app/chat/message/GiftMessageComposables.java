@@ -40,7 +40,7 @@ import collections.CollectionsKt;
 import core.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
@@ -78,7 +78,7 @@ public final class GiftMessageComposables {
             String receiverName, boolean showSpacer, Function0<Unit> onSenderClick, Composer $composer, int $changed,
             int $default) {
         int $dirty = $changed;
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(861630799);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(861630799));
         // Change flags: one bit group per parameter, skipped when defaulted.
         if (($default & 1) != 0) {
             // Each parameter owns a three-bit slot. Static is 6 in the first slot, changed is 4
@@ -161,7 +161,7 @@ public final class GiftMessageComposables {
                 $composer2.startReplaceableGroup(-906719098);
             }
             long receiverColor = ColorResolver.colorResource(receiverColorRes, $composer2);
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             int receiverStyle = builder.pushStyle(new SpanStyle(receiverColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
@@ -185,7 +185,7 @@ public final class GiftMessageComposables {
             // Inline slot for the gift icon, keyed by the gift id.
             TextAppendKt.appendText(builder, String.valueOf(gift != null ? gift.getId() : null));
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             ChatRoomGiftDataModel iconGift = message.getGift();
             // Must give the same string as the key appended above, since both apply String.valueOf
             // to the same id or to null. A mismatch leaves the inline icon slot with no content.
@@ -242,7 +242,7 @@ public final class GiftMessageComposables {
             if (showSpacer) {
                 Spacers.spacer(SizeKt.paddingAll(companion, 6.0F), $composer2);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
         }
         // The restart block re-invokes with the resolved defaults captured. Setting bit 0 of
         // $changed forces the restarted call to run rather than skip.
@@ -277,7 +277,7 @@ public final class GiftMessageComposables {
             Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(messageHolder, "messageHolder");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(646586152);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(646586152));
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -337,7 +337,7 @@ public final class GiftMessageComposables {
                     $composer2.updateRememberedValue(remembered);
                 }
                 State receiverNamesState = (State) remembered;
-                $composer2.endReplaceableGroup();
+                $composer2.end(false);
                 Iterable receiverNames = (List) receiverNamesState.getValue();
                 if (receiverNames != null) {
                     int index = 0;
@@ -388,7 +388,7 @@ public final class GiftMessageComposables {
                 renderGiftLine(messageHolder, nickname, "全麦", false, onClick2, $composer2,
                         $dirty & 0xe | 0x180 | $dirty << 9 & 0xe000, 8);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) $composer2.endRestartGroup();
         if (scope != null) {

@@ -58,7 +58,7 @@ import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
@@ -83,7 +83,7 @@ public final class GlobalBroadcastItemKt {
      */
     public static final void GlobalBroadcastItem(final GlobalBroadcastMessage globalBroadcastMessage, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(globalBroadcastMessage, "messageDataModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-105065422);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-105065422));
         // The styled title is cached in this group. It is rebuilt only when the composer reports
         // the message as changed or when nothing has been stored yet.
         composerImpl.startReplaceableGroup(-221651412);
@@ -140,27 +140,27 @@ public final class GlobalBroadcastItemKt {
         final ColorResourceHelper colorResourceHelper = (ColorResourceHelper) remembered;
         // Closes the replaceable group opened before the cache lookup, so the layout groups below
         // do not nest inside it.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
         BiasAlignment topStart = Alignment.Companion.topStart;
         MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int boxKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
         // The applier is read once here and rechecked before each node, because every box, column
         // and row below emits its own layout node.
-        Applier<?> applier = composerImpl.getApplier();
+        ComposerNodeMarker applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -171,7 +171,7 @@ public final class GlobalBroadcastItemKt {
         ComposablesKt.set(composerImpl, boxLocalMap, setCompositionLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // As with the other nodes, the hash is only rewritten for a new node or a changed key.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ResultBuilder.emitTwo(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         boxContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -186,22 +186,22 @@ public final class GlobalBroadcastItemKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, columnLocalMap, setCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ResultBuilder.emitTwo(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, columnContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -210,22 +210,22 @@ public final class GlobalBroadcastItemKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, rowLocalMap, setCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         // Opens the avatar box under the same group key as the outer box at the top. Both use a
@@ -233,22 +233,22 @@ public final class GlobalBroadcastItemKt {
         SetOperationMerger.emitContentAndStartBox(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 733328855);
         MeasurePolicyHolder avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int avatarBoxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap avatarBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int avatarBoxKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext avatarBoxLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda avatarBoxContent = LayoutNodeFactory.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
         ComposablesKt.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
             ResultBuilder.emitTwo(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, avatarBoxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);

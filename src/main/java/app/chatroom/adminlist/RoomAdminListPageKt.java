@@ -16,7 +16,7 @@ import layoutpolicy.ColumnKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EffectsKt;
 import runtime.RecomposeScope;
@@ -108,7 +108,7 @@ public final class RoomAdminListPageKt {
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(setRoomAdminSheetResultRecipient, "setRoomAdminSheetResultRecipient");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(103220972);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(103220972));
         RoomAdminListPageViewModel resolvedModel;
         // Bit 1 of defaults means no model was passed, so one is resolved from the composition's
         // ViewModelStoreOwner instead of using the null argument.
@@ -213,17 +213,17 @@ public final class RoomAdminListPageKt {
         restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.defaultHorizontal, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = restartComposer.getCompoundKeyHash();
-        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        int keyHash = restartComposer.compoundKeyHash;
+        CompositionContext localMap = restartComposer.currentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(pageModifier);
-        if (!(restartComposer.getApplier() instanceof Applier)) {
+        if (!(restartComposer.applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.getInserting()) {
+        if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
@@ -231,7 +231,7 @@ public final class RoomAdminListPageKt {
         Updater.set(restartComposer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
         Updater.set(restartComposer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
         ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
-        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             ((CompositeKeyHashUpdater) null).apply(keyHash, restartComposer, keyHash, keyHashSetter);
         }
         ((SkippableContent) null).invoke(0, materializer, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585, 573446017);
@@ -257,7 +257,7 @@ public final class RoomAdminListPageKt {
         }
         Function0 onBack = (Function0) remembered;
         // Closes the remembered-value group opened for the back action.
-        restartComposer.endReplaceableGroup();
+        restartComposer.end(false);
         // Trailing top-bar content: a clickable text in the action colour that opens the set-admin
         // sheet.
         final class TopBarActions extends Lambda implements Function2 {

@@ -13,7 +13,7 @@ import grid.LazyGrids;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -96,7 +96,7 @@ public final class SetRoomBgScreen {
             int changed, int defaultMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1657893427);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-1657893427));
         int defaultModel = defaultMask & 1;
         if (defaultModel != 0) {
             // A defaulted view model is flagged as unchanged (2), so it cannot by itself block
@@ -161,20 +161,20 @@ public final class SetRoomBgScreen {
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             // Nodes can only be created through the UI applier; any other applier ends composition
             // here.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // The first composition creates the column node; later ones reuse the existing node.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -183,7 +183,7 @@ public final class SetRoomBgScreen {
             Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 KeyHashes.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             NodeContents.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
@@ -208,7 +208,7 @@ public final class SetRoomBgScreen {
                 restartComposer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             SetRoomBgViewModel actionsModel = viewModel;
             final class TitleBarActions extends Lambda implements Function2 {
                 public TitleBarActions() {

@@ -22,7 +22,7 @@ import arrangement.WXAuthCallbackHolder;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionContext;
 import runtime.EffectsKt;
@@ -126,7 +126,7 @@ public final class RoomBlackListPageKt {
         int i2;
         boolean zChanged;
         Object objRememberedValue;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-1463856004);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1463856004));
         // A zero slot means the caller gave no change information for this argument, so it is
         // compared here. Afterwards each 3-bit slot holds 4/32/… for changed and 2/16/… for
         // unchanged.
@@ -159,7 +159,7 @@ public final class RoomBlackListPageKt {
         // is the sum of the "unchanged" value in every slot (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288). One argument reporting changed (for example 4 instead of 2 in the first slot)
         // makes the body run.
-        if ((2995931 & i2) != 599186 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((2995931 & i2) != 599186 || !composerImplStartRestartGroup.skipping()) {
             composerImplStartRestartGroup.startReplaceableGroup(-23125118);
             // The refresh handler is rebuilt only when onRefresh reports changed. Otherwise the
             // refresh layout state keeps the handler from an earlier composition, which still
@@ -264,7 +264,7 @@ public final class RoomBlackListPageKt {
         RoomBlackListViewModel cachedBlackListViewModel3;
         CreationExtras extras;
         Intrinsics.checkNotNullParam(navigator, "navigator");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-2043128627);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(-2043128627));
         // When the first default bit is set, no view model was passed, so its slot is marked with
         // 2 rather than compared.
         int i4 = (i2 & 1) != 0 ? i | 2 : i;
@@ -276,11 +276,11 @@ public final class RoomBlackListPageKt {
         // Skipping requires the defaulted view model (default bit 1 set) and an unchanged
         // navigator (slot value 16 plus bit 1 = 18 under mask 91). A caller-supplied view model
         // always forces the body to run.
-        if ((i2 & 1) != 1 || (i4 & 91) != 18 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((i2 & 1) != 1 || (i4 & 91) != 18 || !composerImplStartRestartGroup.skipping()) {
             composerImplStartRestartGroup.startDefaults();
             // Defaults are resolved on a non-forced call or when the stored defaults are invalid.
             // Otherwise the view model handed back by the restarter is reused.
-            if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
+            if ((i & 1) == 0 || composerImplStartRestartGroup.defaultsInvalid()) {
                 if ((i2 & 1) != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(1890788296);
                     o0000oo_2 lifecycleOwner = LocalStoreOwner.current(composerImplStartRestartGroup);
@@ -358,11 +358,11 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicyHolder rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.End, Alignment.Alignments.TOP, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda composableLambdaMaterialize = LayoutNodeFactory.materialize(columnModifier);
-            Applier<?> applier = composerImplStartRestartGroup.getApplier();
+            ComposerNodeMarker applier = composerImplStartRestartGroup.applier;
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // before the node is created.
             if (!(applier instanceof Applier)) {
@@ -372,7 +372,7 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.validateNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its setters are reapplied.
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -384,7 +384,7 @@ public final class RoomBlackListPageKt {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update on each recomposition.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, keyHashSetter);
             }
             SetOperationMerger.applyStage(0, composableLambdaMaterialize, new ComposableLambdaHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1633029993);
@@ -417,7 +417,7 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowMeasurePolicy = HeaderContentFactory.create(AlignmentCompanion.Start, CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
+            int compoundKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
             CompositionContext compositionContextBuildContext2 = composerImplStartRestartGroup.buildContext();
             ComposableLambda composableLambdaMaterialize2 = LayoutNodeFactory.materialize(searchRowModifier);
             if (!(applier instanceof Applier)) {
@@ -425,14 +425,14 @@ public final class RoomBlackListPageKt {
                 throw null;
             }
             composerImplStartRestartGroup.validateNode();
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             ComposablesKt.set(composerImplStartRestartGroup, rowMeasurePolicy, measureSetter);
             ComposablesKt.set(composerImplStartRestartGroup, compositionContextBuildContext2, contextSetter);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.equalsValue(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash2, composerImplStartRestartGroup, compoundKeyHash2, keyHashSetter);
             }
             ScaffoldMerger.applyScaffold(0, composableLambdaMaterialize2, new ComposableLambdaHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);

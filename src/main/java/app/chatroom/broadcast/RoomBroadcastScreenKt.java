@@ -19,7 +19,7 @@ import androidx.compose.runtime.Applier;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.RecomposeScope;
 import app.runtime.Strings;
@@ -113,7 +113,7 @@ public final class RoomBroadcastScreenKt {
     public static final void showBroadcastScreen(SetRoomBroadcastViewModel viewModel, ResultCallback<SetRoomBroadcastResult> resultCallback,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2054950834);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2054950834));
         Integer integer = 0;
         SetRoomBroadcastViewModel viewModel2;
         // Bit 0 of i2 set means the caller omitted the view model. It is then looked up from the
@@ -150,12 +150,12 @@ public final class RoomBroadcastScreenKt {
         BiasAlignment.Horizontal start = Alignment.Alignments.START;
         MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         Function0 constructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda content = LayoutNodeFactory.composableOf(rootModifier);
-        Applier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.applier;
         // The field is declared as Applier, so only a null applier fails this check. The helper
         // throws, and the throw null after it is never reached.
         if (!(applier instanceof Applier)) {
@@ -165,7 +165,7 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReusableNode();
         // A new layout node is built only on first insertion; later compositions reuse the
         // existing node.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -177,7 +177,7 @@ public final class RoomBroadcastScreenKt {
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions skip the write.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ResultBuilder.emitTwo(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         content.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, integer);
@@ -248,7 +248,7 @@ public final class RoomBroadcastScreenKt {
         BackgroundCallback backgroundCallback = (BackgroundCallback) objRememberedValue;
         // Closes the group opened just before the remembered-value lookup; the two must stay
         // paired.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         BackgroundProvider.BackgroundDefaults backgroundDefaults = BackgroundProvider.Default;
         long j2 = ColorResolver.resolve(R.color.color_white, composerImpl);
         Shape shape = Shapes.fieldShape;
@@ -296,8 +296,8 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder columnMeasurePolicy2 = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash2 = composerImpl.compoundKeyHash;
+        CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
         ComposableLambda content2 = LayoutNodeFactory.composableOf(contentColumnModifier);
         // Same null-applier guard as for the outer column.
         if (!(applier instanceof Applier)) {
@@ -305,14 +305,14 @@ public final class RoomBroadcastScreenKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesKt.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
         ComposablesKt.set(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);

@@ -72,9 +72,9 @@ import app.motion.SetOperationMerger;
 
 public final class ConversationPageKt {
     // Bottom sheet with a header text above the embedded conversation list fragment.
-    public static final void ConversationPage(final OooO0OO_2 navigator, ComposerImpl composer, final int i) {
+    public static final void ConversationPage(final OooO0OO_2 navigator, Oooo000_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImplComposer = (ComposerImpl) composer.startRestartGroup(2083807573);
+        ComposerImpl composerImplComposer = ComposerImpl.of(composer.startRestartGroup(2083807573));
         int i2;
         // If bits 14 of i are all 0, i2 gets 4 when Oooo0o(navigator) is true and 2 otherwise;
         // e.g. i 0 with a false result gives i2 2.
@@ -98,33 +98,33 @@ public final class ConversationPageKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    ComposerImpl composer3 = (ComposerImpl) o;
+                    ComposerImpl composer3 = ComposerImpl.of(o);
                     // ContentLambda applies the same skip rule to its own flag argument.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer3.OooOo0O()) {
+                        composer3.OooOoO();
                     } else {
                         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
                         OooO_2 columnModifier = OooOO0_2.OooO0o0(modifier);
                         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
-                        composer3.startReplaceableGroup(-483455358);
+                        composer3.OooO0o(-483455358);
                         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer3);
-                        composer3.startReplaceableGroup(-1323940314);
-                        int keyHash = composer3.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        composer3.OooO0o(-1323940314);
+                        int keyHash = composer3.Oooo00O();
+                        oo0oOO0_2 localMap = composer3.OooOoo();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materializer = o0_2.OooO0O0(columnModifier);
                         // If o00000_2.OooOOO() returns, throw null raises a NullPointerException,
                         // so this branch never continues.
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(composer3.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(nodeFactory);
+                        composer3.OooOo0();
+                        if (composer3.OooOOOo()) {
+                            composer3.Oooo0o0(nodeFactory);
                         } else {
-                            composer3.useNode();
+                            composer3.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO0o measurePolicySetter = ooOOO0Oo.OooO00o_2.OooO0o_4;
                         o0O0oo00_2.OooO00o(composer3, columnPolicy, measurePolicySetter);
@@ -134,32 +134,32 @@ public final class ConversationPageKt {
                         // keyHashSetter is reapplied only when OooOOOo() is true or the stored
                         // value differs from keyHash; an unchanged keyHash skips
                         // Helpers.registerListener.
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer3.OooOOOo() || !Intrinsics.areEqual(composer3.OooO0oO(), Integer.valueOf(keyHash))) {
                             Helpers.registerListener(keyHash, composer3, keyHash, keyHashSetter);
                         }
                         JobStageKt.advanceStage(0, materializer, new o0OoOoOo_2<>(composer3), composer3, 2058660585);
                         OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(modifier, 16.0f, 12.0f);
-                        o000000_2 textStyle = ((v3) composer3.consume(w3.OooO00o_5)).OooO;
+                        o000000_2 textStyle = ((v3) composer3.OooOOOO(w3.OooO00o_5)).OooO;
                         u3.OooO0O0("消息", paddedModifier, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65528);
                         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 8.0f), composer3);
                         // Only the box that holds the fragment gets the scroll modifier tied to
                         // scrollState; the header text stays outside it.
                         OooO_2 scrollModifier = oO00Oo0.OooO0OO(OooOO0_2.OooO0o0(modifier), scrollState);
-                        composer3.startReplaceableGroup(733328855);
+                        composer3.OooO0o(733328855);
                         o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, composer3);
-                        composer3.startReplaceableGroup(-1323940314);
-                        int keyHash2 = composer3.getCompoundKeyHash();
-                        CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                        composer3.OooO0o(-1323940314);
+                        int keyHash2 = composer3.Oooo00O();
+                        oo0oOO0_2 localMap2 = composer3.OooOoo();
                         oOO materializer2 = o0_2.OooO0O0(scrollModifier);
-                        if (!(composer3.getApplier() instanceof Applier)) {
+                        if (!(composer3.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(nodeFactory);
+                        composer3.OooOo0();
+                        if (composer3.OooOOOo()) {
+                            composer3.Oooo0o0(nodeFactory);
                         } else {
-                            composer3.useNode();
+                            composer3.OooOooO();
                         }
                         // Same rule as for the column: policy and local map are set first, then
                         // registerListener runs on a new node or a changed keyHash2.
@@ -171,25 +171,25 @@ public final class ConversationPageKt {
                         // A new ConversationViewBinder is built only when Oooo0o(commentActions)
                         // is true or nothing is stored yet. Otherwise the stored binder is reused
                         // and keeps the navigator it was built with.
-                        boolean ReturableUtil = composer3.changed(commentActions);
-                        Object remembered = composer3.rememberedValue();
+                        boolean ReturableUtil = composer3.Oooo0o(commentActions);
+                        Object remembered = composer3.OooO0oO();
                         if (ReturableUtil || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ConversationViewBinder(commentActions);
-                            composer3.updateRememberedValue(remembered);
+                            composer3.Oooo000(remembered);
                         }
                         Function3 function3 = (Function3) remembered;
-                        composer3.endReplaceableGroup();
+                        composer3.Oooo0O0();
                         // ConversationViewUnbinder.INSTANCE goes along with the binder and clears
                         // the click listener that the binder installed.
                         OooO00o_2.OooO00o(function3, null, null, ConversationViewUnbinder.INSTANCE, null, composer3, 3072, 22);
-                        composer3.endReplaceableGroup();
-                        composer3.endNode();
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
-                        composer3.endNode();
-                        composer3.endReplaceableGroup();
-                        composer3.endReplaceableGroup();
+                        composer3.Oooo0O0();
+                        composer3.Oooo0OO();
+                        composer3.Oooo0O0();
+                        composer3.Oooo0O0();
+                        composer3.Oooo0O0();
+                        composer3.Oooo0OO();
+                        composer3.Oooo0O0();
+                        composer3.Oooo0O0();
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class ConversationPageKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    ComposerImpl composer3 = (ComposerImpl) o;
+                    ComposerImpl composer3 = ComposerImpl.of(o);
                     ((Number) o1).intValue();
                     // Bit 0 is forced on before OooO0o_2.OooO0o0; e.g. i 0 becomes 1.
                     int iSpreadBits = OooO0o_2.OooO0o0(i | 1);

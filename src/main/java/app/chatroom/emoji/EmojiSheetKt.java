@@ -65,7 +65,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidersKt;
 import runtime.RecomposeScope;
@@ -105,7 +105,7 @@ public final class EmojiSheetKt {
     public static final void EmojiSheet(EmojiSheetViewModel viewModel, Function1<? super TIMGroupMessage, Unit> onDismissRequest, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-316451588);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-316451588));
         startRestartGroup.startReplaceableGroup(436302607);
         Integer zero = 0;
         // Decides whether the remembered dismiss callback must be rebuilt, using bits 4 to 6 of i,
@@ -357,7 +357,7 @@ public final class EmojiSheetKt {
      * EmojiSendAction.
      */
     public static final void EmojiItem(EmojiSheetViewModel viewModel, Function1 onDismissRequest, String emojiId, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(619348583);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(619348583));
         startRestartGroup.startReplaceableGroup(975034707);
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {

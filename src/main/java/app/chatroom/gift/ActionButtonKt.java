@@ -9,7 +9,7 @@ import animation.GroupEnders;
 import app.animation.AppUtils;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
@@ -61,7 +61,7 @@ public final class ActionButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1658475560);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1658475560));
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -135,20 +135,20 @@ public final class ActionButtonKt {
             MeasurePolicyHolder measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.compoundKeyHash;
+            CompositionContext localMap = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.companion.getClass();
             OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The node can only be emitted under a ComposerNodeMarker applier. invalidApplier is
             // called before anything is created.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -158,7 +158,7 @@ public final class ActionButtonKt {
             ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyOutline.apply(keyHash, restartComposer, keyHash, setKeyHash);
             }
             content.invoke(new ComposableLambdaHolder(restartComposer), restartComposer, 0);

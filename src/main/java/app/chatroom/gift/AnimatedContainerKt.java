@@ -28,7 +28,7 @@ import motion.Scale;
 import motion.TransitionData;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 /**
@@ -41,7 +41,7 @@ public final class AnimatedContainerKt {
         EnterTransition enter2 = enter;
         ExitTransition exit2 = exit;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-340450318);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-340450318));
         // This uses the same 3-bit slots as other composables: 4 changed, 2 same, 6 defaulted,
         // with slot n shifted by 3n.
         int $dirty = changed;

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import androidx.compose.ui.OooO_2;
@@ -31,7 +31,7 @@ public final class AvatarFrameKt {
     public static final void AvatarFrame(OooO_2 modifier2, final String str, Composer composer, final int i, final int i2) {
         int changed = i;
         OooO_2 modifier22;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1833217640);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1833217640));
         int i3 = i2 & 1;
         // A defaulted modifier gets 6 in its slot, so no changed() comparison runs for it.
         if (i3 != 0) {

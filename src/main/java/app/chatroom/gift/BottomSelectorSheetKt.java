@@ -63,7 +63,7 @@ import pay.launch.LayoutHelper;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -85,7 +85,7 @@ public final class BottomSelectorSheetKt {
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(946779119);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(946779119));
         // Each parameter owns three bits of changed: state 14, onDismissRequest 112, onClick 896.
         // If the caller left a slot empty, the composer compares the value and records 2/4, 16/32
         // or 128/256 for same/different. A defaulted parameter gets 6, 48 or 384.

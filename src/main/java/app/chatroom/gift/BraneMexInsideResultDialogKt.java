@@ -17,7 +17,7 @@ import arrangement.Arrangements$TopArrangement;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
@@ -75,13 +75,13 @@ public final class BraneMexInsideResultDialogKt {
      * for avatar.
      */
     public static final void PkRankAvatar(int rank, int changed, Composer parentComposer, String avatar) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1000017904);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1000017904));
         int dirtyRank;
         // Rank change bits are compared only when the caller has not already decided them (the 0xe
         // bits of changed are zero). Otherwise the caller's bits are taken as they are. Here 4
         // means changed and 2 means the same as last time.
         if ((changed & 0xe) == 0) {
-            dirtyRank = (composer.changed(rank) ? 4 : 2) | changed;
+            dirtyRank = (composer.changedInt(rank) ? 4 : 2) | changed;
         } else {
             dirtyRank = changed;
         }
@@ -100,18 +100,18 @@ public final class BraneMexInsideResultDialogKt {
             measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
                     Alignment.Companion.CENTER, false, composer, -1323940314);
             int keyHash = composer.keyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.currentCompositionLocals();
             uinode.ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda boxContent = measure.LayoutMaterializer.materializerOf(boxModifier);
             // Nodes can be created only under the expected applier type. Any other applier fails
             // here before a node is started.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -121,7 +121,7 @@ public final class BraneMexInsideResultDialogKt {
             ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current one. Otherwise the existing node keeps it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodehelpers.NodeSetup.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ContentStart.invokeContent(0, boxContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
@@ -160,7 +160,7 @@ public final class BraneMexInsideResultDialogKt {
                     composer, imageChanged, imageDefaults);
             // This closes the image branch group before the rank icon is drawn. The icon is a
             // later child of the same box, so it is drawn over the avatar.
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier rankModifier = SizeKt.OooO0o0(companion);
             int rankIcon;
             // Rank 1 and rank 2 get their own icons. Any other rank, including 0 or values above
@@ -178,7 +178,7 @@ public final class BraneMexInsideResultDialogKt {
                 rankIcon = com.welrodor.moonaudio.R.drawable.ic_pk_rank_1_big;
             }
             painting.PainterHolder rankPainter = PainterResources.painterResource(rankIcon, composer);
-            composer.endReplaceableGroup();
+            composer.end(false);
             imagecomp.ImageComposable.image(rankPainter, "Top" + rank, rankModifier, null, null, 0.0F, null, composer,
                     392, 120);
             GroupEnds.endGroups(composer, false, true, false, false);
@@ -200,7 +200,7 @@ public final class BraneMexInsideResultDialogKt {
             Function0<core.Unit> onDismiss, Composer parentComposer, int changed, int defaultMask) {
         // A null state is rejected before any group is started.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-190921324);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-190921324));
         int dirty;
         // With bit 1 of defaultMask set, the state is a default value. Its slot is marked with 6
         // and never compared.
@@ -273,7 +273,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.updateRememberedValue(remembered);
             }
             runtime.IntState countdownState = (runtime.IntState) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The context is read here, once per composition of the dialog, and is later used for
             // the countdown chip's image background.
             Context context = (Context) composer.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
@@ -363,7 +363,7 @@ public final class BraneMexInsideResultDialogKt {
             }
             // Callers read this derived state through getValue, which may return null.
             runtime.DerivedState redHostState = (runtime.DerivedState) redRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(1994789691);
             boolean micPlacesChanged1 = composer.changed(micPlaces);
             Object blueRemembered = composer.rememberedValue();
@@ -440,7 +440,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.updateRememberedValue(blueRemembered);
             }
             runtime.DerivedState blueHostState = (runtime.DerivedState) blueRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             core.Unit unit = core.Unit.INSTANCE;
             composer.startReplaceableGroup(1994789960);
             // The effect block is rebuilt only when the onDismiss change bits are exactly 32,
@@ -496,7 +496,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.updateRememberedValue(effectRemembered);
             }
             functions.Function2 effectBlock = (functions.Function2) effectRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The effect key is the constant Unit, so the key itself never changes between
             // recompositions. Handing a rebuilt effectBlock in here does not change the key.
             runtime.Effects.launchedEffect(unit, effectBlock, composer);
@@ -518,7 +518,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap rootLocals = composer.currentLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o rootFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda rootContent = measure.LayoutMaterializer.materializerOf(rootModifier);
@@ -546,7 +546,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap columnLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o columnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda columnContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -580,7 +580,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap cardLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o cardFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda cardContent = measure.LayoutMaterializer.materializerOf(cardModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -616,7 +616,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap innerLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o innerFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda innerContent = measure.LayoutMaterializer.materializerOf(innerModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -672,7 +672,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap hostsLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap hostsLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o hostsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsContent = measure.LayoutMaterializer.materializerOf(hostsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -699,7 +699,7 @@ public final class BraneMexInsideResultDialogKt {
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsColumnHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap hostsColumnLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap hostsColumnLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o hostsColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsColumnContent = measure.LayoutMaterializer.materializerOf(hostsColumnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -726,7 +726,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap nameBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o nameBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameBoxContent = measure.LayoutMaterializer.materializerOf(nameBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -763,7 +763,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int nameRowHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap nameRowLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o nameRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameRowContent = measure.LayoutMaterializer.materializerOf(nameRowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -805,7 +805,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int timeBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap timeBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o timeBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda timeBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -902,7 +902,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int teamsHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap teamsLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o teamsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda teamsContent = measure.LayoutMaterializer.materializerOf(teamsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -935,7 +935,7 @@ public final class BraneMexInsideResultDialogKt {
                                     start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int redColumnHash = ComposeChecks.currentKeyHash(composer);
-                            CompositionLocalMap redColumnLocals = composer.getCurrentCompositionLocalMap();
+                            runtime.LocalMap redColumnLocals = composer.currentLocalMap();
                             OooO0o_2$OooO00o redColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda redColumnContent = measure.LayoutMaterializer.materializerOf(redColumnModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -989,7 +989,7 @@ public final class BraneMexInsideResultDialogKt {
                                     .columnMeasurePolicy(arrangement.Arrangements.TOP, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int blueColumnHash = ComposeChecks.currentKeyHash(composer);
-                            CompositionLocalMap blueColumnLocals = composer.getCurrentCompositionLocalMap();
+                            runtime.LocalMap blueColumnLocals = composer.currentLocalMap();
                             uinode.ComposeNodeCompanion.COMPANION.getClass();
                             OooO0o_2$OooO00o blueColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda blueColumnContent = measure.LayoutMaterializer.materializerOf(blueColumnModifier);
@@ -1043,7 +1043,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int avatarRowHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap avatarRowLocals = composer.currentLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o avatarRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda avatarRowContent = measure.LayoutMaterializer.materializerOf(avatarRowModifier);
@@ -1069,7 +1069,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap redAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap redAvatarBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o redAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda redAvatarBoxContent = measure.LayoutMaterializer.materializerOf(redAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1151,7 +1151,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int blueAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap blueAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                        runtime.LocalMap blueAvatarBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o blueAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda blueAvatarBoxContent = measure.LayoutMaterializer.materializerOf(blueAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1361,15 +1361,15 @@ public final class BraneMexInsideResultDialogKt {
     public static final void PkTeamColumn(int team, int rank, String nickname, String avatar, String contribution,
             Function0 badgeType, Composer parentComposer, int changed) {
         String nicknameCopy = nickname;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(626977138);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(626977138));
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(team) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(team) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(rank) ? 32 : 16;
+            dirty |= composer.changedInt(rank) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(nickname) ? 256 : 128;
@@ -1405,20 +1405,20 @@ public final class BraneMexInsideResultDialogKt {
                 measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowHash = composer.currentKeyHash();
+                runtime.LocalMap rowLocals = composer.currentCompositionLocals();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
                 // The applier is read once, and every later node check in this function tests the
                 // same local.
-                Applier<?> applier = composer.getApplier();
+                runtime.NodeApplier applier = composer.applier;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1428,7 +1428,7 @@ public final class BraneMexInsideResultDialogKt {
                 ComposeNodeCompanion$Setters$LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
                 runtime.Updater.set(composer, rowLocals, setLocals);
                 ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     nodehelpers.NodeSetup.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ContentStart.invokeContent(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
@@ -1438,22 +1438,22 @@ public final class BraneMexInsideResultDialogKt {
                     composer.startReplaceableGroup(229503159);
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
-                    int avatarBoxHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                    int avatarBoxHash = composer.currentKeyHash();
+                    runtime.LocalMap avatarBoxLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarBoxPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarBoxLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarBoxHash, composer, avatarBoxHash, setKeyHash);
                     }
                     nodehelpers.ContentGroups.invokeThenStartGroup(0, avatarBoxContent,
@@ -1461,22 +1461,22 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int avatarColumnHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
+                    int avatarColumnHash = composer.currentKeyHash();
+                    runtime.LocalMap avatarColumnLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarColumnPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarColumnLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarColumnHash, composer, avatarColumnHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, avatarColumnContent, new runtime.SkippableUpdater<>(composer), composer,
@@ -1489,10 +1489,10 @@ public final class BraneMexInsideResultDialogKt {
                     // 1024 >> 6 = 16, so PkRankAvatar sees 18 and can skip. If the parameter order
                     // of either function changes, these shifts must change with it.
                     PkRankAvatar(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composer, avatar);
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                     // 0 shows the MVP badge, 1 the SVP badge, anything else none.
                     int badge = ((Number) badgeType.invoke()).intValue();
                     painting.PainterHolder badgePainter;
@@ -1502,7 +1502,7 @@ public final class BraneMexInsideResultDialogKt {
                         // closed, so the slot structure matches the badge branches.
                         if (badge != 1) {
                             composer.startReplaceableGroup(2010239526);
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             core.Unit unit = core.Unit.INSTANCE;
                         } else {
                             composer.startReplaceableGroup(2010239290);
@@ -1511,7 +1511,7 @@ public final class BraneMexInsideResultDialogKt {
                             badgeLabel = "SVP";
                             imagecomp.ImageComposable.image(badgePainter, badgeLabel, null, null, null, 0.0F, null, composer,
                                     56, 124);
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             core.Unit unit = core.Unit.INSTANCE;
                         }
                     } else {
@@ -1521,17 +1521,17 @@ public final class BraneMexInsideResultDialogKt {
                         badgeLabel = "MVP";
                         imagecomp.ImageComposable.image(badgePainter, badgeLabel, null, null, null, 0.0F, null, composer, 56,
                                 124);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         core.Unit unit = core.Unit.INSTANCE;
                     }
                     // This unwinds the avatar box content and node opened for the badge case, then
                     // the branch group closes.
                     GroupEnds.endGroups(composer, false, true, false, false);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(229504189);
                     PkRankAvatar(rank, dirty >> 6 & 0x70 | dirty >> 3 & 0xe, composer, avatar);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
                 composehelpers.UiHelpers.spacer(SizeKt.OooOOO(companion, 6.0F), composer);
                 // A missing or blank avatar replaces the name and contribution block with fixed
@@ -1550,22 +1550,22 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int infoHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    int infoHash = composer.currentKeyHash();
+                    runtime.LocalMap infoLocals = composer.currentCompositionLocals();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, infoPolicy, setPolicy);
                     runtime.Updater.set(composer, infoLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         nodehelpers.NodeSetup.setKeyHash(infoHash, composer, infoHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, infoContent, new runtime.SkippableUpdater<>(composer), composer,
@@ -1606,7 +1606,7 @@ public final class BraneMexInsideResultDialogKt {
                     textstyle.StyledString styled = builder.toStyledString();
                     // This closes the group opened for building the styled string, before the text
                     // is drawn.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     long styledSize = nodeutil.TextUnits.sp(10.0F);
                     TextComposable.annotatedText(styled, null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
@@ -1624,18 +1624,18 @@ public final class BraneMexInsideResultDialogKt {
                 measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(endArrangement,
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowHash = composer.currentKeyHash();
+                runtime.LocalMap rowLocals = composer.currentCompositionLocals();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
-                Applier<?> applier = composer.getApplier();
+                runtime.NodeApplier applier = composer.applier;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1645,7 +1645,7 @@ public final class BraneMexInsideResultDialogKt {
                 ComposeNodeCompanion$Setters$LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
                 runtime.Updater.set(composer, rowLocals, setLocals);
                 ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     nodehelpers.NodeSetup.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ContentStart.invokeContent(0, rowContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
@@ -1667,22 +1667,22 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, alignEnd, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int infoHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    int infoHash = composer.currentKeyHash();
+                    runtime.LocalMap infoLocals = composer.currentCompositionLocals();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, infoPolicy, setPolicy);
                     runtime.Updater.set(composer, infoLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         nodehelpers.NodeSetup.setKeyHash(infoHash, composer, infoHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, infoContent, new runtime.SkippableUpdater<>(composer), composer,
@@ -1716,7 +1716,7 @@ public final class BraneMexInsideResultDialogKt {
                         builder.pop(valueIndex);
                     }
                     textstyle.StyledString styled = builder.toStyledString();
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     long styledSize = nodeutil.TextUnits.sp(10.0F);
                     TextComposable.annotatedText(styled, null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
@@ -1724,7 +1724,7 @@ public final class BraneMexInsideResultDialogKt {
                             null, null, composer, 3072, 0, 261618);
                     GroupEnds.endGroups(composer, false, true, false, false);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 composehelpers.UiHelpers.spacer(SizeKt.OooOOO(companion, 6.0F), composer);
                 // The badge rule matches the red side: rank 1 with a non-blank avatar only. Here
                 // the check comes after the info block, because the avatar is drawn last.
@@ -1738,22 +1738,22 @@ public final class BraneMexInsideResultDialogKt {
                     composer.startReplaceableGroup(229507988);
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
-                    int avatarBoxHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap avatarBoxLocals = composer.getCurrentCompositionLocalMap();
+                    int avatarBoxHash = composer.currentKeyHash();
+                    runtime.LocalMap avatarBoxLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarBoxPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarBoxLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarBoxHash, composer, avatarBoxHash, setKeyHash);
                     }
                     nodehelpers.ContentGroups.invokeThenStartGroup(0, avatarBoxContent,
@@ -1761,32 +1761,32 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int avatarColumnHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap avatarColumnLocals = composer.getCurrentCompositionLocalMap();
+                    int avatarColumnHash = composer.currentKeyHash();
+                    runtime.LocalMap avatarColumnLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Updater.set(composer, avatarColumnPolicy, setPolicy);
                     runtime.Updater.set(composer, avatarColumnLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnHash)) {
                         nodehelpers.NodeSetup.setKeyHash(avatarColumnHash, composer, avatarColumnHash, setKeyHash);
                     }
                     ContentStart.invokeContent(0, avatarColumnContent, new runtime.SkippableUpdater<>(composer), composer,
                             2058660585);
                     composehelpers.UiHelpers.spacer(SizeKt.OooO0oO(companion, 4.0F), composer);
                     PkRankAvatar(rank, dirty >> 3 & 0xe | dirty >> 6 & 0x70, composer, avatar);
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                     // 0 shows the MVP badge, 1 the SVP badge, anything else none.
                     int badge = ((Number) badgeType.invoke()).intValue();
                     painting.PainterHolder badgePainter;
@@ -1813,15 +1813,15 @@ public final class BraneMexInsideResultDialogKt {
                                 124);
                     }
                     // This single end call closes the badge group for all three branches.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     core.Unit unit = core.Unit.INSTANCE;
                     GroupEnds.endGroups(composer, false, true, false, false);
                 }
             }
             // This unwinds the row opened for the current team, the same call for both layouts.
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

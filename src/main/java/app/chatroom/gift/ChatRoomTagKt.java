@@ -12,7 +12,7 @@ import app.animation.DensityHelper;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -71,7 +71,7 @@ public final class ChatRoomTagKt {
      */
     public static final void ChatRoomTag(ChatRoomTagModel chatRoomTagModel, Composer composer, final int i) {
         List gradientColors;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-697451846);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-697451846));
         OooO_2 tagModifier = OooOO0_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 18.0f);
         String tagId = chatRoomTagModel != null ? chatRoomTagModel.getTagId() : null;
         // Each known tag id gets its own gradient; anything else falls back to the default pair
@@ -129,23 +129,23 @@ public final class ChatRoomTagKt {
         }
         // Closes the replaceable group opened in whichever branch ran. If a path skipped
         // startReplaceableGroup, the group stack would be unbalanced here.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         OooO_2 boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
         ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
-        int i2 = composerImpl.getCompoundKeyHash();
+        int i2 = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(boxModifier);
         // The node is only built against a ComposerNodeMarker applier; any other applier is
         // rejected before a node is created.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // On first insertion a new layout node is created. Otherwise the existing node is reused
         // and only the setters below update it.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -155,7 +155,7 @@ public final class ChatRoomTagKt {
         ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs from the
         // current hash, so unchanged recompositions skip the write.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ResultBuilder.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
         }
         ScaffoldHolder.materialize(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);

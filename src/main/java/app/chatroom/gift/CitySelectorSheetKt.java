@@ -54,11 +54,11 @@ import ui.selector.CitySelectorState;
 public final class CitySelectorSheetKt {
     public static final void showCitySelector(CityListState uiState, String provinceName, String cityName, String title,
             Function1<? super CitySelectorResultModel, Unit> onCitySelected, Function0<Unit> onDismiss,
-            ComposerImpl composer, int changed, int defaults) {
+            Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         // Only uiState is null-checked. Province, city and title may arrive as null.
         Intrinsics.checkNotNullParameter(uiState, "state");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-83723259);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-83723259));
         // A defaulted slot is marked 6 (static). Otherwise, if the caller left the slot unknown,
         // it becomes 4 when the value changed since the last composition and 2 when it did not.
         if ((defaults & 1) != 0) {
@@ -171,13 +171,13 @@ public final class CitySelectorSheetKt {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         OooOoOO.o000O0O0_2 sheetScope = (OooOoOO.o000O0O0_2) scopeArg;
-                        ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                        ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                         int contentChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                         // Skips the body only when the flags under mask 0x51 equal 16 and the
                         // composer allows skipping. Otherwise the whole sheet content is rebuilt.
-                        if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
-                            contentComposer.skipToGroupEnd();
+                        if ((contentChanged & 0x51) == 16 && contentComposer.OooOo0O()) {
+                            contentComposer.OooOoO();
                         } else {
                             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
                             FillElement fillElement = OooOO0_2.OooO00o;
@@ -188,30 +188,30 @@ public final class CitySelectorSheetKt {
                             String titleText = sheetTitleText;
                             CitySelectorState pickerState = selectorState;
                             // Outer column of the sheet
-                            contentComposer.startReplaceableGroup(-483455358);
+                            contentComposer.OooO0o(-483455358);
                             o0000O0O_2$OooOo00 columnArrangement = OooOoOO.o0000O0O_2.OooO0OO;
                             Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0;
                             o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                     contentComposer);
-                            contentComposer.startReplaceableGroup(-1323940314);
-                            int columnKeyHash = contentComposer.getCompoundKeyHash();
-                            CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                            contentComposer.OooO0o(-1323940314);
+                            int columnKeyHash = contentComposer.Oooo00O();
+                            Oooo.oo0oOO0_2 columnLocals = contentComposer.OooOoo();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                             oOO columnMaterializer = o0ooOO0.o0_2.OooO0O0(sheetModifier);
                             // Layout nodes can only be emitted into the expected applier type. Any
                             // other applier ends the call here.
-                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.startReusableNode();
+                            contentComposer.OooOo0();
                             // When inserting, a new node is created from the factory. Otherwise
                             // the existing node is reused.
-                            if (contentComposer.getInserting()) {
-                                contentComposer.createNode(nodeFactory);
+                            if (contentComposer.OooOOOo()) {
+                                contentComposer.Oooo0o0(nodeFactory);
                             } else {
-                                contentComposer.useNode();
+                                contentComposer.OooOooO();
                             }
                             ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4;
                             Oooo.o0O0oo00_2.OooO00o(contentComposer, columnPolicy, setMeasurePolicy);
@@ -220,8 +220,8 @@ public final class CitySelectorSheetKt {
                             ooOOO0Oo$OooO00o_2$OooO00o setKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
                             // The compound key hash is written on insert or when the stored value
                             // differs, so state restoration keys stay in step with the node.
-                            if (contentComposer.getInserting()
-                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
+                            if (contentComposer.OooOOOo()
+                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), columnKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, columnMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
@@ -229,26 +229,26 @@ public final class CitySelectorSheetKt {
                             // Header: cancel, title and save
                             OooO_2 headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(modifierCompanion,
                                     8.0F);
-                            contentComposer.startReplaceableGroup(733328855);
+                            contentComposer.OooO0o(733328855);
                             Ooooo00.OooOo00_2 topStart = Ooooo00.OooOOOO_2.OooO00o_2.OooO00o;
                             o0ooOO0.o0O00O0o_2 headerPolicy = OooOoOO.o000O000_2.OooO0OO(topStart, false, contentComposer);
-                            contentComposer.startReplaceableGroup(-1323940314);
-                            int headerKeyHash = contentComposer.getCompoundKeyHash();
-                            CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
+                            contentComposer.OooO0o(-1323940314);
+                            int headerKeyHash = contentComposer.Oooo00O();
+                            Oooo.oo0oOO0_2 headerLocals = contentComposer.OooOoo();
                             oOO headerMaterializer = o0ooOO0.o0_2.OooO0O0(headerModifier);
-                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.startReusableNode();
-                            if (contentComposer.getInserting()) {
-                                contentComposer.createNode(nodeFactory);
+                            contentComposer.OooOo0();
+                            if (contentComposer.OooOOOo()) {
+                                contentComposer.Oooo0o0(nodeFactory);
                             } else {
-                                contentComposer.useNode();
+                                contentComposer.OooOooO();
                             }
                             if (((OooOo0o.oO000OOo) null).OooOOO0(contentComposer, headerPolicy, setMeasurePolicy,
                                     contentComposer, headerLocals, setLocals)
-                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), headerKeyHash)) {
+                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), headerKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(headerKeyHash, contentComposer, headerKeyHash, setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, headerMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
@@ -259,7 +259,7 @@ public final class CitySelectorSheetKt {
                                     oo0o0Oo.OooO0O0_2.OooO00o(R.color.color_999999, contentComposer),
                                     null, null, onDismissAction, false, false, contentComposer, 48, 217);
                             long titleColor = oo0o0Oo.OooO0O0_2.OooO00o(R.color.color_222222, contentComposer);
-                            o000000_2 titleStyle = ((v3) contentComposer.consume(w3.OooO00o_5)).OooOOO0;
+                            o000000_2 titleStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooOOO0;
                             u3.OooO0O0(titleText,
                                     OooOO0_2.OooOOo(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(
                                     modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13)), null, 3), titleColor, 0L, null,
@@ -275,44 +275,44 @@ public final class CitySelectorSheetKt {
                                     false, contentComposer, 54, 216);
                             // These end calls close the header box groups opened above. Every
                             // start needs exactly one matching end, in reverse order.
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endNode();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0OO();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0O0();
                             // Fixed 10-high gap between the header and the wheel.
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 10.0F), contentComposer);
                             // Wheel picker with the selection lines drawn over it
-                            contentComposer.startReplaceableGroup(733328855);
+                            contentComposer.OooO0o(733328855);
                             o0ooOO0.o0O00O0o_2 pickerBoxPolicy = OooOoOO.o000O000_2.OooO0OO(topStart, false,
                                     contentComposer);
-                            contentComposer.startReplaceableGroup(-1323940314);
-                            int pickerBoxKeyHash = contentComposer.getCompoundKeyHash();
-                            CompositionLocalMap pickerBoxLocals = contentComposer.getCurrentCompositionLocalMap();
+                            contentComposer.OooO0o(-1323940314);
+                            int pickerBoxKeyHash = contentComposer.Oooo00O();
+                            Oooo.oo0oOO0_2 pickerBoxLocals = contentComposer.OooOoo();
                             oOO pickerBoxMaterializer = o0ooOO0.o0_2.OooO0O0(modifierCompanion);
-                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.startReusableNode();
-                            if (contentComposer.getInserting()) {
-                                contentComposer.createNode(nodeFactory);
+                            contentComposer.OooOo0();
+                            if (contentComposer.OooOOOo()) {
+                                contentComposer.Oooo0o0(nodeFactory);
                             } else {
-                                contentComposer.useNode();
+                                contentComposer.OooOooO();
                             }
                             if (((OooOo0o.oO000OOo) null).OooOOO0(contentComposer, pickerBoxPolicy, setMeasurePolicy,
                                     contentComposer, pickerBoxLocals, setLocals)
-                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), pickerBoxKeyHash)) {
+                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), pickerBoxKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(pickerBoxKeyHash, contentComposer, pickerBoxKeyHash,
                                         setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, pickerBoxMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
                                     contentComposer, 2058660585);
                             androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
-                            contentComposer.startReplaceableGroup(2140120763);
+                            contentComposer.OooO0o(2140120763);
                             // The text size pair is built once and reused across recompositions.
                             // Entry 0 is 14 and entry 1 is 12, in the same order the wheel
                             // receives them.
-                            Object textSizesValue = contentComposer.rememberedValue();
+                            Object textSizesValue = contentComposer.OooO0oO();
                             Object emptyValue = Composer.Companion.getEmpty();
                             if (textSizesValue == emptyValue) {
                                 o0000oo.o00000_2[] textSizeArray = new o0000oo.o00000_2[2];
@@ -321,15 +321,15 @@ public final class CitySelectorSheetKt {
                                 long normalTextSize = ((OooOo0O.o00O00_2) null).OooOo00(12.0F);
                                 textSizeArray[1] = new o0000oo.o00000_2(normalTextSize);
                                 textSizesValue = OooOOO_2.OooOo0(textSizeArray);
-                                contentComposer.updateRememberedValue(textSizesValue);
+                                contentComposer.Oooo000(textSizesValue);
                             }
                             o0o00OOO.OooOOOO_2 textSizes = (o0o00OOO.OooOOOO_2) textSizesValue;
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.Oooo0O0();
                             long itemSize = ((OooOo0O.o00O00_2) null).OooOo00(16.0F);
-                            contentComposer.startReplaceableGroup(2140121044);
+                            contentComposer.OooO0o(2140121044);
                             // The color pair is remembered the same way, so the list instance
                             // stays stable between recompositions.
-                            Object textColorsValue = contentComposer.rememberedValue();
+                            Object textColorsValue = contentComposer.OooO0oO();
                             if (textColorsValue == emptyValue) {
                                 Oooooo.oo0oO0_2[] textColorArray = new Oooooo.oo0oO0_2[2];
                                 long selectedColor = Oooooo.o0OO00OO_2.OooO0OO(4288256409L);
@@ -337,10 +337,10 @@ public final class CitySelectorSheetKt {
                                 long normalColor = Oooooo.o0OO00OO_2.OooO0OO(4290493371L);
                                 textColorArray[1] = new Oooooo.oo0oO0_2(normalColor);
                                 textColorsValue = OooOOO_2.OooOo0(textColorArray);
-                                contentComposer.updateRememberedValue(textColorsValue);
+                                contentComposer.Oooo000(textColorsValue);
                             }
                             o0o00OOO.OooOOOO_2 textColors = (o0o00OOO.OooOOOO_2) textColorsValue;
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.Oooo0O0();
                             // Wheel and dividers share one box, so the divider column is placed
                             // over the wheel rather than below it.
                             CityWheelPickerKt.cityWheelPicker(pickerState, null, false, 0, textSizes, itemSize,
@@ -348,26 +348,26 @@ public final class CitySelectorSheetKt {
                             // Full-width column aligned inside the box. Its height is the two
                             // 0.5-high lines plus the 40 gap, about 41 in total.
                             OooO_2 dividerModifier = boxScope.OooO00o(fillElement, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0);
-                            contentComposer.startReplaceableGroup(-483455358);
+                            contentComposer.OooO0o(-483455358);
                             o0ooOO0.o0O00O0o_2 dividerPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                     columnAlignment, contentComposer);
-                            contentComposer.startReplaceableGroup(-1323940314);
-                            int dividerKeyHash = contentComposer.getCompoundKeyHash();
-                            CompositionLocalMap dividerLocals = contentComposer.getCurrentCompositionLocalMap();
+                            contentComposer.OooO0o(-1323940314);
+                            int dividerKeyHash = contentComposer.Oooo00O();
+                            Oooo.oo0oOO0_2 dividerLocals = contentComposer.OooOoo();
                             oOO dividerMaterializer = o0ooOO0.o0_2.OooO0O0(dividerModifier);
-                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                            if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            contentComposer.startReusableNode();
-                            if (contentComposer.getInserting()) {
-                                contentComposer.createNode(nodeFactory);
+                            contentComposer.OooOo0();
+                            if (contentComposer.OooOOOo()) {
+                                contentComposer.Oooo0o0(nodeFactory);
                             } else {
-                                contentComposer.useNode();
+                                contentComposer.OooOooO();
                             }
                             if (((OooOo0o.oO000OOo) null).OooOOO0(contentComposer, dividerPolicy, setMeasurePolicy,
                                     contentComposer, dividerLocals, setLocals)
-                                    || !Intrinsics.areEqual(contentComposer.rememberedValue(), dividerKeyHash)) {
+                                    || !Intrinsics.areEqual(contentComposer.OooO0oO(), dividerKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(dividerKeyHash, contentComposer, dividerKeyHash, setKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, dividerMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
@@ -382,18 +382,18 @@ public final class CitySelectorSheetKt {
                             // Closes, in reverse order, the divider column, the picker box and the
                             // outer sheet column. The counts must match the starts exactly, or the
                             // composer's group structure breaks.
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endNode();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endNode();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endNode();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0OO();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0OO();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0OO();
+                            contentComposer.Oooo0O0();
+                            contentComposer.Oooo0O0();
                         }
                         return Unit.INSTANCE;
                     }
@@ -423,7 +423,7 @@ public final class CitySelectorSheetKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerImpl restartedComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartedComposer = ComposerImpl.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Reruns with bit 0 of `changed` forced on, so the rerun does not take the
                     // skip path.

@@ -24,7 +24,7 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -86,7 +86,7 @@ public final class ConfirmDialogKt {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         // Opens the restart group for this call. Every path below must reach endRestartGroup,
         // including the early return when the dialog is hidden.
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1146691373);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1146691373));
         int dirty;
         // Each parameter owns three bits of changed: state 0xe, onConfirm 0x70, onDismissRequest
         // 0x380. When the caller leaves a parameter's bits at zero, it is compared here: 4 means

@@ -46,7 +46,7 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalProviders;
@@ -76,7 +76,7 @@ public final class ContentPanel {
         // slot 2 means unchanged, 4 means changed and 6 means default or static.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-409845838);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-409845838));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // A defaulted modifier is marked static (6) so it never counts as a change; the real
@@ -150,7 +150,7 @@ public final class ContentPanel {
         ResultCallback currentCallback;
         // Skipping requires a defaulted callback, every compared slot reporting unchanged and the
         // composer allowing skips; any other case recomposes.
-        if (callbackDefault == 4 && (2995931 & dirty) == 599186 && restartComposer.getSkipping()) {
+        if (callbackDefault == 4 && (2995931 & dirty) == 599186 && restartComposer.isSkipping()) {
             restartComposer.skipToGroupEnd();
             currentCallback = resultCallback;
         } else {

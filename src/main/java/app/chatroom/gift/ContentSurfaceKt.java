@@ -21,7 +21,7 @@ import layout.ColumnScope;
 import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 /**
@@ -38,7 +38,7 @@ public final class ContentSurfaceKt {
         Intrinsics.checkNotNullParameter(function32, "content");
         // i packs three change bits per parameter, with slot n at bits 3n+1 to 3n+3 and bit 0
         // forcing recomposition. In a slot, 4 means changed, 2 means unchanged and 6 means static.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(565746852);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(565746852));
         // Bits 1, 2 and 4 of i2 mark parameters left at their defaults.
         if ((i2 & 1) != 0) {
             i3 = i | 6;

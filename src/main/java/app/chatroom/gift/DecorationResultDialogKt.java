@@ -66,7 +66,7 @@ import resources.PainterResources;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 import runtime.LayoutGroups;
@@ -122,7 +122,7 @@ public final class DecorationResultDialogKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer.startRestartGroup(213262500);
+        ComposerImpl composerStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(213262500));
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // A defaulted slot gets both bits (6, 0x30, 0x180). The skip mask keeps only the

@@ -14,7 +14,7 @@ import recompose.RecomposeFlags;
 import resources.ColorResolver;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 public final class DividerKt {
@@ -23,7 +23,7 @@ public final class DividerKt {
      * when bit 1 of `defaults` is set.
      */
     public static final void Divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(575881230);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(575881230));
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier currentModifier;

@@ -43,7 +43,7 @@ import resources.PainterResolver;
 
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +62,7 @@ public final class EmptyViewKt {
     public static final void EmptyView(OooO_2 modifier, String text, long textColor, float topSpace, float bottomSpace,
             float iconSpacing, PainterHolder icon, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1382633278);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1382633278));
         // Each parameter owns a 3-bit slot in dirty: modifier 0xe, text 0x70, textColor 0x380,
         // topSpace 0x1c00, bottomSpace 0xe000, iconSpacing 0x70000, icon 0x380000. The low bit
         // means unchanged, the middle bit changed, and both mean defaulted.

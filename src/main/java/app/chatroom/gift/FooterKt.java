@@ -15,7 +15,7 @@ import app.animation.RepeatableSpecKt;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
@@ -78,7 +78,7 @@ public final class FooterKt {
         boolean complete = isComplete;
         String footerText = text;
         int i4 = i;
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-1823973015);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(-1823973015));
         // An omitted parameter's slot is set to 0b110. Otherwise the slot gets 4 if the value
         // changed since the last composition and 2 if it did not.
         if ((i2 & 1) != 0) {
@@ -123,21 +123,21 @@ public final class FooterKt {
             Modifier footerModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, isLoading && !complete ? (float) 0 : 60);
             MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Alignments.CENTER, false,
                     composer2, -1323940314);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o element = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(footerModifier);
             // Nodes are emitted only through the expected applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A first composition creates the node, and a recomposition reuses the one already at
             // this position.
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(element);
             } else {
                 composer2.useNode();
@@ -147,7 +147,7 @@ public final class FooterKt {
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter action = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, action);
             }
             ScaffoldHolder.applyMaterializer(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
@@ -191,12 +191,12 @@ public final class FooterKt {
                     composer2.updateRememberedValue(observer);
                 }
                 Function1 scope = (Function1) observer;
-                composer2.endReplaceableGroup();
+                composer2.end(false);
                 IconKt.icon(painterHolder, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, scope), null, null, 0.0f,
                         null, composer2, 56, 120);
             }
             SetOperationLogger.setFlags(composer2, false, false, true, false);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
         }
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {

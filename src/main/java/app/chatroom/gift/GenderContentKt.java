@@ -19,7 +19,7 @@ import app.ui.mutation.IconKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -63,7 +63,7 @@ public final class GenderContentKt {
      */
     public static final void GenderBadge(Integer gender, int value, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1224207435);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1224207435));
         int genderBits = 2;
         // Bits 14 hold the gender slot. They are only filled in when the caller left them unset: 4
         // if gender changed, 2 if not.
@@ -77,12 +77,12 @@ public final class GenderContentKt {
 
         // Bits 0x70 hold the value slot: 0x20 if changed, 16 if not.
         if((changed & 0x70) == 0) {
-            dirty |= (composerImpl.changed(value) ? 0x20 : 16);
+            dirty |= (composerImpl.changedInt(value) ? 0x20 : 16);
         }
 
         // Skip only when both slots report unchanged. For example, gender unchanged (2) plus value
         // unchanged (16) gives 18.
-        if((dirty & 0x5B) == 18 && composerImpl.getSkipping()) {
+        if((dirty & 0x5B) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -96,21 +96,21 @@ public final class GenderContentKt {
 
                 MeasurePolicyHolder measurePolicyHolder = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionContext context = composerImpl.currentCompositionContext();
                 ComposeNodeCompanion.companion.getClass();
                 OooO0o_2$OooO00o applier = ComposeNodeCompanion.Operations.SetApplier;
                 ComposableLambda content = LayoutNodeFactory.contentFor(rowModifier);
                 // The row node is only created or reused when the applier is a ComposerNodeMarker.
                 // Otherwise execution stops here.
-                if(!(composerImpl.getApplier() instanceof Applier)) {
+                if(!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     AppUtils.reportInvalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
                 // The first composition creates the node, and later passes reuse the existing one.
-                if(composerImpl.getInserting()) {
+                if(composerImpl.inserting) {
                     composerImpl.createNode(applier);
                 }
                 else {
@@ -122,7 +122,7 @@ public final class GenderContentKt {
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection = ComposeNodeCompanion.Operations.SetLayoutDirection;
                 // The key hash is re-applied only on insert or when the remembered value differs,
                 // so an unchanged key skips the update.
-                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ResultBuilder.applyKeyHash(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
 
@@ -138,7 +138,7 @@ public final class GenderContentKt {
             }
 
             // Closes the group opened before the male branch, ahead of the female branch.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Same layout as the male branch, with the female icon and colours.
             if(gender != null && gender.intValue() == 2) {
                 OooO_2 rowModifier1 = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FFEDF5, composerImpl));
@@ -146,18 +146,18 @@ public final class GenderContentKt {
 
                 MeasurePolicyHolder measurePolicyHolder1 = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash1 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap context1 = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash1 = composerImpl.compoundKeyHash;
+                CompositionContext context1 = composerImpl.currentCompositionContext();
                 ComposeNodeCompanion.companion.getClass();
                 OooO0o_2$OooO00o applier1 = ComposeNodeCompanion.Operations.SetApplier;
                 ComposableLambda content1 = LayoutNodeFactory.contentFor(rowModifier1);
-                if(!(composerImpl.getApplier() instanceof Applier)) {
+                if(!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     AppUtils.reportInvalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if(composerImpl.getInserting()) {
+                if(composerImpl.inserting) {
                     composerImpl.createNode(applier1);
                 }
                 else {
@@ -167,7 +167,7 @@ public final class GenderContentKt {
                 ComposablesKt.set(composerImpl, measurePolicyHolder1, ComposeNodeCompanion.Operations.SetMeasurePolicy);
                 ComposablesKt.set(composerImpl, context1, ComposeNodeCompanion.Operations.SetDensity);
                 ComposeNodeCompanion.Operations.ComposeNodeUpdateSetter setLayoutDirection1 = ComposeNodeCompanion.Operations.SetLayoutDirection;
-                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
+                if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                     ResultBuilder.applyKeyHash(keyHash1, composerImpl, keyHash1, setLayoutDirection1);
                 }
 
@@ -212,7 +212,7 @@ public final class GenderContentKt {
     public static final void GenderCircleIcon(Integer gender, DpValue iconSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         DpValue size;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1792826075);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1792826075));
         // A defaulted gender is recorded as 6. Under the 0x5B mask this reads as 2, meaning
         // unchanged.
         if((defaults & 1) != 0) {
@@ -232,7 +232,7 @@ public final class GenderContentKt {
             dirty |= (composerImpl.changed(iconSize) ? 0x20 : 16);
         }
 
-        if((dirty & 0x5B) == 18 && composerImpl.getSkipping()) {
+        if((dirty & 0x5B) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -252,7 +252,7 @@ public final class GenderContentKt {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_male_circle, composerImpl), "男", iconModifier, null, scaleMode, 0f, null, composerImpl, 24632, 104);
             }
 
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             if(gender != null && gender.intValue() == 2) {
                 OooO_2 iconModifier1 = size != null
                         ? androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, size.value) : modifier;
@@ -290,13 +290,13 @@ public final class GenderContentKt {
      * mask is 11 and 2 means unchanged.
      */
     public static final void RoomGenderIcon(Integer gender, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1582082289);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1582082289));
         int dirty = changed;
         if((changed & 14) == 0) {
             dirty = (composerImpl.changed(gender) ? 4 : 2) | changed;
         }
 
-        if((dirty & 11) == 2 && composerImpl.getSkipping()) {
+        if((dirty & 11) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -306,7 +306,7 @@ public final class GenderContentKt {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_room_gender_male, composerImpl), "男", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
             }
 
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             if(gender != null && gender.intValue() == 2) {
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_room_gender_female, composerImpl), "女", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
             }

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -60,7 +60,7 @@ public final class GradientButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl group = (ComposerImpl) composer.startRestartGroup(1019680161);
+        ComposerImpl group = ComposerImpl.of(composer.startRestartGroup(1019680161));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import geometry.PaddingFactory;
@@ -24,7 +24,7 @@ public final class IconBoxKt {
      */
     public static final void IconTinted(float size, int changed, long color, Composer composer) {
         int changedFlags;
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1674992359);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-1674992359));
         if ((changed & 14) == 0) {
             changedFlags = changed | (restartComposer.changed(size) ? 4 : 2);
         } else {
@@ -47,7 +47,7 @@ public final class IconBoxKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             // Closes the replaceable group opened above.
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             CanvasComposable.draw(modifier, (Function1) remembered, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class IconLabelKt {
      */
     public static final void IconLabel(final Integer count, final String icon, Composer composer, final int changed) {
         int i2 = changed;
-        ComposerImpl composerAlt = (ComposerImpl) composer.startRestartGroup(926430760);
+        ComposerImpl composerAlt = ComposerImpl.of(composer.startRestartGroup(926430760));
         // Bits 0xe hold count's change state: 4 if changed, 2 if not. When the caller already set
         // these bits, they are kept as given.
         if ((changed & 0xe) == 0) {
@@ -75,7 +75,7 @@ public final class IconLabelKt {
         int i3 = (changed & 0x70) == 0 ? i2 | (composerAlt.changed(icon) ? 32 : 16) : i2;
         // Skipping needs both arguments unchanged and bit 0 clear. Under mask 0x5b that is 2 | 16
         // = 18.
-        if ((i3 & 0x5b) == 18 && composerAlt.getSkipping()) {
+        if ((i3 & 0x5b) == 18 && composerAlt.isSkipping()) {
             composerAlt.skipToGroupEnd();
         } else {
             // The null path ends the restart group itself and returns before the closing call at
@@ -114,12 +114,12 @@ public final class IconLabelKt {
                 remembered = fontListFamily;
             }
             FontFamilyRef fontFamily = (FontFamilyRef) remembered;
-            composerAlt.endReplaceableGroup(false);
+            composerAlt.endGroup(false);
             OooO_2.OooO00o_2 modifierBase = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierBase, 32.0F), 18.0F);
             LayoutPolicy measurePolicy = NodeHelpers.rememberBoxPolicy(composerAlt, 733328855, Alignments.Presets.ICON_BOX,
                     false, composerAlt, -1323940314);
-            int i4 = composerAlt.getCompoundKeyHash();
+            int i4 = composerAlt.compoundKeyHash;
             LocalsMap locals = composerAlt.currentLocals();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.NodeHooks.nodeFactory;
@@ -129,7 +129,7 @@ public final class IconLabelKt {
                 throw null;
             }
             composerAlt.startReusableNode();
-            if (composerAlt.getInserting()) {
+            if (composerAlt.inserting) {
                 composerAlt.createNode(nodeFactory);
             } else {
                 composerAlt.useNode();
@@ -138,7 +138,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.getInserting() || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.inserting || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);

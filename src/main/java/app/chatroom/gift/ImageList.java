@@ -10,7 +10,7 @@ import app.animation.AppUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
@@ -68,7 +68,7 @@ public final class ImageList {
      */
     public static final void imageList(final List<String> images, final Function1<? super Integer, Unit> onClickImage, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onClickImage, "onClickImage");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-1995915727);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1995915727));
         // Nothing is emitted here, but the restart block is still registered so this scope can be
         // recomposed later.
         if (images == null || images.isEmpty()) {
@@ -122,7 +122,7 @@ public final class ImageList {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             Modifier modifier2Clickable = ModifiersKt.throttledClickable(singleModifier, onClick);
             // The request builder needs a Context, which is read from the composition.
             Context context = (Context) composerImplStartRestartGroup.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4);
@@ -134,7 +134,7 @@ public final class ImageList {
             IconKt.Icon(AppStateKt.rememberAppState(builder.build(), null, composerImplStartRestartGroup, 392, 10), "图片", modifier2Clickable, null, null, 0.0F, null, composerImplStartRestartGroup, 48, 120);
             // This closes the single-image group before returning. Each return path must close
             // exactly the groups it opened, or the slot table gets out of step.
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
             if (recomposeScopeEndRestartGroup2 != null) {
                 final class RestartSingleImage extends Lambda implements Function2 {
@@ -155,7 +155,7 @@ public final class ImageList {
             }
             return;
         }
-        composerImplStartRestartGroup.endReplaceableGroup();
+        composerImplStartRestartGroup.end(false);
         composerImplStartRestartGroup.startReplaceableGroup(218255702);
         // This branch is for exactly four images. Three or five images take the general path
         // below.
@@ -168,17 +168,17 @@ public final class ImageList {
             composerImplStartRestartGroup.startReplaceableGroup(1098475987);
             MeasureConfig rowMeasureConfig = RowKt.rowMeasureConfig(horizontalSpacing, verticalSpacing, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o function0Compoun$default = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda function3Op$iv$default = MeasurePolicyHolder.getOp$iv$default(gridModifier);
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(function0Compoun$default);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -186,7 +186,7 @@ public final class ImageList {
             Updater.set(composerImplStartRestartGroup, rowMeasureConfig, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Setters.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ResultBuilder.emitTwo(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.ScaffoldNoContent(composerImplStartRestartGroup, function3Op$iv$default, composerImplStartRestartGroup, 0, 2058660585);
@@ -232,7 +232,7 @@ public final class ImageList {
                     composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.end(false);
                 Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, onClick);
                 // Crop fills the cell and trims whatever overflows, so images with different
                 // aspect ratios still line up.
@@ -240,10 +240,10 @@ public final class ImageList {
                 i2++;
             }
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             // This extra end closes the group opened for the four-image check. The general path
             // closes that group before starting its own container.
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             ScopeUpdateScope recomposeScopeEndRestartGroup3 = composerImplStartRestartGroup.endRestartGroup();
             if (recomposeScopeEndRestartGroup3 != null) {
                 final class RestartGrid extends Lambda implements Function2 {
@@ -264,7 +264,7 @@ public final class ImageList {
             }
             return;
         }
-        composerImplStartRestartGroup.endReplaceableGroup();
+        composerImplStartRestartGroup.end(false);
         // Every count other than 1 and 4 (so 2, 3, 5 and up) lands here. The container uses a
         // FillElement instead of the fixed height used for four.
         FillElement element = OooOO0_2.OooO00o;
@@ -273,17 +273,17 @@ public final class ImageList {
         composerImplStartRestartGroup.startReplaceableGroup(1098475987);
         MeasureConfig rowMeasureConfig = RowKt.rowMeasureConfig(horizontalSpacing, verticalSpacing, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+        int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o function0Compoun$default = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambda function3Op$iv$default = MeasurePolicyHolder.getOp$iv$default(element);
-        if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+        if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.startReusableNode();
-        if (composerImplStartRestartGroup.getInserting()) {
+        if (composerImplStartRestartGroup.inserting) {
             composerImplStartRestartGroup.createNode(function0Compoun$default);
         } else {
             composerImplStartRestartGroup.useNode();
@@ -291,7 +291,7 @@ public final class ImageList {
         Updater.set(composerImplStartRestartGroup, rowMeasureConfig, ComposeNodeCompanion.Setters.SetMeasurePolicy);
         Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
         ComposeNodeCompanion.Setters.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
             ResultBuilder.emitTwo(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         ScaffoldHolder.ScaffoldNoContent(composerImplStartRestartGroup, function3Op$iv$default, composerImplStartRestartGroup, 0, 2058660585);
@@ -330,7 +330,7 @@ public final class ImageList {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, onClick);
             IconKt.Icon(AppStateKt.rememberAppState(str2, null, composerImplStartRestartGroup, 0, 14), "图片", clickableModifier, null, ContentScale.Companion.Crop, 0.0F, null, composerImplStartRestartGroup, 24624, 104);
             i2++;
@@ -338,7 +338,7 @@ public final class ImageList {
         SetOperationLogger.setFlags(composerImplStartRestartGroup, false, false, true, false);
         // There is only one end here, because the four-image check group was already closed before
         // this container started.
-        composerImplStartRestartGroup.endReplaceableGroup();
+        composerImplStartRestartGroup.end(false);
         ScopeUpdateScope recomposeScopeEndRestartGroup4 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup4 != null) {
             final class RestartFlow extends Lambda implements Function2 {

@@ -13,7 +13,7 @@ import app.animation.DensityHelper;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
@@ -66,7 +66,7 @@ public final class ImageTileKt {
      */
     public static final void ImageTile(Integer num, String str, String str2, Composer composer, final int i) {
         int i1 = i;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-529346997);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-529346997));
         // Each parameter owns a 3-bit slot in the flags: num bits 1-3, str bits 4-6, str2 bits
         // 7-9. A zero slot means unknown, so the composer compares. It then sets 4, 32 or 256 for
         // changed, and 2, 16 or 128 for the same.
@@ -113,20 +113,20 @@ public final class ImageTileKt {
                 remembered = fontListFamily;
             }
             TypefaceFamily fontFamily = (TypefaceFamily) remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 tileModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 44.0f), 18.0f);
             ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Alignments.CenterStart, false, composerImpl, -1323940314);
-            int i3 = composerImpl.getCompoundKeyHash();
+            int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(tileModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -134,7 +134,7 @@ public final class ImageTileKt {
             ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
             ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
             ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ResultBuilder.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ScaffoldHolder.materialize(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);

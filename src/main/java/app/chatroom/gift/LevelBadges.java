@@ -20,7 +20,7 @@ import app.motion.SetOperationLogger;
 
 import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import composition.CompositionLocals;
 import composition.NodeUpdater;
@@ -83,7 +83,7 @@ public final class LevelBadges {
     public static final void showCharmLevel(Integer level, Integer count, String targetUserId, boolean small,
             CommentActions commentActions, Composer composer, int $changed, int $default) {
         int i;
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-468183756);
+        ComposerImpl $composer = ComposerImpl.of(composer.startRestartGroup(-468183756));
         // Each parameter owns three bits of $changed, starting at bit 1: level 14, count 112,
         // targetUserId 896, small 7168, commentActions 57344. A defaulted parameter gets 6 in its
         // slot. Otherwise the composer is asked only when the caller left the slot at zero, and it
@@ -109,7 +109,7 @@ public final class LevelBadges {
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.changed(small) ? 2048 : 1024;
+            i |= $composer.changedBoolean(small) ? 2048 : 1024;
         }
         CommentActions commentActions2 = commentActions;
         if (($default & 16) != 0) {
@@ -150,7 +150,7 @@ public final class LevelBadges {
                 $composer.startReplaceableGroup(437612367);
                 OooO_2 sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
                 IconKt.Icon(ModifierHolder.painterResource(iconRes, $composer), "魅力等级", sizeModifier, null, center, 0.0F, null, $composer, 25016, 104);
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
             } else {
                 CommentActions actions = commentActions2;
                 $composer.startReplaceableGroup(437612583);
@@ -205,25 +205,25 @@ public final class LevelBadges {
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 justAction = (Function0) remembered;
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = $composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                int compoundKeyHash = $composer.compoundKeyHash;
+                CompositionLocals localMap = $composer.currentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
                 // Emitting the node requires a ComposerNodeMarker applier; any other applier
                 // throws.
-                if (!($composer.getApplier() instanceof Applier)) {
+                if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 $composer.startNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused and the setters below run against it.
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -233,7 +233,7 @@ public final class LevelBadges {
                 ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert or when the stored value differs from the
                 // current one.
-                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                     ((ResultBuilder) null).emitTwo(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
                 }
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
@@ -253,7 +253,7 @@ public final class LevelBadges {
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
             }
         }
         // When a restart scope exists, it gets a block that re-runs this function with the same
@@ -288,7 +288,7 @@ public final class LevelBadges {
     public static final void showFortuneLevel(Integer level, Integer count, String targetUserId, boolean small,
             CommentActions commentActions, Composer composer, int $changed, int $default) {
         int i;
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-677305334);
+        ComposerImpl $composer = ComposerImpl.of(composer.startRestartGroup(-677305334));
         if (($default & 1) != 0) {
             i = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -310,7 +310,7 @@ public final class LevelBadges {
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= $composer.changed(small) ? 2048 : 1024;
+            i |= $composer.changedBoolean(small) ? 2048 : 1024;
         }
         CommentActions commentActions2 = commentActions;
         if (($default & 16) != 0) {
@@ -341,7 +341,7 @@ public final class LevelBadges {
                 $composer.startReplaceableGroup(222782287);
                 OooO_2 sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
                 IconKt.Icon(ModifierHolder.painterResource(iconRes, $composer), "财富等级", sizeModifier, null, center, 0.0F, null, $composer, 25016, 104);
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
             } else {
                 CommentActions actions = commentActions2;
                 $composer.startReplaceableGroup(222782503);
@@ -382,21 +382,21 @@ public final class LevelBadges {
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 justAction = (Function0) remembered;
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
                 OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = $composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                int compoundKeyHash = $composer.compoundKeyHash;
+                CompositionLocals localMap = $composer.currentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
-                if (!($composer.getApplier() instanceof Applier)) {
+                if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
                 $composer.startNode();
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -404,7 +404,7 @@ public final class LevelBadges {
                 NodeUpdater.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
                 NodeUpdater.set($composer, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
                 ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                     ((ResultBuilder) null).emitTwo(compoundKeyHash, $composer, compoundKeyHash, keyHashSetter);
                 }
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
@@ -421,7 +421,7 @@ public final class LevelBadges {
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
             }
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -14,7 +14,7 @@ import observer.EventObserver;
 import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +28,7 @@ public final class LifecycleEventEffectKt {
             Function2<? super LifecycleOwner, ? super Lifecycle.Event, core.Unit> onEvent, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1839899973);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1839899973));
         // Bit 0 of defaults means no owner was passed, so the owner is read from the composition
         // local below.
         int ownerDefault = defaults & 1;

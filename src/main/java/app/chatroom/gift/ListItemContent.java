@@ -16,7 +16,7 @@ import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
 
 public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
-    public final o000OOo_2<Integer, String, ComposerImpl, Integer, o0OoooO.oOOoOOO0> $content;
+    public final o000OOo_2<Integer, String, Oooo000_2, Integer, o0OoooO.oOOoOOO0> $content;
     public final List<String> $labels;
     public final int $size;
     public final int $startIndex;
@@ -37,30 +37,30 @@ public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object o, Object o1, Object o2, Object o3) {
         o0O0O00_2 lazyItemScope2 = (o0O0O00_2) o;
         int intValue = ((Number) o1).intValue();
-        ComposerImpl composer2 = (ComposerImpl) o2;
+        ComposerImpl composer2 = ComposerImpl.of(o2);
         int intValue2 = ((Number) o3).intValue();
         Oooo0_2.OooO0oO(lazyItemScope2, "$this$items");
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer2.changed(intValue) ? 32 : 16;
+            intValue2 |= composer2.OooOO0(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 721) == 144 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue2 & 721) == 144 && composer2.OooOo0O()) {
+            composer2.OooOoO();
         } else {
             // The position is passed relative to startIndex, e.g. 5 - 3 = 2, and can be negative.
             Integer valueOf = Integer.valueOf(intValue - this.$startIndex);
-            composer2.startReplaceableGroup(-1348899878);
+            composer2.OooO0o(-1348899878);
             // True only when the index slot reads 32, meaning the index was reported as changed.
             boolean indexChanged = (intValue2 & 112) == 32;
-            Object remembered = composer2.rememberedValue();
+            Object remembered = composer2.OooO0oO();
             if (indexChanged || remembered == Composer.Companion.getEmpty()) {
                 // Labels wrap: with size 4, position 9 takes label 1. A size of 0 throws
                 // ArithmeticException. A change to labels or size alone does not refresh a stored
                 // label.
                 remembered = (String) this.$labels.get(intValue % this.$size);
-                composer2.updateRememberedValue(remembered);
+                composer2.Oooo000(remembered);
             }
             String str2 = (String) remembered;
-            composer2.endReplaceableGroup();
+            composer2.Oooo0O0();
             this.$content.OooOO0O(valueOf, str2, composer2, Integer.valueOf(0));
         }
         return o0OoooO.oOOoOOO0.OooO00o;

@@ -27,18 +27,18 @@ public final class ListItemRenderer extends o000oOoO_2 implements o000OOo_2 {
     public final Object OooOO0O(Object o, Object o1, Object o2, Object o3) {
         o0O0O00_2 lazyItemScope2 = (o0O0O00_2) o;
         int intValue = ((Number) o1).intValue();
-        ComposerImpl composer2 = (ComposerImpl) o2;
+        ComposerImpl composer2 = ComposerImpl.of(o2);
         int intValue2 = ((Number) o3).intValue();
         // The scope slot (mask 14) and the index slot (mask 112) are filled by comparing when the
         // caller left them 0.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+            intValue2 |= composer2.Oooo0o(lazyItemScope2) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer2.changed(intValue) ? 32 : 16;
+            intValue2 |= composer2.OooOO0(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue2 & 731) == 146 && composer2.OooOo0O()) {
+            composer2.OooOoO();
         } else {
             String str = (String) this.$items.get(intValue);
             Integer valueOf = Integer.valueOf(intValue);

@@ -34,7 +34,7 @@ import app.ui.mutation.IconKt;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
@@ -70,7 +70,7 @@ public final class LoadMoreFooterKt {
     public static final void LoadMoreFooter(final ValueHolder<LoadStateHolder> loadStateHolder, boolean showEndHint, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(loadStateHolder, "loadStateHolder");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(137795353);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(137795353));
         // Bit 1 of defaults means the holder counts as settled (6) without calling changed().
         // Otherwise it is compared only when the caller left bits 1-3 (mask 14) empty: 4 means
         // changed, 2 means same.
@@ -107,18 +107,18 @@ public final class LoadMoreFooterKt {
             // the end hint is off, NaN is passed instead, and that branch draws nothing.
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
             MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionContext context = composerImpl.currentContext();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda content = LayoutNodeFactory.contentOf(boxModifier);
             // If the applier is not the expected type, the helper is called. If it returns, the
             // throw still ends the method before any node is created.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -128,7 +128,7 @@ public final class LoadMoreFooterKt {
             ComposeNodeCompanion.Setters.KeyHashSetter setKeyHash = ComposeNodeCompanion.Setters.SetKeyHash;
             // The key hash is re-applied only when inserting, or when the remembered value differs
             // from the current hash.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ResultBuilder.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -163,7 +163,7 @@ public final class LoadMoreFooterKt {
                     layerBlock = new RefreshRotation();
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 IconKt.Icon(painter, "", OooO00o_2.OooO00o(iconModifier, (Function1) layerBlock), null, null, 0.0f, null, composerImpl, 56, 120);
             } else {
                 LoadStateKind append = value.append;
@@ -192,7 +192,7 @@ public final class LoadMoreFooterKt {
                         layerBlock = new AppendRotation();
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     IconKt.Icon(painter, "", OooO00o_2.OooO00o(iconModifier, (Function1) layerBlock), null, null, 0.0f, null, composerImpl, 56, 120);
                 } else if (append instanceof LoadStateKind.LoadStateError) {
                     composerImpl.startReplaceableGroup(1021480145);
@@ -210,7 +210,7 @@ public final class LoadMoreFooterKt {
                 }
             }
             SetOperationLogger.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
         // The scope is null when there is nothing to restart. Only then is no restart block set.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -59,7 +59,7 @@ public final class LoadableLazyColumnKt {
         OooOo.o0000oo_2 flingBehavior,
         boolean userScrollEnabled,
         Function1<? super OooOoo0.o0O0ooO_2, Unit> content,
-        ComposerImpl composer,
+        Oooo000_2 composer,
         int changed,
         int defaults) {
         // dirty starts from the caller's changed bits. A 3-bit group that the caller already
@@ -67,7 +67,7 @@ public final class LoadableLazyColumnKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(820149932);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(820149932));
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
@@ -263,10 +263,10 @@ public final class LoadableLazyColumnKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl innerComposer = (ComposerImpl) composerArg;
+                    ComposerImpl innerComposer = ComposerImpl.of(composerArg);
                     // Same skip rule as the outer body, for the lambda's own 2-bit group.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.OooOo0O()) {
+                        innerComposer.OooOoO();
                     } else {
                         OooOoo0.o00O000_2 listState = state.lazyListState;
                         Modifier listModifier = finalModifier;
@@ -276,17 +276,17 @@ public final class LoadableLazyColumnKt {
                         OooOOOO_2.OooO0O0_2 listHorizontalAlignment = finalHorizontalAlignment;
                         OooOo.o0000oo_2 listFlingBehavior = finalFlingBehavior;
                         boolean listUserScrollEnabled = finalUserScrollEnabled;
-                        innerComposer.startReplaceableGroup(832738411);
+                        innerComposer.OooO0o(832738411);
                         Function1<? super OooOoo0.o0O0ooO_2, Unit> listContent = content;
-                        boolean contentChanged = innerComposer.changed(listContent);
-                        Object rememberedBlock = innerComposer.rememberedValue();
+                        boolean contentChanged = innerComposer.Oooo0o(listContent);
+                        Object rememberedBlock = innerComposer.OooO0oO();
                         // The list block is rebuilt only when content differs from the stored one.
                         if (contentChanged || rememberedBlock == Composer.Companion.getEmpty()) {
                             rememberedBlock = new LazyListScopeBlock(listContent);
-                            innerComposer.updateRememberedValue(rememberedBlock);
+                            innerComposer.Oooo000(rememberedBlock);
                         }
                         Function1 listScopeBlock = (Function1) rememberedBlock;
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.Oooo0O0();
                         OooOoo0.oo0o0Oo_2.OooO00o(listModifier, listState, listContentPadding, listReverseLayout,
                                 listVerticalArrangement, listHorizontalAlignment, listFlingBehavior,
                                 listUserScrollEnabled, listScopeBlock, innerComposer, 0, 0);
@@ -402,7 +402,7 @@ public final class LoadableLazyColumnKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl innerComposer = (ComposerImpl) composerArg;
+                    ComposerImpl innerComposer = ComposerImpl.of(composerArg);
                     ((Number) changedArg).intValue();
                     LoadableLazyColumnKt.LoadableLazyColumn(restartModifier, state, restartContentPadding, restartReverseLayout,
                             restartLoadMoreDisabled, restartVerticalArrangement, restartHorizontalAlignment,
@@ -419,18 +419,18 @@ public final class LoadableLazyColumnKt {
      * Created only on first use. Later threshold or onLoadMore arguments do not replace the stored
      * instance.
      */
-    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, ComposerImpl composer) {
+    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, Oooo000_2 composer) {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        composer.startReplaceableGroup(-279772156);
-        composer.startReplaceableGroup(1395085728);
-        Object remembered = composer.rememberedValue();
+        composer.OooO0o(-279772156);
+        composer.OooO0o(1395085728);
+        Object remembered = composer.OooO0oO();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new LoadMoreState(threshold, onLoadMore);
-            composer.updateRememberedValue(remembered);
+            composer.Oooo000(remembered);
         }
         LoadMoreState loadMoreState = (LoadMoreState) remembered;
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.Oooo0O0();
+        composer.Oooo0O0();
         return loadMoreState;
     }
 
@@ -438,21 +438,21 @@ public final class LoadableLazyColumnKt {
      * Uses a load-more threshold of 5. The combined state is rebuilt whenever either remembered
      * part differs from before.
      */
-    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, ComposerImpl composer, int changed) {
+    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Oooo000_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        composer.startReplaceableGroup(-1527912484);
+        composer.OooO0o(-1527912484);
         OooOoo0.o00O000_2 lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
         LoadMoreState loadMoreState = rememberLoadMoreState(5, onLoadMore, composer);
-        composer.startReplaceableGroup(1576283220);
-        boolean inputsChanged = composer.changed(lazyListState) | composer.changed(loadMoreState);
-        Object remembered = composer.rememberedValue();
+        composer.OooO0o(1576283220);
+        boolean inputsChanged = composer.Oooo0o(lazyListState) | composer.Oooo0o(loadMoreState);
+        Object remembered = composer.OooO0oO();
         if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new LoadableLazyColumnState(lazyListState, loadMoreState);
-            composer.updateRememberedValue(remembered);
+            composer.Oooo000(remembered);
         }
         LoadableLazyColumnState loadableLazyColumnState = (LoadableLazyColumnState) remembered;
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.Oooo0O0();
+        composer.Oooo0O0();
         return loadableLazyColumnState;
     }
 }

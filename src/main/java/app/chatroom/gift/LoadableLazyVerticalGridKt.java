@@ -48,7 +48,7 @@ import lazygrid.LazyGridState;
 import overscroll.OverscrollConfigurationKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalProviderKt;
 import runtime.Effects;
 import androidx.compose.runtime.MutableIntState;
@@ -79,7 +79,7 @@ public final class LoadableLazyVerticalGridKt {
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<? super LazyGridScope, Unit> content,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1602615815);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1602615815));
         // Modifier sits in the lowest slot, mask 0xe. Each later parameter shifts three bits left:
         // state uses 0x70, columns uses 0x380, and so on.
         int modifierDefault = defaults & 1;
@@ -108,13 +108,13 @@ public final class LoadableLazyVerticalGridKt {
         if (reverseLayoutDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changed(reverseLayout) ? 16384 : 8192;
+            dirty |= composerImpl.changedBoolean(reverseLayout) ? 16384 : 8192;
         }
         int loadMoreDisabledDefault = defaults & 0x20;
         if (loadMoreDisabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.changed(loadMoreDisabled) ? 131072 : 65536;
+            dirty |= composerImpl.changedBoolean(loadMoreDisabled) ? 131072 : 65536;
         }
         // The default for vertical arrangement depends on reverseLayout. It is therefore recorded
         // as unchanged here, and its bits are cleared once the default is actually chosen.
@@ -134,7 +134,7 @@ public final class LoadableLazyVerticalGridKt {
         if (userScrollEnabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.changed(userScrollEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedBoolean(userScrollEnabled) ? 536870912 : 268435456;
         }
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
@@ -217,9 +217,9 @@ public final class LoadableLazyVerticalGridKt {
                         cachedFlingBehavior = new DraggableFlingBehavior(decaySpec);
                         composerImpl.updateRememberedValue(cachedFlingBehavior);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     flingBehavior2 = (DraggableFlingBehavior) cachedFlingBehavior;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Clears the fling slot, because this value was produced here rather than
                     // passed in.
                     dirty = 0xf1ffffff & dirty;
@@ -251,7 +251,7 @@ public final class LoadableLazyVerticalGridKt {
                 composerImpl.updateRememberedValue(cachedLayoutInfo);
             }
             State lazyGridLayoutInfoState = (State) cachedLayoutInfo;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Supplying null for the overscroll configuration turns off the overscroll effect for
             // the grid inside.
             ProvidedValue providedValue = OverscrollConfigurationKt.LocalOverscrollConfiguration.provides(null);
@@ -318,7 +318,7 @@ public final class LoadableLazyVerticalGridKt {
                 composerImpl.updateRememberedValue(cachedIndex);
             }
             MutableIntState lastFirstVisibleIndexState = (MutableIntState) cachedIndex;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             boolean isScrolling = lazyGridState.isScrollInProgress();
             LazyGridItemInfo firstVisibleItem = ListUtils.firstOrNull(
                     ((LazyGridLayoutInfo) lazyGridLayoutInfoState.getValue()).getVisibleItemsInfo());
@@ -380,7 +380,7 @@ public final class LoadableLazyVerticalGridKt {
                             composerImpl.updateRememberedValue(cachedLoadMore);
                         }
                         Function2 loadMoreBlock = (Function2) cachedLoadMore;
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                         // Keyed on Unit, so it launches once when this branch enters composition.
                         // It is not restarted while the branch stays.
                         Effects.LaunchedEffect(unit, loadMoreBlock, composerImpl);

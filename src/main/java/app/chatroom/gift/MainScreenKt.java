@@ -25,7 +25,7 @@ import collections.CollectionUtils;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.ProvidingHost;
 import compose.RecomposeScope;
@@ -59,7 +59,7 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(floatChatRoomBubbleContent, "floatChatRoomBubbleContent");
         Intrinsics.checkNotNullParameter(globalGiftBarContent, "globalGiftBarContent");
-        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-452044282);
+        ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(-452044282));
         int $changed = changed;
         // Each parameter has a three-bit slot in changed (masks 14, 112, 896, and so on). An empty
         // slot is filled by asking the composer; the higher of the two bits means changed.

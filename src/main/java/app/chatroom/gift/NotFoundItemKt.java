@@ -60,7 +60,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.IntState;
@@ -96,7 +96,7 @@ public final class NotFoundItemKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1565478227);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1565478227));
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked Static (0b11 in its slot), so it never counts as
@@ -228,7 +228,7 @@ public final class NotFoundItemKt {
                 restartComposer.updateRememberedValue(rememberedCountdown);
             }
             MutableIntState countdown = (MutableIntState) rememberedCountdown;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(-1224631563);
             int dismissFlags = dirty & 0x1c00000;
@@ -276,7 +276,7 @@ public final class NotFoundItemKt {
                 restartComposer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             // Keyed on Unit, which never changes, so the countdown is launched once per entry into
             // composition and is not restarted by recomposition.
             Effects.LaunchedEffect(unit, effect, restartComposer);
@@ -286,12 +286,12 @@ public final class NotFoundItemKt {
             restartComposer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceGroup(-1323940314);
-            int columnKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            int columnKeyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ModifierMaterializer columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
-            Applier applier = restartComposer.getApplier();
+            Applier applier = restartComposer.applier;
             IntState countdownState = countdown;
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -300,7 +300,7 @@ public final class NotFoundItemKt {
             restartComposer.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the setters below run.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
@@ -312,7 +312,7 @@ public final class NotFoundItemKt {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the value already
             // stored.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 Outlined.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             MaterializerHelper.invokeAndStartGroup(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -360,27 +360,27 @@ public final class NotFoundItemKt {
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             // A tap dismisses at once, without waiting for the countdown.
             Modifier buttonModifier = ModifiersKt.throttledClickable(buttonBackground, onClick);
             MeasurePolicy boxPolicy = BoxHelper.startBox(restartComposer, 733328855, Alignment.Companion.Center, false,
                     restartComposer, -1323940314);
-            int boxKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            int boxKeyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap boxLocals = restartComposer.currentCompositionLocalScope();
             ModifierMaterializer boxContent = app.grid.LayoutNodeFactory.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
             Updater.set(restartComposer, boxLocals, setLocals);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 Outlined.setCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);

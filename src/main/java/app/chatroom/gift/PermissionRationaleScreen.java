@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
@@ -68,7 +68,7 @@ public final class PermissionRationaleScreen {
      */
     public static final void RationaleScreen(final PermissionDialogState state, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2106757749);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2106757749));
         // Bits 0xE hold the state's changed status. When the caller leaves them 0 they are
         // computed here: 4 if changed, 2 if not. Example: n = 0 with the same state gives 2, and 2
         // & 0xB == 2, so a skipping composer skips the body.
@@ -111,21 +111,21 @@ public final class PermissionRationaleScreen {
             final MeasurePolicyHolder measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP,
                     Alignment.Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int keyHash = composerImpl.getCompoundKeyHash();
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final int keyHash = composerImpl.compoundKeyHash;
+            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             final OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             final ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // Nodes may only be emitted under the expected applier. The throw null keeps this
             // method from falling through if the helper returns.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused and only updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             }
             else {
@@ -136,7 +136,7 @@ public final class PermissionRationaleScreen {
             final ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash costs no update.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ScaffoldHolder.materializeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);

@@ -15,7 +15,7 @@ import arrangement.RowLayout;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import runtime.LaunchedRecompose;
@@ -92,7 +92,7 @@ public final class PinViewKt {
         int i4 = i2;
         Intrinsics.checkNotNullParameter(pinText, "pinText");
         Intrinsics.checkNotNullParameter(function1, "onPinTextChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2125585492);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2125585492));
         // Bit 0 of i3 means the modifier was omitted. Each later parameter owns the next bit of i3
         // and the next 3-bit slot of i2, for example 112 for pinText.
         int i9 = i3 & 1;
@@ -178,7 +178,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedFocus;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-470283274);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -215,7 +215,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
@@ -250,7 +250,7 @@ public final class PinViewKt {
                 composerImpl.updateRememberedValue(obj);
             }
             Function1 onValueChange = (Function1) obj;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Local copies let the decoration lambda capture the values that are final for this
             // run, including any resolved defaults.
             int digitCount = i;
@@ -359,7 +359,7 @@ public final class PinViewKt {
      * one centered character. i2 holds the change flags for the five parameters.
      */
     public static final void PinDigitBox(int i, String fullText, long j, long j2, float v, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1646268948);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1646268948));
         int changed;
         if ((i2 & 14) == 0) {
             changed = (composerImpl.changed(i) ? 4 : 2) | i2;
@@ -388,16 +388,16 @@ public final class PinViewKt {
                     RoundedShapes.rounded(8.0F));
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl, 733328855, AlignmentValues.Defaults.BOX_CONTENT, false, composerImpl,
                     -1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             NodeMaterializer materializer = Layouts.materializerOf(modifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -405,7 +405,7 @@ public final class PinViewKt {
             Updater.set(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCALS);
             UiNode$Companion$Setter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);

@@ -90,8 +90,8 @@ public final class PkResultDialogKt {
      * rank icon. Although avatarUrl comes last in the Java signature, it is the second parameter
      * in the changed bitmask (slot 0x70); number is the first (slot 0xe).
      */
-    public static final void PkRankItem(int number, int changed, ComposerImpl composer, String avatarUrl) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(362973159);
+    public static final void PkRankItem(int number, int changed, Oooo000_2 composer, String avatarUrl) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(362973159));
         // Changed flags used to skip recomposition when the arguments are unchanged
         int dirty;
         // Each parameter owns a 3-bit slot in changed. If the caller left the slot at 0 (unknown),
@@ -220,9 +220,9 @@ public final class PkResultDialogKt {
      * from the dialog goes to PkResultDialogDismissRequest instead.
      */
     public static final void PkResultDialog(PkState state, OooOo00_2<o0OoooO.oOOoOOO0> onDismiss,
-            ComposerImpl composer, int changed, int defaults) {
+            Oooo000_2 composer, int changed, int defaults) {
         Oooo0_2.OooO0oO(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1986027669);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1986027669));
         int dirty;
         // A defaulted state is marked static (6 = "same" plus the static bit) and is never
         // compared.
@@ -265,7 +265,7 @@ public final class PkResultDialogKt {
 
                         @Override
                         public final Object OooOOo0(Object restartComposer, Object restartChanged) {
-                            ComposerImpl nextComposer = (ComposerImpl) restartComposer;
+                            ComposerImpl nextComposer = ComposerImpl.of(restartComposer);
                             ((Number) restartChanged).intValue();
                             // Re-runs with bit 0 of changed set. With that bit set, dirty & 0x5b
                             // cannot equal 18, so the re-run is not skipped as unchanged.
@@ -362,11 +362,11 @@ public final class PkResultDialogKt {
                     super(2);
                 }
 
-                public final void content(ComposerImpl dialogComposer, int flags) {
+                public final void content(Oooo000_2 dialogComposer, int flags) {
                     // The content lambda has a single changed slot (composer flags). 2 with mask
                     // 0xb means "nothing changed", so it skips when allowed.
-                    if ((flags & 0xb) == 2 && dialogComposer.getSkipping()) {
-                        dialogComposer.skipToGroupEnd();
+                    if ((flags & 0xb) == 2 && dialogComposer.OooOo0O()) {
+                        dialogComposer.OooOoO();
                     } else {
                         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
                         OooO_2 rootModifier = OooOO0_2.OooO0o(modifier);
@@ -374,49 +374,49 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 rootPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, boxAlignment,
                                 false, dialogComposer, -1323940314);
                         int rootKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap rootLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 rootLocals = dialogComposer.OooOoo();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o rootFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(rootFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(rootFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o rootSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, rootPolicy, dialogComposer, rootLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), rootKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), rootKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(rootKeyHash, dialogComposer, rootKeyHash, rootSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, rootContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 2058660585);
                         Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = OooOOOO_2.OooO00o_2.OooOOO;
-                        dialogComposer.startReplaceableGroup(-483455358);
+                        dialogComposer.OooO0o(-483455358);
                         o0000O0O_2$OooOo00 columnArrangement = OooOoOO.o0000O0O_2.OooO0OO;
                         o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                 dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int columnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap columnLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 columnLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o columnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO columnContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(columnFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(columnFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o columnSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, columnPolicy, dialogComposer, columnLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), columnKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), columnKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, dialogComposer, columnKeyHash, columnSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, columnContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -428,30 +428,30 @@ public final class PkResultDialogKt {
                                 dialogComposer)),
                                 Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_2EA4E8,
                                 dialogComposer))})), Oooo00O.OooOOOO_2.OooO00o(16.0F));
-                        dialogComposer.startReplaceableGroup(733328855);
+                        dialogComposer.OooO0o(733328855);
                         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int cardKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap cardLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 cardLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(cardFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(cardFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o cardSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, cardPolicy, dialogComposer, cardLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), cardKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), cardKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(cardKeyHash, dialogComposer, cardKeyHash, cardSetKeyHash);
                         }
                         cardContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.OooO0o(2058660585);
                         OooO_2 bannerModifier = OooOO0_2.OooO0o(modifier);
                         PkState castState;
                         // badgeState is the same reference as state, kept separately because the
@@ -478,27 +478,27 @@ public final class PkResultDialogKt {
                         OooOo0o.o0OOO0OO_2.OooO00o(bannerPainter, "PK\u7ed3\u679c", bannerImageModifier, null, contentScale,
                                 0.0F, null, dialogComposer, 24632, 104);
                         OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 16.0F, 0.0F, 2);
-                        dialogComposer.startReplaceableGroup(-483455358);
+                        dialogComposer.OooO0o(-483455358);
                         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                 dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int infoKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap infoLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 infoLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o infoFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(infoFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(infoFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o infoSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, infoPolicy, dialogComposer, infoLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), infoKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), infoKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(infoKeyHash, dialogComposer, infoKeyHash, infoSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, infoContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 2058660585);
@@ -506,13 +506,13 @@ public final class PkResultDialogKt {
                         // The result is read again here rather than reusing pkResult, so the
                         // surrender line follows the same null rules independently.
                         PkInfoModel.PkResult surrenderResult = showing.getPkInfo().getPkResult();
-                        dialogComposer.startReplaceableGroup(-1764604869);
+                        dialogComposer.OooO0o(-1764604869);
                         // The outer group (key -1764604869) is always opened. The inner one is
                         // opened only with a non-null result, and both are closed by the two
                         // Oooo0O0 calls below, which keeps the start/end counts equal on both
                         // paths.
                         if (surrenderResult != null) {
-                            dialogComposer.startReplaceableGroup(-1764604823);
+                            dialogComposer.OooO0o(-1764604823);
                             Integer surrenderFlag = surrenderResult.getGiveUp();
                             if (surrenderFlag == null || surrenderFlag.intValue() != 0) {
                                 OooO_2 surrenderModifier = OooOO0_2.OooOOo0(androidx.compose.foundation.OooO0OO_2.OooO0O0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
@@ -523,7 +523,7 @@ public final class PkResultDialogKt {
                                         dialogComposer)),
                                         Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                                         dialogComposer))})), null, 6), null, 3);
-                                o000000_2 surrenderStyle = ((v3) dialogComposer.consume(w3.OooO00o_5)).OooO0O0();
+                                o000000_2 surrenderStyle = ((v3) dialogComposer.OooOOOO(w3.OooO00o_5)).OooO0O0();
                                 long surrenderColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_CCFFDF5F,
                                         dialogComposer);
                                 Integer selfGiveUp;
@@ -540,46 +540,46 @@ public final class PkResultDialogKt {
                                 u3.OooO0O0(surrenderText, surrenderModifier, surrenderColor, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, surrenderStyle, dialogComposer, 0, 0, 65528);
                             }
-                            dialogComposer.endReplaceableGroup();
+                            dialogComposer.Oooo0O0();
                             o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
                         // Stats are for the viewer's own room, found by showing.getRoomId(). When
                         // that lookup is null the whole stats row is left out, and its group (key
                         // -1764603205) still opens and closes.
                         PkInfoModel.ChatRoomPkInfo chatRoomPkInfo = showing.getPkInfo().getChatRoomPkInfo(showing.getRoomId());
-                        dialogComposer.startReplaceableGroup(-1764603205);
+                        dialogComposer.OooO0o(-1764603205);
                         if (chatRoomPkInfo != null) {
                             o0000O0O_2$OooO0O0 statsArrangement = OooOoOO.o0000O0O_2.OooO00o();
                             Ooooo00.OooOo00_2.OooO0O0_2 statsAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
-                            dialogComposer.startReplaceableGroup(693286680);
+                            dialogComposer.OooO0o(693286680);
                             o0ooOO0.o0O00O0o_2 statsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(statsArrangement, statsAlignment,
                                     dialogComposer);
-                            dialogComposer.startReplaceableGroup(-1323940314);
+                            dialogComposer.OooO0o(-1323940314);
                             int statsKeyHash = o00000_2.OooOO0(dialogComposer);
-                            CompositionLocalMap statsLocals = dialogComposer.getCurrentCompositionLocalMap();
+                            Oooo.oo0oOO0_2 statsLocals = dialogComposer.OooOoo();
                             OooO0o_2$OooO00o statsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO statsContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                            if (!(dialogComposer.getApplier() instanceof Applier)) {
+                            if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            dialogComposer.startReusableNode();
-                            if (dialogComposer.getInserting()) {
-                                dialogComposer.createNode(statsFactory);
+                            dialogComposer.OooOo0();
+                            if (dialogComposer.OooOOOo()) {
+                                dialogComposer.Oooo0o0(statsFactory);
                             } else {
-                                dialogComposer.useNode();
+                                dialogComposer.OooOooO();
                             }
                             ooOOO0Oo$OooO00o_2$OooO00o statsSetKeyHash = ((OooOo0.OooO_2) null)
                                     .OooO0o0(dialogComposer, statsPolicy, dialogComposer, statsLocals);
-                            if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), statsKeyHash)) {
+                            if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), statsKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(statsKeyHash, dialogComposer, statsKeyHash, statsSetKeyHash);
                             }
                             OooO0O0_2.OooO0O0(0, statsContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
                                     2058660585);
                             ProvidableCompositionLocal typography = w3.OooO00o_5;
-                            o000000_2 contributionStyle = ((v3) dialogComposer.consume(typography)).OooO0O0();
+                            o000000_2 contributionStyle = ((v3) dialogComposer.OooOOOO(typography)).OooO0O0();
                             // A null formatted value prints as 0 via Integer.valueOf(0), so the
                             // label never shows "null".
                             Object formatContributionValue = chatRoomPkInfo.getFormatContributionValue();
@@ -597,7 +597,7 @@ public final class PkResultDialogKt {
                                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                     dialogComposer)), dialogComposer, 0);
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 8.0F), dialogComposer);
-                            o000000_2 scoreStyle = ((v3) dialogComposer.consume(typography)).OooO0O0();
+                            o000000_2 scoreStyle = ((v3) dialogComposer.OooOOOO(typography)).OooO0O0();
                             // The score comes from getPkScore for the viewer's room and is
                             // appended to the label by o0Oo0oo_2.OooO0O0.
                             u3.OooO0O0(o0Oo0oo_2.OooO0O0("\u6218\u529b\u503c\uff1a",
@@ -608,83 +608,83 @@ public final class PkResultDialogKt {
                             OooOO0O_2.OooO0OO(dialogComposer);
                             o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
                         OooO_2 resultModifier = OooOO0_2.OooO0o(modifier);
-                        dialogComposer.startReplaceableGroup(733328855);
+                        dialogComposer.OooO0o(733328855);
                         o0ooOO0.o0O00O0o_2 resultPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int resultKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap resultLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 resultLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o resultFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultContent = o0ooOO0.o0_2.OooO0O0(resultModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(resultFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(resultFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o resultSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, resultPolicy, dialogComposer, resultLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), resultKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), resultKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(resultKeyHash, dialogComposer, resultKeyHash, resultSetKeyHash);
                         }
                         resultContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.OooO0o(2058660585);
                         OooO_2 resultColumnModifier = OooOO0_2.OooO0o(modifier);
-                        dialogComposer.startReplaceableGroup(-483455358);
+                        dialogComposer.OooO0o(-483455358);
                         Ooooo00.OooOo00_2.OooO00o_2 resultColumnAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
                         o0ooOO0.o0O00O0o_2 resultColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                 resultColumnAlignment, dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int resultColumnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap resultColumnLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 resultColumnLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o resultColumnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultColumnContent = o0ooOO0.o0_2.OooO0O0(resultColumnModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(resultColumnFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(resultColumnFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o resultColumnSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, resultColumnPolicy, dialogComposer, resultColumnLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), resultColumnKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), resultColumnKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(resultColumnKeyHash, dialogComposer, resultColumnKeyHash,
                                     resultColumnSetKeyHash);
                         }
                         resultColumnContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.OooO0o(2058660585);
                         OooO_2 headerModifier = OooOO0_2.OooO0o(modifier);
                         Ooooo00.OooOo00_2 headerAlignment;
                         Ooooo00.OooOo00_2 timerAlignment = headerAlignment = OooOOOO_2.OooO00o_2.OooO0o0;
                         o0ooOO0.o0O00O0o_2 headerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, headerAlignment,
                                 false, dialogComposer, -1323940314);
                         int headerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap headerLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 headerLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o headerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO headerContent = o0ooOO0.o0_2.OooO0O0(headerModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(headerFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(headerFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o headerSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, headerPolicy, dialogComposer, headerLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), headerKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), headerKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(headerKeyHash, dialogComposer, headerKeyHash, headerSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, headerContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -703,29 +703,29 @@ public final class PkResultDialogKt {
                         // later in the hosts row.
                         OooO_2 namesModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
                                 48.0F, 0.0F, 2);
-                        dialogComposer.startReplaceableGroup(693286680);
+                        dialogComposer.OooO0o(693286680);
                         o0000O0O_2$OooOOOO namesArrangement = OooOoOO.o0000O0O_2.OooO00o;
                         Ooooo00.OooOo00_2.OooO0O0_2 rowAlignment = OooOOOO_2.OooO00o_2.OooOO0;
                         o0ooOO0.o0O00O0o_2 namesPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(namesArrangement, rowAlignment,
                                 dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int namesKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap namesLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 namesLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o namesFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO namesContent = o0ooOO0.o0_2.OooO0O0(namesModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(namesFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(namesFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o namesSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, namesPolicy, dialogComposer, namesLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), namesKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), namesKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(namesKeyHash, dialogComposer, namesKeyHash, namesSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, namesContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -752,22 +752,22 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 timerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, timerAlignment,
                                 false, dialogComposer, -1323940314);
                         int timerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap timerLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 timerLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o timerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO timerContent = o0ooOO0.o0_2.OooO0O0(modifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(timerFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(timerFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o timerSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, timerPolicy, dialogComposer, timerLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), timerKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), timerKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(timerKeyHash, dialogComposer, timerKeyHash, timerSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, timerContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -789,10 +789,10 @@ public final class PkResultDialogKt {
                                 dialogComposer, 3072, 0, 131056);
                         // Closes the timer box content, its node and its groups in the reverse
                         // order they were opened. Changing this sequence breaks the slot table.
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         OooO_2 nameBModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOoOO.o0O00o00_2.OooO00o(rowScope,
                                 modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         PkInfoModel.ChatRoomPkInfo bPkInfo = showing.getPkInfo().getBPkInfo();
@@ -807,17 +807,17 @@ public final class PkResultDialogKt {
                                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 dialogComposer), nameBSize, null, null, null, 0L, null, o00000oo.o00O000_2.OooO00o(6), 0L, 2,
                                 false, 1, 0, null, null, dialogComposer, 3072, 3120, 120304);
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         // The bar gets both rooms' raw contribution values and their formatted
                         // strings. A missing room passes null for both of that side's values.
-                        dialogComposer.startReplaceableGroup(1064350771);
+                        dialogComposer.OooO0o(1064350771);
                         PkInfoModel model = showing.getPkInfo();
                         PkInfoModel.ChatRoomPkInfo aContributionInfo = model.getAPkInfo();
                         Integer aContribution = aContributionInfo != null ? aContributionInfo.getContributionValue() : null;
@@ -830,63 +830,63 @@ public final class PkResultDialogKt {
                                 bFormatInfo != null ? bFormatInfo.getFormatContributionValue() : null, false, dialogComposer,
                                 24576);
                         o0OoooO.oOOoOOO0 ignored = o0OoooO.oOOoOOO0.OooO00o;
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
                         OooO_2 listsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
                                 6.0F, 0.0F, 2);
                         // Both top-user lists share the row equally (weight 1 each) with the
                         // arrangement from o0000O0O_2.OooO0O0.
                         o0000O0O_2$OooOO0O listsArrangement = OooOoOO.o0000O0O_2.OooO0O0();
-                        dialogComposer.startReplaceableGroup(693286680);
+                        dialogComposer.OooO0o(693286680);
                         o0ooOO0.o0O00O0o_2 listsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(listsArrangement, rowAlignment,
                                 dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int listsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap listsLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 listsLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o listsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO listsContent = o0ooOO0.o0_2.OooO0O0(listsModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(listsFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(listsFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o listsSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, listsPolicy, dialogComposer, listsLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), listsKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), listsKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(listsKeyHash, dialogComposer, listsKeyHash, listsSetKeyHash);
                         }
                         listsContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.OooO0o(2058660585);
                         PkInfoModel.ChatRoomPkInfo aTopInfo = showing.getPkInfo().getAPkInfo();
-                        dialogComposer.startReplaceableGroup(-1409842502);
+                        dialogComposer.OooO0o(-1409842502);
                         if (aTopInfo != null) {
                             OooO_2 listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
-                            dialogComposer.startReplaceableGroup(-483455358);
+                            dialogComposer.OooO0o(-483455358);
                             o0ooOO0.o0O00O0o_2 listPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                     resultColumnAlignment, dialogComposer);
-                            dialogComposer.startReplaceableGroup(-1323940314);
+                            dialogComposer.OooO0o(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            CompositionLocalMap listLocals = dialogComposer.getCurrentCompositionLocalMap();
+                            Oooo.oo0oOO0_2 listLocals = dialogComposer.OooOoo();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
-                            if (!(dialogComposer.getApplier() instanceof Applier)) {
+                            if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            dialogComposer.startReusableNode();
-                            if (dialogComposer.getInserting()) {
-                                dialogComposer.createNode(listFactory);
+                            dialogComposer.OooOo0();
+                            if (dialogComposer.OooOOOo()) {
+                                dialogComposer.Oooo0o0(listFactory);
                             } else {
-                                dialogComposer.useNode();
+                                dialogComposer.OooOooO();
                             }
                             ooOOO0Oo$OooO00o_2$OooO00o listSetKeyHash = ((OooOo0.OooO_2) null)
                                     .OooO0o0(dialogComposer, listPolicy, dialogComposer, listLocals);
-                            if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), listKeyHash)) {
+                            if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), listKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(listKeyHash, dialogComposer, listKeyHash, listSetKeyHash);
                             }
                             ((OooOo0.OooOO0_2) null)
@@ -907,34 +907,34 @@ public final class PkResultDialogKt {
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
                             o0OoooO.oOOoOOO0 listDone = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         // Room B mirrors room A with side 1 and its own badge provider.
                         PkInfoModel.ChatRoomPkInfo bTopInfo = showing.getPkInfo().getBPkInfo();
-                        dialogComposer.startReplaceableGroup(1064353113);
+                        dialogComposer.OooO0o(1064353113);
                         if (bTopInfo != null) {
                             OooO_2 listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
-                            dialogComposer.startReplaceableGroup(-483455358);
+                            dialogComposer.OooO0o(-483455358);
                             o0ooOO0.o0O00O0o_2 listPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                                     resultColumnAlignment, dialogComposer);
-                            dialogComposer.startReplaceableGroup(-1323940314);
+                            dialogComposer.OooO0o(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            CompositionLocalMap listLocals = dialogComposer.getCurrentCompositionLocalMap();
+                            Oooo.oo0oOO0_2 listLocals = dialogComposer.OooOoo();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
-                            if (!(dialogComposer.getApplier() instanceof Applier)) {
+                            if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
                                 throw null;
                             }
-                            dialogComposer.startReusableNode();
-                            if (dialogComposer.getInserting()) {
-                                dialogComposer.createNode(listFactory);
+                            dialogComposer.OooOo0();
+                            if (dialogComposer.OooOOOo()) {
+                                dialogComposer.Oooo0o0(listFactory);
                             } else {
-                                dialogComposer.useNode();
+                                dialogComposer.OooOooO();
                             }
                             ooOOO0Oo$OooO00o_2$OooO00o listSetKeyHash = ((OooOo0.OooO_2) null)
                                     .OooO0o0(dialogComposer, listPolicy, dialogComposer, listLocals);
-                            if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), listKeyHash)) {
+                            if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), listKeyHash)) {
                                 OooO0oo.o00000O0_2.OooO0OO(listKeyHash, dialogComposer, listKeyHash, listSetKeyHash);
                             }
                             ((OooOo0.OooOO0_2) null)
@@ -951,40 +951,40 @@ public final class PkResultDialogKt {
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
                             o0OoooO.oOOoOOO0 listDone = o0OoooO.oOOoOOO0.OooO00o;
                         }
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 10.0F), dialogComposer);
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         OooO_2 hostsModifier = OooOO0_2.OooO0o(modifier);
                         o0000O0O_2$OooOO0O hostsArrangement = OooOoOO.o0000O0O_2.OooO0O0();
-                        dialogComposer.startReplaceableGroup(693286680);
+                        dialogComposer.OooO0o(693286680);
                         o0ooOO0.o0O00O0o_2 hostsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(hostsArrangement,
                                 OooOOOO_2.OooO00o_2.OooOO0, dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int hostsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap hostsLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 hostsLocals = dialogComposer.OooOoo();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o hostsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostsContent = o0ooOO0.o0_2.OooO0O0(hostsModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(hostsFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(hostsFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o hostsSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, hostsPolicy, dialogComposer, hostsLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), hostsKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), hostsKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(hostsKeyHash, dialogComposer, hostsKeyHash, hostsSetKeyHash);
                         }
                         OooO0O0_2.OooO0O0(0, hostsContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
@@ -997,26 +997,26 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 hostAPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, hostAAlignment,
                                 false, dialogComposer, -1323940314);
                         int hostAKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap hostALocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 hostALocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o hostAFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostAContent = o0ooOO0.o0_2.OooO0O0(hostAModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(hostAFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(hostAFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o hostASetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, hostAPolicy, dialogComposer, hostALocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), hostAKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), hostAKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(hostAKeyHash, dialogComposer, hostAKeyHash, hostASetKeyHash);
                         }
                         hostAContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.OooO0o(2058660585);
                         // A 0.5 border using the FFE99A→FFCF60 gradient, over a background made
                         // from the same gradient.
                         OooO_2 avatarAModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
@@ -1044,7 +1044,7 @@ public final class PkResultDialogKt {
                                 OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_ahost_placeholder, dialogComposer),
                                 dialogComposer, 512, 10), "\u4e3b\u6301\u4eba\u5934\u50cf", avatarAModifier, null,
                                 contentScale, 0.0F, null, dialogComposer, 24624, 104);
-                        dialogComposer.startReplaceableGroup(1064357075);
+                        dialogComposer.OooO0o(1064357075);
                         PkInfoModel aResultModel = showing.getPkInfo();
                         PkInfoModel.ChatRoomPkInfo aRoomInfo = showing.getPkInfo().getAPkInfo();
                         String roomId;
@@ -1063,50 +1063,50 @@ public final class PkResultDialogKt {
                         // the tie text.
                         if (aResult != 0) {
                             if (aResult != 1) {
-                                dialogComposer.startReplaceableGroup(-486114279);
+                                dialogComposer.OooO0o(-486114279);
                                 aResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_tie_text;
                             } else {
-                                dialogComposer.startReplaceableGroup(-486114391);
+                                dialogComposer.OooO0o(-486114391);
                                 aResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_fail_text;
                             }
                         } else {
-                            dialogComposer.startReplaceableGroup(-486114499);
+                            dialogComposer.OooO0o(-486114499);
                             aResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win_text;
                         }
                         o0OoOo0.oo00o_2 aResultPainter = OooO0o_2.OooO00o(aResultIcon, dialogComposer);
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         OooOo0o.o0OOO0OO_2.OooO00o(aResultPainter, "PK\u7ed3\u679c", null, null, null, 0.0F, null,
                                 dialogComposer, 56, 124);
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         OooO_2 hostBModifier = OooOO0_2.OooOO0O(modifier, 40.0F);
-                        dialogComposer.startReplaceableGroup(733328855);
+                        dialogComposer.OooO0o(733328855);
                         o0ooOO0.o0O00O0o_2 hostBPolicy = OooOoOO.o000O000_2.OooO0OO(hostBAlignment, false, dialogComposer);
-                        dialogComposer.startReplaceableGroup(-1323940314);
+                        dialogComposer.OooO0o(-1323940314);
                         int hostBKeyHash = o00000_2.OooOO0(dialogComposer);
-                        CompositionLocalMap hostBLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Oooo.oo0oOO0_2 hostBLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o hostBFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostBContent = o0ooOO0.o0_2.OooO0O0(hostBModifier);
-                        if (!(dialogComposer.getApplier() instanceof Applier)) {
+                        if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        dialogComposer.startReusableNode();
-                        if (dialogComposer.getInserting()) {
-                            dialogComposer.createNode(hostBFactory);
+                        dialogComposer.OooOo0();
+                        if (dialogComposer.OooOOOo()) {
+                            dialogComposer.Oooo0o0(hostBFactory);
                         } else {
-                            dialogComposer.useNode();
+                            dialogComposer.OooOooO();
                         }
                         ooOOO0Oo$OooO00o_2$OooO00o hostBSetKeyHash = ((OooOo0.OooO_2) null)
                                 .OooO0o0(dialogComposer, hostBPolicy, dialogComposer, hostBLocals);
-                        if (dialogComposer.getInserting() || !Oooo0_2.OooO0O0(dialogComposer.rememberedValue(), hostBKeyHash)) {
+                        if (dialogComposer.OooOOOo() || !Oooo0_2.OooO0O0(dialogComposer.OooO0oO(), hostBKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(hostBKeyHash, dialogComposer, hostBKeyHash, hostBSetKeyHash);
                         }
                         hostBContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
-                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.OooO0o(2058660585);
                         OooO_2 avatarBModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
                                 androidx.compose.foundation.OooO0OO_2.OooO0O0(((OooOo0.o00OO000_2) null)
                                 .OooO0o0(OooOO0_2.OooO0o0(modifier), Oooo00O.OooOOOO_2.OooO0Oo()),
@@ -1130,7 +1130,7 @@ public final class PkResultDialogKt {
                                 OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_pk_bhost_placeholder, dialogComposer),
                                 dialogComposer, 512, 10), "\u4e3b\u6301\u4eba\u5934\u50cf", avatarBModifier, null,
                                 contentScale, 0.0F, null, dialogComposer, 24624, 104);
-                        dialogComposer.startReplaceableGroup(1064360586);
+                        dialogComposer.OooO0o(1064360586);
                         PkInfoModel bResultModel = showing.getPkInfo();
                         PkInfoModel.ChatRoomPkInfo bRoomInfo = showing.getPkInfo().getBPkInfo();
                         String bRoomId;
@@ -1148,42 +1148,42 @@ public final class PkResultDialogKt {
                         int bResultIcon;
                         if (bResult != 0) {
                             if (bResult != 1) {
-                                dialogComposer.startReplaceableGroup(-486110455);
+                                dialogComposer.OooO0o(-486110455);
                                 bResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_tie_text;
                             } else {
-                                dialogComposer.startReplaceableGroup(-486110567);
+                                dialogComposer.OooO0o(-486110567);
                                 bResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_fail_text;
                             }
                         } else {
-                            dialogComposer.startReplaceableGroup(-486110675);
+                            dialogComposer.OooO0o(-486110675);
                             bResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win_text;
                         }
                         o0OoOo0.oo00o_2 bResultPainter = OooO0o_2.OooO00o(bResultIcon, dialogComposer);
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         // 120 marks the modifier as given, unlike 124 for room A's text.
                         OooOo0o.o0OOO0OO_2.OooO00o(bResultPainter, "PK\u7ed3\u679c", bResultModifier, null, null, 0.0F, null,
                                 dialogComposer, 56, 120);
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 24.0F), dialogComposer);
                         OooO_2 closeBorderModifier = OooOO0_2.OooOOo0(OooOo0o.o0O00o00_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                                 96.0F), 40.0F), 1.0F,
@@ -1191,18 +1191,18 @@ public final class PkResultDialogKt {
                                 dialogComposer), Oooo00O.OooOOOO_2.OooO0Oo()), null, 3);
                         // The click handler is remembered and rebuilt only when contentDismiss
                         // changes, so a new lambda is not allocated on every recomposition.
-                        dialogComposer.startReplaceableGroup(219781463);
+                        dialogComposer.OooO0o(219781463);
                         OooOo00_2<o0OoooO.oOOoOOO0> closeDismiss = contentDismiss;
-                        boolean closeDismissChanged = dialogComposer.changed(closeDismiss);
-                        Object rememberedClick = dialogComposer.rememberedValue();
+                        boolean closeDismissChanged = dialogComposer.Oooo0o(closeDismiss);
+                        Object rememberedClick = dialogComposer.OooO0oO();
                         if (closeDismissChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new PkResultCloseClick(closeDismiss);
-                            dialogComposer.updateRememberedValue(rememberedClick);
+                            dialogComposer.Oooo000(rememberedClick);
                         }
                         OooOo00_2 onClose = (OooOo00_2) rememberedClick;
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         OooO_2 closeModifier = ModifierExtKt.onClick(closeBorderModifier, onClose);
-                        o000000_2 closeStyle = ((v3) dialogComposer.consume(w3.OooO00o_5)).OooO00o();
+                        o000000_2 closeStyle = ((v3) dialogComposer.OooOOOO(w3.OooO00o_5)).OooO00o();
                         o000OOo_2 unusedWeight = o000OOo_2.OooOOo0;
                         o000OOo_2 closeWeight = o000OOo_2.OooO00o_2.OooO00o();
                         long closeColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
@@ -1212,10 +1212,10 @@ public final class PkResultDialogKt {
                         u3.OooO0O0(((OooOo0.OooO_2) null).OooO0Oo("\u5173\u95ed(", PkResultDialogKt.getScopeKey(countdown), "s)"),
                                 closeModifier, closeColor, 0L, null, closeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, closeStyle, dialogComposer, 196608, 0, 65496);
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endNode();
-                        dialogComposer.endReplaceableGroup();
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0OO();
+                        dialogComposer.Oooo0O0();
+                        dialogComposer.Oooo0O0();
                         // The final icon is the viewer's own result, looked up by
                         // showing.getRoomId(). It uses the same 0/1/other mapping as the per-room
                         // text icons.
@@ -1223,18 +1223,18 @@ public final class PkResultDialogKt {
                         int selfResultIcon;
                         if (selfResult != 0) {
                             if (selfResult != 1) {
-                                dialogComposer.startReplaceableGroup(604602798);
+                                dialogComposer.OooO0o(604602798);
                                 selfResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_tie;
                             } else {
-                                dialogComposer.startReplaceableGroup(604602719);
+                                dialogComposer.OooO0o(604602719);
                                 selfResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_fail;
                             }
                         } else {
-                            dialogComposer.startReplaceableGroup(604602644);
+                            dialogComposer.OooO0o(604602644);
                             selfResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win;
                         }
                         o0OoOo0.oo00o_2 selfResultPainter = OooO0o_2.OooO00o(selfResultIcon, dialogComposer);
-                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.Oooo0O0();
                         OooOo0o.o0OOO0OO_2.OooO00o(selfResultPainter, "PK\u7ed3\u679c", null, null, null, 0.0F, null,
                                 dialogComposer, 56, 124);
                         OooOO0O_2.OooO0OO(dialogComposer);
@@ -1243,7 +1243,7 @@ public final class PkResultDialogKt {
 
                 @Override
                 public final Object OooOOo0(Object dialogComposer, Object flags) {
-                    content((ComposerImpl) dialogComposer, ((Number) flags).intValue());
+                    content(ComposerImpl.of(dialogComposer), ((Number) flags).intValue());
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
@@ -1268,7 +1268,7 @@ public final class PkResultDialogKt {
 
                 @Override
                 public final Object OooOOo0(Object restartComposer, Object restartChanged) {
-                    ComposerImpl nextComposer = (ComposerImpl) restartComposer;
+                    ComposerImpl nextComposer = ComposerImpl.of(restartComposer);
                     ((Number) restartChanged).intValue();
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     PkResultDialogKt.PkResultDialog(state, restartDismiss, nextComposer, updatedChanged, defaults);
@@ -1285,8 +1285,8 @@ public final class PkResultDialogKt {
      * under the rank badge. A missing avatar shows vacant text instead of name and contribution.
      */
     public static final void PkTopUserSlot(int side, int rank, String nickname, String avatarUrl, String contribution,
-            OooOo00_2 badgeType, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1570898967);
+            OooOo00_2 badgeType, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1570898967));
         int dirty;
         // Six parameters in six 3-bit slots: side 0xe, rank 0x70, nickname 0x380, avatarUrl
         // 0x1c00, contribution 0xe000, badgeType 0x70000. For each slot the "changed" value is

@@ -18,7 +18,7 @@ import layouts.ColumnPolicies;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineContextProvider;
@@ -86,7 +86,7 @@ public final class PrivilegeCardKt {
         // A null state throws here, before the restart group opens, so the composer never holds a
         // group that was never closed.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-632541252);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-632541252));
         // Changed flags: 4/2 for state, 32/16 for function0 (changed / unchanged)
         int refreshStyle2 = (i & 1) != 0 ? refreshStyle | 6 : (refreshStyle & 14) == 0 ? refreshStyle | (composerImpl.changed(state) ? 4 : 2) : refreshStyle;
         int i2 = i & 2;

@@ -17,7 +17,7 @@ import rowcolumn.VerticalAlignFunction;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -64,14 +64,14 @@ public final class RefreshFooter {
      */
     public static final void refreshFooter(final Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(-1792142875);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1792142875));
         // If the caller left the modifier bits (i & 14) at 0, the composer is asked: 4 marks the
         // modifier changed and 2 marks it the same. Any bits the caller did set are kept as they
         // are.
         int i2 = (i & 14) == 0 ? (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | i : i;
         // The body is skipped only when the modifier is known unchanged ((i2 & 11) == 2) and the
         // composer allows skipping. Any other flag value runs the body again.
-        if ((i2 & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((i2 & 11) != 2 || !composerImplStartRestartGroup.skipping()) {
             // Full turn every second, repeated for as long as the footer is shown
             InfiniteTransitionHolder.AnimationState animatedStateAnimateFloat = InfiniteTransitionKt.animateFloat(
                     InfiniteTransitionKt.rememberInfiniteTransition(composerImplStartRestartGroup),
@@ -93,7 +93,7 @@ public final class RefreshFooter {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnKt$columnMeasurePolicy$1 = ColumnKt.columnMeasurePolicy(spacedAligned, centerHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o function0Compoun$default = ComposeNodeCompanion.Setters.Constructor;
@@ -104,14 +104,14 @@ public final class RefreshFooter {
             int iCompound$default = ((i2 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
             // The composer must be driving an Applier. The throw after the helper call keeps this
             // path from going on even if the helper returns.
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // The first composition creates the layout node. Later passes reuse the node already
             // held in the slot table.
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(function0Compoun$default);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -121,7 +121,7 @@ public final class RefreshFooter {
             ComposeNodeCompanion.Setters.CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is not written again.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ResultBuilder.emitTwo(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             // The first argument is 0 here, because iCompound$default is always 6 and 6 >> 3 is 0.
@@ -153,7 +153,7 @@ public final class RefreshFooter {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             IconKt.Icon(painterHolderPainterResource, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, function1), null, null, 0.0F, null, composerImplStartRestartGroup, 56, 120);
             // This must stay after the icon so the icon is emitted inside the column.
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -68,7 +68,7 @@ public final class RefreshIndicatorKt {
    public static final void RefreshIndicator(Cancellable state, int iconRes, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(state, "<this>");
-      ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-434857521);
+      ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-434857521));
       // With the top bit of defaults set, the state slot gets 6 without asking the composer
       // whether state changed.
       if((0x80000000 & defaults) != 0) {
@@ -122,7 +122,7 @@ public final class RefreshIndicatorKt {
          }
 
          State refreshState = (State)remembered;
-         restartComposer.endReplaceableGroup();
+         restartComposer.end(false);
          // Reaches 360 degrees every 1000 ms with linear easing, repeating for as long as this
          // stays composed.
          InfiniteTransitionHolder.Animated rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(restartComposer), 360.0F,
@@ -134,11 +134,11 @@ public final class RefreshIndicatorKt {
          // Outer box holding the centered column
          MeasurePolicyHolder boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.Center, false, restartComposer,
                  -1323940314);
-         int boxKeyHash = restartComposer.getCompoundKeyHash();
+         int boxKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          Function0 nodeFactory = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda boxContent = LayoutNodeFactory.content(boxModifier);
-         Applier applier = restartComposer.getApplier();
+         Applier applier = restartComposer.applier;
          // instanceof is false only for null, so this throws when the composer has no applier.
          if(!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -148,7 +148,7 @@ public final class RefreshIndicatorKt {
          restartComposer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node at this position is
          // reused.
-         if(restartComposer.getInserting()) {
+         if(restartComposer.inserting) {
             restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
@@ -160,7 +160,7 @@ public final class RefreshIndicatorKt {
          Updater.set(restartComposer, boxLocals, layoutSetter);
          Function2 updateSetter = ComposeNodeCompanion.Setters.UpdateSetter;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+         if(restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdate.apply(boxKeyHash, restartComposer, boxKeyHash, updateSetter);
          }
 
@@ -171,7 +171,7 @@ public final class RefreshIndicatorKt {
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = restartComposer.getCompoundKeyHash();
+         int columnKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          ComposableLambda columnContent = LayoutNodeFactory.content(modifierCompanion);
          if(!(applier instanceof Applier)) {
@@ -180,7 +180,7 @@ public final class RefreshIndicatorKt {
          }
 
          restartComposer.startReusableNode();
-         if(restartComposer.getInserting()) {
+         if(restartComposer.inserting) {
             restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
@@ -188,7 +188,7 @@ public final class RefreshIndicatorKt {
 
          Updater.set(restartComposer, columnPolicy, measureSetter);
          Updater.set(restartComposer, columnLocals, layoutSetter);
-         if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+         if(restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdate.apply(columnKeyHash, restartComposer, columnKeyHash, updateSetter);
          }
 
@@ -224,7 +224,7 @@ public final class RefreshIndicatorKt {
          }
 
          Function1 layerBlock = (Function1)rememberedLayer;
-         restartComposer.endReplaceableGroup();
+         restartComposer.end(false);
          IconKt.Icon(painter, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, layerBlock), null, null,
                  0.0F, null, restartComposer, 56, 120);
          // The first call closes the column and the second closes the box, in reverse order of

@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
@@ -57,7 +57,7 @@ public final class RoomBadgeKt {
      */
     public static final void RoleBadge(Modifier modifier, Integer role, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(109769987);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(109769987));
         int noModifier = defaults & 1;
         Modifier resolvedModifier;
         if (noModifier != 0) {
@@ -197,7 +197,7 @@ public final class RoomBadgeKt {
             PaddingValues contentPadding, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-2095350727);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(-2095350727));
         int noModifier = defaults & 1;
         Modifier resolvedModifier;
         if (noModifier != 0) {
@@ -348,7 +348,7 @@ public final class RoomBadgeKt {
             PaddingValues contentPadding, long backgroundColor, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1954607968);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(1954607968));
         int noModifier = defaults & 1;
         if (noModifier != 0) {
             dirty = changed | 6;

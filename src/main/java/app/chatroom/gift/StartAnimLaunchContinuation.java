@@ -43,7 +43,7 @@ import nodes.ContentMaterializer;
 import resources.ColorResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -77,7 +77,7 @@ public final class StartAnimLaunchContinuation {
         Function1<? super DateSelectorResultModel, Unit> confirmCallback;
         Function0<Unit> dismissCallback;
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(2047632023);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(2047632023));
         // Each parameter owns three bits of the changed word, starting at bit 1 (state bits 1–3,
         // startYear 4–6, …, onDismiss 25–27). A defaulted parameter is marked static, and one the
         // caller already reported is left alone. Otherwise the composer compares it with the
@@ -208,7 +208,7 @@ public final class StartAnimLaunchContinuation {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 final DatePickerState datePickerState = (DatePickerState) objRememberedValue;
-                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.end(false);
                 // Final copies, because the sheet content lambda can only capture effectively
                 // final values.
                 final Function0<Unit> sheetDismiss = dismissCallback;

@@ -11,7 +11,7 @@ import errors.ApplierErrors;
 
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -92,7 +92,7 @@ public final class TeenagerModeSheetKt {
     public static final void TeenagerModeSheet(final LoadState teenagerModeLoadState, Function0<Unit> onEnableTeenagerMode, Function0<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(teenagerModeLoadState, "state");
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1566854367);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-1566854367));
         // Slot 0 occupies bits 1-3 of changed. 6 marks it static when defaulted; otherwise 4 means
         // changed and 2 means same.
         if ((defaults & 1) != 0) {

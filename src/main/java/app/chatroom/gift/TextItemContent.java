@@ -65,21 +65,21 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
         int i;
         int intValue = ((Number) o).intValue();
         String str2 = (String) o1;
-        ComposerImpl composer2 = (ComposerImpl) o2;
+        ComposerImpl composer2 = ComposerImpl.of(o2);
         int intValue2 = ((Number) o3).intValue();
         Oooo0_2.OooO0oO(str2, "value");
         // The index slot (mask 14) and the value slot (mask 112) are filled by comparing when the
         // caller left them 0.
         if ((intValue2 & 14) == 0) {
-            i = intValue2 | (composer2.changed(intValue) ? 4 : 2);
+            i = intValue2 | (composer2.OooOO0(intValue) ? 4 : 2);
         } else {
             i = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            i |= composer2.changed(str2) ? 32 : 16;
+            i |= composer2.Oooo0o(str2) ? 32 : 16;
         }
-        if ((i & 731) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((i & 731) == 146 && composer2.OooOo0O()) {
+            composer2.OooOoO();
         } else {
             IndexCycler indexCycler = this.$animSource;
             OooOoo0.o00O000_2 listState = indexCycler.generator;
@@ -87,11 +87,11 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             int firstIndex = listState.OooO();
             long j = this.$senderIconBackgroundFirst;
             long j2 = this.$senderIconBackgroundSecond;
-            composer2.startReplaceableGroup(-1348901339);
+            composer2.OooO0o(-1348901339);
             // The pair is rebuilt only when this index changes or nothing is stored yet. Changes
             // to the lists or the range alone leave the stored pair as it is.
-            boolean indexChanged = composer2.changed(firstIndex);
-            Object remembered = composer2.rememberedValue();
+            boolean indexChanged = composer2.OooOO0(firstIndex);
+            Object remembered = composer2.OooO0oO();
             if (indexChanged || remembered == Composer.Companion.getEmpty()) {
                 OooOoo0.o00O000_2 listState2 = indexCycler.generator;
                 Oooo0_2.OooO0Oo(listState2);
@@ -114,34 +114,34 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
                     }
                 }
                 remembered = OooO00o_2.OooOOO(pair);
-                composer2.updateRememberedValue(remembered);
+                composer2.Oooo000(remembered);
             }
             State state = (MutableState) remembered;
-            composer2.endReplaceableGroup();
+            composer2.Oooo0O0();
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, ValueSelectorKt.itemHeight);
-            composer2.startReplaceableGroup(733328855);
+            composer2.OooO0o(733328855);
             o0ooOO0.o0O00O0o_2 measurePolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            composer2.OooO0o(-1323940314);
+            int compositeKeyHash = composer2.Oooo00O();
+            Oooo.oo0oOO0_2 localMap = composer2.OooOoo();
             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO skippableUpdate = o0ooOO0.o0_2.OooO0O0(boxModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 OooOo0O.o00000_2.OooOOO();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.OooOo0();
+            if (composer2.OooOOOo()) {
+                composer2.Oooo0o0(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.OooOooO();
             }
             Oooo.o0O0oo00_2.OooO00o(composer2, measurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
             Oooo.o0O0oo00_2.OooO00o(composer2, localMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
             ooOOO0Oo$OooO00o_2$OooO00o setHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
-            if (composer2.getInserting() || !Oooo0_2.OooO0O0(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.OooOOOo() || !Oooo0_2.OooO0O0(composer2.OooO0oO(), compositeKeyHash)) {
                 OooO0oo.o00000O0_2.OooO0OO(compositeKeyHash, composer2, compositeKeyHash, setHash);
             }
             OooO0O0_2.OooO0O0(0, skippableUpdate, new Oooo.o0OoOoOo_2<>(composer2), composer2, 2058660585);

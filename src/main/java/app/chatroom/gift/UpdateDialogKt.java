@@ -40,7 +40,7 @@ import res.ColorResolver;
 import res.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -75,7 +75,7 @@ public final class UpdateDialogKt {
         Intrinsics.checkNotNullParameter(function17, "onRetry");
         Intrinsics.checkNotNullParameter(function18, "onIgnore");
         Intrinsics.checkNotNullParameter(function02, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-910434098);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-910434098));
         // This is the unchanged code for onDismissRequest (slot 5, bits 16 to 18). It is replaced
         // by 131072 when the lambda changed.
         int i7 = 65536;

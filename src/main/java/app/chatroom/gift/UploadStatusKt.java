@@ -17,7 +17,7 @@ import layouts.ColumnPolicies;
 import shape.PaddingFactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
@@ -89,7 +89,7 @@ public final class UploadStatusKt {
             final int i2) {
         // A null state throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-810274639);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-810274639));
         // Bit 0 of i2 means str was left out; it is then marked static (6) and gets the default
         // text further down.
         int i3 = i2 & 1;

@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -33,9 +33,9 @@ public final class VapEffectKt {
      * a no-op onFinish. onFinish is also called when the path is null, the file does not exist or
      * checking it throws.
      */
-    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<oOOoOOO0> onFinish, ComposerImpl composer, int changed, int defaults) {
+    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<oOOoOOO0> onFinish, Oooo000_2 composer, int changed, int defaults) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-453408596);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-453408596));
         // Bits of defaults mark omitted arguments: 1 modifier, 2 mute, 4 loop, 8 path, 16
         // onFinish. Bit 8 only sets flags, so effectFilePath always keeps the value passed in.
         int defaultModifier = defaults & 1;
@@ -112,7 +112,7 @@ public final class VapEffectKt {
 
                         @Override
                         public final Object OooOOo0(Object obj, Object obj2) {
-                            ComposerImpl composer2 = (ComposerImpl) obj;
+                            ComposerImpl composer2 = ComposerImpl.of(obj);
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                             return oOOoOOO0.OooO00o;
@@ -145,7 +145,7 @@ public final class VapEffectKt {
 
                             @Override
                             public final Object OooOOo0(Object obj, Object obj2) {
-                                ComposerImpl composer2 = (ComposerImpl) obj;
+                                ComposerImpl composer2 = ComposerImpl.of(obj);
                                 ((Number) obj2).intValue();
                                 VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                                 return oOOoOOO0.OooO00o;
@@ -173,7 +173,7 @@ public final class VapEffectKt {
 
                         @Override
                         public final Object OooOOo0(Object obj, Object obj2) {
-                            ComposerImpl composer2 = (ComposerImpl) obj;
+                            ComposerImpl composer2 = ComposerImpl.of(obj);
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                             return oOOoOOO0.OooO00o;
@@ -227,7 +227,7 @@ public final class VapEffectKt {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    ComposerImpl composer2 = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
                     return oOOoOOO0.OooO00o;

@@ -34,7 +34,7 @@ public final class GiveGiftSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         // The flags passed as the second argument are ignored. Bit 0 of the captured changed value
         // is forced on before OooO0o_2.OooO0o0; e.g. changed 6 becomes 7.

@@ -2,7 +2,7 @@ package app.chatroom.join;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import androidx.navigation.OooOO0_2;
@@ -50,7 +50,7 @@ public final class JoinChatRoomKt {
     public static final void JoinChatRoomScreen(JoinChatRoomViewModel viewModel, CommentActions commentActions,
             OooOO0_2 navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1174087319);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1174087319));
         // Set bits in defaults mean the parameter was left at its default value.
         OooOO0_2 navHost = (defaults & 4) != 0 ? null : navController;
         CommentActions actions = (defaults & 2) != 0 ? null : commentActions;

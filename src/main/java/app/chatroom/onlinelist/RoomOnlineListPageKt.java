@@ -21,7 +21,7 @@ import lazy.RememberUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import runtime.CompositionContext;
@@ -106,7 +106,7 @@ public final class RoomOnlineListPageKt {
         // 48 means it came from its default.
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(730941013);
+        ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(730941013));
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             $dirty |= 2;
@@ -217,14 +217,14 @@ public final class RoomOnlineListPageKt {
             $composer2.startReplaceGroup(-483455358);
             MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, $composer2);
             $composer2.startReplaceGroup(-1323940314);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            int compoundKeyHash = $composer2.compoundKeyHash;
+            CompositionContext localMap = $composer2.currentCompositionLocalMap();
 
             OooO0o_2$OooO00o expectedTypeToken = ComposeNodeCompanion.Setters.SetConstructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(fillMaxSize2);
             // Node creation works only with the ComposerApplier. With any other applier it goes no
             // further than this point.
-            if (!($composer2.getApplier() instanceof ComposerApplier)) {
+            if (!($composer2.applier instanceof ComposerApplier)) {
                 AppUtils.throwInvalidApplier();
                 throw (RuntimeException) null;
             } else {
@@ -232,7 +232,7 @@ public final class RoomOnlineListPageKt {
 
                 // A node is created only while inserting. On recomposition the node already in
                 // this slot is reused.
-                if ($composer2.getInserting()) {
+                if ($composer2.inserting) {
                     $composer2.createNode(expectedTypeToken);
                 } else {
                     $composer2.useNode();
@@ -242,7 +242,7 @@ public final class RoomOnlineListPageKt {
                 ComposeNodeUpdateSetter expectedToken = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // so unchanged passes do not repeat the update.
-                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, expectedToken);
                 }
 
@@ -356,7 +356,7 @@ public final class RoomOnlineListPageKt {
         int changed
     ) {
 
-        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-40568847);
+        ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(-40568847));
         $composer2.startReplaceGroup(-1352437911);
         RecomposeScope endRestartGroup;
         Function2<Composer, Integer, Unit> updateBlock;

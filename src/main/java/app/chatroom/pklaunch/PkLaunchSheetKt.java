@@ -129,7 +129,7 @@ import res.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Concat;
 import runtime.DisposableScope;
@@ -180,7 +180,7 @@ public final class PkLaunchSheetKt {
                                          final MicPlaceModel micPlace,
                                          final Function1<? super MicPlaceModel, Unit> onMicClick, Composer $composer,
                                          final int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-1259467937);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(-1259467937));
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         final class SeatClick extends Lambda implements Function0 {
             public SeatClick() {
@@ -202,12 +202,12 @@ public final class PkLaunchSheetKt {
         $composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = $composer2.compoundKeyHash;
+        LocalMap map = $composer2.currentCompositionLocalScope();
         UiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(listItemModifier);
-        Applier applier = $composer2.getApplier();
+        Applier applier = $composer2.applier;
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
@@ -216,7 +216,7 @@ public final class PkLaunchSheetKt {
         // locals are written on every pass, but the key hash only when inserting or when it
         // differs from the remembered value.
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
@@ -226,7 +226,7 @@ public final class PkLaunchSheetKt {
         UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
         Updaters.set($composer2, map, setLocals);
         UiNode.Setters.KeyHashSetter setCompoundKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
         }
         materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
@@ -239,22 +239,22 @@ public final class PkLaunchSheetKt {
         BiasAlignment bottomCenter = Alignments.Companion.BOTTOM_CENTER;
         MeasurePolicy boxMeasurePolicy = BoxPolicies.startBox($composer2, 733328855, bottomCenter, false, $composer2,
                 -1323940314);
-        int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map2 = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash2 = $composer2.compoundKeyHash;
+        LocalMap map2 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, boxMeasurePolicy, setMeasurePolicy);
         Updaters.set($composer2, map2, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
         }
         NodeStarts.materializeAndStart(0, materializerOf2, new SkippableUpdater<>($composer2), $composer2, 2058660585,
@@ -273,35 +273,35 @@ public final class PkLaunchSheetKt {
                 } else {
                     // This branch closes the blue group and opens the red one, so the single end
                     // below balances either path.
-                    $composer2.endReplaceableGroup();
+                    $composer2.end(false);
                     $composer2.startReplaceableGroup(-2062430139);
                     if (Intrinsics.areEqual(model.getUiState().redUserId, userId)) {
                         borderColor = ColorResources.getColor(R.color.color_FF407F, $composer2);
                         avatarModifierWithBg = Borders.border(avatarModifierWithBg, 1.0f, borderColor, RoundShapes.CIRCLE);
                     }
                 }
-                $composer2.endReplaceableGroup();
+                $composer2.end(false);
             }
         }
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         MeasurePolicy boxMeasurePolicy2 = BoxPolicies.startBox($composer2, 733328855, Alignments.Companion.CENTER, false,
                 $composer2, -1323940314);
-        int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map3 = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash3 = $composer2.compoundKeyHash;
+        LocalMap map3 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(avatarModifierWithBg);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, boxMeasurePolicy2, setMeasurePolicy);
         Updaters.set($composer2, map3, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash3)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash3)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materialize(0, materializerOf3, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -369,7 +369,7 @@ public final class PkLaunchSheetKt {
                 Texts.text("\u84dd\u65b9", tagModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer2, 3078, 0, 131056);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             $composer2.startReplaceableGroup(-2062427175);
             if (Intrinsics.areEqual(model.getUiState().redUserId, userId)) {
                 Modifier tagModifier2 = SizeKt.wrapContentSize(BackgroundKt.OooO0OO(SizeKt.height(SizeKt.width(companion,
@@ -380,33 +380,33 @@ public final class PkLaunchSheetKt {
                         fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0,
                         131056);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             Unit unit = Unit.INSTANCE;
         }
         GroupEnds.endAll($composer2, false, false, true, false);
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         Spacers.spacer(SizeKt.height(companion, 6.0f), $composer2);
         Modifier secondRowModifier = SizeKt.height(companion, 16.0f);
         BiasAlignment.Vertical vertical = Alignments.Companion.CENTER_VERTICALLY;
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash4 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map4 = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash4 = $composer2.compoundKeyHash;
+        LocalMap map4 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf4 = LayoutMaterializer.materializerOf(secondRowModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, rowMeasurePolicy, setMeasurePolicy);
         Updaters.set($composer2, map4, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash4)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash4)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash4, $composer2, compoundKeyHash4, setCompoundKeyHash);
         }
         NodeStarts.materializeAndStart(0, materializerOf4, new SkippableUpdater<>($composer2), $composer2, 2058660585,
@@ -422,7 +422,7 @@ public final class PkLaunchSheetKt {
                     "\u9ea6\u514b\u98ce\u9759\u97f3", null, null, null, 0.0f, null, $composer2, 56, 124);
             Spacers.spacer(SizeKt.width(companion, 2.0f), $composer2);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         String name;
         // Without a nickname, the label falls back in order to the locked label, then the host
         // label for index 0, then the index followed by a suffix (index 3 gives "3" plus the
@@ -471,7 +471,7 @@ public final class PkLaunchSheetKt {
     public static final void MicSeatGrid(final PkLaunchSheetViewModel model,
                                          final Function1<? super MicPlaceModel, Unit> onMicClick,
                                          Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-704921182);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(-704921182));
         List<MicPlaceModel> micList = model.getMicState().mics;
         $composer2.startReplaceableGroup(-1529296073);
         // The derived state is rebuilt whenever the mics list instance changes. Inside, it reads
@@ -496,7 +496,7 @@ public final class PkLaunchSheetKt {
             $composer2.updateRememberedValue(it);
         }
         State firstMicState = (State) it;
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         MicPlaceModel firstMic = (MicPlaceModel) firstMicState.getValue();
         $composer2.startReplaceableGroup(-1529295915);
         if (firstMic != null) {
@@ -506,7 +506,7 @@ public final class PkLaunchSheetKt {
             MicSeatItem(model, 0, firstMic, onMicClick, $composer2, $changed << 6 & 0x1c00 | 0x238);
             Unit unit = Unit.INSTANCE;
         }
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         Modifier gridModifier = PaddingKt.OooO0oO(Modifier.Companion.$$INSTANCE, 6.0f, 0.0f, 2);
         // Host seat is shown above; the grid lists the remaining seats
         final class GridContent extends Lambda implements Function1 {
@@ -577,7 +577,7 @@ public final class PkLaunchSheetKt {
         Intrinsics.checkNotNullParameter(isActive, "isActive");
         Intrinsics.checkNotNullParameter(isInviting, "isInviting");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-517597406);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(-517597406));
         if (($changed & 0xe) == 0) {
             dirty = ($composer2.changed(duration) ? 4 : 2) | $changed;
         }
@@ -617,7 +617,7 @@ public final class PkLaunchSheetKt {
                 colors[1] = new ColorValue(endColor);
                 list = CollectionHelpers.listOf(colors);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             Modifier chipModifier2 = SizeKt.wrapContentSize(SizeKt.height(SizeKt.width(Borders.gradientBorder(1.0f,
                     chipModifier, Brushes.Factory.gradient(list), RoundShapes.rounded(8.0f)), 68.0f), 32.0f), null, 3);
             $composer2.startReplaceableGroup(-1214899015);
@@ -647,7 +647,7 @@ public final class PkLaunchSheetKt {
                 $composer2.updateRememberedValue(it);
             }
             Function0 onChipClick = (Function0) it;
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             Modifier clickableModifier = ViewModifiers.throttledClickable(chipModifier2, onChipClick);
             String label = Concat.of(duration, "\u5206\u949f");
             TextAppearance labelStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
@@ -661,7 +661,7 @@ public final class PkLaunchSheetKt {
                 colorRes = R.color.color_white_transparent_cc;
             }
             long color = ColorResources.getColor(colorRes, $composer2);
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             Texts.text(label, clickableModifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer2, 196608, 0, 65496);
         }
@@ -702,7 +702,7 @@ public final class PkLaunchSheetKt {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(isInviting, "isInviting");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(926128920);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(926128920));
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier cardModifier = PaddingKt.OooO0oO(BackgroundKt.OooO0OO(SizeKt.fillMaxWidth(SizeKt.height(companion,
                 80.0f)), ColorResources.getColor(R.color.color_white_transparent_0D, $composer2),
@@ -712,18 +712,18 @@ public final class PkLaunchSheetKt {
         Arrangements.Horizontal startArrangement = Arrangements.START;
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = $composer2.compoundKeyHash;
+        LocalMap map = $composer2.currentCompositionLocalScope();
         UiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(cardModifier);
-        Applier applier = $composer2.getApplier();
+        Applier applier = $composer2.applier;
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
@@ -733,7 +733,7 @@ public final class PkLaunchSheetKt {
         UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
         Updaters.set($composer2, map, setLocals);
         UiNode.Setters.KeyHashSetter setCompoundKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
         }
         materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
@@ -759,22 +759,22 @@ public final class PkLaunchSheetKt {
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(centerArrangement, Alignments.Companion.START,
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map2 = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash2 = $composer2.compoundKeyHash;
+        LocalMap map2 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, columnMeasurePolicy, setMeasurePolicy);
         Updaters.set($composer2, map2, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
         }
         materializerOf2.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
@@ -790,22 +790,22 @@ public final class PkLaunchSheetKt {
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map3 = $composer2.getCurrentCompositionLocalMap();
+        int compoundKeyHash3 = $composer2.compoundKeyHash;
+        LocalMap map3 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, rowMeasurePolicy2, setMeasurePolicy);
         Updaters.set($composer2, map3, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash3)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash3)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materialize(0, materializerOf3, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -866,7 +866,7 @@ public final class PkLaunchSheetKt {
                     3078, 0, 65520);
         }
         GroupEnds.endAll($composer2, false, false, true, false);
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -893,7 +893,7 @@ public final class PkLaunchSheetKt {
     public static final void BraneMexSelectEntry(final Function0<Unit> onClick, Composer $composer,
                                                final int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(504626792);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(504626792));
         // The body is skipped only when onClick is unchanged (the flags equal 2 after masking with
         // 0xb) and the composer allows skipping. changedInstance() is asked only when the caller
         // gave no flags for onClick.
@@ -909,17 +909,17 @@ public final class PkLaunchSheetKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
+            int compoundKeyHash = $composer2.compoundKeyHash;
+            LocalMap map = $composer2.currentCompositionLocalScope();
             UiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutMaterializer.materializerOf(entryModifier);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer2.applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -927,7 +927,7 @@ public final class PkLaunchSheetKt {
             Updaters.set($composer2, rowMeasurePolicy, UiNode.Setters.SET_MEASURE_POLICY);
             Updaters.set($composer2, map, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter setCompoundKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
             }
             NodeContents.materialize(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -985,7 +985,7 @@ public final class PkLaunchSheetKt {
         Intrinsics.checkNotNullParameter(chatRoomInfo, "chatRoomInfo");
         Intrinsics.checkNotNullParameter(braneMexSelectResultRecipient, "braneMexSelectResultRecipient");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(1067748660);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(1067748660));
         Integer zero = 0;
         PkLaunchSheetViewModel viewModel;
         // Bit 0 of $changed1 marks model as not supplied. The view model then comes from the
@@ -1092,7 +1092,7 @@ public final class PkLaunchSheetKt {
             $composer2.updateRememberedValue(it);
         }
         Function0 onBack = (Function0) it;
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         // A back press dismisses the sheet through onDismissRequest.
         BackHandlers.backHandler(false, onBack, $composer2, 0, 1);
         final class SheetDisposableEffect extends Lambda implements Function1 {
@@ -1133,17 +1133,17 @@ public final class PkLaunchSheetKt {
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
+        LocalMap map = $composer2.currentCompositionLocalScope();
         UiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(rootModifier);
-        Applier applier = $composer2.getApplier();
+        Applier applier = $composer2.applier;
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
@@ -1153,7 +1153,7 @@ public final class PkLaunchSheetKt {
         UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
         Updaters.set($composer2, map, setLocals);
         UiNode.Setters.KeyHashSetter setCompoundKeyHash = UiNode.Setters.SET_COMPOSITE_KEY_HASH;
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf, $composer2, zero, 2058660585);
@@ -1165,21 +1165,21 @@ public final class PkLaunchSheetKt {
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map2 = $composer2.getCurrentCompositionLocalMap();
+        LocalMap map2 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, columnMeasurePolicy, setMeasurePolicy);
         Updaters.set($composer2, map2, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf2, $composer2, zero, 2058660585);
@@ -1193,21 +1193,21 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        CompositionLocalMap map3 = $composer2.getCurrentCompositionLocalMap();
+        LocalMap map3 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
+        if ($composer2.inserting) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
         Updaters.set($composer2, rowMeasurePolicy, setMeasurePolicy);
         Updaters.set($composer2, map3, setLocals);
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash3)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash3)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer2, compoundKeyHash3, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf3, $composer2, zero, 2058660585);
@@ -1249,7 +1249,7 @@ public final class PkLaunchSheetKt {
             personColorRes = R.color.color_white_transparent_80;
         }
         long personColor = ColorResources.getColor(personColorRes, $composer2);
-        $composer2.endReplaceableGroup();
+        $composer2.end(false);
         Texts.text("\u53cc\u4ebaPK", personTabModifier, personColor, 0L, null, personWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, personStyle, $composer2, 196614, 0, 65496);
         Boxes.box(BackgroundKt.OooO0Oo(SizeKt.height(SizeKt.width(companion, 1.0f), 32.0f),

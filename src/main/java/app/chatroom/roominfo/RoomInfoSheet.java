@@ -25,7 +25,7 @@ import app.compose.lambda.ModifierContent;
 
 import app.compose.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +112,7 @@ public final class RoomInfoSheet {
     public static final void showRoomInfoSheet(RoomInfoSheetViewModel model, CommentActions navigator, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1612129777);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1612129777));
         int modelDefault = defaults & 1;
         int dirty;
         if (modelDefault != 0) {

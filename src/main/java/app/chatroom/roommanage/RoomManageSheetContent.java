@@ -23,7 +23,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.RecomposeScope;
 
@@ -107,13 +107,13 @@ public final class RoomManageSheetContent {
         // is opened.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer = (ComposerImpl) parent.startRestartGroup(98231749);
+        ComposerImpl composer = ComposerImpl.of(parent.startRestartGroup(98231749));
         int dirty;
         // Each parameter owns three bits of changed: iconRes 0xe, text 0x70, onClick 0x380. A zero
         // slot means the caller did not know, so the composer compares; 4/32/256 record a change,
         // 2/16/128 record sameness.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -132,21 +132,21 @@ public final class RoomManageSheetContent {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Layout nodes can only be emitted into this applier; composition stops here
             // otherwise.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; on recomposition the existing node at
             // this position is reused.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,7 +156,7 @@ public final class RoomManageSheetContent {
             UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
             // The key hash is written on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ScaffoldHolder.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class RoomManageSheetContent {
             CommentActions navigator, Composer parent, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) parent.startRestartGroup(1083112178);
+        ComposerImpl composer = ComposerImpl.of(parent.startRestartGroup(1083112178));
         RoomManageSheetViewModel resolvedModel;
         // Bit 1 of defaults means no model was supplied, so one is looked up from the nearest
         // ViewModelStoreOwner. With no owner this throws.

@@ -19,7 +19,7 @@ import layoutpolicy.WXAuthCallbackHolder;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposerImpl;
+import composeruntime.ComposerImpl;
 import composeruntime.ComposerNodeMarker;
 import composeruntime.CompositionContext;
 import composeruntime.RecomposeScope;
@@ -89,7 +89,7 @@ public final class SetRoomPasswordScreenKt {
      */
     public static final void SetRoomPasswordScreen(SetRoomPasswordViewModel viewModel, ResultCallback<Boolean> navigator, Composer composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(navigator, "resultNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2141669752);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(2141669752));
         SetRoomPasswordViewModel resolvedViewModel;
         if ((defaultBits & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -134,14 +134,14 @@ public final class SetRoomPasswordScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.compositeKeyHash;
+        CompositionContext compositionContext = composerImpl.currentCompositionLocals();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda content = LayoutNodeFactory.materialize(modifier);
         // The column node can only be emitted into this applier type. The call is expected to
         // throw, and the throw after it means execution never continues on a wrong applier.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -149,7 +149,7 @@ public final class SetRoomPasswordScreenKt {
         composerImpl.startNode();
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -159,7 +159,7 @@ public final class SetRoomPasswordScreenKt {
         ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // The key hash is written on first insertion or when it differs from the remembered value,
         // so an unchanged hash is not applied again.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             CompositeKeyUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, updateSetter);
         }
 

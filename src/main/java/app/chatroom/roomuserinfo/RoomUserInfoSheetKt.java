@@ -115,7 +115,7 @@ import resources.PainterResourcesKt;
 import androidx.compose.runtime.Applier;
 import runtime.BoxGroupKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -168,7 +168,7 @@ public final class RoomUserInfoSheetKt {
     public static final void AdminActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-478627068);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-478627068));
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
@@ -193,7 +193,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-1580966748);
             // The prefix test is cached and recomputed only when the text differs from the last
             // composition. A new onClick alone keeps the cached style.
@@ -209,15 +209,15 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(cancelRemembered);
             }
             boolean isCancel = (Boolean) cancelRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-1580966671);
             long backgroundColor = isCancel ? ColorResourcesKt.colorResource(R.color.color_33675AF7, composer)
                     : Color.Transparent;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-1580966536);
             long borderColor = isCancel ? Color.Transparent
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier sized = SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 72.0F), 28.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             Modifier decorated = BackgroundKt.background(BorderKt.border(sized, 1.0F, borderColor, shape),
@@ -247,27 +247,27 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 click = (Function0) clickRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier clickable = ClickModifiersKt.onClick(decorated, click);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
             // Layout nodes can only be emitted under the UI applier. Any other applier is reported
             // as an error here before a node is created.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only the setters below update it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -277,7 +277,7 @@ public final class RoomUserInfoSheetKt {
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the hash
             // stored in the slot differs from the current one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -339,7 +339,7 @@ public final class RoomUserInfoSheetKt {
     public static final void BottomActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(2069000460);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(2069000460));
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
@@ -359,7 +359,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier decorated = BackgroundKt.background(
                     SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE, 72.0F), 32.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
@@ -385,23 +385,23 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 click = (Function0) clickRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier clickable = ClickModifiersKt.onClick(decorated, click);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -409,7 +409,7 @@ public final class RoomUserInfoSheetKt {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -471,7 +471,7 @@ public final class RoomUserInfoSheetKt {
             int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-779666070);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-779666070));
         RoomUserInfoSheetViewModel sheetViewModel;
         // Bit 1 of defaults means no view model was passed. The sheet's view model then comes from
         // the nearest ViewModelStoreOwner through the Hilt factory, with the owner's default
@@ -524,9 +524,9 @@ public final class RoomUserInfoSheetKt {
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? ComposeSupportKt.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer)
                 : remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        composer.endReplaceableGroup();
+        composer.end(false);
         // The navigator is reassigned on every composition, so the view model always holds the
         // latest one. Because the reference is weak, the view model does not keep the navigator
         // reachable by itself.
@@ -1214,7 +1214,7 @@ public final class RoomUserInfoSheetKt {
 
     // Room management actions, depending on the admin types of the current and the target user.
     public static final void ModeratorActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1465757055);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1465757055));
         // The current user's admin type defaults to 0 when the room has no user or no type. The
         // checks below treat 0 as having no admin rights.
         ChatRoomUserModel user = model.getRoomInfo().getUser();
@@ -1247,11 +1247,11 @@ public final class RoomUserInfoSheetKt {
             composer.updateRememberedValue(remembered);
         }
         State canManageState = (State) remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-665390239);
         boolean canManage = (Boolean) canManageState.getValue();
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         RecomposeScopeImpl scope;
         Function2<Composer, Integer, Unit> restart;
         // Without manage permission, only members with a non-zero admin type get a single centred
@@ -1265,8 +1265,8 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
@@ -1275,7 +1275,7 @@ public final class RoomUserInfoSheetKt {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1284,7 +1284,7 @@ public final class RoomUserInfoSheetKt {
                 Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
                         ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -1292,12 +1292,12 @@ public final class RoomUserInfoSheetKt {
                 // This branch uses ClearCharmClick, while the managing branch below uses
                 // ManagerClearCharmClick. The two buttons share a label but not a handler.
                 AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ClearCharmClick(model), composer, 6);
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -1306,7 +1306,7 @@ public final class RoomUserInfoSheetKt {
             // model.
             restart = new ModeratorActionsRestart(changed, model);
         } else {
-            composer.endReplaceableGroup();
+            composer.end(false);
             ChatRoomInfoModel roomInfo = model.getRoomInfo();
             composer.startReplaceableGroup(-665389627);
             // The target's mic place is recomputed when the room info or the micPlaces value
@@ -1318,7 +1318,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(micRemembered);
             }
             State micPlaceState = (State) micRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             TargetChatRoomUserModel muteUser = model.getTargetUser();
             if (muteUser != null) {
                 Integer mutedValue = muteUser.getMuted();
@@ -1351,8 +1351,8 @@ public final class RoomUserInfoSheetKt {
             FlowMeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
@@ -1361,7 +1361,7 @@ public final class RoomUserInfoSheetKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1369,7 +1369,7 @@ public final class RoomUserInfoSheetKt {
             Updater.set(composer, flowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, content, composer, zero, 2058660585);
@@ -1394,7 +1394,7 @@ public final class RoomUserInfoSheetKt {
                 AdminActionButton(targetAdminType == 2 ? "\u53d6\u6d88\u8d85\u7ba1" : "\u8bbe\u4e3a\u8d85\u7ba1",
                         new SuperAdminToggleClick(targetAdminType, model), composer, 0);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(1741944448);
             // Admin types 1 and 2 can both toggle the admin role. When the target has type 3, the
             // label begins with the filled-style prefix.
@@ -1402,16 +1402,16 @@ public final class RoomUserInfoSheetKt {
                 AdminActionButton(targetAdminType == 3 ? "\u53d6\u6d88\u7ba1\u7406" : "\u8bbe\u4e3a\u7ba1\u7406",
                         new AdminToggleClick(targetAdminType, model), composer, 0);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The blacklist button appears for every managing user. Neither of its labels begins
             // with the filled-style prefix, so both are drawn with a border.
             AdminActionButton(blacklisted ? "\u79fb\u51fa\u9ed1\u540d\u5355" : "\u52a0\u5165\u9ed1\u540d\u5355",
                     new BlacklistToggleClick(model, blacklisted), composer, 0);
             AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ManagerClearCharmClick(model), composer, 6);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -1424,7 +1424,7 @@ public final class RoomUserInfoSheetKt {
 
     // Skeleton shown while the target user has not been loaded yet.
     public static final void UserInfoPlaceholder(Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1565116859);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-1565116859));
         // This function has no parameters, so it skips whenever the caller reports no changes and
         // the composer allows skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -1439,18 +1439,18 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1460,7 +1460,7 @@ public final class RoomUserInfoSheetKt {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocalMap, setLocalMap);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1475,22 +1475,22 @@ public final class RoomUserInfoSheetKt {
             Alignment.Vertical top = AlignmentDefaults.Companion.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+            int firstRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda firstRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, firstRowPolicy, setMeasurePolicy);
             Updater.set(composer, firstRowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, firstRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1501,10 +1501,10 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 80.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             SpacerKt.Spacer(SizeKt.height(modifier, 30.0F), composer);
             // SpaceBetween pushes the two bars of each of the next rows to opposite ends of the
             // full width.
@@ -1512,22 +1512,22 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+            int secondRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda secondRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, secondRowPolicy, setMeasurePolicy);
             Updater.set(composer, secondRowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, secondRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1538,30 +1538,30 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             SpacerKt.Spacer(SizeKt.height(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int thirdRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
+            int thirdRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap thirdRowLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda thirdRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, thirdRowPolicy, setMeasurePolicy);
             Updater.set(composer, thirdRowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, thirdRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1572,16 +1572,16 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // This closes the outer column's groups and node. It has to mirror the starts at the
             // top of the function.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
@@ -1592,7 +1592,7 @@ public final class RoomUserInfoSheetKt {
     // Bottom row with mention, chat, follow and send-gift actions.
     public static final void BottomActionBar(RoomUserInfoSheetViewModel model, DestinationsNavigator navigator,
             ResultCallback resultNavigator, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-173528362);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-173528362));
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer);
         // The bar is 56 high with 20 horizontal padding. SpaceBetween spreads four 72-wide
@@ -1603,18 +1603,18 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int barKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+        int barKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1624,7 +1624,7 @@ public final class RoomUserInfoSheetKt {
         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, barLocalMap, setLocalMap);
         ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         barContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1665,22 +1665,22 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int giftKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap giftLocalMap = composer.getCurrentCompositionLocalMap();
+        int giftKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap giftLocalMap = composer.currentCompositionLocalScope();
         ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, giftPolicy, setMeasurePolicy);
         Updater.set(composer, giftLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(giftKeyHash, composer, giftKeyHash, setKeyHash);
         }
         NodeContentKt.invokeContent(0, giftContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1700,7 +1700,7 @@ public final class RoomUserInfoSheetKt {
 
     // Mic actions shown when the sheet is about the current user and that user holds a mic place.
     public static final void SelfMicActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-562396128);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-562396128));
         ChatRoomUserModel user = model.getRoomInfo().getUser();
         Integer zero = 0;
         Integer adminType;
@@ -1721,7 +1721,7 @@ public final class RoomUserInfoSheetKt {
             composer.updateRememberedValue(remembered);
         }
         State micPlaceState = (State) remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         // When the current user holds no mic place, only the restart group is emitted and the
         // sheet shows no self actions.
         if ((MicPlaceModel) micPlaceState.getValue() != null) {
@@ -1734,18 +1734,18 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int barKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            int barKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1755,7 +1755,7 @@ public final class RoomUserInfoSheetKt {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocalMap);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, barContent, composer, zero, 2058660585);
@@ -1773,7 +1773,7 @@ public final class RoomUserInfoSheetKt {
                     composer.updateRememberedValue(loadingRemembered);
                 }
                 MutableState firstLoading = (MutableState) loadingRemembered;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 // The first button takes weight 1 and the second weight 3. For example, with 335
                 // width minus the 12 spacer, that is 323 split into 80.75 and 242.25. Without the
                 // first button, the second takes the full width.
@@ -1786,22 +1786,22 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int firstKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
+                int firstKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap firstLocalMap = composer.currentCompositionLocalScope();
                 ComposableLambda firstContent = app.grid.LayoutNodeFactory.materializerOf(firstModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, firstPolicy, setMeasurePolicy);
                 Updater.set(composer, firstLocalMap, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                 }
                 NodeContentKt.invokeContent(composer, firstContent, composer, zero, 2058660585);
@@ -1820,7 +1820,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState secondLoading = (MutableState) secondRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The click gets the State object, not its value, so a click reads the mic place as it
             // is at that moment rather than at composition time.
             Modifier secondModifier = ClickModifiersKt.onClick(BackgroundKt.background(SizeKt.height(
@@ -1830,22 +1830,22 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
+            int secondKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap secondLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda secondContent = app.grid.LayoutNodeFactory.materializerOf(secondModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, secondPolicy, setMeasurePolicy);
             Updater.set(composer, secondLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, secondContent, composer, zero, 2058660585);

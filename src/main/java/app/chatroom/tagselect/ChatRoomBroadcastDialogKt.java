@@ -19,7 +19,7 @@ import app.ui.arrangement.ColumnPolicyFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.ComposablesKt;
@@ -88,7 +88,7 @@ public final class ChatRoomBroadcastDialogKt {
      */
     public static final void ChatRoomBroadcastDialog(final TitleContentState state, Function0<Unit> onDismiss, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1670970779);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1670970779));
         int i3;
         // A zero state slot means the caller did not report it, so it is compared here: 4 means
         // changed, 2 means unchanged.

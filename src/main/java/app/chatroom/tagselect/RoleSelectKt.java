@@ -23,7 +23,7 @@ import layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$Empty$1;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
@@ -104,7 +104,7 @@ public final class RoleSelectKt {
         // $changed holds three bits per parameter. The masks are 0xe for state, 0x70 for onConfirm
         // and 0x380 for onDismiss. A slot value of 4 means changed and 2 means the same.
         int dirty = $changed;
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1972079765);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(1972079765));
         // A defaulted state gets 6 in its slot, the same marker 0x30 and 0x180 set below, so it
         // never counts as changed.
         if (($default & 1) != 0) {
@@ -170,7 +170,7 @@ public final class RoleSelectKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedRole = (MutableState) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             final class DialogContent extends Lambda implements Function2 {
                 public DialogContent() {
                     super(2);

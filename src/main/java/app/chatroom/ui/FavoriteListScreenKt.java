@@ -15,7 +15,7 @@ import app.lazy.list.LazyListScope;
 
 import androidx.compose.runtime.Applier;
 import app.runtime.CompositionContext;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.runtime.ComposablesKt;
@@ -99,7 +99,7 @@ public final class FavoriteListScreenKt {
         ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel2;
         JoinChatRoomViewModel joinChatRoomViewModel2;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1289545072);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1289545072));
         int marker = composerImpl.getCurrentMarker();
         // Each parameter owns a three-bit slot in dirty: bits 1-3 for the favorite-list model, 4-6
         // for the join model and 7-9 for navigator. Bit 0 sits outside all three slots.
@@ -201,23 +201,23 @@ public final class FavoriteListScreenKt {
             } else {
                 layoutNode = PagingItemsKt.collect(flow, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
             OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Read before the node is emitted, so the hash belongs to this group's position.
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compositeKeyHash;
+            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materialize(modifier);
             // Emitting a layout node requires the expected applier. Any other applier ends in
             // invalidApplier.
-            if (composerImpl.getApplier() instanceof Applier) {
+            if (composerImpl.applier instanceof Applier) {
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -227,7 +227,7 @@ public final class FavoriteListScreenKt {
                 ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered value. This avoids a node update on every recomposition.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, composeNodeUpdateSetter);
                 }
                 SetOperationMerger.applyStage(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 506868249);
@@ -253,7 +253,7 @@ public final class FavoriteListScreenKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 TopBarKt.TopBar("\u6211\u7684\u6536\u85cf", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
                 // Aliased to a final local so the lambdas below can capture it.
                 final PagingItems<ChatRoomListModel> items = layoutNode;
@@ -303,7 +303,7 @@ public final class FavoriteListScreenKt {
                     composerImpl.updateRememberedValue(rememberedCount);
                 }
                 State state = (State) rememberedCount;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 composerImpl.startReplaceableGroup(506868753);
                 Integer num;
                 // The empty view shows when the loaded list is empty while not at LoadStateEnd, or
@@ -338,7 +338,7 @@ public final class FavoriteListScreenKt {
                     }
                     return;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 final ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel3 = chatRoomFavoriteListViewModel2;
                 final JoinChatRoomViewModel joinModel = joinChatRoomViewModel2;
                 final class ListContent extends Lambda implements Function1 {
@@ -378,7 +378,7 @@ public final class FavoriteListScreenKt {
                 }
                 LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, false, new ListContent(), composerImpl, 0, 255);
                 SetOperationLogger.setFlags(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 DialogKt.Dialog(null, chatRoomFavoriteListViewModel3.getDialogState(), null, composerImpl, 0, 5);
                 // Navigator's slot, bits 7-9, is shifted into bits 4-6, the second parameter's
                 // slot in the callee. For example, 128 >> 3 = 16.

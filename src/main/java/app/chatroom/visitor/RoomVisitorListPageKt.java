@@ -13,7 +13,7 @@ import columnlayout.BoxKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -92,7 +92,7 @@ public final class RoomVisitorListPageKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-876218310);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-876218310));
         int viewModelDefault = $default & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model counts as unchanged (2) for the skip test, because it is
@@ -210,19 +210,19 @@ public final class RoomVisitorListPageKt {
             MeasurePolicyHolder measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Top,
                     Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // The node can only be built with the expected applier type. Anything else aborts
             // composition.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created only while inserting. Later passes reuse the existing node.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -230,7 +230,7 @@ public final class RoomVisitorListPageKt {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ((KeyHashUpdater) null).apply(keyHash, composer, keyHash, setKeyHash);
             }
             ((MaterializerCall) null).invoke(0, content, new SkippableUpdater<>(composer), composer, 2058660585,
@@ -255,7 +255,7 @@ public final class RoomVisitorListPageKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             TopBarKt.TopBar("\u6700\u8fd1\u8bbf\u5ba2", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             final RoomVisitorListPageViewModel contentViewModel = resolvedViewModel;
             final class SkeletonRetry extends Lambda implements Function0 {

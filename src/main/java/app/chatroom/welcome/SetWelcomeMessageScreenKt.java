@@ -15,7 +15,7 @@ import layoutkit.InsetsModifiers;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -97,7 +97,7 @@ public final class SetWelcomeMessageScreenKt {
     public static final void SetWelcomeMessageScreen(SetWelcomeMessageViewModel model, ResultCallback<String> resultNavigator,
             Composer composer, int i, int defaultMask) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl composerC = (ComposerImpl) composer.startRestartGroup(-1846396170);
+        ComposerImpl composerC = ComposerImpl.of(composer.startRestartGroup(-1846396170));
         Integer zero = 0;
         SetWelcomeMessageViewModel vm;
         if ((defaultMask & 1) != 0) {
@@ -134,12 +134,12 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReplaceableGroup(-1323940314);
         // The compound key hash is captured before the node is entered. It is written to the node
         // only on insert or when the remembered value differs.
-        int i2 = composerC.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerC.getCurrentCompositionLocalMap();
+        int i2 = composerC.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerC.currentCompositionLocalScope();
         ComposeNodeCompanion.COMPANION.getClass();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Defaults.CONSTRUCTOR;
         ComposableLambda lambda = LayoutNodeFactory.materializerOf(fillHeightModifier);
-        Applier node = composerC.getApplier();
+        Applier node = composerC.applier;
         if (!(node instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
@@ -147,7 +147,7 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReusableNode();
         // A first composition creates the column node; later passes reuse the existing one and
         // only update what changed.
-        if (composerC.getInserting()) {
+        if (composerC.inserting) {
             composerC.createNode(nodeConstructor);
         } else {
             composerC.useNode();
@@ -157,7 +157,7 @@ public final class SetWelcomeMessageScreenKt {
         ComposeNodeLayoutSetter localsSetter = ComposeNodeCompanion.Defaults.SET_LOCALS;
         NodeUpdater.set(composerC, localMap, localsSetter);
         ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Defaults.SET_KEY_HASH;
-        if (composerC.getInserting() || !Intrinsics.areEqual(composerC.rememberedValue(), i2)) {
+        if (composerC.inserting || !Intrinsics.areEqual(composerC.rememberedValue(), i2)) {
             KeyHashUpdate.update(i2, composerC, i2, keyHashSetter);
         }
         // Applies the outer modifier to the node just entered, before any child content is
@@ -216,22 +216,22 @@ public final class SetWelcomeMessageScreenKt {
         composerC.startReplaceableGroup(-483455358);
         MeasurePolicyHolder measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
-        int i3 = composerC.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = composerC.getCurrentCompositionLocalMap();
+        int i3 = composerC.compoundKeyHash;
+        PersistentCompositionLocalMap localMap2 = composerC.currentCompositionLocalScope();
         ComposableLambda lambda2 = LayoutNodeFactory.materializerOf(contentModifier);
         if (!(node instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composerC.startReusableNode();
-        if (composerC.getInserting()) {
+        if (composerC.inserting) {
             composerC.createNode(nodeConstructor);
         } else {
             composerC.useNode();
         }
         NodeUpdater.set(composerC, measurePolicy2, measureSetter);
         NodeUpdater.set(composerC, localMap2, localsSetter);
-        if (composerC.getInserting() || !Intrinsics.areEqual(composerC.rememberedValue(), i3)) {
+        if (composerC.inserting || !Intrinsics.areEqual(composerC.rememberedValue(), i3)) {
             KeyHashUpdate.update(i3, composerC, i3, keyHashSetter);
         }
         GroupContent.invokeContent(composerC, lambda2, composerC, zero, 2058660585);

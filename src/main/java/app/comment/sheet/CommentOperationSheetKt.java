@@ -21,7 +21,7 @@ import app.layout.BoxMeasurePolicies;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 import app.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
@@ -103,7 +103,7 @@ public final class CommentOperationSheetKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // This group key must stay stable; changing it makes the runtime treat the sheet as new
         // content and drop remembered state.
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1428853611);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1428853611));
         CommentOperationSheetViewModel commentOperationSheetViewModel;
         // Without a passed-in model, resolve it from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {

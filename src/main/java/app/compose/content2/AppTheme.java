@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import composelambda.ComposableLambdaFactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composeruntime.ComposerImpl;
 import composeruntime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -71,7 +71,7 @@ public final class AppTheme {
         Intrinsics.checkNotNullParameter(function2, "content");
         // The group key must stay stable; the block stored below re-runs this function when the
         // group is invalidated.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1104778185);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1104778185));
         // When the caller gave no information on content, compare it now: 4 if changed, 2 if same.
         // With i 0 and the same lambda, i2 is 2, so skipping is possible.
         if ((i & 14) == 0) {

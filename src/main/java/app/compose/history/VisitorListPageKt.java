@@ -15,7 +15,7 @@ import layout.AlignmentCompanion;
 import layout.ColumnKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.EffectHelper;
@@ -90,7 +90,7 @@ public final class VisitorListPageKt {
      */
     public static final void VisitorListPage(VisitorListViewModel visitorListViewModel, final CommentActions navigator, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1947706013);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(1947706013));
         int useDefaultModel = defaults & 1;
         // A defaulted view model is marked 0b001 ("same") in its slot.
         int dirty = useDefaultModel != 0 ? changed | 2 : changed;
@@ -202,20 +202,20 @@ public final class VisitorListPageKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.verticalArrangement, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer2.getCompoundKeyHash();
+            int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambdaImpl decorator = LayoutNodeFactory.materialize(columnModifier);
             // The column's layout node can only be emitted into a compatible applier. Any other
             // applier ends composition here.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates or reuses the column's layout node.
             composer2.startReusableNode();
             // A node is created on first insertion and reused on later passes.
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -225,7 +225,7 @@ public final class VisitorListPageKt {
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written on insertion, or when the remembered hash differs
             // from the current one.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             SkippableUpdater skippableUpdater = new SkippableUpdater<>(composer2);
@@ -250,7 +250,7 @@ public final class VisitorListPageKt {
                 composer2.updateRememberedValue(cached);
             }
             Function0 onBack = (Function0) cached;
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             TopBarKt.TopBar("\u6700\u8fd1\u8bbf\u5ba2", 0L, 0L, null, false, null, onBack, null, composer2, 6, 190);
             final VisitorListViewModel viewModel4 = viewModel;
             final class RetryClick extends Lambda implements Function0 {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.animation.IntEnums;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerImpl;
 
 import rooms.RoomOptions;
 import rooms.ClearRoomHistoryAction;
@@ -60,7 +60,7 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
      * Starts a group and leaves it open.
      */
     public static void registerListener(int i, Composer composer, int i2, ComposeNodeUpdateSetter composeNodeUpdateSetter) {
-        composer.startReplaceableGroup(i);
+        composer.startGroup(i);
         composer.updateNode(i2, composeNodeUpdateSetter);
     }
 

@@ -60,7 +60,7 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.MaterializerKt;
@@ -86,7 +86,7 @@ public final class GlobalGiftBarKt2 {
         Intrinsics.checkNotNullParameter(mainPageState, "mainPageState");
         Intrinsics.checkNotNullParameter(maintainChatRoomIdFlow, "maintainChatRoomIdFlow");
         Intrinsics.checkNotNullParameter(onDragEndWithExitRoom, "onDragEndWithExitRoom");
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-459234787);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-459234787));
         // A null room id leaves the restart group empty, but the restart scope below is still set.
         if ((String) AppUtils.rememberStateFromValue(maintainChatRoomIdFlow, impl).getValue() != null) {
             impl.startReplaceableGroup(-492225162);
@@ -100,7 +100,7 @@ public final class GlobalGiftBarKt2 {
             }
             final ChatRoomInfoModel model = (ChatRoomInfoModel) value;
             // Closes the replaceable group opened for the remembered room info.
-            impl.endReplaceableGroup();
+            impl.end(false);
             class BoxWithConstraintsContent extends Lambda implements Function3 {
 
                 public BoxWithConstraintsContent() {

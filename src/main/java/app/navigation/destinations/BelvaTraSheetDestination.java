@@ -22,7 +22,7 @@ import recompose.ChangedFlags;
 import registry.DestinationRegistry;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scope.ContentFn;
@@ -85,7 +85,7 @@ public final class BelvaTraSheetDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> windowInset, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(windowInset, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(187962355);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(187962355));
         // When the bits under 0xe are clear, the composer decides: 4 means the scope changed, 2
         // means it did not. For example, i = 0 with no change gives 2, and 2 & 11 == 2 allows a
         // skip. i = 1 gives 3, which never skips.

@@ -7,7 +7,7 @@ import app.billlist.BillListPageKt;
 import app.navigation.DestinationStyle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import compose.RecomposeScope;
 
 import core.Unit;

@@ -23,7 +23,7 @@ import recompose.ChangedFlags;
 import registry.DestinationRegistry;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scope.ContentFn;
@@ -85,7 +85,7 @@ public final class BindPhoneDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> windowInset, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(windowInset, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-866736549);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-866736549));
         // Clear bits under 0xe mean the caller did not know whether the scope changed, so ask the
         // composer. For example, i = 0 with no change gives i2 = 2, which passes the skip test
         // below. A changed scope gives 4, and 4 & 11 == 0, so the screen runs.

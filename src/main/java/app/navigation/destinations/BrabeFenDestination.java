@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public final class BrabeFenDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2082919785);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2082919785));
         int i = changed;
         if ((i & 0xE) == 0) {
             // Bits 0xE are the receiver's slot. If they are unset, the composer decides: 4 for
@@ -108,7 +108,7 @@ public final class BrabeFenDestination implements NavDestination {
             // A second recipient, built for BindBankCardDestination and Boolean, passed to the
             // page as resultBack.
             OooO0OO_2 resultBack = VibratorHolder.resultRecipient($receiver.getBackStackEntry(), BindBankCardDestination.class, Boolean.class, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             BrabeFenPageKt.BrabeFenPage(null, resultRecipient, navHostController, resultBack, composerImpl, 0x1040, 1);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -10,7 +10,7 @@ import com.selmelin.audiox.domain.model.BraneMexListModel;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import navhost.NavHostController;
@@ -73,7 +73,7 @@ public final class BraneMexListPageDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(31976727);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(31976727));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(contentFn) ? 4 : 2;

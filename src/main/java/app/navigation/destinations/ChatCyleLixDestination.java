@@ -38,7 +38,7 @@ import recompose.ChangedFlags;
 import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scope.ContentFn;
@@ -133,7 +133,7 @@ public final class ChatCyleLixDestination implements ArgsDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(531219895);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(531219895));
         // When the bits under 0xe are clear, the composer decides: 4 means changed, 2 means same.
         // For example, i = 0 unchanged gives 2, and 2 & 11 == 2 permits a skip; i = 1 gives 3,
         // which never skips.
@@ -147,13 +147,13 @@ public final class ChatCyleLixDestination implements ArgsDestination {
             // Navigator for sending a RoomUserInfoSheetResult back to whoever opened this sheet.
             // It is tied to the host entry and this entry's result key.
             ResultBackNavigator resultBackNavigator = VibratorHolder.rememberResultNavigator(contentFn.getHostEntry(), RoomUserInfoSheetResult.class, contentFn.getResultKey(), contentFn.getBackStackEntry(), composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(-57045674);
             // A separate recipient listens for the same result type coming back from
             // RoomUserInfoSheetDestination. Each remembered object sits in its own replaceable
             // group.
             ResultRecipient resultRecipient = VibratorHolder.rememberResultRecipient(contentFn.getBackStackEntry(), RoomUserInfoSheetDestination.class, RoomUserInfoSheetResult.class, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CyleLixSheetKt.CyleLixSheet(null, navController, resultBackNavigator, resultRecipient, composerImpl, 4608, 1);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

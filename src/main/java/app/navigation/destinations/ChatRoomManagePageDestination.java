@@ -20,7 +20,7 @@ import com.selmelin.audiox.presentation.model.RoomManagePageResult;
 import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import compose.RecomposeScope;
 
 import core.Unit;
@@ -158,19 +158,19 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
             // remembered.
             composer2.startReplaceableGroup(-1438511562);
             ResultBackNavigator resultRecipient = VibratorHolder.resultBackNavigator(contentFn.getDestination(), RoomManagePageResult.class, contentFn.getNavController(), contentFn.getNavBackStackEntry(), composer2);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient2 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetRoomNameSheetDestination.class, String.class, composer2);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient3 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetRoomBroadcastDestination.class, SetRoomBroadcastResult.class, composer2);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient4 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetWelcomeMessageDestination.class, String.class, composer2);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             composer2.startReplaceableGroup(-57045674);
             ResultRecipient resultRecipient5 = VibratorHolder.resultRecipient(contentFn.getNavBackStackEntry(), SetRoomPasswordPageDestination.class, Boolean.class, composer2);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
             // The recipients are passed by position, and two of them carry String results, so
             // swapping the name and welcome-message recipients would still compile. The final 1 is
             // the defaults mask, so only the leading null takes its default.

@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -82,10 +82,10 @@ public final class CybeRenDestination implements TypedDestination {
     }
 
     @Override
-    public final void Content(DestinationScope pageRenderBinding, ComposerImpl composer, int i) {
+    public final void Content(DestinationScope pageRenderBinding, Oooo000_2 composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
         // Same restart flow as the other destinations, with this destination's own group key.
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(946917079);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(946917079));
         int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
         if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class CybeRenDestination implements TypedDestination {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    ComposerImpl composer2 = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     // The restart ignores the int passed to invoke and rebuilds the flags from the
                     // original i with bit 0 set.

@@ -24,7 +24,7 @@ import registry.DestinationRegistry;
 import navargs.DeepLink;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -66,7 +66,7 @@ public final class DebugPageDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-675630689);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-675630689));
         // As in the other destinations, i2 becomes 4 when contentFn changed and 2 when it did not.
         // Only the unchanged case can be skipped.
         if ((i & 14) == 0) {

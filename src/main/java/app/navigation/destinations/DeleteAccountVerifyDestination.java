@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public final class DeleteAccountVerifyDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2099435055);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(2099435055));
         int i = changed;
         // Bits 0xE describe the receiver. If the caller left them unset, the composer is asked: 4
         // means changed, 2 means unchanged.

@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -68,9 +68,9 @@ public final class DynamicDestination implements NavDestination {
     }
 
     @Override
-    public final void Content(DestinationScope<Unit> pageRenderBinding, ComposerImpl composer, int i) {
+    public final void Content(DestinationScope<Unit> pageRenderBinding, Oooo000_2 composer, int i) {
         Intrinsics.checkNotNullParameter(pageRenderBinding, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-854250121);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-854250121));
         // When bits of mask 14 in i are 0, they are filled with 4 or 2 depending on Oooo0o for
         // pageRenderBinding.
         int i2 = (i & 14) == 0 ? (restartComposer.changed(pageRenderBinding) ? 4 : 2) | i : i;
@@ -97,7 +97,7 @@ public final class DynamicDestination implements NavDestination {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    ComposerImpl composer2 = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     // The restart ignores the int passed to invoke and rebuilds the flags from the
                     // original i with bit 0 set.

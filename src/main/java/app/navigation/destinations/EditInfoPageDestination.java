@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import results.VibratorHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -71,7 +71,7 @@ public final class EditInfoPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Fails fast on a null receiver, before any composer group is opened.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(974290775);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(974290775));
         int dirty = changed;
         // With bits 14 clear, the caller gave no change info for contentFn, so the composer is
         // asked. It adds 4 if contentFn changed and 2 if it is the same.
@@ -87,16 +87,16 @@ public final class EditInfoPageDestination implements Destination {
             // recompositions. Keep these calls in this order, and never make one conditional.
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient nicknameResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), SetNicknameSheetDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.endReplaceableGroup();
+            startedComposer.end(false);
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient signatureResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), SetSignatureDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.endReplaceableGroup();
+            startedComposer.end(false);
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient cityResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), SetCitySheetDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.endReplaceableGroup();
+            startedComposer.end(false);
             startedComposer.startReplaceableGroup(-57045674);
             ResultRecipient voiceResult = VibratorHolder.rememberViewModelFor(contentFn.getBackStackEntry(), VoiceRecordDestination.class, UserInfoModel.class, startedComposer);
-            startedComposer.endReplaceableGroup();
+            startedComposer.end(false);
             EditInfoScreen.EditInfoContent(null, navController, nicknameResult, signatureResult, cityResult, voiceResult, startedComposer, 299520, 1);
         } else {
             startedComposer.skipToGroupEnd();

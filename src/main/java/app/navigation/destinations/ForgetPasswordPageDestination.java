@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class ForgetPasswordPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Throws on a null receiver before any group is started on the composer.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(-1187139561);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(-1187139561));
         int dirty = changed;
         // If the caller left bits 14 unset, the composer decides: 4 when contentFn changed, 2 when
         // it did not.

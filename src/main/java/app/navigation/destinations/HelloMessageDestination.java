@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -71,7 +71,7 @@ public final class HelloMessageDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(172839095);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(172839095));
         int i = changed;
         // When the caller did not fill bits 0xE, ask the composer whether the receiver changed (4)
         // or not (2).

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class HomePageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Rejects a null receiver before the restart group is opened.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(415428727);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(415428727));
         int dirty = changed;
         // Bits 14 clear means the change state of contentFn is unknown, so the composer records 4
         // if it changed and 2 if not.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -96,7 +96,7 @@ public final class ImagePreviewDestination implements TypedDestination {
         ContentFn $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2083790121);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2083790121));
         int i = changed;
         if ((i & 0xE) == 0) {
             i |= composerImpl.changed($receiver) ? 4 : 2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
@@ -88,7 +88,7 @@ public final class InitUserInfoDestination implements TypedDestination {
 
         // The receiver check and skip rule are the same as in the other destinations: skip only
         // when bits 0xB equal 2 and the composer is skipping.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(716084279);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(716084279));
         int i = changed;
         if ((i & 0xE) == 0) {
             i |= composerImpl.changed($receiver) ? 4 : 2;

@@ -9,7 +9,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import results.VibratorHolder;
@@ -73,7 +73,7 @@ public final class IntegralDetailPageDestination implements NavDestination {
     @Override
     public void Content(final ContentFn<Unit> $this$Content, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(1744812855);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(1744812855));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed($this$Content) ? 4 : 2;
@@ -87,11 +87,11 @@ public final class IntegralDetailPageDestination implements NavDestination {
                     LorviRexDestination.class, Boolean.class, $composer2);
             // The first group is closed before the second opens, which keeps the two remembered
             // recipients in separate groups.
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
             $composer2.startReplaceableGroup(-57045674);
             ResultRecipient withdrawRecipient = VibratorHolder.rememberResultRecipient($this$Content.getEntryState(),
                     BrabeFenDestination.class, Boolean.class, $composer2);
-            $composer2.endReplaceableGroup();
+            $composer2.end(false);
 
             IntegralDetailPageKt.IntegralDetailPage(null, navController, exchangeRecipient, withdrawRecipient, $composer2, 4608, 1);
         } else {

@@ -24,7 +24,7 @@ import registry.DestinationRegistry;
 import navargs.DeepLink;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -66,7 +66,7 @@ public final class LeadBoardPageDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1493415757);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1493415757));
         // A value of 4 means contentFn changed and 2 means unchanged. Only the unchanged case can
         // be skipped.
         if ((i & 14) == 0) {

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public final class LoginPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Throws on a null receiver before the composer is touched.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(-1381675061);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(-1381675061));
         int dirty = changed;
         // When bits 14 carry no info, the composer is asked: 4 means contentFn changed, 2 means
         // unchanged.

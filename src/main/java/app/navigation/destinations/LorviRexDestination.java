@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -79,7 +79,7 @@ public final class LorviRexDestination implements NavDestination {
         ContentFn<Unit> $receiver = content;
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(627560055);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(627560055));
         int i = changed;
         // Fills the receiver bits when the caller left them unset: 4 if it changed, 2 if not.
         if ((i & 0xE) == 0) {

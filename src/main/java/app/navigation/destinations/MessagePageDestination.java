@@ -7,7 +7,7 @@ import java.util.List;
 import app.message.ui.MessageScreenKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scope.ContentFn;
@@ -69,7 +69,7 @@ public final class MessagePageDestination implements NavDestination {
     @Override
     public void Content(ContentFn<Unit> contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-1365267705);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(-1365267705));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(contentFn) ? 4 : 2;

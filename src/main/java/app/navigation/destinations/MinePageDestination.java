@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public final class MinePageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Fails on a null receiver before the restart group begins.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(691748855);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(691748855));
         int dirty = changed;
         // If bits 14 are clear, the composer decides: 4 for a changed contentFn, 2 for an
         // unchanged one.

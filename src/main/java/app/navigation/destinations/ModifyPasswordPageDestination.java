@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class ModifyPasswordPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // A null receiver throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(807363127);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(807363127));
         int dirty = changed;
         // With bits 14 clear, the composer compares contentFn and adds 4 if it changed or 2 if it
         // did not.

@@ -15,7 +15,7 @@ import java.util.List;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import lists.ListHelper;
@@ -111,7 +111,7 @@ public final class MusicPlayerPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-183354235);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(-183354235));
         int $dirty = $changed;
         // Mask 14 covers the change bits for contentFn. If the caller left them unset, they are
         // computed here: 4 means changed, 2 means unchanged.

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class NotificationSettingPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Rejects a null receiver before any composer group is started.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(431045699);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(431045699));
         int dirty = changed;
         // When the caller leaves bits 14 unset, the composer checks contentFn and records 4 for
         // changed or 2 for unchanged.

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class PrivacySettingPageDestination implements Destination {
     public void Content(ContentFn<Unit> contentFn, Composer composer, int changed) {
         // Throws on a null receiver before the composer opens a group.
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(-365203433);
+        ComposerImpl startedComposer = ComposerImpl.of(composer.startRestartGroup(-365203433));
         int dirty = changed;
         // Bits 14 clear leave the change state unknown, so the composer adds 4 if contentFn
         // changed and 2 if not.

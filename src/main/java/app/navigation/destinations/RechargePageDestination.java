@@ -33,7 +33,7 @@ import navargs.NavArgReader;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -99,7 +99,7 @@ public final class RechargePageDestination implements ArgsDestination {
     public final void Content(ContentFn contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(309630839);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(309630839));
         // A value of 4 means contentFn changed and 2 means unchanged. Only 2 allows the page to be
         // skipped.
         if ((i & 14) == 0) {

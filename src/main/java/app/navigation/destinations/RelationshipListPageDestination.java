@@ -13,7 +13,7 @@ import java.util.List;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import lists.ListHelper;
@@ -103,7 +103,7 @@ public final class RelationshipListPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-801487209);
+        ComposerImpl $composer2 = ComposerImpl.of($composer.startRestartGroup(-801487209));
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(contentFn) ? 4 : 2;

@@ -30,7 +30,7 @@ import navargs.NavArgReader;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -95,7 +95,7 @@ public final class ReportPageDestination implements ArgsDestination {
     public final void Content(ContentFn contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1512555881);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1512555881));
         // If the low bits of i carry no state for contentFn, it is compared here: 4 if changed, 2
         // if not. With i = 0 and no change, i2 = 2 and the skip test can pass; with a change, i2 =
         // 4 and the screen runs.

@@ -41,7 +41,7 @@ import results.VibratorHolder;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scope.ContentFn;
@@ -176,7 +176,7 @@ public final class RoomAdminListDestination implements ArgsDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(712694749);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(712694749));
         // When the bits under 0xe are clear, the composer decides: 4 means changed, 2 means
         // unchanged. The test below passes only for an unchanged scope with bit 1 clear. For
         // example, i = 0 unchanged gives 2, which can skip; i = 1 gives 3, which always runs.
@@ -190,7 +190,7 @@ public final class RoomAdminListDestination implements ArgsDestination {
             // This is wrapped in its own replaceable group. It receives the Boolean results sent
             // back from SetRoomAdminSheetDestination and hands them to the page.
             ResultRecipient resultRecipient = VibratorHolder.rememberResultRecipient(contentFn.getBackStackEntry(), SetRoomAdminSheetDestination.class, Boolean.class, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             RoomAdminListPageKt.RoomAdminListPage(null, navController, resultRecipient, composerImpl, 512, 1);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

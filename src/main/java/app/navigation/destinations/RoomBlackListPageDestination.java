@@ -19,7 +19,7 @@ import navtype.StringNavType;
 import app.node.MeizuOaidProvider;
 import routes.NavRouteKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import scope.ContentFn;
 import app.navigation.DestinationStyle;
@@ -82,7 +82,7 @@ public final class RoomBlackListPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1614148925);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(1614148925));
         // $dirty is only widened inside the test below. For example, $changed 0 with an unchanged
         // contentFn gives 2, and 2 & 11 == 2, so the group may skip. A changed contentFn gives 4,
         // and 4 & 11 == 0, so the page is drawn.

@@ -21,7 +21,7 @@ import navtype.BoolNavType;
 import app.node.MeizuOaidProvider;
 import app.chatroom.roommanage.RoomManageSheetKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import scope.ContentFn;
 import sheets.DestinationKind;
@@ -99,7 +99,7 @@ public final class RoomManageSheetDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-74086631);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(-74086631));
         // Same skip test as the other destinations: 2 & 11 == 2 allows a skip, and 4 & 11 == 0
         // forces a redraw.
         int $dirty = $changed;

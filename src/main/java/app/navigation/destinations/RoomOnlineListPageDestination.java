@@ -21,7 +21,7 @@ import app.node.MeizuOaidProvider;
 import app.chatroom.onlinelist.RoomOnlineListPageKt;
 import routes.NavRouteKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import scope.ContentFn;
 import app.navigation.DestinationStyle;
@@ -121,7 +121,7 @@ public final class RoomOnlineListPageDestination implements TypedDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(179342999);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(179342999));
         // For example, with $changed 0, an unchanged contentFn gives 2 (2 & 11 == 2, may skip),
         // and a changed one gives 4 (4 & 11 == 0, drawn).
         int $dirty = $changed;

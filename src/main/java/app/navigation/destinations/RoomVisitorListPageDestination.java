@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import Oooo000.OooOOO_2;
 
@@ -73,7 +73,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
     }
 
     @Override
-    public final void RenderContent(OooOO0_2 contentFn, ComposerImpl composer, int i) {
+    public final void RenderContent(OooOO0_2 contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
         Oooo.o000oOoO_2 composerImpl = composer.startRestartGroup(-1527732453);
         // Take i = 0 with the check on contentFn false. The flags are then 2, and 2 & 11 == 2, so
@@ -94,7 +94,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
 
                 @Override
                 public final Object OooOOo0(Object nextComposer, Object changedValue) {
-                    ComposerImpl restartComposer = (ComposerImpl) nextComposer;
+                    ComposerImpl restartComposer = ComposerImpl.of(nextComposer);
                     ((Number) changedValue).intValue();
                     // The restart reuses the captured i with bit 1 set. The changedValue passed in
                     // is read and ignored.

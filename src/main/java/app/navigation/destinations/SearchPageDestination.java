@@ -7,7 +7,7 @@ import app.navigation.DestinationStyle;
 import app.search2.SearchScreenKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import compose.RecomposeScope;
 
 import core.Unit;

@@ -14,7 +14,7 @@ import java.util.List;
 import pay.launch.LayoutHelper;
 import navargs.DeepLink;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import scope.ContentFn;
 import sheets.DestinationKind;
@@ -69,7 +69,7 @@ public final class SetCitySheetDestination implements NavDestination {
     public void Content(
             ContentFn<Unit> contentFn, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(686558199);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(686558199));
         // With $changed 0, an unchanged contentFn gives 2 (may skip), and a changed one gives 4 (4
         // & 11 == 0, drawn).
         int $dirty = $changed;

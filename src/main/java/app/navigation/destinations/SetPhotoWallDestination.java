@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
@@ -63,7 +63,7 @@ public final class SetPhotoWallDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2117283991);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(2117283991));
         // When the caller set no receiver bits, 4 marks a changed receiver and 2 an unchanged one.
         // A result of 2 skips while the composer is skipping; 4 always runs.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;

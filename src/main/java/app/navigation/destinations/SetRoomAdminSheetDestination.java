@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import Oooo000.OooOOO_2;
 
@@ -95,7 +95,7 @@ public final class SetRoomAdminSheetDestination implements TypedDestination {
     }
 
     @Override
-    public final void RenderContent(OooOO0_2 contentFn, ComposerImpl composer, int i) {
+    public final void RenderContent(OooOO0_2 contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
         Oooo.o000oOoO_2 composerImpl = composer.startRestartGroup(1812577205);
         if ((((i & 14) == 0 ? (composerImpl.changed(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
@@ -116,7 +116,7 @@ public final class SetRoomAdminSheetDestination implements TypedDestination {
 
                 @Override
                 public final Object OooOOo0(Object nextComposer, Object changedValue) {
-                    ComposerImpl restartComposer = (ComposerImpl) nextComposer;
+                    ComposerImpl restartComposer = ComposerImpl.of(nextComposer);
                     ((Number) changedValue).intValue();
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import routing.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
@@ -95,7 +95,7 @@ public final class SetRoomBgDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final void Content(final ContentFn contentFn, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-2138450819);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-2138450819));
         // 4 marks a changed scope and 2 an unchanged one. This is only computed when the caller
         // left the low bits (mask 14) clear.
         int dirty = (changed & 14) == 0 ? (restartComposer.changed(contentFn) ? 4 : 2) | changed : changed;

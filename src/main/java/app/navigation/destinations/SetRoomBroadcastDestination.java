@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import routing.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
@@ -62,7 +62,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final void Content(final ContentFn contentFn, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(644995799);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(644995799));
         // When the low bits of changed (mask 14) are clear, this compares contentFn itself: 4 if
         // it differs from last time, 2 if not. Any bits already set in changed are kept as they
         // are.

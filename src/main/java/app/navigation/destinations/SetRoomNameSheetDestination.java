@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import app.node.MeizuOaidProvider;
@@ -61,7 +61,7 @@ public final class SetRoomNameSheetDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final void Content(final ContentFn contentFn, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1217205719);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1217205719));
         // Evaluates to 4 if contentFn differs from the previous call, 2 if equal. This only
         // applies when changed carries no bits under mask 14.
         int dirty = (changed & 14) == 0 ? (restartComposer.changed(contentFn) ? 4 : 2) | changed : changed;

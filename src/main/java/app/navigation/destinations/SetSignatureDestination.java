@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public final class SetSignatureDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-272011859);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-272011859));
         // With i = 0, an unchanged receiver gives 2, and 2 & 11 == 2 lets the body skip. A changed
         // receiver gives 4, which runs the body.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;

@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import route.NavRouteKt;
@@ -89,7 +89,7 @@ public final class SetWelcomeMessageDestination implements TypedDestination<SetW
     @Override
     public void Content(ContentFn<SetWelcomeMessageSheetNavArgs> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2042494855);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(2042494855));
         // When the caller left bits 1-3 clear (i & 14 == 0), set 4 for a changed receiver and 2
         // for an unchanged one. For example, i = 0 with no change gives 2, and 2 & 11 == 2 lets
         // the body skip while the composer is skipping.

@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import android.os.Bundle;
 
@@ -52,7 +52,7 @@ public final class SettingPage implements NavDestination {
     }
 
     @Override
-    public final void Content(OooOO0_2<oOOoOOO0> contentFn, ComposerImpl composer, int i) {
+    public final void Content(OooOO0_2<oOOoOOO0> contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
         Oooo.o000oOoO_2 restartComposer = composer.startRestartGroup(1535900505);
         // When bits 14 of i are clear, 4 or 2 is derived from the check on contentFn. Only a
@@ -73,7 +73,7 @@ public final class SettingPage implements NavDestination {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    ComposerImpl composer = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     // Sets the lowest bit before rerunning, so i = 6 is passed on as 7.
                     int updatedChanged = OooO0o_2.OooO0o0(i | 1);

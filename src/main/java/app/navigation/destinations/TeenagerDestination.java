@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.args.IntNavType;
@@ -76,7 +76,7 @@ public final class TeenagerDestination implements ArgsDestination {
     @Override
     public final void Content(ContentFn $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(354146999);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(354146999));
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
         // Skipping needs dirty & 11 == 2, meaning the receiver is unchanged, plus a skipping
         // composer.

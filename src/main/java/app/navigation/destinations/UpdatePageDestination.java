@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
@@ -62,7 +62,7 @@ public final class UpdatePageDestination implements NoArgsDestination {
     @Override
     public void Content(ContentFn<Unit> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1767199927);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1767199927));
         // If bits 1-3 are clear, set 4 for a changed receiver and 2 for an unchanged one. With i =
         // 0 and no change, 2 & 11 == 2, so the body may be skipped.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 import app.motion.AnimatedVisibilityScope;
 import app.navigation.DestinationStyle;
@@ -97,7 +97,7 @@ public final class UserSpaceDestination implements ArgsDestination {
     @Override
     public final void Content(ContentFn $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(511225583);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(511225583));
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
         if((dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();

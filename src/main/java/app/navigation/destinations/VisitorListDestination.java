@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.content.ContentFn;
@@ -59,7 +59,7 @@ public final class VisitorListDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(2134185361);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(2134185361));
         // If the low bits of $changed are 0, the composer is asked whether the receiver changed: 4
         // when changed, 2 when not. With $changed 0 and no change, dirty is 2.
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.media.ArgsStateKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.content.ContentFn;
@@ -66,7 +66,7 @@ public final class VoiceRecordDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(583512639);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(583512639));
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;
         // Skipped only when the receiver is known unchanged, that is (dirty & 11) == 2, and the
         // composer allows skipping.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.content.ContentFn;
@@ -58,7 +58,7 @@ public final class WalletDestination implements Destination {
     @Override
     public final void Content(ContentFn<Unit> $this$Content, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Content, "<this>");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(71369399);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(71369399));
         // If none of the low bits (0xe) of $changed are set, the receiver's state comes from the
         // composer: 4 means changed and 2 means unchanged.
         int dirty = ($changed & 0xe) == 0 ? (restartComposer.changed($this$Content) ? 4 : 2) | $changed : $changed;

@@ -14,7 +14,7 @@ import collections.Lists;
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import compose.RecomposeScope;
 
 import core.Unit;

@@ -27,7 +27,7 @@ import registry.DestinationRegistry;
 import navargs.DeepLink;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -68,7 +68,7 @@ public final class WeldaVanSheetDestination implements Destination {
     public final void Content(ContentFn<Unit> contentFn, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1598951369);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1598951369));
         // A value of 4 means contentFn changed and 2 means unchanged. Only 2 lets the sheet be
         // skipped.
         if ((i & 14) == 0) {

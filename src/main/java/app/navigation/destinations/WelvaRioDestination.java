@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import route.NavRouteKt;
@@ -86,7 +86,7 @@ public final class WelvaRioDestination implements TypedDestination<WelvaRioNavAr
     @Override
     public void Content(ContentFn<WelvaRioNavArgs> receiver, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1736383991);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1736383991));
         // With bits 1-3 clear, 4 marks a changed receiver and 2 an unchanged one. Only i2 & 11 ==
         // 2 can skip, for example i = 0 with no change.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;

@@ -34,7 +34,7 @@ import recompose.ChangedFlags;
 import routes.NavRouteKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scope.ContentFn;
@@ -130,7 +130,7 @@ public final class ZenvaToDestination implements ArgsDestination {
     @Override
     public void Content(ContentFn contentFn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1138806417);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1138806417));
         // When the bits under 0xe are clear, the composer decides: 4 if the scope changed, 2 if
         // not. For example, i = 0 unchanged gives 2 and may skip; a changed scope gives 4 and runs
         // the page.

@@ -109,7 +109,7 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -142,7 +142,7 @@ public final class SettingScreenKt {
             boolean showNotification, boolean showDivider, Composer composer, int changed, int defaults) {
         // Change-tracking bits per parameter, as the compose compiler lays them out
         int dirty = changed;
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(917885053);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(917885053));
         // Each parameter owns three bits starting at bit 1. A value of 2 in a slot means same, 4
         // means different and 6 means static. An omitted parameter is marked static, so it never
         // forces a rebuild by itself.
@@ -169,13 +169,13 @@ public final class SettingScreenKt {
         if (arrowDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changed(showArrow) ? 2048 : 1024;
+            dirty |= comp.changedBoolean(showArrow) ? 2048 : 1024;
         }
         int dividerDefault = defaults & 0x20;
         if (dividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= comp.changed(showDivider) ? 131072 : 65536;
+            dirty |= comp.changedBoolean(showDivider) ? 131072 : 65536;
         }
         boolean showArrow_ = showArrow;
         boolean showNotification_ = showNotification;
@@ -207,21 +207,21 @@ public final class SettingScreenKt {
             MeasurePolicyHolder measurePolicy = HeaderContentFactory.rowMeasurePolicy(AlignmentCompanion.start,
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            int keyHash = comp.compoundKeyHash;
+            CompositionContext localMap = comp.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
             // The node can only be emitted through an Applier; any other applier stops composition
             // here.
-            if (!(comp.getApplier() instanceof Applier)) {
+            if (!(comp.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only the setters below are run again.
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -231,7 +231,7 @@ public final class SettingScreenKt {
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 CompositeKeyApplier.apply(keyHash, comp, keyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, content, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -264,7 +264,7 @@ public final class SettingScreenKt {
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, dirty >> 3 & 0xe, 0, 65530);
             }
-            comp.endReplaceableGroup();
+            comp.end(false);
             comp.startReplaceableGroup(-1672481580);
             // With no subtitle yet, a small progress indicator takes its place
             if ((subtitle_ == null || StringUtils.isBlank(subtitle_)) && showDivider_) {
@@ -273,7 +273,7 @@ public final class SettingScreenKt {
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp), 0L, comp,
                         indicatorModifier);
             }
-            comp.endReplaceableGroup();
+            comp.end(false);
             comp.startReplaceableGroup(-1779508801);
             // The arrow is placed after an 8-wide gap, with the title as its content description.
             if (showArrow_) {
@@ -284,7 +284,7 @@ public final class SettingScreenKt {
                         title, null, null, null, 0.0F, null, comp, dirty << 3 & 0x70 | 8, 124);
             }
             SetOperationLogger.endGroups(comp, false, false, true, false);
-            comp.endReplaceableGroup();
+            comp.end(false);
         }
         // The restart block recomposes this row alone. It passes the original changed bits with
         // bit 0 set, and bit 0 has to be clear for the skip test to pass.
@@ -322,7 +322,7 @@ public final class SettingScreenKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1575871115);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(-1575871115));
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             dirty = changed | 2;
@@ -415,17 +415,17 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int rootKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap rootLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext rootLocalMap = comp.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
-            Applier applier = comp.getApplier();
+            Applier applier = comp.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
@@ -435,7 +435,7 @@ public final class SettingScreenKt {
             ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.setLocalMap;
             ComposablesKt.set(comp, rootLocalMap, setLocalMap);
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
                 CompositeKeyApplier.apply(rootKeyHash, comp, rootKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, rootContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -1209403807);
@@ -464,7 +464,7 @@ public final class SettingScreenKt {
             }
             // The back arrow calls navigateUp on the navigator.
             Function0 onBack = (Function0) backAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             TopBarKt.topBar("设置", 0L, 0L, null, false, null, onBack, null, comp, 6, 190);
             long background = Palette.BACKGROUND;
             Modifier privacyModifier = PaddingKt.padding(BackgroundKt.background(companion, background), 16.0F, 0.0F, 2);
@@ -473,21 +473,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int privacyKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap privacyLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext privacyLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda privacyContent = LayoutNodeFactory.materializerOf(privacyModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, privacyPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, privacyLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
                 CompositeKeyApplier.apply(privacyKeyHash, comp, privacyKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, privacyContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766639064);
@@ -511,7 +511,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(privacyAction);
             }
             Function0 privacyClick = (Function0) privacyAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             // changed 6 marks the title as static. defaults 58 is 0x3a, so subtitle, showArrow,
             // showNotification and showDivider all take their defaults: the row has no subtitle
             // and no indicator, and the arrow is shown even though false is passed.
@@ -528,21 +528,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int noticeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap noticeLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext noticeLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda noticeContent = LayoutNodeFactory.materializerOf(noticeModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, noticePolicy, setMeasurePolicy);
             ComposablesKt.set(comp, noticeLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
                 CompositeKeyApplier.apply(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, noticeContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766638502);
@@ -566,7 +566,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(noticeAction);
             }
             Function0 noticeClick = (Function0) noticeAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             SettingItem("新消息提醒", null, noticeClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
@@ -578,21 +578,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int blackListKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap blackListLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext blackListLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda blackListContent = LayoutNodeFactory.materializerOf(blackListModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, blackListPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, blackListLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
                 CompositeKeyApplier.apply(blackListKeyHash, comp, blackListKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, blackListContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766637937);
@@ -616,7 +616,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(blackListAction);
             }
             Function0 blackListClick = (Function0) blackListAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             SettingItem("黑名单", null, blackListClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
@@ -628,21 +628,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int accountKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap accountLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext accountLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda accountContent = LayoutNodeFactory.materializerOf(accountModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, accountPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, accountLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
                 CompositeKeyApplier.apply(accountKeyHash, comp, accountKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, accountContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766637381);
@@ -666,7 +666,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(accountAction);
             }
             Function0 accountClick = (Function0) accountAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             SettingItem("注销账号", null, accountClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(BackgroundKt.background(SizeKt.height(fullWidth, 10.0F),
@@ -678,21 +678,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int bindingKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap bindingLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext bindingLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda bindingContent = LayoutNodeFactory.materializerOf(bindingModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, bindingPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, bindingLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
                 CompositeKeyApplier.apply(bindingKeyHash, comp, bindingKeyHash, setKeyHash);
             }
             bindingContent.invoke(new ComposableLambdaHolder<>(comp), comp, 0);
@@ -738,7 +738,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(phoneAction);
             }
             Function0 phoneClick = (Function0) phoneAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             // changed 196614 is 0x30006, which marks title and showDivider as static. defaults 24
             // is 0x18, which defaults showArrow to true and showNotification to false. The
             // explicit true for showDivider lets the indicator stand in while phoneText is null.
@@ -789,21 +789,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int aboutKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap aboutLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext aboutLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda aboutContent = LayoutNodeFactory.materializerOf(aboutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, aboutPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, aboutLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
                 CompositeKeyApplier.apply(aboutKeyHash, comp, aboutKeyHash, setKeyHash);
             }
             aboutContent.invoke(new ComposableLambdaHolder<>(comp), comp, 0);
@@ -831,7 +831,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(aboutAction);
             }
             Function0 aboutClick = (Function0) aboutAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             // changed 24582 is 0x6006, which marks title and showNotification as static. defaults
             // 40 is 0x28, which forces showArrow to true and showDivider to false, so this row
             // never shows the indicator.
@@ -852,21 +852,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int footerKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap footerLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext footerLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda footerContent = LayoutNodeFactory.materializerOf(footerModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, footerPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, footerLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
                 CompositeKeyApplier.apply(footerKeyHash, comp, footerKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, footerContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -892,21 +892,21 @@ public final class SettingScreenKt {
             MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.center,
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap logoutLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionContext logoutLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda logoutContent = LayoutNodeFactory.materializerOf(logoutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposablesKt.set(comp, logoutPolicy, setMeasurePolicy);
             ComposablesKt.set(comp, logoutLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
                 CompositeKeyApplier.apply(logoutKeyHash, comp, logoutKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, logoutContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -921,12 +921,12 @@ public final class SettingScreenKt {
             // These ends close the logout box, the filler and the outer column in reverse order of
             // opening. Adding or removing a nesting level above needs a matching change here.
             comp.startReplaceableGroup(-1209397774);
-            comp.endReplaceableGroup();
-            comp.endReplaceableGroup();
-            comp.endNode();
+            comp.end(false);
+            comp.end(false);
+            comp.end(true);
             SetOperationLogger.endGroups(comp, false, false, false, true);
-            comp.endReplaceableGroup();
-            comp.endReplaceableGroup();
+            comp.end(false);
+            comp.end(false);
             final class ConfirmLogout extends Lambda implements Function1 {
                 public ConfirmLogout() {
                     super(1);

@@ -19,11 +19,11 @@ public final class InvalidateWhenDirtyLambda extends o000oOoO_2 implements oo0o0
     // Skips the group when nothing changed and the composer allows skipping.
     @Override
     public final Object OooOOo0(Object composer, Object changed) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        ComposerImpl snapshot = ComposerImpl.of(composer);
         // The mask 11 keeps bits 0, 1 and 3. The group is skipped only when they read exactly 2
         // and OooOo0O() also holds.
-        if ((((Number) changed).intValue() & 11) == 2 && snapshot.getSkipping()) {
-            snapshot.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && snapshot.OooOo0O()) {
+            snapshot.OooOoO();
         }
         return oOOoOOO0.OooO00o;
     }

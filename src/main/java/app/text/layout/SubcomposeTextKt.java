@@ -38,7 +38,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import text.AnnotatedString;
@@ -68,7 +68,7 @@ public final class SubcomposeTextKt {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl) $composer.startRestartGroup(-1711752319);
+        ComposerImpl composerImpl = ComposerImpl.of($composer.startRestartGroup(-1711752319));
         // A defaulted parameter gets 6, so it is never compared against the slot table.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -186,7 +186,7 @@ public final class SubcomposeTextKt {
         Function2 content2;
         // Skip only if every field reads "unchanged" or "defaulted" and the composer allows
         // skipping. The captured values stay as passed, so the restart block re-runs with them.
-        if (($dirty & 0x5b6db6db) == 306783378 && (0x16db6db & $dirty1) == 4793490 && composerImpl.getSkipping()) {
+        if (($dirty & 0x5b6db6db) == 306783378 && (0x16db6db & $dirty1) == 4793490 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             alignment2 = alignment;
@@ -201,7 +201,7 @@ public final class SubcomposeTextKt {
             composerImpl.startDefaults();
             // Re-entry from the restart block: defaults were resolved on the earlier call and
             // arrive as ordinary arguments, so they are not recomputed here.
-            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing the field to 0 forces textAlign to be compared against the slot table
                 // when the policy's validity is checked below.
@@ -436,7 +436,7 @@ public final class SubcomposeTextKt {
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             Function2 measurePolicy = (Function2) rememberedPolicy;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Shifts modifier's field (bits 4–6) down into the first parameter slot of
             // SubcomposeLayout.
             SubcomposeLayoutKt.SubcomposeLayout(modifier2, measurePolicy, composerImpl, $dirty >> 3 & 0xe, 0);

@@ -44,14 +44,14 @@ import o0o000o0.Oooo0_2;
 
 public final class TextLayoutKt {
     // Lays out the text beside the obstacle first, then the remaining text below it, and draws both on a canvas.
-    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, oOOoOOO0> drawStyle, o000000_2 style, ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, oOOoOOO0> drawStyle, o000000_2 style, Oooo000_2 composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot shifted 3 per parameter: mask 14, then 112, then 896
         // (14 << 6). Bit 0 stays separate. A slot the caller already filled is kept; it is
         // recomputed only when it is zero.
         int dirty = changed;
         Oooo0_2.OooO0oO(tokensList, "text");
         Oooo0_2.OooO0oO(obstacleAlignment, "obstacleAlignment");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(2110795820);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(2110795820));
         // A defaulted parameter sets both bits of its slot (6, 48, 384 …) without comparing the
         // value.
         if ((defaults & 1) != 0) {
@@ -375,7 +375,7 @@ public final class TextLayoutKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Bit 0 is set in changed, so on restart the defaults are reapplied only if
                     // OooooOO() holds.

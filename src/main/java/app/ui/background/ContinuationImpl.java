@@ -21,7 +21,7 @@ import layout.Arrangement;
 
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposableHelper;
 import runtime.RecomposeScope;
 import runtime.ComposablesKt;
@@ -130,7 +130,7 @@ public final class ContinuationImpl {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         // The group key must stay the same across builds, or the runtime cannot match this group
         // to its stored slots.
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1493969418);
+        ComposerImpl restarted = ComposerImpl.of(composer.startRestartGroup(-1493969418));
         // A left-out parameter gets slot value 6 (static, unchanged). An explicit one whose slot
         // is 0 is compared: 4 means changed, 2 means same.
         if ((defaults & 1) != 0) {
@@ -388,7 +388,7 @@ public final class ContinuationImpl {
                         remembered = new CommentListComposables();
                         restarted.updateRememberedValue(remembered);
                     }
-                    restarted.endReplaceableGroup();
+                    restarted.end(false);
                     currentInteractionSource = (FlingBehavior) remembered;
                 } else {
                     currentInteractionSource = interactionSource;
@@ -485,7 +485,7 @@ public final class ContinuationImpl {
                 restarted.updateRememberedValue(rememberedLimiter);
             }
             Function1 limitedOnValueChange = (Function1) rememberedLimiter;
-            restarted.endReplaceableGroup();
+            restarted.end(false);
             FieldDecoration decorationRef = currentDecoration;
             float fieldPadding = padding;
             Function3 leading = currentLeading;

@@ -2,7 +2,7 @@ package app.ui.divider;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -20,7 +20,7 @@ import internal.Lambda;
 
 public final class DividerKt {
     public static final void Divider(float size, Composer composer, final int changed) {
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1766395200);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1766395200));
         int dirty = changed;
         // Bits 14 unset means the caller sent no stability info for size, so compare it here: 4
         // marks it changed, 2 unchanged.

@@ -103,7 +103,7 @@ import res.ColorResources;
 
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
@@ -155,7 +155,7 @@ public final class ForgetPasswordPageKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(865777487);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(865777487));
         int viewModelDefault = $default & 1;
         // A defaulted view model counts as unchanged (2), so it cannot by itself block skipping.
         if (viewModelDefault != 0) {
@@ -221,12 +221,12 @@ public final class ForgetPasswordPageKt {
             MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.getCurrentLocalMap();
             UiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
-            Applier<?> applier = composer.getApplier();
+            NodeApplier applier = composer.applier;
             // Every layout node below needs the node applier. Any other applier aborts composition
             // at this point.
             if (!(applier instanceof Applier)) {
@@ -235,7 +235,7 @@ public final class ForgetPasswordPageKt {
             }
             composer.startReusableNode();
             // First composition creates the node, and later compositions reuse it in place.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -247,7 +247,7 @@ public final class ForgetPasswordPageKt {
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -274,7 +274,7 @@ public final class ForgetPasswordPageKt {
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // This one instance is captured by the three panes and the submit handler, and is also
             // kept for the restart lambda.
             final ForgetPasswordViewModel contentViewModel = resolvedViewModel;
@@ -286,22 +286,22 @@ public final class ForgetPasswordPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxLocalMap = composer.getCurrentLocalMap();
             ComposableContent boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.update(composer, boxPolicy, setMeasurePolicy);
             ComposablesKt.update(composer, boxLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -556,7 +556,7 @@ public final class ForgetPasswordPageKt {
     public static final void VerifyCodeButton(Function0<Unit> onClick, VerifyCodeState state, Composer $composer,
             int $changed) {
         int dirty = $changed;
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1578832919);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1578832919));
         // onClick is compared by instance (4 = changed, 2 = same) and state by equality (32 / 16).
         if (($changed & 0xe) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -665,23 +665,23 @@ public final class ForgetPasswordPageKt {
      */
     public static final void AccountListContent(ForgetPasswordViewModel forgetPasswordViewModel, Composer $composer,
             int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1365569207);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1365569207));
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -689,7 +689,7 @@ public final class ForgetPasswordPageKt {
         ComposablesKt.update(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
         ComposablesKt.update(composer, localMap, UiNode.Companion.setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -721,24 +721,24 @@ public final class ForgetPasswordPageKt {
      */
     public static final void PasswordResetContent(ForgetPasswordViewModel forgetPasswordViewModel, Composer $composer,
             int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1209784038);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1209784038));
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        Applier<?> applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -748,7 +748,7 @@ public final class ForgetPasswordPageKt {
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
         ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -770,22 +770,22 @@ public final class ForgetPasswordPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int newPasswordRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap newPasswordRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int newPasswordRowKeyHash = composer.compoundKeyHash;
+        CompositionContext newPasswordRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent newPasswordRowContent = LayoutNodeFactory.materializerOf(newPasswordRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, newPasswordRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, newPasswordRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, newPasswordRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -805,7 +805,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(newPasswordHint);
         }
         Placeholder newPasswordPlaceholder = (Placeholder) newPasswordHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long newPasswordTextSize = Extensions.sp(14.0F);
         long newPasswordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composer);
@@ -832,22 +832,22 @@ public final class ForgetPasswordPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int confirmRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap confirmRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int confirmRowKeyHash = composer.compoundKeyHash;
+        CompositionContext confirmRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent confirmRowContent = LayoutNodeFactory.materializerOf(confirmRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, confirmRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, confirmRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
             KeyHashApplier.apply(confirmRowKeyHash, composer, confirmRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, confirmRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -864,7 +864,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(confirmHint);
         }
         Placeholder confirmPlaceholder = (Placeholder) confirmHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long confirmTextSize = Extensions.sp(14.0F);
         long confirmTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         PasswordMask confirmMask = new PasswordMask(0);
@@ -879,10 +879,10 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         // These four calls close the outer column: content group, node (true), key-hash group,
         // then the column group. Each must match a start above before the restart group ends.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PasswordResetRestart(forgetPasswordViewModel, $changed));
@@ -895,7 +895,7 @@ public final class ForgetPasswordPageKt {
      */
     public static final void PhoneVerificationContent(ForgetPasswordViewModel forgetPasswordViewModel,
             Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-950850094);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-950850094));
         composer.startReplaceableGroup(1200618729);
         // The focus requester is kept in remembered state, so the same instance survives
         // recomposition and is shared by the code field and the send-code click.
@@ -906,26 +906,26 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(rememberedFocus);
         }
         MutableState focusRequesterState = (MutableState) rememberedFocus;
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.OooO_2.OooO00o_2 modifierCompanion = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         MeasurePolicyHolder columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top, Alignment.Companion.start,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Captured once and checked again before each row node, since all rows use the same
         // applier.
-        Applier<?> applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -935,7 +935,7 @@ public final class ForgetPasswordPageKt {
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
         ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -964,22 +964,22 @@ public final class ForgetPasswordPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.start;
         MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int phoneRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int phoneRowKeyHash = composer.compoundKeyHash;
+        CompositionContext phoneRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent phoneRowContent = LayoutNodeFactory.materializerOf(phoneRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, phoneRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, phoneRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, phoneRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -999,7 +999,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(phoneHint);
         }
         Placeholder phonePlaceholder = (Placeholder) phoneHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long phoneTextSize = Extensions.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle phoneStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1022,22 +1022,22 @@ public final class ForgetPasswordPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicyHolder codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int codeRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap codeRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int codeRowKeyHash = composer.compoundKeyHash;
+        CompositionContext codeRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent codeRowContent = LayoutNodeFactory.materializerOf(codeRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposablesKt.update(composer, codeRowPolicy, setMeasurePolicy);
         ComposablesKt.update(composer, codeRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
             KeyHashApplier.apply(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, codeRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1053,7 +1053,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(codeHint);
         }
         Placeholder codePlaceholder = (Placeholder) codeHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long codeTextSize = Extensions.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle codeStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1081,18 +1081,18 @@ public final class ForgetPasswordPageKt {
         VerifyCodeButton(new SendCodeClick(forgetPasswordViewModel, focusRequesterState),
                 (VerifyCodeState) forgetPasswordViewModel.verifyCodeState.getValue(), composer, 0);
         // Closes the code row: content group, node, key-hash group, row group.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         // Closes the outer column after its trailing divider. The count matches the four starts of
         // the column.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PhoneVerificationRestart(forgetPasswordViewModel, $changed));

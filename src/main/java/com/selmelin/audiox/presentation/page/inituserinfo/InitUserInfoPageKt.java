@@ -128,11 +128,11 @@ public final class InitUserInfoPageKt {
      * change bits. The view model uses bits 1 to 3 and the navigator uses bits 4 to 6.
      */
     public static final void InitUserInfoPage(InitUserInfoViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            ComposerImpl composer, int changed, int defaults) {
+            Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         // navigator must be non-null. The check throws before any composition work starts.
         Oooo0_2.OooO0oO(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1067834573);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1067834573));
         // A defaulted view model is forced to value 2 in its bits, so the skip test below treats
         // it as known.
         int viewModelDefaulted = defaults & 1;
@@ -856,7 +856,7 @@ public final class InitUserInfoPageKt {
 
                 @Override
                 public final Object OooOOo0(Object first, Object second) {
-                    ComposerImpl nextComposer = (ComposerImpl) first;
+                    ComposerImpl nextComposer = ComposerImpl.of(first);
                     ((Number) second).intValue();
                     // changed is re-passed with bit 1 set. The next run then takes the reuse
                     // branch instead of resolving the view model from the store owner again.

@@ -152,7 +152,7 @@ import richtext.TextStyle;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -348,7 +348,7 @@ public final class LoginPageKt {
             int changed
     ) {
         int dirty = changed;
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-1689393529);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-1689393529));
         // Change flags use three bits per parameter: navigator in 0xe, isChecked in 0x70, onToggle
         // in 0x380. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot already set
         // by the caller is not re-checked.
@@ -409,26 +409,26 @@ public final class LoginPageKt {
             }
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion.OooO0O0;
             Modifier paddingModifier = PaddingKt.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
             BiasAlignment.Vertical horizontal = Alignment.Companion.CenterVertically;
             startComposable.startReplaceableGroup(693286680);
             MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int keyHash = startComposable.getCompoundKeyHash();
-            CompositionLocalMap localMap = startComposable.getCurrentCompositionLocalMap();
+            int keyHash = startComposable.compoundKeyHash;
+            CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(paddingModifier);
             // The node can only be built on a ComposerNodeMarker applier. throwInvalidApplier is
             // expected to throw; if it ever returned, throw null would still stop here with a
             // NullPointerException.
-            if (!(startComposable.getApplier() instanceof Applier)) {
+            if (!(startComposable.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -440,7 +440,7 @@ public final class LoginPageKt {
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs
             // from the current one.
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), keyHash)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(keyHash, startComposable, keyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -456,7 +456,7 @@ public final class LoginPageKt {
                 checkboxIcon = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
             }
             Painter checkboxPainter = PainterResources.painterResource(checkboxIcon, startComposable);
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Modifier checkboxModifier = PaddingKt.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
             AnnotatedString agreementText = text;
             IconKt.Icon(checkboxPainter, "checkbox", checkboxModifier, null, null, 0.0F, null, startComposable, 56, 120);
@@ -499,7 +499,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(remembered);
             }
             Function1 onTextClick = (Function1) remembered;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             ClickableTextKt.ClickableText(agreementText, null, textStyle, false, 0, 0, null, onTextClick,
                     startComposable, 0, 122);
             MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -541,7 +541,7 @@ public final class LoginPageKt {
     ) {
         int defaultMask = flags;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1818182051);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(1818182051));
         int modelDefault = defaultFlags & 1;
         if (modelDefault != 0) {
             // A defaulted model is flagged as unchanged (2) so the skip test can pass; the real
@@ -617,7 +617,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedLoading);
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             ScrollState scrollState = ScrollKt.rememberScrollState(startComposable);
             startComposable.startReplaceableGroup(-1978173248);
             Object rememberedFocus = startComposable.rememberedValue();
@@ -628,7 +628,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedFocus);
             }
             MutableState focusRequester = (MutableState) rememberedFocus;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Boolean showError = ((Boolean) collectAsState.getValue()).booleanValue();
             startComposable.startReplaceableGroup(-1978173163);
             // The remembered effect captures navigator and the collected state, so it is rebuilt
@@ -640,7 +640,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedEffect);
             }
             Function2 loginEffect = (Function2) rememberedEffect;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             // Keyed on the collected boolean, so the effect restarts only when loginSuccess emits
             // a value different from the last key, not on repeats.
             EffectsKt.LaunchedEffect(showError, loginEffect, startComposable);
@@ -690,17 +690,17 @@ public final class LoginPageKt {
             BiasAlignment boxAlign = Alignment.Companion.TopStart;
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startComposable.compoundKeyHash;
+            CompositionLocalMap act = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            Applier<?> applier = startComposable.getApplier();
+            ComposerNodeMarker applier = startComposable.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -713,7 +713,7 @@ public final class LoginPageKt {
             ComposablesKt.setComposeField(startComposable, act, setLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash, startComposable, compoundKeyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -727,22 +727,22 @@ public final class LoginPageKt {
             Arrangement.TopArrangement topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act2 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash2 = startComposable.compoundKeyHash;
+            CompositionLocalMap act2 = startComposable.currentCompositionLocalScope();
             ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, columnPolicy, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act2, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash2, startComposable, compoundKeyHash2,
                         setKeyHash);
             }
@@ -759,22 +759,22 @@ public final class LoginPageKt {
             startComposable.startReplaceableGroup(733328855);
             MeasurePolicy formBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act3 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash3 = startComposable.compoundKeyHash;
+            CompositionLocalMap act3 = startComposable.currentCompositionLocalScope();
             ComposableLambda formMaterializer = LayoutNodeFactory.materializerOf(formModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, formBox, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act3, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash3, startComposable, compoundKeyHash3,
                         setKeyHash);
             }
@@ -854,22 +854,22 @@ public final class LoginPageKt {
             Modifier bottomModifier = PaddingKt.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
-            int compoundKeyHash4 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act4 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash4 = startComposable.compoundKeyHash;
+            CompositionLocalMap act4 = startComposable.currentCompositionLocalScope();
             ComposableLambda bottomMaterializer = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, bottomBox, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act4, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash4, startComposable, compoundKeyHash4,
                         setKeyHash);
             }
@@ -878,22 +878,22 @@ public final class LoginPageKt {
             BiasAlignment.Horizontal startAlign = Alignment.Companion.Start;
             MeasurePolicy bottomColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash5 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act5 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash5 = startComposable.compoundKeyHash;
+            CompositionLocalMap act5 = startComposable.currentCompositionLocalScope();
             ComposableLambda bottomColumnMaterializer = LayoutNodeFactory.materializerOf(fillMax);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, bottomColumn, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act5, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash5, startComposable, compoundKeyHash5,
                         setKeyHash);
             }
@@ -947,30 +947,30 @@ public final class LoginPageKt {
             }
             LoginPageKt.ThirdPartyLoginRow(new AccountLayoutProvider(), new ThirdPartyLoginClick(), startComposable, 0);
             MediaUtil.bindComposeNode(SizeKt.OooO0oO(fillMax, 60.0F), startComposable);
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
             Arrangement.BottomArrangement bottomArrangement = Arrangement.Bottom;
             startComposable.startReplaceableGroup(-483455358);
             MeasurePolicy agreementColumn = ColumnKt.columnMeasurePolicy(bottomArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash6 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act6 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash6 = startComposable.compoundKeyHash;
+            CompositionLocalMap act6 = startComposable.currentCompositionLocalScope();
             ComposableLambda agreementMaterializer = LayoutNodeFactory.materializerOf(fillMax);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposablesKt.setComposeField(startComposable, agreementColumn, setMeasurePolicy);
             ComposablesKt.setComposeField(startComposable, act6, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash6, startComposable, compoundKeyHash6,
                         setKeyHash);
             }
@@ -1019,17 +1019,17 @@ public final class LoginPageKt {
             // Each end call closes a group or node opened above; end(true) closes a node. The
             // count and order must match the starts one for one, so adding or removing a layout
             // node above means adjusting this run.
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
             startComposable.startReplaceableGroup(-1978169085);
             MotionTransitions.endNode(startComposable, false, false, true, false);
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             final class ConfirmDialogDismiss extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o6) {
@@ -1155,7 +1155,7 @@ public final class LoginPageKt {
             int changed
     ) {
         int dirty = changed;
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-738631630);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-738631630));
         if ((changed & 0xe) == 0) {
             dirty = (startComposable.changedInstance(onClick) ? 4 : 2) | changed;
         }
@@ -1264,7 +1264,7 @@ public final class LoginPageKt {
             int n
     ) {
         int dirty = n;
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-467489);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-467489));
         if ((n & 0xe) == 0) {
             dirty = (startComposable.changedInstance(onThirdPartyMethodClick) ? 4 : 2) | n;
         }
@@ -1282,20 +1282,20 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(saveComposer);
             }
             MutableState container = (MutableState) saveComposer;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Modifier rowModifier = SizeKt.OooO0oO(Modifier.Companion.OooO0O0, 40.0F);
             MeasurePolicy composerBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855,
                     Alignment.Companion.CenterStart, false, startComposable, -1323940314);
-            int compositeKey = startComposable.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals = startComposable.getCurrentCompositionLocalMap();
+            int compositeKey = startComposable.compoundKeyHash;
+            CompositionLocalMap compositionLocals = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(startComposable.getApplier() instanceof Applier)) {
+            if (!(startComposable.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -1305,7 +1305,7 @@ public final class LoginPageKt {
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compositeKey)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compositeKey)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compositeKey, startComposable, compositeKey, setKeyHash);
             }
             rowMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
@@ -1481,7 +1481,7 @@ public final class LoginPageKt {
      * is 0 and the composer allows skipping.
      */
     public static final void AgreementHint(Composer composer, int changed) {
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-137410780);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-137410780));
         if (changed == 0 && startComposable.getSkipping()) {
             startComposable.skipToGroupEnd();
         } else {
@@ -1490,16 +1490,16 @@ public final class LoginPageKt {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startComposable.getCompoundKeyHash();
-            CompositionLocalMap localMap = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startComposable.compoundKeyHash;
+            CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
-            if (!(startComposable.getApplier() instanceof Applier)) {
+            if (!(startComposable.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
@@ -1510,7 +1510,7 @@ public final class LoginPageKt {
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash, startComposable, compoundKeyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1527,10 +1527,10 @@ public final class LoginPageKt {
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_down_solid,
                     startComposable), "请勾选同意后再登录", fieldIndex, null, null, 0.0F, null, startComposable, 440, 120);
             MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 6.0F), startComposable);
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
         }
         ScopeUpdateScope chatRoomUserRegistry2 = startComposable.endRestartGroup();
         if (chatRoomUserRegistry2 != null) {
@@ -1551,24 +1551,24 @@ public final class LoginPageKt {
             Composer composer,
             int changed
     ) {
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1857940936);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(1857940936));
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         FillElement camera = SizeKt.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int columnKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
+        int columnKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(camera);
-        Applier<?> applier = startComposable.getApplier();
+        ComposerNodeMarker applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
@@ -1581,7 +1581,7 @@ public final class LoginPageKt {
         ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(columnKeyHash, startComposable, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1592,22 +1592,22 @@ public final class LoginPageKt {
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int rowKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = startComposable.getCurrentCompositionLocalMap();
+        int rowKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap rowLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(accountRow);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, rowLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1628,7 +1628,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedAccountHint);
         }
         InputHint accountHint = (InputHint) rememberedAccountHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1648,22 +1648,22 @@ public final class LoginPageKt {
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy passwordRowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int passwordKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap passwordLocals = startComposable.getCurrentCompositionLocalMap();
+        int passwordKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap passwordLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda passwordMaterializer = LayoutNodeFactory.materializerOf(passwordRow);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, passwordRowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, passwordLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(passwordKeyHash, startComposable, passwordKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, passwordMaterializer, new ComposableLambdaHolder<>(startComposable),
@@ -1682,7 +1682,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedPasswordHint);
         }
         InputHint passwordHint = (InputHint) rememberedPasswordHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long passwordFontSize = DensityHelper.sp(14.0F);
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1735,15 +1735,15 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedClick);
         }
         Function0 onButtonClick = (Function0) rememberedClick;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                 LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
         DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        startComposable.endReplaceableGroup();
-        startComposable.endNode();
-        startComposable.endReplaceableGroup();
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
+        startComposable.end(true);
+        startComposable.end(false);
+        startComposable.end(false);
         ScopeUpdateScope endState = startComposable.endRestartGroup();
         if (endState != null) {
             endState.updateScope = new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
@@ -1763,24 +1763,24 @@ public final class LoginPageKt {
             Composer composer,
             int flags
     ) {
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(658417609);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(658417609));
         Modifier.Companion modifier = Modifier.Companion.OooO0O0;
         FillElement element = SizeKt.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int columnKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
+        int columnKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(element);
-        Applier<?> applier = startComposable.getApplier();
+        ComposerNodeMarker applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
@@ -1793,7 +1793,7 @@ public final class LoginPageKt {
         ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(columnKeyHash, startComposable, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1804,22 +1804,22 @@ public final class LoginPageKt {
         Arrangement.StartArrangement startArrangement = Arrangement.Start;
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int rowKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
+        int rowKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap act = startComposable.currentCompositionLocalScope();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(loginFAB);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, act, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1841,7 +1841,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedPhoneHint);
         }
         InputHint phoneHint = (InputHint) rememberedPhoneHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1862,22 +1862,22 @@ public final class LoginPageKt {
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int codeKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap codeLocals = startComposable.getCurrentCompositionLocalMap();
+        int codeKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap codeLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda codeMaterializer = LayoutNodeFactory.materializerOf(codeRow);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, codeRowMeasure, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, codeLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(codeKeyHash, startComposable, codeKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, codeMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1894,7 +1894,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedCodeHint);
         }
         InputHint codeHint = (InputHint) rememberedCodeHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long codeFontSize = DensityHelper.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1920,32 +1920,32 @@ public final class LoginPageKt {
         // enabled state follow it.
         LoginPageKt.SendCodeButton(new SendCodeAction(model, state, requestFocus),
                 (SendCaptchaState) model.captchaState.getValue(), startComposable, 0);
-        startComposable.endReplaceableGroup();
-        startComposable.endNode();
-        startComposable.endReplaceableGroup();
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
+        startComposable.end(true);
+        startComposable.end(false);
+        startComposable.end(false);
         DividerKt.Divider(PaddingKt.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         MediaUtil.bindComposeNode(SizeKt.OooO0oO(modifier, 10.0F), startComposable);
         Modifier noticeModifier = PaddingKt.OooO0oO(element, 32.0F, 0.0F, 2);
         startComposable.startReplaceableGroup(733328855);
         MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int noticeKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap noticeLocals = startComposable.getCurrentCompositionLocalMap();
+        int noticeKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap noticeLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda noticeMaterializer = LayoutNodeFactory.materializerOf(noticeModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposablesKt.setComposeField(startComposable, noticeBox, setMeasurePolicy);
         ComposablesKt.setComposeField(startComposable, noticeLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(noticeKeyHash, startComposable, noticeKeyHash, setKeyHash);
         }
         noticeMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);

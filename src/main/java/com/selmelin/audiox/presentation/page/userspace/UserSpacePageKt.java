@@ -145,7 +145,7 @@ import routes.BackDestination;
 import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
@@ -201,7 +201,7 @@ public final class UserSpacePageKt {
     // Bottom bar with the chat and follow buttons; nothing is shown on the user's own space.
     public static final void UserSpaceContent(UserSpaceViewModel viewModel, Navigator navigator, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-777827115);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-777827115));
         UserSpaceInfoModel userInfo = viewModel.getUiState().userInfo;
         // With no user info nothing is emitted, but the restart group is still ended and the rerun
         // registered below.
@@ -240,12 +240,12 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier;
             // Nodes must be driven by the expected applier; anything else fails before a node is
             // created or reused.
             if (!(applier instanceof Applier)) {
@@ -255,7 +255,7 @@ public final class UserSpacePageKt {
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -267,7 +267,7 @@ public final class UserSpacePageKt {
             ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             MaterializeHelper.invokeContent(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -298,22 +298,22 @@ public final class UserSpacePageKt {
                     new ChatClick());
             MeasurePolicy boxPolicy = LayoutGroups.startBox(composer, 733328855, Alignments.Values.CENTER, false, composer,
                     -1323940314);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
             ComposableLambda boxContent = Materializers.materializerOf(chatButtonModifier);
             if (!(applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             MaterializeHelper.invokeContent(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -336,7 +336,7 @@ public final class UserSpacePageKt {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState followLoading = (MutableState) remembered;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 24.0F), composer);
                 final class FollowClick extends Lambda implements Function0 {
                     public FollowClick() {
@@ -353,7 +353,7 @@ public final class UserSpacePageKt {
                         null, followLoading, null, composer, 196656, 84);
             }
             GroupEnds.end(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
         RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (restartScope != null) {
@@ -378,11 +378,11 @@ public final class UserSpacePageKt {
     // Drop-down menu under the top bar; a click outside hides it.
     public static final void UserSpacePhotoWall(UserSpaceViewModel viewModel, Navigator navigator, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1469001490);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1469001490));
         composer.startReplaceableGroup(-675090670);
         WeakHashMap<View, WindowInsetsHolder> views = WindowInsetsHolder.VIEWS;
         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
-        composer.endReplaceableGroup();
+        composer.end(false);
         float statusBarHeight = InsetsPadding.asPaddingValues(insets.statusBars, composer).calculateTopPadding();
         final class HideMenuClick extends Lambda implements Function0 {
             @Override
@@ -485,7 +485,7 @@ public final class UserSpacePageKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(visibilityScope, "<this>");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1705507561);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1705507561));
         Integer noChanges = 0;
         UserSpaceViewModel userSpaceViewModel;
         if ((defaults & 1) != 0) {
@@ -616,7 +616,7 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(-675090670);
         WeakHashMap<View, WindowInsetsHolder> views = WindowInsetsHolder.VIEWS;
         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
-        composer.endReplaceableGroup();
+        composer.end(false);
         float statusBarHeight = InsetsPadding.asPaddingValues(insets.statusBars, composer).calculateTopPadding();
         // screenHeightDp is an int in dp, widened to float for the height arithmetic below.
         float screenHeight = ((Configuration) composer.consume(androidx.compose.ui.platform.o000O00O_2.OooO00o_5)).screenHeightDp;
@@ -626,18 +626,18 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalScope();
         ComposeUiNode.COMPANION.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda boxContent = Materializers.materializerOf(pageModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -647,7 +647,7 @@ public final class UserSpacePageKt {
         ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
         Updater.set(composer, locals, setLocals);
         ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
         // Content is materialized with no change flags before the box's own content group opens.
@@ -1280,22 +1280,22 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy topBarPolicy = Rows.rowMeasurePolicy(spaceBetween, Alignments.Values.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
-        int topBarKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+        int topBarKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap topBarLocals = composer.currentCompositionLocalScope();
         ComposableLambda topBarContent = Materializers.materializerOf(topBarModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Updater.set(composer, topBarPolicy, setMeasurePolicy);
         Updater.set(composer, topBarLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
             CompositeKeys.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
         }
         MaterializeHelper.invokeWithKey(composer, topBarContent, composer, noChanges, 2058660585);
@@ -1326,7 +1326,7 @@ public final class UserSpacePageKt {
             composer.updateRememberedValue(remembered);
         }
         Function0 onBack = (Function0) remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         Images.image(backPainter, "\u8fd4\u56de",
                 androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.onClick(backModifier, onBack), 16.0F, 0.0F, 2),
                 null, null, 0.0F, null, composer, 56, 120);
@@ -1360,7 +1360,7 @@ public final class UserSpacePageKt {
                     composer, 56, 120);
         }
         GroupEnds.end(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(78705081);
         Integer selfValue;
         int showBottomBar;
@@ -1377,22 +1377,22 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            int bottomKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            int bottomKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap bottomLocals = composer.currentCompositionLocalScope();
             ComposableLambda bottomContent = Materializers.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, bottomPolicy, setMeasurePolicy);
             Updater.set(composer, bottomLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 CompositeKeys.update(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             MaterializeHelper.invokeWithKey(composer, bottomContent, composer, noChanges, 2058660585);
@@ -1402,13 +1402,13 @@ public final class UserSpacePageKt {
             UserSpaceContent(userSpaceViewModel, navigator, composer, dirty >> 6 & 0x70 | 8);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 30.0F), composer);
             // These ends close the bottom column's content group, its node and its outer groups.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         GroupEnds.end(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         // The same shift is reused because UserSpacePhotoWall and JoinChatRoomDialogs both take
         // the navigator as their second parameter. If either signature reorders its parameters,
         // these flags must change with it.
@@ -1480,7 +1480,7 @@ public final class UserSpacePageKt {
      */
     public static final void UserSpaceGiftWall(UserSpaceViewModel viewModel, UserSpaceGiftWallInfoModel giftWallInfo,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1388178650);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1388178650));
         Map<String, List<UserSpaceGiftWallInfoModel.HaveGift>> giftsByType = viewModel.getUiState().giftsByType;
         String selectedType = viewModel.getUiState().selectedType;
         composer.startReplaceableGroup(-309921349);
@@ -1502,7 +1502,7 @@ public final class UserSpacePageKt {
             composer.updateRememberedValue(rememberedOpen);
         }
         State giftWallOpen = (State) rememberedOpen;
-        composer.endReplaceableGroup();
+        composer.end(false);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0,
                 30.0F), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
@@ -1512,17 +1512,17 @@ public final class UserSpacePageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalScope();
         ComposeUiNode.COMPANION.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -1530,7 +1530,7 @@ public final class UserSpacePageKt {
         Updater.set(composer, headerPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
         Updater.set(composer, locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
         ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
         MaterializeHelper.invokeContent(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1552,7 +1552,7 @@ public final class UserSpacePageKt {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
         }
         GroupEnds.end(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-309920280);
         if ((Boolean) giftWallOpen.getValue()) {
             List<UserSpaceGiftWallInfoModel.Type> typeList = giftWallInfo.getTypeList();
@@ -1563,7 +1563,7 @@ public final class UserSpacePageKt {
                         new GiftTypeTabs(typeList, viewModel), composer, 196614, 222);
             }
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-309918363);
         Collection gifts = (List) selectedGifts.getValue();
         RecomposeScopeImpl restartScope;
@@ -1579,14 +1579,14 @@ public final class UserSpacePageKt {
                     composer, 2296832, 17);
             // In both branches the replaceable group is closed before the restart group ends, and
             // each branch registers its own rerun with the same inputs.
-            composer.endReplaceableGroup();
+            composer.end(false);
             restartScope = composer.endRestartGroup();
             if (restartScope == null) {
                 return;
             }
             restartBlock = new GiftWallEmptyRestart(viewModel, giftWallInfo, changed);
         } else {
-            composer.endReplaceableGroup();
+            composer.end(false);
             List giftList = (List) selectedGifts.getValue();
             // A null list here skips the grid but still ends the restart group.
             if (giftList != null) {
@@ -1614,24 +1614,24 @@ public final class UserSpacePageKt {
      */
     public static final void UserSpaceInfo(Navigator navigator, Function0 onChatroomClick, UserSpaceInfoModel userInfo,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1602097030);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-1602097030));
         androidx.compose.ui.OooO_2.OooO00o_2 modifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         androidx.compose.ui.OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
         ComposeUiNode.COMPANION.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -1641,7 +1641,7 @@ public final class UserSpacePageKt {
         ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
         Updater.set(composer, columnLocals, setLocals);
         ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         MaterializeHelper.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1650,22 +1650,22 @@ public final class UserSpacePageKt {
         Arrangements.Horizontal startArrangement = Arrangements.START;
         MeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int nameRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+        int nameRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap nameRowLocals = composer.currentCompositionLocalScope();
         ComposableLambda nameRowContent = Materializers.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Updater.set(composer, nameRowPolicy, setMeasurePolicy);
         Updater.set(composer, nameRowLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
             CompositeKeys.update(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
         }
         nameRowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1700,27 +1700,27 @@ public final class UserSpacePageKt {
                     navigator, composer, badgeFlags, 0);
         }
         GroupEnds.end(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 12.0F), composer);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy detailRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int detailRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
+        int detailRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap detailRowLocals = composer.currentCompositionLocalScope();
         ComposableLambda detailRowContent = Materializers.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         Updater.set(composer, detailRowPolicy, setMeasurePolicy);
         Updater.set(composer, detailRowLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
             CompositeKeys.update(detailRowKeyHash, composer, detailRowKeyHash, setKeyHash);
         }
         detailRowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1742,7 +1742,7 @@ public final class UserSpacePageKt {
                     "\u9753\u53f7", prettyIdModifier, null, null, 0.0F, null, composer, 440, 120);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 2.0F), composer);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         String userIdText = userInfo.getUserIdText();
         TextStyle userIdStyle = ((Typography) composer.consume(typographyLocal)).bodyText;
         Texts.text(userIdText, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
@@ -1767,7 +1767,7 @@ public final class UserSpacePageKt {
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, cityStyle, composer, 0, 3120, 55290);
         }
         GroupEnds.end(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-906165685);
         String signature = userInfo.getSignature();
         // A null or blank signature hides the row together with its 16 dp spacer.
@@ -1779,7 +1779,7 @@ public final class UserSpacePageKt {
             Texts.text(signatureText, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, signatureStyle, composer, 0, 0, 65530);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-1619503501);
         // Card for the chat room the user is currently in.
         if (userInfo.getChatroom() != null) {
@@ -1791,22 +1791,22 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy chatroomPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int chatroomKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap chatroomLocals = composer.getCurrentCompositionLocalMap();
+            int chatroomKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap chatroomLocals = composer.currentCompositionLocalScope();
             ComposableLambda chatroomContent = Materializers.materializerOf(chatroomModifier);
             if (!(applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, chatroomPolicy, setMeasurePolicy);
             Updater.set(composer, chatroomLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chatroomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chatroomKeyHash)) {
                 CompositeKeys.update(chatroomKeyHash, composer, chatroomKeyHash, setKeyHash);
             }
             chatroomContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1824,22 +1824,22 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy chatroomRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int chatroomRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap chatroomRowLocals = composer.getCurrentCompositionLocalMap();
+            int chatroomRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap chatroomRowLocals = composer.currentCompositionLocalScope();
             ComposableLambda chatroomRowContent = Materializers.materializerOf(chatroomRowModifier);
             if (!(applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, chatroomRowPolicy, setMeasurePolicy);
             Updater.set(composer, chatroomRowLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chatroomRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chatroomRowKeyHash)) {
                 CompositeKeys.update(chatroomRowKeyHash, composer, chatroomRowKeyHash, setKeyHash);
             }
             MaterializeHelper.invokeContent(0, chatroomRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1877,22 +1877,22 @@ public final class UserSpacePageKt {
                     circle);
             MeasurePolicy enterPolicy = LayoutGroups.startBox(composer, 733328855, Alignments.Values.CENTER, false, composer,
                     -1323940314);
-            int enterKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap enterLocals = composer.getCurrentCompositionLocalMap();
+            int enterKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap enterLocals = composer.currentCompositionLocalScope();
             ComposableLambda enterContent = Materializers.materializerOf(enterModifier);
             if (!(applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, enterPolicy, setMeasurePolicy);
             Updater.set(composer, enterLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enterKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enterKeyHash)) {
                 CompositeKeys.update(enterKeyHash, composer, enterKeyHash, setKeyHash);
             }
             enterContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1908,7 +1908,7 @@ public final class UserSpacePageKt {
             GroupEnds.end(composer, false, true, false, false);
         }
         GroupEnds.end(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        composer.end(false);
         RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UserInfoRestart(navigator, onChatroomClick, userInfo, changed));
@@ -1917,7 +1917,7 @@ public final class UserSpacePageKt {
 
     // Gift wall skeleton shown while the gift wall info is loading.
     public static final void UserSpaceGiftWallPlaceholder(Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(602949966);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(602949966));
         // There are no parameters, so with changed equal to 0 and the composer able to skip, the
         // whole placeholder is skipped.
         if (changed == 0 && composer.getSkipping()) {
@@ -1932,17 +1932,17 @@ public final class UserSpacePageKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeFactory = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda headerContent = Materializers.materializerOf(headerModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1950,7 +1950,7 @@ public final class UserSpacePageKt {
             Updater.set(composer, headerPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             Updater.set(composer, locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
             ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             MaterializeHelper.invokeContent(0, headerContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1964,10 +1964,10 @@ public final class UserSpacePageKt {
                     composer, 0);
             // These ends close the header row's content group, its node and its two outer groups,
             // in reverse order of their starts.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 20.0F), composer);
             androidx.compose.ui.OooO_2 gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
             GridCells.Fixed columns = new GridCells.Fixed(4);

@@ -78,7 +78,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -129,7 +129,7 @@ public final class VerifyDevicePageKt {
     public static final void ResendCodeButton(ColumnScope columnScope, Function0<Unit> onClick, SendCaptchaState sendState,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1155018606);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-1155018606));
         // Each parameter owns three bits of changed: 0xe for columnScope, 0x70 for onClick and
         // 0x380 for sendState. When the caller left a slot at zero, the composer is asked, and the
         // slot gets "different" (4, 32, 256) or "same" (2, 16, 128).
@@ -248,7 +248,7 @@ public final class VerifyDevicePageKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(808897569);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(808897569));
         int modelDefault = defaults & 1;
         // A defaulted model is marked "same" (2) in its slot, so it does not block skipping on its
         // own.
@@ -318,7 +318,7 @@ public final class VerifyDevicePageKt {
                 composer.updateRememberedValue(navigatedFlag);
             }
             MutableState hasNavigated = (MutableState) navigatedFlag;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Boolean verified = ((Boolean) verifyState.getValue()).booleanValue();
             composer.startReplaceableGroup(1467563385);
             // The effect block is rebuilt only when the collected state object changes or the
@@ -332,7 +332,7 @@ public final class VerifyDevicePageKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // Keyed on the current boolean, so the effect restarts every time verifySuccess flips.
             // hasNavigated stops a second navigation even after false then true again.
             EffectsKt.LaunchedEffect(verified, effectBlock, composer);
@@ -383,21 +383,21 @@ public final class VerifyDevicePageKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.Instance.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // The node must be built through an Applier; any other applier ends composition with
             // an exception.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
             // A layout node is created only on first insertion; recomposition reuses the existing
             // one.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -407,7 +407,7 @@ public final class VerifyDevicePageKt {
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             MaterializerHelper.materializeContent(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -433,7 +433,7 @@ public final class VerifyDevicePageKt {
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composer.endReplaceableGroup();
+            composer.end(false);
             TopBarKt.TopBar("安全验证", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             SpacerKt.Spacer(SizeKt.OooO0oO(companion, 30.0F), composer);
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_verify_device, composer),

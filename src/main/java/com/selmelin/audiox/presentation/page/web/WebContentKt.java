@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.web;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import composable.ComposableLambdaKt;
@@ -32,7 +32,7 @@ public final class WebContentKt {
     public static final void WebContent(final WebViewModel viewModel, final CommentActions navigator, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1224018949);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1224018949));
         final WebContentState webContentState = (WebContentState) viewModel.contentState.getValue();
         // Even when nothing is drawn, a restart block is still registered, so the state check runs
         // again on the next recomposition.

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.web;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import popup.OverlayKt;
@@ -30,7 +30,7 @@ public final class WebDialogKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1634399125);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1634399125));
         // dialogState is a plain field, so assigning it does not by itself schedule recomposition
         // of this function.
         WebDialogState webDialogState = viewModel.dialogState;

@@ -125,8 +125,8 @@ public final class WelvaRioPageKt {
      * All tab actions and refresh share listState.
      */
     public static final void DecorationTabs(androidx.compose.ui.OooO_2 modifier, WelvaRioViewModel viewModel,
-            ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-269333490);
+            Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-269333490));
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
@@ -457,25 +457,25 @@ public final class WelvaRioPageKt {
         final class ListContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
             @Override
             public final Object OooOOo0(Object composerArg, Object changedArg) {
-                ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                 // When changedArg & 0xb equals 2 and OooOo0O() is true, the body is not run and
                 // OooOoO() is called instead. For example, changedArg 2 skips while 3 always runs.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
+                    contentComposer.OooOoO();
                 } else {
                     WelvaRioViewModel model = viewModel;
                     // An empty itemList shows the empty-state drawable and text in place of
                     // TopFadeLayout, so no grid is built.
                     if (model.itemList.isEmpty()) {
-                        contentComposer.startReplaceableGroup(-251439328);
+                        contentComposer.OooO0o(-251439328);
                         o0OOOo00.o0oO0Ooo_2.OooO00o(null, "暂无数据", 0L, 20.0F, 0.0F, 0.0F,
                                 oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_empty_list_style2,
                                 contentComposer), contentComposer, 2100272, 53);
                     } else {
-                        contentComposer.startReplaceableGroup(-251439092);
+                        contentComposer.OooO0o(-251439092);
                         WelvaRioPageKt.TopFadeLayout(model, contentComposer, 8);
                     }
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.Oooo0O0();
                 }
                 return oOOoOOO0.OooO00o;
             }
@@ -491,7 +491,7 @@ public final class WelvaRioPageKt {
             final class DecorationTabsRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // The restart calls DecorationTabs again with the same modifier and view
                     // model. changed | 1 sets the lowest bit before OooO0o0, so 64 becomes 65.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
@@ -510,8 +510,8 @@ public final class WelvaRioPageKt {
     /**
      * Draws a preview of the selected item for the current tab, between spacers of 32 and 20.
      */
-    public static final void DecorationPreview(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2111956052);
+    public static final void DecorationPreview(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2111956052));
         androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
         androidx.compose.ui.OooO_2 columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)));
@@ -615,7 +615,7 @@ public final class WelvaRioPageKt {
                                 final class VehiclePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                                     @Override
                                     public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                                        ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                                        ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                                         oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
                                         return oOOoOOO0.OooO00o;
@@ -777,7 +777,7 @@ public final class WelvaRioPageKt {
 
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                            ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                            ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                             WelvaRioViewModel model = viewModel;
                             String url = model.getUiState().previewUrl;
                             UserInfoModel userInfo = model.getUiState().userInfo;
@@ -842,7 +842,7 @@ public final class WelvaRioPageKt {
                     final class AvatarFramePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                            ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                            ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                             o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0),
                                     viewModel.getUiState().previewUrl, contentComposer, 6, 0);
                             return oOOoOOO0.OooO00o;
@@ -880,7 +880,7 @@ public final class WelvaRioPageKt {
             final class DecorationPreviewRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // Same restart rule as the tabs: changed 8 becomes 9 before OooO0o0.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationPreview(viewModel, restartComposer, updatedChanged);
@@ -905,8 +905,8 @@ public final class WelvaRioPageKt {
     /**
      * Draws the filter menu as an animated overlay placed below the status bar.
      */
-    public static final void FilterBar(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2120170988);
+    public static final void FilterBar(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2120170988));
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> insetsByView = o0O0o0_2.OooOo0;
         o0O0o0_2 insets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
@@ -933,7 +933,7 @@ public final class WelvaRioPageKt {
         final class FilterMenuContent extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
             @Override
             public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                 androidx.compose.ui.OooO_2.OooO00o_2 baseModifier = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
                 androidx.compose.ui.OooO_2 widthModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier, 102.0F);
                 Oooo00O.OooOOO_2 shape = Oooo00O.OooOOOO_2.OooO00o(8.0F);
@@ -942,28 +942,28 @@ public final class WelvaRioPageKt {
                 // colours with the value 4.
                 androidx.compose.ui.OooO_2 shadowModifier = o00o0O.OooOOO0_2.OooO0oO(widthModifier, 4.0F, shape,
                         oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE, contentComposer), shadowColor, 4);
-                contentComposer.startReplaceableGroup(-483455358);
+                contentComposer.OooO0o(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
                         contentComposer);
-                contentComposer.startReplaceableGroup(-1323940314);
-                int columnHash = contentComposer.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                contentComposer.OooO0o(-1323940314);
+                int columnHash = contentComposer.Oooo00O();
+                oo0oOO0_2 columnLocals = contentComposer.OooOoo();
                 OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO columnContent = o0_2.OooO0O0(shadowModifier);
-                if (!(contentComposer.getApplier() instanceof Applier)) {
+                if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                contentComposer.startReusableNode();
-                if (contentComposer.getInserting()) {
-                    contentComposer.createNode(nodeFactory);
+                contentComposer.OooOo0();
+                if (contentComposer.OooOOOo()) {
+                    contentComposer.Oooo0o0(nodeFactory);
                 } else {
-                    contentComposer.useNode();
+                    contentComposer.OooOooO();
                 }
                 o0O0oo00_2.OooO00o(contentComposer, columnPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 o0O0oo00_2.OooO00o(contentComposer, columnLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), columnHash)) {
+                if (contentComposer.OooOOOo() || !Oooo0_2.OooO0O0(contentComposer.OooO0oO(), columnHash)) {
                     o00000O0_2.OooO0OO(columnHash, contentComposer, columnHash, setHash);
                 }
                 OooOo0.OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(contentComposer), contentComposer, 2058660585);
@@ -992,7 +992,7 @@ public final class WelvaRioPageKt {
             final class FilterBarRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // Same restart rule: the lowest bit of changed is set before FilterBar is
                     // called again.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
@@ -1011,8 +1011,8 @@ public final class WelvaRioPageKt {
     /**
      * Three-column item grid whose top gradient fades in while scrolledState is true.
      */
-    public static final void TopFadeLayout(WelvaRioViewModel model, ComposerImpl composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1943355961);
+    public static final void TopFadeLayout(WelvaRioViewModel model, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1943355961));
         o00O0O0_2 gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(-1660576298);
         Object scrolledCache = composerImpl.rememberedValue();
@@ -1060,9 +1060,9 @@ public final class WelvaRioPageKt {
      * looked up when bit 1 of defaults is set, and navigator serves the back action.
      */
     public static final void WelvaRioPage(WelvaRioViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            ComposerImpl composer, int changed, int defaults) {
+            Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2090809481);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(2090809481));
         int defaultViewModel = defaults & 1;
         // When bit 1 of defaults is set, the view model is looked up from the ViewModelStoreOwner
         // below instead of taken from the argument. dirty gets bit 2 so the skip test can reach
@@ -1223,11 +1223,11 @@ public final class WelvaRioPageKt {
             final class FilterHeader extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                    ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                     // Same skip test as the list content: changedArg 2 with OooOo0O() true calls
                     // OooOoO() and draws nothing new.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
+                        contentComposer.OooOoO();
                     } else {
                         androidx.compose.ui.OooO_2.OooO00o_2 headerBase = androidx.compose.ui.OooO_2.OooO00o_2.OooO0O0;
                         WelvaRioViewModel headerViewModel;
@@ -1238,37 +1238,37 @@ public final class WelvaRioPageKt {
                                 Ooooo00.OooOOOO_2.OooO00o_2.OooOOOO, 2), new ToggleFilterMenu(headerViewModel = pageViewModel)),
                                 16.0F, 0.0F, 2);
                         OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-                        contentComposer.startReplaceableGroup(693286680);
+                        contentComposer.OooO0o(693286680);
                         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int rowHash = contentComposer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        contentComposer.OooO0o(-1323940314);
+                        int rowHash = contentComposer.Oooo00O();
+                        oo0oOO0_2 rowLocals = contentComposer.OooOoo();
                         OooO0o_2$OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO rowContent = o0_2.OooO0O0(rowModifier);
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(rowNodeFactory);
+                        contentComposer.OooOo0();
+                        if (contentComposer.OooOOOo()) {
+                            contentComposer.Oooo0o0(rowNodeFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.OooOooO();
                         }
                         o0O0oo00_2.OooO00o(contentComposer, rowPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(contentComposer, rowLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o rowSetHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                        if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), rowHash)) {
+                        if (contentComposer.OooOOOo() || !Oooo0_2.OooO0O0(contentComposer.OooO0oO(), rowHash)) {
                             o00000O0_2.OooO0OO(rowHash, contentComposer, rowHash, rowSetHash);
                         }
                         rowContent.OooO0o0(new o0OoOoOo_2<>(contentComposer), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.OooO0o(2058660585);
                         int filterType = headerViewModel.getUiState().filterType;
                         // filterType 0, 1 and 2 map to the three labels. Any other value shows an
                         // empty label.
                         String filterLabel = filterType != 0 ? filterType != 1 ? filterType != 2 ? "" : "已过期" : "已获得"
                                 : "全部";
-                        o000000_2 labelStyle = ((v3) contentComposer.consume(w3.OooO00o_5)).OooOOO;
+                        o000000_2 labelStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooOOO;
                         long labelColor = oo0oO0_2.OooO0o0;
                         u3.OooO0O0(filterLabel,
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(headerBase),
@@ -1371,7 +1371,7 @@ public final class WelvaRioPageKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // The lowest bit set here is the one tested as changed & 1 at the start of
                     // WelvaRioPage.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);

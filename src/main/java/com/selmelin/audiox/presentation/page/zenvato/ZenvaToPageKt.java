@@ -22,7 +22,7 @@ import foundationlayout.WindowInsetsHolder;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -152,7 +152,7 @@ public final class ZenvaToPageKt {
         String chatId;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1041290937);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1041290937));
         if ((defaults & 1) != 0) {
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
@@ -448,7 +448,7 @@ public final class ZenvaToPageKt {
      * on the overlay sets it back to Hidden.
      */
     public static final void ChatActionBar(final ZenvaToViewModel zenvaToViewModel, final CommentActions commentActions, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-180153983);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-180153983));
         startRestartGroup.startReplaceableGroup(-675090670);
         WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup);
         startRestartGroup.endReplaceableGroup();

@@ -10,7 +10,7 @@ import layouts.RowPolicy;
 
 import runtime.BoxPolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -141,7 +141,7 @@ public final class MusicPlayerScreenKt {
             int nn
     ) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultBackNavigator");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1270581071);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(1270581071));
         int changedFlags = composer2.currentHash();
         Integer integer = 0;
         // The model is resolved only when bit 0 of nn is set. A passed-in model is used as given.
@@ -199,13 +199,13 @@ public final class MusicPlayerScreenKt {
 
         // The compound hash is captured before the node is started. It is compared against the
         // stored slot further down.
-        int columnPolicyHashcode = composer2.getCompoundKeyHash();
-        CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+        int columnPolicyHashcode = composer2.compoundHash;
+        CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
 
         ComposeNodeCompanion.instance.getClass();
         OooO0o_2$OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(modifierBackground);
-        Applier<?> applier = composer2.getApplier();
+        ComposerNodeMarker applier = composer2.applier;
         // Layout nodes can only be emitted through a ComposerNodeMarker applier. Any other applier
         // throws here, before a node is created.
         if (!(applier instanceof Applier)) {
@@ -216,7 +216,7 @@ public final class MusicPlayerScreenKt {
         composer2.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused, so the setters below update it in place.
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
@@ -228,7 +228,7 @@ public final class MusicPlayerScreenKt {
         ComposeNodeUpdateSetter applyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
         // The compound hash is written only when inserting or when it differs from the stored
         // slot. This skips a redundant update on every recomposition.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnPolicyHashcode)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), columnPolicyHashcode)) {
             ResultBuilder.emitTwo(columnPolicyHashcode, composer2, columnPolicyHashcode, applyChanges);
         }
 
@@ -302,15 +302,15 @@ public final class MusicPlayerScreenKt {
         Alignment topStartAlignment = Alignments.Values.TOP_START;
         MeasurePolicyHolder boxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int boxHashCode = composer2.getCompoundKeyHash();
-        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+        int boxHashCode = composer2.compoundHash;
+        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
         ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             // Every layout node here uses the same constructor. Box, column and row differ only in
             // the measure policy set on them afterwards.
             composer2.createNode(columnConstructor);
@@ -319,7 +319,7 @@ public final class MusicPlayerScreenKt {
         }
         ComposablesKt.set(composer2, boxPolicy, setMeasurePolicy);
         ComposablesKt.set(composer2, boxLocalMap, setLocalMap);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHashCode)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), boxHashCode)) {
             ResultBuilder.emitTwo(boxHashCode, composer2, boxHashCode, applyChanges);
         }
 
@@ -362,21 +362,21 @@ public final class MusicPlayerScreenKt {
         }
         // Closes one of the two groups opened above, now that the playlist is known to be
         // non-empty.
-        composer2.endReplaceableGroup(false);
+        composer2.endGroup(false);
         androidx.compose.ui.OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
         composer2.startReplaceableGroup(733328855);
 
         MeasurePolicyHolder contentBoxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int contentBoxHashCode = composer2.getCompoundKeyHash();
-        CompositionLocalMap contentBoxLocalMap = composer2.getCurrentCompositionLocalMap();
+        int contentBoxHashCode = composer2.compoundHash;
+        CompositionLocalMap contentBoxLocalMap = composer2.currentCompositionLocalMap();
         ComposableLambda contentBoxMaterializer = LayoutNodeFactory.materializerOf(fillModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
@@ -384,7 +384,7 @@ public final class MusicPlayerScreenKt {
 
         ComposablesKt.set(composer2, contentBoxPolicy, setMeasurePolicy);
         ComposablesKt.set(composer2, contentBoxLocalMap, setLocalMap);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentBoxHashCode)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), contentBoxHashCode)) {
             ResultBuilder.emitTwo(contentBoxHashCode, composer2, contentBoxHashCode, applyChanges);
         }
         ScaffoldHolder.invokeWith(composer2, contentBoxMaterializer, composer2, integer, 2058660585);
@@ -437,15 +437,15 @@ public final class MusicPlayerScreenKt {
             composer2.startReplaceableGroup(693286680);
             MeasurePolicyHolder rowPolicy = RowPolicy.remember(AlignmentCompanion.START, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int rowHashCode = composer2.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            int rowHashCode = composer2.compoundHash;
+            CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
             ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(barBackground);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(columnConstructor);
             } else {
                 composer2.useNode();
@@ -455,7 +455,7 @@ public final class MusicPlayerScreenKt {
 
             ComposablesKt.set(composer2, rowPolicy, setMeasurePolicy);
             ComposablesKt.set(composer2, rowLocalMap, setLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), rowHashCode)) {
                 ResultBuilder.emitTwo(rowHashCode, composer2, rowHashCode, applyChanges);
             }
             ScaffoldHolder.invokeWith(composer2, rowMaterializer, composer2, integer, 2058660585);
@@ -489,15 +489,15 @@ public final class MusicPlayerScreenKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicyHolder infoColumnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int infoColumnHashCode = composer2.getCompoundKeyHash();
-            CompositionLocalMap infoColumnLocalMap = composer2.getCurrentCompositionLocalMap();
+            int infoColumnHashCode = composer2.compoundHash;
+            CompositionLocalMap infoColumnLocalMap = composer2.currentCompositionLocalMap();
             ComposableLambda infoColumnMaterializer = LayoutNodeFactory.materializerOf(rowItem);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(columnConstructor);
             } else {
                 composer2.useNode();
@@ -505,7 +505,7 @@ public final class MusicPlayerScreenKt {
 
             ComposablesKt.set(composer2, infoColumnPolicy, setMeasurePolicy);
             ComposablesKt.set(composer2, infoColumnLocalMap, setLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoColumnHashCode)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), infoColumnHashCode)) {
                 ResultBuilder.emitTwo(infoColumnHashCode, composer2, infoColumnHashCode, applyChanges);
             }
             ScaffoldHolder.invokeWith(composer2, infoColumnMaterializer, composer2, integer, 2058660585);
@@ -527,7 +527,7 @@ public final class MusicPlayerScreenKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer2, 0, 0, 65530);
             }
             SetOperationLogger.setFlags(composer2, false, false, true, false);
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
 
             class PreviousAction extends Lambda implements Function0 {
@@ -578,7 +578,7 @@ public final class MusicPlayerScreenKt {
                 PauseAction pauseAction = new PauseAction();
                 androidx.compose.ui.OooO_2 pauseModifier = ClickableKt.noRippleClickable(companion, pauseAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_pause, composer2), "暂停", pauseModifier, null, crop, 0.0F, null, composer2, 24632, 104);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(630597780);
                 class PlayAction extends Lambda implements Function0 {
@@ -600,7 +600,7 @@ public final class MusicPlayerScreenKt {
                 String str2 = "播放";
                 androidx.compose.ui.OooO_2 play = ClickableKt.noRippleClickable(companion, playAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_play, composer2), str2, play, null, crop, 0.0F, null, composer2, 24632, 104);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             }
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 14.0F), composer2);
 
@@ -638,10 +638,10 @@ public final class MusicPlayerScreenKt {
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 38.0F), composer2);
             // Closes the info column, the row node and their groups in the reverse order they were
             // opened. Changing this order breaks the group structure.
-            composer2.endReplaceableGroup(false);
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(false);
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
+            composer2.endGroup(true);
+            composer2.endGroup(false);
+            composer2.endGroup(false);
             Unit ff2 = Unit.INSTANCE;
         }
 
@@ -650,9 +650,9 @@ public final class MusicPlayerScreenKt {
         SetOperationLogger.setFlags(composer2, false, false, false, true);
         SetOperationLogger.setFlags(composer2, false, false, false, false);
 
-        composer2.endReplaceableGroup(true);
-        composer2.endReplaceableGroup(false);
-        composer2.endReplaceableGroup(false);
+        composer2.endGroup(true);
+        composer2.endGroup(false);
+        composer2.endGroup(false);
 
         // Volume panel overlay
         if (Intrinsics.areEqual((PlayerState) viewModel.roomStatus.getValue(), PlayerState.VolumeShown.INSTANCE)) {

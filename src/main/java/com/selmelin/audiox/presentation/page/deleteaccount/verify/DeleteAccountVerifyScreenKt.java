@@ -71,7 +71,7 @@ import resources.ColorResolver;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -106,7 +106,7 @@ public final class DeleteAccountVerifyScreenKt {
         // navigator these are 16 and 32.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(200154079);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(200154079));
         DeleteAccountVerifyViewModel currentModel;
         // Ask the composer about the model only when the caller passed no certainty about it.
         if ((changed & 0xe) == 0) {
@@ -181,18 +181,18 @@ public final class DeleteAccountVerifyScreenKt {
             Arrangement.TopArrangement top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
-            Applier applier = restartComposer.getApplier();
+            Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -205,7 +205,7 @@ public final class DeleteAccountVerifyScreenKt {
             ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Materializer.invokeAndStartGroup(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
@@ -240,7 +240,7 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             TopBarKt.TopBar("", 0L, 0L, null, false, null, onBack, null, restartComposer, 6, 190);
             Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion), 32.0F, 0.0F, 2);
             // Inner content column, start-aligned, built the same way as the page column and
@@ -248,22 +248,22 @@ public final class DeleteAccountVerifyScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int contentKeyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap contentLocalMap = restartComposer.currentCompositionLocalMap();
             ComposableLambda contentMaterializer = app.grid.LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, contentPolicy, setMeasurePolicy);
             Updater.set(restartComposer, contentLocalMap, setLocalMap);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), contentKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHashes.update(contentKeyHash, restartComposer, contentKeyHash, setKeyHash);
             }
             Materializer.invokeAndStartGroup(0, contentMaterializer, new SkippableUpdater<>(restartComposer),
@@ -321,7 +321,7 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(onInput);
             }
             Function1 onInputChange = (Function1) onInput;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             PinViewKt.PinView(null, code, onInputChange, 0L, 0L, 0.0F, 0, restartComposer, 0, 121);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8.0F), restartComposer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -350,19 +350,19 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(onSend);
             }
             Function0 onSendClick = (Function0) onSend;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             SendCaptchaButton(element, onSendClick, captchaState, restartComposer, 0);
             // Eight ends close the content column and then the page column. Each column closes as
             // group, node, group, group. The count and order must mirror the starts above, or the
             // composer's group stack is corrupted.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
+            restartComposer.end(true);
+            restartComposer.end(false);
+            restartComposer.end(false);
+            restartComposer.end(false);
+            restartComposer.end(true);
+            restartComposer.end(false);
+            restartComposer.end(false);
             // The loading dialog is emitted after both columns close, so it is not laid out as a
             // column child. Its visibility follows isLoading.
             DialogKt.Dialog(null, viewModel.isLoading(), null, restartComposer, 0, 5);
@@ -399,7 +399,7 @@ public final class DeleteAccountVerifyScreenKt {
         // Slots: modifier under 0xe, onClick under 0x70, state under 0x380. A skip needs all three
         // unchanged: 2 + 16 + 128 = 146.
         int dirty = changed;
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1783481205);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-1783481205));
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }

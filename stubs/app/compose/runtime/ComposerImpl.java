@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.ComposerImpl as the decompiled code reads it (see runtime.ComposerImpl); one link of
+// the chain of its invented names, so the composer that of() wraps fits every one of them.
+package app.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposerImpl extends compose.ComposerImpl {
+    protected ComposerImpl(Composer real) {
+        super(real);
+    }
+}
