@@ -46,7 +46,7 @@ public final class Result extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = ComposerImpl.of(obj);
+        Oooo000_2 composer = Oooo000_2.of(obj);
         // Skips the whole body when the change bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.OooOo0O()) {
             composer.OooOoO();

@@ -94,7 +94,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
 
                 @Override
                 public final Object OooOOo0(Object nextComposer, Object changedValue) {
-                    ComposerImpl restartComposer = ComposerImpl.of(nextComposer);
+                    Oooo000_2 restartComposer = Oooo000_2.of(nextComposer);
                     ((Number) changedValue).intValue();
                     // The restart reuses the captured i with bit 1 set. The changedValue passed in
                     // is read and ignored.

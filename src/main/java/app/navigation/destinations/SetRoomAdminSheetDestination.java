@@ -116,7 +116,7 @@ public final class SetRoomAdminSheetDestination implements TypedDestination {
 
                 @Override
                 public final Object OooOOo0(Object nextComposer, Object changedValue) {
-                    ComposerImpl restartComposer = ComposerImpl.of(nextComposer);
+                    Oooo000_2 restartComposer = Oooo000_2.of(nextComposer);
                     ((Number) changedValue).intValue();
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);

@@ -73,7 +73,7 @@ public final class SettingPage implements NavDestination {
 
                 @Override
                 public final Object OooOOo0(Object obj, Object obj2) {
-                    ComposerImpl composer = ComposerImpl.of(obj);
+                    Oooo000_2 composer = Oooo000_2.of(obj);
                     ((Number) obj2).intValue();
                     // Sets the lowest bit before rerunning, so i = 6 is passed on as 7.
                     int updatedChanged = OooO0o_2.OooO0o0(i | 1);
