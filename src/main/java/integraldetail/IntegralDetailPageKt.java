@@ -465,7 +465,7 @@ public final class IntegralDetailPageKt {
                 o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer2);
                 composer2.OooO0o(-1323940314);
                 int rowKeyHash = composer2.Oooo00O();
-                oo0oOO0_2 rowLocalMap = composer2.OooOoo();
+                CompositionLocalMap rowLocalMap = composer2.OooOoo();
                 ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowModifier = o0_2.OooO0O0(padding);

@@ -238,7 +238,7 @@ public final class BillListPageKt {
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
-            LocalValueMap rootLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rootLocalMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
             NodeApplier applier = composer.applier;
@@ -308,7 +308,7 @@ public final class BillListPageKt {
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             ContentLambda headerContent = Layouts.materializerOf(headerBackground);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -337,7 +337,7 @@ public final class BillListPageKt {
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
-            LocalValueMap infoLocalMap = composer.currentLocalMap();
+            CompositionLocalMap infoLocalMap = composer.currentLocalMap();
             ContentLambda infoContent = Layouts.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -364,7 +364,7 @@ public final class BillListPageKt {
             MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int amountKeyHash = composer.compoundKeyHash;
-            LocalValueMap amountLocalMap = composer.currentLocalMap();
+            CompositionLocalMap amountLocalMap = composer.currentLocalMap();
             ContentLambda amountContent = Layouts.materializerOf(amountModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -432,7 +432,7 @@ public final class BillListPageKt {
                     Alignments.Presets.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -636,7 +636,7 @@ public final class BillListPageKt {
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ContentLambda tabContent = Layouts.materializerOf(tabModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
@@ -822,7 +822,7 @@ public final class BillListPageKt {
             MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda chipContent = Layouts.materializerOf(chipModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {

@@ -207,7 +207,7 @@ public final class BlackListPageKt {
             MeasurePolicyHolder measurePolicy = ColumnMeasure.columnMeasurePolicy(AlignmentCompanion.TOP, Alignment.Alignments.TOP, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compositeKeyHash;
-            CompositionContext compositionContext = restartComposer.currentLocalMap();
+            CompositionLocalMap compositionContext = restartComposer.currentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda layoutNode = LayoutNodeFactory.materializerOf(modifier);

@@ -114,7 +114,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 columnMeasurePolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             int columnHash = composer.Oooo00O();
-            oo0oOO0_2 columnLocalMap = composer.OooOoo();
+            CompositionLocalMap columnLocalMap = composer.OooOoo();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(companionModifier);
             // If the applier is not an OooOO0_2, execution never continues past this block. throw
@@ -151,7 +151,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int rowHash = composer.Oooo00O();
-            oo0oOO0_2 rowLocalMap = composer.OooOoo();
+            CompositionLocalMap rowLocalMap = composer.OooOoo();
             oOO rowContent = o0_2.OooO0O0(rowModifier);
             if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -171,7 +171,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             OooO_2 avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companionModifier, 48.0f);
             o0O00O0o_2 boxMeasurePolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer, -1323940314);
             int boxHash = composer.Oooo00O();
-            oo0oOO0_2 boxLocalMap = composer.OooOoo();
+            CompositionLocalMap boxLocalMap = composer.OooOoo();
             oOO boxContent = o0_2.OooO0O0(avatarBoxModifier);
             if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -216,7 +216,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 nameColumnMeasurePolicy = OooOoOO.o000OO0O_2.OooO00o(nameColumnArrangement, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             int nameColumnHash = composer.Oooo00O();
-            oo0oOO0_2 nameColumnLocalMap = composer.OooOoo();
+            CompositionLocalMap nameColumnLocalMap = composer.OooOoo();
             oOO nameColumnContent = o0_2.OooO0O0(weightElement);
             if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -245,7 +245,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             o0O00O0o_2 badgeRowMeasurePolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int badgeRowHash = composer.Oooo00O();
-            oo0oOO0_2 badgeRowLocalMap = composer.OooOoo();
+            CompositionLocalMap badgeRowLocalMap = composer.OooOoo();
             oOO badgeRowContent = o0_2.OooO0O0(companionModifier);
             if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 OooOo0O.o00000_2.OooOOO();

@@ -128,7 +128,7 @@ RankRowContent
             o0O00O0o_2 containerPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer);
             composer.OooO0o(-1323940314);
             int containerHash = composer.Oooo00O();
-            oo0oOO0_2 containerLocals = composer.OooOoo();
+            CompositionLocalMap containerLocals = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO containerContent = o0_2.OooO0O0(containerModifier);
@@ -189,7 +189,7 @@ RankRowContent
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, composer);
                 composer.OooO0o(-1323940314);
                 int rowHash = composer.Oooo00O();
-                oo0oOO0_2 rowLocals = composer.OooOoo();
+                CompositionLocalMap rowLocals = composer.OooOoo();
                 oOO rowContent = o0_2.OooO0O0(rowModifier);
                 if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
@@ -239,7 +239,7 @@ RankRowContent
                         o0O00O0o_2 rankPolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
                         composer.OooO0o(-1323940314);
                         int rankHash = composer.Oooo00O();
-                        oo0oOO0_2 rankLocals = composer.OooOoo();
+                        CompositionLocalMap rankLocals = composer.OooOoo();
                         oOO rankContent = o0_2.OooO0O0(rankModifier);
                         if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             OooOo0O.o00000_2.OooOOO();
@@ -339,7 +339,7 @@ RankRowContent
                 o0O00O0o_2 framePolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
                 composer.OooO0o(-1323940314);
                 int frameHash = composer.Oooo00O();
-                oo0oOO0_2 frameLocals = composer.OooOoo();
+                CompositionLocalMap frameLocals = composer.OooOoo();
                 oOO frameContent = o0_2.OooO0O0(frameModifier);
                 if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
@@ -362,7 +362,7 @@ RankRowContent
                 o0O00O0o_2 avatarPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
                 int avatarHash = composer.Oooo00O();
-                oo0oOO0_2 avatarLocals = composer.OooOoo();
+                CompositionLocalMap avatarLocals = composer.OooOoo();
                 oOO avatarContent = o0_2.OooO0O0(avatarModifier);
                 if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();
@@ -449,7 +449,7 @@ RankRowContent
                 o0O00O0o_2 levelsPolicy = o0oO0Ooo_2.OooO00o(startArrangement, centerVertically, composer);
                 composer.OooO0o(-1323940314);
                 int levelsHash = composer.Oooo00O();
-                oo0oOO0_2 levelsLocals = composer.OooOoo();
+                CompositionLocalMap levelsLocals = composer.OooOoo();
                 oOO levelsContent = o0_2.OooO0O0(modifier);
                 if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     OooOo0O.o00000_2.OooOOO();

@@ -1060,7 +1060,7 @@ public final class HomeScreenKt {
                             OooOOOO_2.OooO00o_2.OooOOO0, composer1);
                     composer1.OooO0o(-1323940314);
                     int columnKeyHash = composer1.Oooo00O();
-                    Oooo.oo0oOO0_2 columnLocals = composer1.OooOoo();
+                    CompositionLocalMap columnLocals = composer1.OooOoo();
                     ooOOO0Oo.OooOOO.getClass();
                     OooO0o_2$OooO00o bodyConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillSize);
@@ -1090,7 +1090,7 @@ public final class HomeScreenKt {
                     o0ooOO0.o0O00O0o_2 headerRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
                     composer1.OooO0o(-1323940314);
                     int headerRowKeyHash = composer1.Oooo00O();
-                    Oooo.oo0oOO0_2 headerRowLocals = composer1.OooOoo();
+                    CompositionLocalMap headerRowLocals = composer1.OooOoo();
                     oOO headerRowContent = o0ooOO0.o0_2.OooO0O0(headerRowModifier);
                     if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
@@ -1119,7 +1119,7 @@ public final class HomeScreenKt {
                     o0ooOO0.o0O00O0o_2 tabsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
                     composer1.OooO0o(-1323940314);
                     int tabsKeyHash = composer1.Oooo00O();
-                    Oooo.oo0oOO0_2 tabsLocals = composer1.OooOoo();
+                    CompositionLocalMap tabsLocals = composer1.OooOoo();
                     oOO tabsContent = o0ooOO0.o0_2.OooO0O0(weightElement);
                     if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
@@ -1182,7 +1182,7 @@ public final class HomeScreenKt {
                                 composer1);
                         composer1.OooO0o(-1323940314);
                         int tabKeyHash = composer1.Oooo00O();
-                        Oooo.oo0oOO0_2 tabLocals = composer1.OooOoo();
+                        CompositionLocalMap tabLocals = composer1.OooOoo();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o tabConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO tabContent = o0ooOO0.o0_2.OooO0O0(tabModifier);

@@ -103,7 +103,7 @@ public final class ActionRowGroup {
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             int hashCode = ComposerStart.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.create(modifier2);
             // This always yields 6. Even for modifierBits 14, 14 << 3 & 0x70 is 112, and 112 << 9
@@ -141,7 +141,7 @@ public final class ActionRowGroup {
                 MeasurePolicyHolder rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
                 OooO0o_2$OooO00o function02 = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materializerOf2 = LayoutNodeFactory.create(rowModifier);
                 // This repeats the applier check for every node built inside the loop.
@@ -176,7 +176,7 @@ public final class ActionRowGroup {
                 MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposerStart.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
                 ComposableLambda materializerOf3 = LayoutNodeFactory.create(textColumnModifier);
                 if (!(applier instanceof Applier)) {
                     AppUtils.throwInvalidApplier();

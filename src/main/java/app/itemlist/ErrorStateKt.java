@@ -135,7 +135,7 @@ public final class ErrorStateKt {
             MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(columnModifier);
@@ -187,7 +187,7 @@ public final class ErrorStateKt {
             // startReplaceableGroup precedes it.
             MeasureRule boxRule = BoxPolicies.startBox(impl, 733328855, Alignments.Presets.center, false, impl, -1323940314);
             int boxKeyHash = impl.compoundKeyHash;
-            LocalValueMap boxLocalMap = impl.currentLocalMap();
+            CompositionLocalMap boxLocalMap = impl.currentLocalMap();
             MaterializedContent boxContent = Materializers.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();

@@ -76,7 +76,7 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int keyHash = composer.Oooo00O();
-            oo0oOO0_2 localMap = composer.OooOoo();
+            CompositionLocalMap localMap = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO content = o0ooOO0.o0_2.OooO0O0(modifier);
@@ -117,7 +117,7 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, OooOOOO_2.OooO00o_2.OooOOO0, composer);
                 composer.OooO0o(-1323940314);
                 int keyHash2 = composer.Oooo00O();
-                oo0oOO0_2 localMap2 = composer.OooOoo();
+                CompositionLocalMap localMap2 = composer.OooOoo();
                 oOO content2 = o0ooOO0.o0_2.OooO0O0(layoutWeightElement);
                 if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     o00000_2.OooOOO();

@@ -91,7 +91,7 @@ public final class LoadingSkeletonKt {
             MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
@@ -131,7 +131,7 @@ public final class LoadingSkeletonKt {
                 MeasureRule rowRule = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
-                LocalValueMap rowLocalMap = impl.currentLocalMap();
+                CompositionLocalMap rowLocalMap = impl.currentLocalMap();
                 LayoutNodeApi.companion.getClass();
                 OooO0o_2$OooO00o rowNodeFactory = LayoutNodeApi.Setters.nodeFactory;
                 MaterializedContent rowContent = Materializers.materializerOf(rowModifier);
@@ -165,7 +165,7 @@ public final class LoadingSkeletonKt {
                 MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = impl.compoundKeyHash;
-                LocalValueMap textColumnLocalMap = impl.currentLocalMap();
+                CompositionLocalMap textColumnLocalMap = impl.currentLocalMap();
                 MaterializedContent textColumnContent = Materializers.materializerOf(textColumnModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();

@@ -82,7 +82,7 @@ public final class ProfilePanel {
             // The key hash is read before startNode so it reflects this node's position in the
             // tree, not its children's.
             int hashCode = ComposerStart.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = ComposerStart.currentCompositionLocalScope();
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda multiplicativeHashing = LayoutNodeFactory.create(rootModifier);
 
@@ -138,7 +138,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.compoundKeyHash;
-                final CompositionContext currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
+                final CompositionLocalMap currentCompositionLocalScope2 = ComposerStart.currentCompositionLocalScope();
                 final OooO0o_2$OooO00o function02 = ComposeNodeCompanion.Setters.Constructor;
                 final ComposableLambda materializerOf2 = LayoutNodeFactory.create(background);
 
@@ -178,7 +178,7 @@ public final class ProfilePanel {
                 MeasurePolicyHolder columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode3 = ComposerStart.compoundKeyHash;
-                final CompositionContext currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
+                final CompositionLocalMap currentCompositionLocalScope3 = ComposerStart.currentCompositionLocalScope();
                 final ComposableLambda materializerOf3 = LayoutNodeFactory.create(textColumnModifier);
 
                 if (!(applier instanceof Applier)) {

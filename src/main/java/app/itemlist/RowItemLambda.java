@@ -72,7 +72,7 @@ public final class RowItemLambda extends o000oOoO_2 implements o000OOo_2 {
             o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             int keyHash = composer.Oooo00O();
-            oo0oOO0_2 localMap = composer.OooOoo();
+            CompositionLocalMap localMap = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO content = o0ooOO0.o0_2.OooO0O0(companion);

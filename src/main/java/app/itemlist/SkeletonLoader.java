@@ -85,7 +85,7 @@ public final class SkeletonLoader {
             MeasurePolicyHolder columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Materializer materializer = LayoutMaterializer.materializerOf(fillModifier);
@@ -129,7 +129,7 @@ public final class SkeletonLoader {
                 MeasurePolicyHolder rowPolicy = RowPolicy.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 OooO0o_2$OooO00o rowConstructor = UiNode.Companion.CONSTRUCTOR;
                 Materializer rowMaterializer = LayoutMaterializer.materializerOf(rowModifier);
@@ -165,7 +165,7 @@ public final class SkeletonLoader {
                 MeasurePolicyHolder innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.TOP, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalsMap columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Materializer columnMaterializer = LayoutMaterializer.materializerOf(weightElement);
                 if (!(applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();

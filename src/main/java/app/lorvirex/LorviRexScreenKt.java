@@ -1,5 +1,6 @@
 package app.lorvirex;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
@@ -176,7 +177,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rootLocals = composerImpl.getLocalValues();
+        CompositionLocalMap rootLocals = composerImpl.getLocalValues();
         UiNodeContract.COMPANION.getClass();
         OooO0o_2$OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
@@ -231,7 +232,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap contentLocals = composerImpl.getLocalValues();
+        CompositionLocalMap contentLocals = composerImpl.getLocalValues();
         ComposableLambda contentBody = LayoutNodeFactory.wrap(contentModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -264,7 +265,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder cardPolicy = Combiner.rowMeasure(Alignment.Companion.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap cardLocals = composerImpl.getLocalValues();
+        CompositionLocalMap cardLocals = composerImpl.getLocalValues();
         ComposableLambda cardContent = LayoutNodeFactory.wrap(cardModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -294,7 +295,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rowLocals = composerImpl.getLocalValues();
+        CompositionLocalMap rowLocals = composerImpl.getLocalValues();
         ComposableLambda rowContent = LayoutNodeFactory.wrap(rowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -320,7 +321,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int integralKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap integralLocals = composerImpl.getLocalValues();
+        CompositionLocalMap integralLocals = composerImpl.getLocalValues();
         ComposableLambda integralContent = LayoutNodeFactory.wrap(weightModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -348,7 +349,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
                 Alignment.Companion.CENTER_START, false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap amountLocals = composerImpl.getLocalValues();
+        CompositionLocalMap amountLocals = composerImpl.getLocalValues();
         ComposableLambda amountContent = LayoutNodeFactory.wrap(amountBoxModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -418,7 +419,7 @@ public final class LorviRexScreenKt {
         MeasurePolicyHolder titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
                 startArrangement, Alignment.Companion.BOTTOM, composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap titleLocals = composerImpl.getLocalValues();
+        CompositionLocalMap titleLocals = composerImpl.getLocalValues();
         ComposableLambda titleContent = LayoutNodeFactory.wrap(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -477,7 +478,7 @@ public final class LorviRexScreenKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalValuesMap fieldRowLocals = composerImpl.getLocalValues();
+            CompositionLocalMap fieldRowLocals = composerImpl.getLocalValues();
             ComposableLambda fieldRowContent = LayoutNodeFactory.wrap(fieldRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -269,7 +269,7 @@ public final class PhotoWallScreen {
             MeasurePolicyHolder measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentCompanion.TOP, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);

@@ -171,7 +171,7 @@ public final class ReportScreenKt {
             MeasurePolicyHolder measurePolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             var nodeFactory = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(background);

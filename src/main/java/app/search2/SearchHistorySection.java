@@ -87,7 +87,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             o0O00O0o_2 rowMeasurePolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, verticalAlignment, composer);
             composer.OooO0o(-1323940314);
             int compositeKeyHash = composer.Oooo00O();
-            oo0oOO0_2 localMap = composer.OooOoo();
+            CompositionLocalMap localMap = composer.OooOoo();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o type = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO composableLambda = o0_2.OooO0O0(fillElement);
@@ -138,7 +138,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             o00O00o0_2 state = oOO00O_2.OooO0OO(horizontal, vertical2, composer);
             composer.OooO0o(-1323940314);
             int id = composer.Oooo00O();
-            oo0oOO0_2 localMap2 = composer.OooOoo();
+            CompositionLocalMap localMap2 = composer.OooOoo();
             oOO composableLambda2 = o0_2.OooO0O0(fillElement);
             if (!(composer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                 o00000_2.OooOOO();

@@ -176,7 +176,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             LayoutNode.Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = composerImpl.applier;
@@ -233,7 +233,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -256,7 +256,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals infoLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -338,7 +338,7 @@ public final class UpdatePageKt {
             MeasurePolicyHolder bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int bottomKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocals bottomLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda bottomContent = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();

@@ -75,7 +75,7 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
         o0O00O0o_2 measurePolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, horizontal, composer2);
         composer2.OooO0o(-1323940314);
         int i = composer2.Oooo00O();
-        oo0oOO0_2 localMap = composer2.OooOoo();
+        CompositionLocalMap localMap = composer2.OooOoo();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o function0 = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO modifiedFactory = o0_2.OooO0O0(then);

@@ -1,5 +1,6 @@
 package app.web;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.annotation.SuppressLint;
@@ -146,7 +147,7 @@ public final class WebPageKt {
         MeasurePolicyHolder measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
                 Alignment.Companion.TopStart, false, current, -1323940314);
         int keyHash = current.compoundKeyHash;
-        LocalValues locals = current.currentLocals();
+        CompositionLocalMap locals = current.currentLocals();
         OooO0o_2$OooO00o nodeConstructor = ComposeNode.Companion.Constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materialize(boxModifier);
         if (!(current.applier instanceof androidx.compose.runtime.Applier)) {

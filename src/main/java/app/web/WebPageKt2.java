@@ -144,7 +144,7 @@ public final class WebPageKt2 {
             MeasurePolicyHolder measurePolicy = LayoutPolicyFactory.rowMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
             ComposeNodeCompanion.INSTANCE.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda composableLambda = LayoutNodeFactory.createLambda(modifierCompanion);

@@ -175,7 +175,7 @@ public final class SetPasswordScreenKt {
             MeasurePolicyHolder columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Companion.Start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.compoundKeyHash;
-            CompositionContext columnLocals = restartGroup.getCompositionLocals();
+            CompositionLocalMap columnLocals = restartGroup.getCompositionLocals();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
             ComposerNodeMarker applier = restartGroup.applier;
@@ -250,7 +250,7 @@ public final class SetPasswordScreenKt {
             MeasurePolicyHolder passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int passwordRowKeyHash = restartGroup.compoundKeyHash;
-            CompositionContext passwordRowLocals = restartGroup.getCompositionLocals();
+            CompositionLocalMap passwordRowLocals = restartGroup.getCompositionLocals();
             ComposableLambda passwordRowMaterializer = LayoutNodeFactory.createLayout(passwordRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -318,7 +318,7 @@ public final class SetPasswordScreenKt {
             MeasurePolicyHolder confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int confirmRowKeyHash = restartGroup.compoundKeyHash;
-            CompositionContext confirmRowLocals = restartGroup.getCompositionLocals();
+            CompositionLocalMap confirmRowLocals = restartGroup.getCompositionLocals();
             ComposableLambda confirmRowMaterializer = LayoutNodeFactory.createLayout(confirmRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -314,7 +314,7 @@ public final class MinePageKt {
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
-            LocalValueMap boxLocals = started.currentLocalMap();
+            CompositionLocalMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(pageBackground);
@@ -372,7 +372,7 @@ public final class MinePageKt {
                         MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
-                        LocalValueMap columnLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap columnLocals = ui.getCurrentLocalMap();
                         UiNode.COMPANION.getClass();
                         androidx.compose.ui.node.OooO0o_2$OooO00o columnConstructor = UiNode.Setters.CONSTRUCTOR;
                         ComposableContent columnContent = Materializers.materializerOf(columnModifier);
@@ -419,7 +419,7 @@ public final class MinePageKt {
                         MeasureRules headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int headerKey = ui.getCompoundKeyHash();
-                        LocalValueMap headerLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap headerLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2$OooO00o headerConstructor = UiNode.Setters.getConstructor();
                         ComposableContent headerContent = Materializers.materializerOf(clickableHeader);
                         if (!(ui.getApplier() instanceof Applier)) {
@@ -465,7 +465,7 @@ public final class MinePageKt {
                         MeasureRules infoPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int infoKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap infoLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap infoLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2$OooO00o infoConstructor = UiNode.Setters.getConstructor();
                         ComposableContent infoContent = Materializers.materializerOf(infoModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
@@ -525,7 +525,7 @@ public final class MinePageKt {
                             MeasureRules detailPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                             ui.startReplaceableGroup(-1323940314);
                             int detailKey = ComposeSupport.currentKeyHash(ui);
-                            LocalValueMap detailLocals = ui.getCurrentLocalMap();
+                            CompositionLocalMap detailLocals = ui.getCurrentLocalMap();
                             androidx.compose.ui.node.OooO0o_2$OooO00o detailConstructor = UiNode.Setters.getConstructor();
                             ComposableContent detailContent = Materializers.materializerOf(companion);
                             if (!(ui.getApplier() instanceof Applier)) {
@@ -660,7 +660,7 @@ public final class MinePageKt {
                         MeasureRules statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap statsLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap statsLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2$OooO00o statsConstructor = UiNode.Setters.getConstructor();
                         ComposableContent statsContent = Materializers.materializerOf(companion);
                         if (!(ui.getApplier() instanceof Applier)) {
@@ -730,7 +730,7 @@ public final class MinePageKt {
                         MeasureRules entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int entriesKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap entriesLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap entriesLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2$OooO00o entriesConstructor = UiNode.Setters.getConstructor();
                         ComposableContent entriesContent = Materializers.materializerOf(entriesModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
@@ -804,7 +804,7 @@ public final class MinePageKt {
                         MeasureRules personalPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int personalKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap personalLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap personalLocals = ui.getCurrentLocalMap();
                         androidx.compose.ui.node.OooO0o_2$OooO00o personalConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalContent = Materializers.materializerOf(personalModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
@@ -1207,7 +1207,7 @@ public final class MinePageKt {
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.TOP_START, false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
-            LocalValueMap boxLocals = started.currentLocalMap();
+            CompositionLocalMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
@@ -1240,7 +1240,7 @@ public final class MinePageKt {
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
-            LocalValueMap columnLocals = started.currentLocalMap();
+            CompositionLocalMap columnLocals = started.currentLocalMap();
             ComposableContent columnContent = Materializers.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -1349,7 +1349,7 @@ public final class MinePageKt {
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
-            LocalValueMap columnLocals = started.currentLocalMap();
+            CompositionLocalMap columnLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = Materializers.materializerOf(clickable);
@@ -1438,7 +1438,7 @@ public final class MinePageKt {
             MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignments.Defaults.CENTER, false, started,
                     -1323940314);
             int boxKey = started.compoundKeyHash;
-            LocalValueMap boxLocals = started.currentLocalMap();
+            CompositionLocalMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);

@@ -148,7 +148,7 @@ public final class GlobalBroadcastItemKt {
         MeasurePolicyHolder boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext boxLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
@@ -187,7 +187,7 @@ public final class GlobalBroadcastItemKt {
         MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext columnLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
@@ -211,7 +211,7 @@ public final class GlobalBroadcastItemKt {
         MeasurePolicyHolder rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
@@ -234,7 +234,7 @@ public final class GlobalBroadcastItemKt {
         MeasurePolicyHolder avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int avatarBoxKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext avatarBoxLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap avatarBoxLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda avatarBoxContent = LayoutNodeFactory.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();

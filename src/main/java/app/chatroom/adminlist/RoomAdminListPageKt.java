@@ -214,7 +214,7 @@ public final class RoomAdminListPageKt {
         MeasurePolicyHolder measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.defaultHorizontal, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
-        CompositionContext localMap = restartComposer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Companion.CONSTRUCTOR;
         ComposableLambda materializer = LayoutNodeFactory.materializerOf(pageModifier);

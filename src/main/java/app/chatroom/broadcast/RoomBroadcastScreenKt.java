@@ -151,7 +151,7 @@ public final class RoomBroadcastScreenKt {
         MeasurePolicyHolder columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         Function0 constructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda content = LayoutNodeFactory.composableOf(rootModifier);
@@ -297,7 +297,7 @@ public final class RoomBroadcastScreenKt {
         MeasurePolicyHolder columnMeasurePolicy2 = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = composerImpl.compoundKeyHash;
-        CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
         ComposableLambda content2 = LayoutNodeFactory.composableOf(contentColumnModifier);
         // Same null-applier guard as for the outer column.
         if (!(applier instanceof Applier)) {

@@ -110,7 +110,7 @@ public final class ConversationPageKt {
                         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer3);
                         composer3.OooO0o(-1323940314);
                         int keyHash = composer3.Oooo00O();
-                        oo0oOO0_2 localMap = composer3.OooOoo();
+                        CompositionLocalMap localMap = composer3.OooOoo();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materializer = o0_2.OooO0O0(columnModifier);
@@ -149,7 +149,7 @@ public final class ConversationPageKt {
                         o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, composer3);
                         composer3.OooO0o(-1323940314);
                         int keyHash2 = composer3.Oooo00O();
-                        oo0oOO0_2 localMap2 = composer3.OooOoo();
+                        CompositionLocalMap localMap2 = composer3.OooOoo();
                         oOO materializer2 = o0_2.OooO0O0(scrollModifier);
                         if (!(composer3.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();

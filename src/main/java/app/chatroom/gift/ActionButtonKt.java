@@ -136,7 +136,7 @@ public final class ActionButtonKt {
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
-            CompositionContext localMap = restartComposer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.companion.getClass();
             OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);

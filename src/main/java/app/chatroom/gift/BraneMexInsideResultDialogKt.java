@@ -100,7 +100,7 @@ public final class BraneMexInsideResultDialogKt {
             measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
                     Alignment.Companion.CENTER, false, composer, -1323940314);
             int keyHash = composer.keyHash;
-            runtime.LocalMap localMap = composer.currentCompositionLocals();
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
             uinode.ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda boxContent = measure.LayoutMaterializer.materializerOf(boxModifier);
@@ -518,7 +518,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap rootLocals = composer.currentLocalMap();
+                        CompositionLocalMap rootLocals = composer.currentLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o rootFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda rootContent = measure.LayoutMaterializer.materializerOf(rootModifier);
@@ -546,7 +546,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o columnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda columnContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -580,7 +580,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap cardLocals = composer.currentLocalMap();
+                        CompositionLocalMap cardLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o cardFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda cardContent = measure.LayoutMaterializer.materializerOf(cardModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -616,7 +616,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap innerLocals = composer.currentLocalMap();
+                        CompositionLocalMap innerLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o innerFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda innerContent = measure.LayoutMaterializer.materializerOf(innerModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -672,7 +672,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap hostsLocals = composer.currentLocalMap();
+                        CompositionLocalMap hostsLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o hostsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsContent = measure.LayoutMaterializer.materializerOf(hostsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -699,7 +699,7 @@ public final class BraneMexInsideResultDialogKt {
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsColumnHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap hostsColumnLocals = composer.currentLocalMap();
+                        CompositionLocalMap hostsColumnLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o hostsColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsColumnContent = measure.LayoutMaterializer.materializerOf(hostsColumnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -726,7 +726,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap nameBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap nameBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o nameBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameBoxContent = measure.LayoutMaterializer.materializerOf(nameBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -763,7 +763,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int nameRowHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap nameRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap nameRowLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o nameRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameRowContent = measure.LayoutMaterializer.materializerOf(nameRowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -805,7 +805,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int timeBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap timeBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap timeBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o timeBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda timeBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -902,7 +902,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int teamsHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap teamsLocals = composer.currentLocalMap();
+                        CompositionLocalMap teamsLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o teamsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda teamsContent = measure.LayoutMaterializer.materializerOf(teamsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -935,7 +935,7 @@ public final class BraneMexInsideResultDialogKt {
                                     start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int redColumnHash = ComposeChecks.currentKeyHash(composer);
-                            runtime.LocalMap redColumnLocals = composer.currentLocalMap();
+                            CompositionLocalMap redColumnLocals = composer.currentLocalMap();
                             OooO0o_2$OooO00o redColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda redColumnContent = measure.LayoutMaterializer.materializerOf(redColumnModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -989,7 +989,7 @@ public final class BraneMexInsideResultDialogKt {
                                     .columnMeasurePolicy(arrangement.Arrangements.TOP, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int blueColumnHash = ComposeChecks.currentKeyHash(composer);
-                            runtime.LocalMap blueColumnLocals = composer.currentLocalMap();
+                            CompositionLocalMap blueColumnLocals = composer.currentLocalMap();
                             uinode.ComposeNodeCompanion.COMPANION.getClass();
                             OooO0o_2$OooO00o blueColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda blueColumnContent = measure.LayoutMaterializer.materializerOf(blueColumnModifier);
@@ -1043,7 +1043,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int avatarRowHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap avatarRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap avatarRowLocals = composer.currentLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o avatarRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda avatarRowContent = measure.LayoutMaterializer.materializerOf(avatarRowModifier);
@@ -1069,7 +1069,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap redAvatarBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap redAvatarBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o redAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda redAvatarBoxContent = measure.LayoutMaterializer.materializerOf(redAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1151,7 +1151,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int blueAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        runtime.LocalMap blueAvatarBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap blueAvatarBoxLocals = composer.currentLocalMap();
                         OooO0o_2$OooO00o blueAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda blueAvatarBoxContent = measure.LayoutMaterializer.materializerOf(blueAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1406,7 +1406,7 @@ public final class BraneMexInsideResultDialogKt {
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.currentKeyHash();
-                runtime.LocalMap rowLocals = composer.currentCompositionLocals();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
@@ -1439,7 +1439,7 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
                     int avatarBoxHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarBoxLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap avatarBoxLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1462,7 +1462,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int avatarColumnHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarColumnLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap avatarColumnLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1551,7 +1551,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int infoHash = composer.currentKeyHash();
-                    runtime.LocalMap infoLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap infoLocals = composer.currentCompositionLocals();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1625,7 +1625,7 @@ public final class BraneMexInsideResultDialogKt {
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.currentKeyHash();
-                runtime.LocalMap rowLocals = composer.currentCompositionLocals();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
@@ -1668,7 +1668,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, alignEnd, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int infoHash = composer.currentKeyHash();
-                    runtime.LocalMap infoLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap infoLocals = composer.currentCompositionLocals();
                     ComposableLambda infoContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1739,7 +1739,7 @@ public final class BraneMexInsideResultDialogKt {
                     measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
                     int avatarBoxHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarBoxLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap avatarBoxLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();
@@ -1762,7 +1762,7 @@ public final class BraneMexInsideResultDialogKt {
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int avatarColumnHash = composer.currentKeyHash();
-                    runtime.LocalMap avatarColumnLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap avatarColumnLocals = composer.currentCompositionLocals();
                     ComposableLambda avatarColumnContent = measure.LayoutMaterializer.materializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeChecks.invalidApplier();

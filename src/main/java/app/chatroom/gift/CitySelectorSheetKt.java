@@ -195,7 +195,7 @@ public final class CitySelectorSheetKt {
                                     contentComposer);
                             contentComposer.OooO0o(-1323940314);
                             int columnKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 columnLocals = contentComposer.OooOoo();
+                            CompositionLocalMap columnLocals = contentComposer.OooOoo();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
                             oOO columnMaterializer = o0ooOO0.o0_2.OooO0O0(sheetModifier);
@@ -234,7 +234,7 @@ public final class CitySelectorSheetKt {
                             o0ooOO0.o0O00O0o_2 headerPolicy = OooOoOO.o000O000_2.OooO0OO(topStart, false, contentComposer);
                             contentComposer.OooO0o(-1323940314);
                             int headerKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 headerLocals = contentComposer.OooOoo();
+                            CompositionLocalMap headerLocals = contentComposer.OooOoo();
                             oOO headerMaterializer = o0ooOO0.o0_2.OooO0O0(headerModifier);
                             if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
@@ -287,7 +287,7 @@ public final class CitySelectorSheetKt {
                                     contentComposer);
                             contentComposer.OooO0o(-1323940314);
                             int pickerBoxKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 pickerBoxLocals = contentComposer.OooOoo();
+                            CompositionLocalMap pickerBoxLocals = contentComposer.OooOoo();
                             oOO pickerBoxMaterializer = o0ooOO0.o0_2.OooO0O0(modifierCompanion);
                             if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();
@@ -353,7 +353,7 @@ public final class CitySelectorSheetKt {
                                     columnAlignment, contentComposer);
                             contentComposer.OooO0o(-1323940314);
                             int dividerKeyHash = contentComposer.Oooo00O();
-                            Oooo.oo0oOO0_2 dividerLocals = contentComposer.OooOoo();
+                            CompositionLocalMap dividerLocals = contentComposer.OooOoo();
                             oOO dividerMaterializer = o0ooOO0.o0_2.OooO0O0(dividerModifier);
                             if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                                 o00000_2.OooOOO();

@@ -97,7 +97,7 @@ public final class GenderContentKt {
                 MeasurePolicyHolder measurePolicyHolder = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext context = composerImpl.currentCompositionContext();
+                CompositionLocalMap context = composerImpl.currentCompositionContext();
                 ComposeNodeCompanion.companion.getClass();
                 OooO0o_2$OooO00o applier = ComposeNodeCompanion.Operations.SetApplier;
                 ComposableLambda content = LayoutNodeFactory.contentFor(rowModifier);
@@ -147,7 +147,7 @@ public final class GenderContentKt {
                 MeasurePolicyHolder measurePolicyHolder1 = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash1 = composerImpl.compoundKeyHash;
-                CompositionContext context1 = composerImpl.currentCompositionContext();
+                CompositionLocalMap context1 = composerImpl.currentCompositionContext();
                 ComposeNodeCompanion.companion.getClass();
                 OooO0o_2$OooO00o applier1 = ComposeNodeCompanion.Operations.SetApplier;
                 ComposableLambda content1 = LayoutNodeFactory.contentFor(rowModifier1);

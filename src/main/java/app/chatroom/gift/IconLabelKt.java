@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +121,7 @@ public final class IconLabelKt {
             LayoutPolicy measurePolicy = NodeHelpers.rememberBoxPolicy(composerAlt, 733328855, Alignments.Presets.ICON_BOX,
                     false, composerAlt, -1323940314);
             int i4 = composerAlt.compoundKeyHash;
-            LocalsMap locals = composerAlt.currentLocals();
+            CompositionLocalMap locals = composerAlt.currentLocals();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.NodeHooks.nodeFactory;
             ComposableBlock nodeContent = LayoutMaterializer.materialize(boxModifier);

@@ -211,7 +211,7 @@ public final class LevelBadges {
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                CompositionLocals localMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
                 // Emitting the node requires a ComposerNodeMarker applier; any other applier
@@ -388,7 +388,7 @@ public final class LevelBadges {
                 MeasurePolicyHolder measurePolicy = BoxKt.rememberBox(Alignment.Alignments.TopStart, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                CompositionLocals localMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.Constructor;
                 ComposableLambda materialized = LayoutNodeFactory.wrap(clickableModifier);
                 if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {

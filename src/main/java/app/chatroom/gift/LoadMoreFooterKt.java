@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.animation.EasingKt;
@@ -108,7 +109,7 @@ public final class LoadMoreFooterKt {
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
             MeasurePolicyHolder measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Alignments.Center, false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext context = composerImpl.currentContext();
+            CompositionLocalMap context = composerImpl.currentContext();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda content = LayoutNodeFactory.contentOf(boxModifier);
             // If the applier is not the expected type, the helper is called. If it returns, the

@@ -374,7 +374,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 rootPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, boxAlignment,
                                 false, dialogComposer, -1323940314);
                         int rootKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 rootLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap rootLocals = dialogComposer.OooOoo();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o rootFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
@@ -401,7 +401,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int columnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 columnLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap columnLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o columnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO columnContent = o0ooOO0.o0_2.OooO0O0(modifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -432,7 +432,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int cardKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 cardLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap cardLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -483,7 +483,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int infoKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 infoLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap infoLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o infoFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -558,7 +558,7 @@ public final class PkResultDialogKt {
                                     dialogComposer);
                             dialogComposer.OooO0o(-1323940314);
                             int statsKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 statsLocals = dialogComposer.OooOoo();
+                            CompositionLocalMap statsLocals = dialogComposer.OooOoo();
                             OooO0o_2$OooO00o statsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO statsContent = o0ooOO0.o0_2.OooO0O0(modifier);
                             if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -615,7 +615,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 resultPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int resultKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 resultLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap resultLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o resultFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultContent = o0ooOO0.o0_2.OooO0O0(resultModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -642,7 +642,7 @@ public final class PkResultDialogKt {
                                 resultColumnAlignment, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int resultColumnKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 resultColumnLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap resultColumnLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o resultColumnFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO resultColumnContent = o0ooOO0.o0_2.OooO0O0(resultColumnModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -669,7 +669,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 headerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, headerAlignment,
                                 false, dialogComposer, -1323940314);
                         int headerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 headerLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap headerLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o headerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO headerContent = o0ooOO0.o0_2.OooO0O0(headerModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -710,7 +710,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int namesKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 namesLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap namesLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o namesFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO namesContent = o0ooOO0.o0_2.OooO0O0(namesModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -752,7 +752,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 timerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, timerAlignment,
                                 false, dialogComposer, -1323940314);
                         int timerKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 timerLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap timerLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o timerFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO timerContent = o0ooOO0.o0_2.OooO0O0(modifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -842,7 +842,7 @@ public final class PkResultDialogKt {
                                 dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int listsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 listsLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap listsLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o listsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO listsContent = o0ooOO0.o0_2.OooO0O0(listsModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -871,7 +871,7 @@ public final class PkResultDialogKt {
                                     resultColumnAlignment, dialogComposer);
                             dialogComposer.OooO0o(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 listLocals = dialogComposer.OooOoo();
+                            CompositionLocalMap listLocals = dialogComposer.OooOoo();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
                             if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -918,7 +918,7 @@ public final class PkResultDialogKt {
                                     resultColumnAlignment, dialogComposer);
                             dialogComposer.OooO0o(-1323940314);
                             int listKeyHash = o00000_2.OooOO0(dialogComposer);
-                            Oooo.oo0oOO0_2 listLocals = dialogComposer.OooOoo();
+                            CompositionLocalMap listLocals = dialogComposer.OooOoo();
                             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                             OooO0o_2$OooO00o listFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                             oOO listContent = o0ooOO0.o0_2.OooO0O0(listModifier);
@@ -968,7 +968,7 @@ public final class PkResultDialogKt {
                                 OooOOOO_2.OooO00o_2.OooOO0, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int hostsKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostsLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap hostsLocals = dialogComposer.OooOoo();
                         o0ooOoO.ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o hostsFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostsContent = o0ooOO0.o0_2.OooO0O0(hostsModifier);
@@ -997,7 +997,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 hostAPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, hostAAlignment,
                                 false, dialogComposer, -1323940314);
                         int hostAKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostALocals = dialogComposer.OooOoo();
+                        CompositionLocalMap hostALocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o hostAFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostAContent = o0ooOO0.o0_2.OooO0O0(hostAModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -1087,7 +1087,7 @@ public final class PkResultDialogKt {
                         o0ooOO0.o0O00O0o_2 hostBPolicy = OooOoOO.o000O000_2.OooO0OO(hostBAlignment, false, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
                         int hostBKeyHash = o00000_2.OooOO0(dialogComposer);
-                        Oooo.oo0oOO0_2 hostBLocals = dialogComposer.OooOoo();
+                        CompositionLocalMap hostBLocals = dialogComposer.OooOoo();
                         OooO0o_2$OooO00o hostBFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO00o();
                         oOO hostBContent = o0ooOO0.o0_2.OooO0O0(hostBModifier);
                         if (!(dialogComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {

@@ -124,7 +124,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             o0ooOO0.o0O00O0o_2 measurePolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer2);
             composer2.OooO0o(-1323940314);
             int compositeKeyHash = composer2.Oooo00O();
-            Oooo.oo0oOO0_2 localMap = composer2.OooOoo();
+            CompositionLocalMap localMap = composer2.OooOoo();
             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO skippableUpdate = o0ooOO0.o0_2.OooO0O0(boxModifier);

@@ -154,7 +154,7 @@ public final class TopBarKt {
             o0ooOO0.o0O00O0o_2 measurePolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.OooO0o(-1323940314);
             int compositeKeyHash = composerImpl.Oooo_2;
-            Oooo.oo0oOO0_2 localMap = composerImpl.OoooO0O();
+            CompositionLocalMap localMap = composerImpl.OoooO0O();
             o0ooOoO.ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO materializer = o0ooOO0.o0_2.OooO0O0(boxModifier);

@@ -218,7 +218,7 @@ public final class RoomOnlineListPageKt {
             MeasurePolicyHolder columnMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Start, Alignment.Alignments.TOP, $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            CompositionContext localMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
 
             OooO0o_2$OooO00o expectedTypeToken = ComposeNodeCompanion.Setters.SetConstructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(fillMaxSize2);

@@ -203,7 +203,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKeyHash;
-        LocalMap map = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map = $composer2.currentCompositionLocalScope();
         UiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(listItemModifier);
@@ -240,7 +240,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy boxMeasurePolicy = BoxPolicies.startBox($composer2, 733328855, bottomCenter, false, $composer2,
                 -1323940314);
         int compoundKeyHash2 = $composer2.compoundKeyHash;
-        LocalMap map2 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map2 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -287,7 +287,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy boxMeasurePolicy2 = BoxPolicies.startBox($composer2, 733328855, Alignments.Companion.CENTER, false,
                 $composer2, -1323940314);
         int compoundKeyHash3 = $composer2.compoundKeyHash;
-        LocalMap map3 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map3 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(avatarModifierWithBg);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -392,7 +392,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = $composer2.compoundKeyHash;
-        LocalMap map4 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map4 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf4 = LayoutMaterializer.materializerOf(secondRowModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -713,7 +713,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.compoundKeyHash;
-        LocalMap map = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map = $composer2.currentCompositionLocalScope();
         UiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(cardModifier);
@@ -760,7 +760,7 @@ public final class PkLaunchSheetKt {
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.compoundKeyHash;
-        LocalMap map2 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map2 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -791,7 +791,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy2 = Rows.rowMeasurePolicy(startArrangement, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.compoundKeyHash;
-        LocalMap map3 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map3 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -910,7 +910,7 @@ public final class PkLaunchSheetKt {
             MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            LocalMap map = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap map = $composer2.currentCompositionLocalScope();
             UiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutMaterializer.materializerOf(entryModifier);
@@ -1133,7 +1133,7 @@ public final class PkLaunchSheetKt {
                 $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer2.getCompoundKeyHash();
-        LocalMap map = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map = $composer2.currentCompositionLocalScope();
         UiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableLambda materializerOf = LayoutMaterializer.materializerOf(rootModifier);
@@ -1165,7 +1165,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-        LocalMap map2 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map2 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf2 = LayoutMaterializer.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -1193,7 +1193,7 @@ public final class PkLaunchSheetKt {
         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = $composer2.getCompoundKeyHash();
-        LocalMap map3 = $composer2.currentCompositionLocalScope();
+        CompositionLocalMap map3 = $composer2.currentCompositionLocalScope();
         ComposableLambda materializerOf3 = LayoutMaterializer.materializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();

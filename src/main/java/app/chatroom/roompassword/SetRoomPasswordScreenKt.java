@@ -135,7 +135,7 @@ public final class SetRoomPasswordScreenKt {
         MeasurePolicyHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compositeKeyHash;
-        CompositionContext compositionContext = composerImpl.currentCompositionLocals();
+        CompositionLocalMap compositionContext = composerImpl.currentCompositionLocals();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda content = LayoutNodeFactory.materialize(modifier);

@@ -254,7 +254,7 @@ public final class RoomUserInfoSheetKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
@@ -392,7 +392,7 @@ public final class RoomUserInfoSheetKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
@@ -1266,7 +1266,7 @@ public final class RoomUserInfoSheetKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
@@ -1352,7 +1352,7 @@ public final class RoomUserInfoSheetKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
@@ -1440,7 +1440,7 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
@@ -1476,7 +1476,7 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda firstRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1513,7 +1513,7 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda secondRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1547,7 +1547,7 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int thirdRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap thirdRowLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap thirdRowLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda thirdRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1604,7 +1604,7 @@ public final class RoomUserInfoSheetKt {
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int barKeyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
+        CompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
@@ -1666,7 +1666,7 @@ public final class RoomUserInfoSheetKt {
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int giftKeyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap giftLocalMap = composer.currentCompositionLocalScope();
+        CompositionLocalMap giftLocalMap = composer.currentCompositionLocalScope();
         ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1735,7 +1735,7 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int barKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
@@ -1787,7 +1787,7 @@ public final class RoomUserInfoSheetKt {
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int firstKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap firstLocalMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap firstLocalMap = composer.currentCompositionLocalScope();
                 ComposableLambda firstContent = app.grid.LayoutNodeFactory.materializerOf(firstModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -1831,7 +1831,7 @@ public final class RoomUserInfoSheetKt {
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap secondLocalMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap secondLocalMap = composer.currentCompositionLocalScope();
             ComposableLambda secondContent = app.grid.LayoutNodeFactory.materializerOf(secondModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -135,7 +135,7 @@ public final class SetWelcomeMessageScreenKt {
         // The compound key hash is captured before the node is entered. It is written to the node
         // only on insert or when the remembered value differs.
         int i2 = composerC.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerC.currentCompositionLocalScope();
+        CompositionLocalMap localMap = composerC.currentCompositionLocalScope();
         ComposeNodeCompanion.COMPANION.getClass();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Defaults.CONSTRUCTOR;
         ComposableLambda lambda = LayoutNodeFactory.materializerOf(fillHeightModifier);
@@ -217,7 +217,7 @@ public final class SetWelcomeMessageScreenKt {
         MeasurePolicyHolder measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
         composerC.startReplaceableGroup(-1323940314);
         int i3 = composerC.compoundKeyHash;
-        PersistentCompositionLocalMap localMap2 = composerC.currentCompositionLocalScope();
+        CompositionLocalMap localMap2 = composerC.currentCompositionLocalScope();
         ComposableLambda lambda2 = LayoutNodeFactory.materializerOf(contentModifier);
         if (!(node instanceof Applier)) {
             ApplierChecks.invalidApplier();

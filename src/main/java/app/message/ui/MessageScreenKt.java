@@ -1,5 +1,6 @@
 package app.message.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
@@ -166,7 +167,7 @@ public final class MessageScreenKt {
             MeasurePolicyHolder columnMeasurePolicy = ColumnLayout.measurePolicy(AlignmentCompanion.Center, Alignment.Alignments.TOP, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = paymentGatewayStartRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
             ComposeNodeCompanion.Constructor.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.SetterHolder.nodeFactory;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(columnModifier);
@@ -233,7 +234,7 @@ public final class MessageScreenKt {
             MeasurePolicyHolder rowMeasurePolicy = RowLayout.measurePolicy(AlignmentCompanion.Start, vertical, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i8 = paymentGatewayStartRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifierThrottledClickable);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -208,7 +208,7 @@ public final class SettingScreenKt {
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
-            CompositionContext localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
@@ -415,7 +415,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int rootKeyHash = comp.getCompoundKeyHash();
-            CompositionContext rootLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = comp.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
@@ -473,7 +473,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int privacyKeyHash = comp.getCompoundKeyHash();
-            CompositionContext privacyLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap privacyLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda privacyContent = LayoutNodeFactory.materializerOf(privacyModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -528,7 +528,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int noticeKeyHash = comp.getCompoundKeyHash();
-            CompositionContext noticeLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap noticeLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda noticeContent = LayoutNodeFactory.materializerOf(noticeModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -578,7 +578,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int blackListKeyHash = comp.getCompoundKeyHash();
-            CompositionContext blackListLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap blackListLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda blackListContent = LayoutNodeFactory.materializerOf(blackListModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -628,7 +628,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int accountKeyHash = comp.getCompoundKeyHash();
-            CompositionContext accountLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap accountLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda accountContent = LayoutNodeFactory.materializerOf(accountModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -678,7 +678,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int bindingKeyHash = comp.getCompoundKeyHash();
-            CompositionContext bindingLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap bindingLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda bindingContent = LayoutNodeFactory.materializerOf(bindingModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -789,7 +789,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int aboutKeyHash = comp.getCompoundKeyHash();
-            CompositionContext aboutLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap aboutLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda aboutContent = LayoutNodeFactory.materializerOf(aboutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -852,7 +852,7 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int footerKeyHash = comp.getCompoundKeyHash();
-            CompositionContext footerLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda footerContent = LayoutNodeFactory.materializerOf(footerModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
@@ -892,7 +892,7 @@ public final class SettingScreenKt {
             MeasurePolicyHolder logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.center,
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
-            CompositionContext logoutLocalMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap logoutLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda logoutContent = LayoutNodeFactory.materializerOf(logoutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();

@@ -222,7 +222,7 @@ public final class ForgetPasswordPageKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             UiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
@@ -287,7 +287,7 @@ public final class ForgetPasswordPageKt {
             MeasurePolicyHolder boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
             ComposableContent boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
@@ -672,7 +672,7 @@ public final class ForgetPasswordPageKt {
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.getCurrentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
@@ -728,7 +728,7 @@ public final class ForgetPasswordPageKt {
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.getCurrentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
@@ -771,7 +771,7 @@ public final class ForgetPasswordPageKt {
         MeasurePolicyHolder newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int newPasswordRowKeyHash = composer.compoundKeyHash;
-        CompositionContext newPasswordRowLocalMap = composer.getCurrentLocalMap();
+        CompositionLocalMap newPasswordRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent newPasswordRowContent = LayoutNodeFactory.materializerOf(newPasswordRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
@@ -833,7 +833,7 @@ public final class ForgetPasswordPageKt {
         MeasurePolicyHolder confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int confirmRowKeyHash = composer.compoundKeyHash;
-        CompositionContext confirmRowLocalMap = composer.getCurrentLocalMap();
+        CompositionLocalMap confirmRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent confirmRowContent = LayoutNodeFactory.materializerOf(confirmRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
@@ -913,7 +913,7 @@ public final class ForgetPasswordPageKt {
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        CompositionContext localMap = composer.getCurrentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
@@ -965,7 +965,7 @@ public final class ForgetPasswordPageKt {
         MeasurePolicyHolder phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int phoneRowKeyHash = composer.compoundKeyHash;
-        CompositionContext phoneRowLocalMap = composer.getCurrentLocalMap();
+        CompositionLocalMap phoneRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent phoneRowContent = LayoutNodeFactory.materializerOf(phoneRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
@@ -1023,7 +1023,7 @@ public final class ForgetPasswordPageKt {
         MeasurePolicyHolder codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int codeRowKeyHash = composer.compoundKeyHash;
-        CompositionContext codeRowLocalMap = composer.getCurrentLocalMap();
+        CompositionLocalMap codeRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent codeRowContent = LayoutNodeFactory.materializerOf(codeRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();

@@ -947,7 +947,7 @@ public final class WelvaRioPageKt {
                         contentComposer);
                 contentComposer.OooO0o(-1323940314);
                 int columnHash = contentComposer.Oooo00O();
-                oo0oOO0_2 columnLocals = contentComposer.OooOoo();
+                CompositionLocalMap columnLocals = contentComposer.OooOoo();
                 OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO columnContent = o0_2.OooO0O0(shadowModifier);
                 if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
@@ -1242,7 +1242,7 @@ public final class WelvaRioPageKt {
                         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, contentComposer);
                         contentComposer.OooO0o(-1323940314);
                         int rowHash = contentComposer.Oooo00O();
-                        oo0oOO0_2 rowLocals = contentComposer.OooOoo();
+                        CompositionLocalMap rowLocals = contentComposer.OooOoo();
                         OooO0o_2$OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO rowContent = o0_2.OooO0O0(rowModifier);
                         if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
