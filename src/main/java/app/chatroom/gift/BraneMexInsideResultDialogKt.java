@@ -518,7 +518,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap rootLocals = composer.currentLocalMap();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o rootFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda rootContent = measure.LayoutMaterializer.materializerOf(rootModifier);
@@ -546,7 +546,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o columnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda columnContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -580,7 +580,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap cardLocals = composer.currentLocalMap();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o cardFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda cardContent = measure.LayoutMaterializer.materializerOf(cardModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -616,7 +616,7 @@ public final class BraneMexInsideResultDialogKt {
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap innerLocals = composer.currentLocalMap();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o innerFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda innerContent = measure.LayoutMaterializer.materializerOf(innerModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -672,7 +672,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap hostsLocals = composer.currentLocalMap();
+                        CompositionLocalMap hostsLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsContent = measure.LayoutMaterializer.materializerOf(hostsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -699,7 +699,7 @@ public final class BraneMexInsideResultDialogKt {
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsColumnHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap hostsColumnLocals = composer.currentLocalMap();
+                        CompositionLocalMap hostsColumnLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o hostsColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda hostsColumnContent = measure.LayoutMaterializer.materializerOf(hostsColumnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -726,7 +726,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap nameBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o nameBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameBoxContent = measure.LayoutMaterializer.materializerOf(nameBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -763,7 +763,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int nameRowHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap nameRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o nameRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda nameRowContent = measure.LayoutMaterializer.materializerOf(nameRowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -805,7 +805,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int timeBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap timeBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o timeBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda timeBoxContent = measure.LayoutMaterializer.materializerOf(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -902,7 +902,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int teamsHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap teamsLocals = composer.currentLocalMap();
+                        CompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o teamsFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda teamsContent = measure.LayoutMaterializer.materializerOf(teamsModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -935,7 +935,7 @@ public final class BraneMexInsideResultDialogKt {
                                     start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int redColumnHash = ComposeChecks.currentKeyHash(composer);
-                            CompositionLocalMap redColumnLocals = composer.currentLocalMap();
+                            CompositionLocalMap redColumnLocals = composer.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o redColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda redColumnContent = measure.LayoutMaterializer.materializerOf(redColumnModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -989,7 +989,7 @@ public final class BraneMexInsideResultDialogKt {
                                     .columnMeasurePolicy(arrangement.Arrangements.TOP, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int blueColumnHash = ComposeChecks.currentKeyHash(composer);
-                            CompositionLocalMap blueColumnLocals = composer.currentLocalMap();
+                            CompositionLocalMap blueColumnLocals = composer.getCurrentCompositionLocalMap();
                             uinode.ComposeNodeCompanion.COMPANION.getClass();
                             OooO0o_2$OooO00o blueColumnFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                             ComposableLambda blueColumnContent = measure.LayoutMaterializer.materializerOf(blueColumnModifier);
@@ -1043,7 +1043,7 @@ public final class BraneMexInsideResultDialogKt {
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int avatarRowHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap avatarRowLocals = composer.currentLocalMap();
+                        CompositionLocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
                         uinode.ComposeNodeCompanion.COMPANION.getClass();
                         OooO0o_2$OooO00o avatarRowFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda avatarRowContent = measure.LayoutMaterializer.materializerOf(avatarRowModifier);
@@ -1069,7 +1069,7 @@ public final class BraneMexInsideResultDialogKt {
                         measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap redAvatarBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap redAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o redAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda redAvatarBoxContent = measure.LayoutMaterializer.materializerOf(redAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -1151,7 +1151,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int blueAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
-                        CompositionLocalMap blueAvatarBoxLocals = composer.currentLocalMap();
+                        CompositionLocalMap blueAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
                         OooO0o_2$OooO00o blueAvatarBoxFactory = uinode.ComposeNodeCompanion.Setters.getConstructor();
                         ComposableLambda blueAvatarBoxContent = measure.LayoutMaterializer.materializerOf(blueAvatarBoxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {

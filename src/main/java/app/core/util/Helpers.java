@@ -60,7 +60,7 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
      * Starts a group and leaves it open.
      */
     public static void registerListener(int i, Composer composer, int i2, ComposeNodeUpdateSetter composeNodeUpdateSetter) {
-        composer.startGroup(i);
+        composer.startReplaceableGroup(i);
         composer.updateNode(i2, composeNodeUpdateSetter);
     }
 
