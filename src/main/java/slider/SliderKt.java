@@ -601,7 +601,7 @@ public final class SliderKt {
                         for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) thumbMeasurables) {
                             thumbPlaceables.add(measurable.Oooo0o0(constraints));
                         }
-                        o0ooOO0.ProvidableCompositionLocal thumbPlaceable = (o0ooOO0.ProvidableCompositionLocal) o0OOO0OO_2.Oooo(thumbPlaceables);
+                        o0ooOO0.o0O0o00O_2 thumbPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(thumbPlaceables);
                         // thumbSize packs the picked placeable's width (OooOOOo) and height
                         // (OooOOo0).
                         long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.OooOOOo, thumbPlaceable.OooOOo0);
@@ -615,7 +615,7 @@ public final class SliderKt {
                         for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) sliderMeasurables) {
                             sliderPlaceables.add(measurable.Oooo0o0(constraints));
                         }
-                        o0ooOO0.ProvidableCompositionLocal sliderPlaceable = (o0ooOO0.ProvidableCompositionLocal) o0OOO0OO_2.Oooo(sliderPlaceables);
+                        o0ooOO0.o0O0o00O_2 sliderPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(sliderPlaceables);
                         int width = sliderPlaceable.OooOOOo;
                         int height = sliderPlaceable.OooOOo0;
                         o0000Ooo_2 placement = new o0000Ooo_2(sliderPlaceable);
@@ -713,7 +713,7 @@ public final class SliderKt {
                     // 180, stroke 8 gives left 16 and width 168, vertically centred.
                     float borderLeft = o0O0OO0.OooO0Oo(trackBegin) - strokeRadius;
                     t2.o000Ooo(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
-                            Oooooo0.ProvidableCompositionLocal.OooO00o(
+                            Oooooo0.o0O0o00O_2.OooO00o(
                                     o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin) + trackStroke, trackStroke),
                             oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), new x2(borderWidth, 0.0F, 0, 0, 30), 208);
                 }

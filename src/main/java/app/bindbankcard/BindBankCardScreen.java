@@ -212,7 +212,7 @@ public final class BindBankCardScreen {
                     // The previous refreshJob is passed into the new task and the field is then
                     // replaced. Each resume therefore starts one new refresh that knows the last
                     // one. Other lifecycle events return without doing anything.
-                    o0o00Oo.MutableState previousJob = target.refreshJob;
+                    o0o00Oo.oo00o_2 previousJob = target.refreshJob;
                     target.refreshJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(target), null, 0,
                             new RefreshConfigTask(previousJob, target, true, null), 3);
                 }
@@ -737,7 +737,7 @@ public final class BindBankCardScreen {
         }
         Modifier frontModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
                 new FrontImageClick());
-        o0OoOo0.MutableState frontPainter;
+        o0OoOo0.oo00o_2 frontPainter;
         // An empty URL, by OooOOo0, shows the bundled example drawable. Any other URL is loaded
         // remotely. The two branches use different keys so their remembered painters do not share
         // slots.
@@ -772,7 +772,7 @@ public final class BindBankCardScreen {
         }
         Modifier backModifier = ModifierExtensions.onClick(SizeKt.OooOOO(modifierCompanion, 146.0F),
                 new BackImageClick());
-        o0OoOo0.MutableState backPainter;
+        o0OoOo0.oo00o_2 backPainter;
         if (o00Oo0_2.OooOOo0(viewModel.getUiState().idCardBackUrl)) {
             startRestartGroup.startReplaceableGroup(251101682);
             backPainter = oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_id_card_back_example,
@@ -848,7 +848,7 @@ public final class BindBankCardScreen {
                         BindBankCardSuccessAction onSuccess = new BindBankCardSuccessAction(resultBackNavigator);
                         DismissState.Idle idle = DismissState.Idle.INSTANCE;
                         viewModel.buttonState.setValue(idle);
-                        o0o00Oo.MutableState previousJob = viewModel.bindJob;
+                        o0o00Oo.oo00o_2 previousJob = viewModel.bindJob;
                         viewModel.bindJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new SubmitBindTask(previousJob, viewModel, onSuccess, null), 3);
                         return o0OoooO.oOOoOOO0.OooO00o;
@@ -1070,7 +1070,7 @@ public final class BindBankCardScreen {
             startRestartGroup.startReplaceableGroup(-814101886);
             checkIcon = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
         }
-        o0OoOo0.MutableState checkPainter = oo0o0Oo.OooO0o_2.OooO00o(checkIcon, startRestartGroup);
+        o0OoOo0.oo00o_2 checkPainter = oo0o0Oo.OooO0o_2.OooO00o(checkIcon, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         final class ToggleAgreement extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             public ToggleAgreement() {

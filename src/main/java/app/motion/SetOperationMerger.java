@@ -37,14 +37,14 @@ public final class SetOperationMerger implements androidx.media3.common.OooO0o_2
       }
 
       o000o000.OooOOO0_2.OooO0O0(typeMatches);
-      float f = bundle.getFloat(androidx.media3.common.ComposerImpl.OooOOoo, -1.0F);
-      androidx.media3.common.ComposerImpl result;
+      float f = bundle.getFloat(androidx.media3.common.Oooo000_2.OooOOoo, -1.0F);
+      androidx.media3.common.Oooo000_2 result;
       // -1 is the read default, so a missing key and a stored -1 both use the no-argument
       // constructor.
       if (f == -1.0F) {
-         result = new androidx.media3.common.ComposerImpl();
+         result = new androidx.media3.common.Oooo000_2();
       } else {
-         result = new androidx.media3.common.ComposerImpl(f);
+         result = new androidx.media3.common.Oooo000_2(f);
       }
 
       return result;

@@ -4,7 +4,7 @@ import android.view.Surface;
 
 import androidx.media3.common.o0OoOo0_2;
 
-import common.ComposerImpl;
+import common.Oooo000_2;
 import common.ResultCallbacks;
 
 import app.dispatch.DispatchPayload;

@@ -4,7 +4,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.DataStoreUtil;
 
 import records.ResultRecord;
 
-import common.ComposerImpl;
+import common.Oooo000_2;
 
 import events.PlaybackEvent;
 import events.PrepareTask;

@@ -312,7 +312,7 @@ public final class TagSelectorKt {
             startedComposer.startReplaceableGroup(-66594054);
             iconRes = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
         }
-        o0OoOo0.MutableState painter = oo0o0Oo.OooO0o_2.OooO00o(iconRes, startedComposer);
+        o0OoOo0.oo00o_2 painter = oo0o0Oo.OooO0o_2.OooO00o(iconRes, startedComposer);
         startedComposer.endReplaceableGroup();
         o0OOO0OO_2.OooO00o(painter, model.getTagName(), null, null, null, 0.0F, null, startedComposer, 8, 124);
         OooOo0.OooOO0O_2.OooO0Oo(startedComposer, false, true, false, false);

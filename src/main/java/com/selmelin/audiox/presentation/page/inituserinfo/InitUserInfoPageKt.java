@@ -404,7 +404,7 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     // Focus is cleared before the date picker opens, as on the avatar click.
                     focusManager.OooOOO(false);
-                    o0OOOoO.MutableState.OooO0O0_2 shownState = o0OOOoO.MutableState.OooO0O0_2.OooO00o;
+                    o0OOOoO.oo00o_2.OooO0O0_2 shownState = o0OOOoO.oo00o_2.OooO0O0_2.OooO00o;
                     pageModel.datePickerState.setValue(shownState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
@@ -729,18 +729,18 @@ public final class InitUserInfoPageKt {
                             // The earlier submit job is handed to the new task before the field is
                             // overwritten, so the task can act on the earlier submission. Only the
                             // latest job is kept in submitJob.
-                            o0o00Oo.MutableState previousJob = model.submitJob;
+                            o0o00Oo.oo00o_2 previousJob = model.submitJob;
                             // The task runs on a scope obtained from the view model, not on the
                             // page's remembered scope.
                             model.submitJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0,
                                     new SubmitUserInfoTask(previousJob, model, nicknameValue, birthdayValue, null), 3);
                         } else {
-                            o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
+                            o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
                             message = "\u8bf7\u9009\u62e9\u751f\u65e5";
                             app.state3.OooO0o_2.OooO0OO(message);
                         }
                     } else {
-                        o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
+                        o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
                         message = "\u8bf7\u8f93\u5165\u6635\u79f0";
                         app.state3.OooO0o_2.OooO0OO(message);
                     }
@@ -753,7 +753,7 @@ public final class InitUserInfoPageKt {
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             // The loading overlay is composed after the column, so it draws over the whole form.
             oO000Oo0.OooO00o(null, pageModel.getLoadingState(), composerImpl, 0, 1);
-            o0OOOoO.MutableState datePickerState = pageModel.getDatePickerState();
+            o0OOOoO.oo00o_2 datePickerState = pageModel.getDatePickerState();
             // Missing date parts fall back to 2000, 1 and 1. For example, an unset birthday opens
             // the picker at year 2000, month 1, day 1.
             Integer initialYear = pageModel.getUserInfo().OooO0O0(0);
@@ -790,7 +790,7 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     // Dismissing only hides the picker. A date already picked in this session
                     // stays in the user info.
-                    o0OOOoO.MutableState.OooO00o_2 hiddenState = o0OOOoO.MutableState.OooO00o_2.OooO00o;
+                    o0OOOoO.oo00o_2.OooO00o_2 hiddenState = o0OOOoO.oo00o_2.OooO00o_2.OooO00o;
                     pageModel.datePickerState.setValue(hiddenState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
@@ -822,7 +822,7 @@ public final class InitUserInfoPageKt {
                         // view model.
                         o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, task, 3);
                     } else {
-                        o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
+                        o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
                         app.state3.OooO0o_2.OooO0OO("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                     }
                     return o0OoooO.oOOoOOO0.OooO00o;

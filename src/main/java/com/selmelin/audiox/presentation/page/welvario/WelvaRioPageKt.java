@@ -690,7 +690,7 @@ public final class WelvaRioPageKt {
                     Context context = (Context) composerImpl.consume(o000O00O_2.OooO0O0_4);
                     o00OO0o.OooOOO_2.OooO00o_2 requestBuilder = new o00OO0o.OooOOO_2.OooO00o_2(context);
                     requestBuilder.OooO0OO = bubblePath;
-                    requestBuilder.OooO0OO(o00OO0oO.ComposerImpl.OooO0OO);
+                    requestBuilder.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO);
                     o00O.OooO0OO_2.OooO0O0_2 imageState = (o00O.OooO0OO_2.OooO0O0_2) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
                             null, composerImpl, 8, 14).Oooo00O.getValue();
                     long textColor;
@@ -1323,7 +1323,7 @@ public final class WelvaRioPageKt {
                         // With nothing selected only a toast is shown. buttonState stays unchanged
                         // and no job is launched.
                         if (item == null) {
-                            o0O0ooO_2 toastHost = app.state3.OooO0o_2$OooO00o;
+                            o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
                             app.state3.OooO0o_2.OooO0O0("请选择要装扮的物品");
                         } else {
                             String productId = item.getProductId();
