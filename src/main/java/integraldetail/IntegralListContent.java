@@ -1,5 +1,7 @@
 package integraldetail;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import content.MaterializerCalls;
@@ -12,13 +14,13 @@ import measure.Combiner;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 
@@ -52,9 +54,9 @@ public final class IntegralListContent extends Lambda implements Function2 {
     public final int indicatorIndex;
     public final Function0<Boolean> isEmptyState;
     public final LoadableLazyColumnState itemList;
-    public final Function0<ObservableList<IntegralOrderListModel>> orderListState;
+    public final Function0<SnapshotStateList<IntegralOrderListModel>> orderListState;
 
-    public IntegralListContent(Function0<ObservableList<IntegralOrderListModel>> function0, LoadableLazyColumnState loadableLazyColumnState, Function0<Boolean> function02, int i) {
+    public IntegralListContent(Function0<SnapshotStateList<IntegralOrderListModel>> function0, LoadableLazyColumnState loadableLazyColumnState, Function0<Boolean> function02, int i) {
         super(2);
         this.orderListState = function0;
         this.itemList = loadableLazyColumnState;
@@ -71,7 +73,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
             // Every group opened here must be closed on both branches, or the composer's slot
             // table gets out of step.
             composer.startReplaceableGroup(-152838126);
-            Function0<ObservableList<IntegralOrderListModel>> orderListState = this.orderListState;
+            Function0<SnapshotStateList<IntegralOrderListModel>> orderListState = this.orderListState;
             // Reading the list during composition means a change to it triggers recomposition.
             boolean empty = orderListState.invoke().isEmpty();
             Modifier.Companion companion = Modifier.Companion;
@@ -100,8 +102,8 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
-                runtime.Updater.set(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
+                ComposablesKt.update(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
+                ComposablesKt.update(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
                 ComposeNodeCompanion$Companion$SetCompositeKeyHash function2 = ComposeNodeCompanion.Companion.setCompositeKeyHash;
                 // The key hash is set only on insertion or when it differs from the remembered
                 // value, which avoids redundant updates.

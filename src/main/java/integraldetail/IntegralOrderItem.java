@@ -29,7 +29,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -46,7 +46,7 @@ import materialize.MaterializerHelper;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outline.CompositeKeyHashHelper;
 import outline.SpacerHelper;
@@ -112,8 +112,8 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function0 nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
             // Layout nodes can only be emitted into a UI node tree, so any other applier ends
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -128,11 +128,11 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, rowLocals, setCompositionLocals);
-            Function2 setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
@@ -149,7 +149,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int subjectColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap subjectColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl subjectColumnContent = LayoutKt.materializerOf(modifier);
+            ComposableLambdaImpl subjectColumnContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;
@@ -212,7 +212,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int amountColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap amountColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl amountColumnContent = LayoutKt.materializerOf(weightElement);
+            ComposableLambdaImpl amountColumnContent = app.grid.LayoutNodeFactory.materializerOf(weightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;

@@ -12,18 +12,18 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IntegralOrderListContent extends Lambda implements Function1 {
-    public final Function0<ObservableList<IntegralOrderListModel>> orders;
+    public final Function0<SnapshotStateList<IntegralOrderListModel>> orders;
     public final int listType;
     public final Function0<Boolean> noMoreData;
 
-    public IntegralOrderListContent(Function0<ObservableList<IntegralOrderListModel>> orders, int listType,
+    public IntegralOrderListContent(Function0<SnapshotStateList<IntegralOrderListModel>> orders, int listType,
             Function0<Boolean> noMoreData) {
         super(1);
         this.orders = orders;

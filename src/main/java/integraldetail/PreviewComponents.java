@@ -1,6 +1,7 @@
 package integraldetail;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 /**
  * Shared wrappers around the singleton content lambdas in this package. Each wrapper keeps its own

@@ -16,9 +16,9 @@ import packing.IntPacking;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.EffectScope;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeHelper;
@@ -29,7 +29,7 @@ import androidx.compose.material3.ContentColorKt;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 import androidx.compose.ui.Alignment;
@@ -87,7 +87,7 @@ import ranges.ValueRange;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import spacer.SpacerKt;
 
@@ -95,7 +95,7 @@ import androidx.compose.ui.draw.ShadowKt;
 
 import shape.Shapes;
 
-import androidx.compose.runtime.ComposablesKt;
+import composables.ComposablesKt;
 
 import helpers.Interpolation;
 import helpers.NodeContent;
@@ -137,7 +137,7 @@ public final class SliderKt2 {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(855635182);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(855635182));
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -219,7 +219,7 @@ public final class SliderKt2 {
         SliderDrawStyle style;
         // Composition is skipped only when every slot in both masks reads "same" (0x12492492 and
         // 0x92 are the 2-per-slot patterns), bit 0 is clear, and the composer allows skipping.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             sliderModifier = modifier;
             range = valueRange;
@@ -298,7 +298,7 @@ public final class SliderKt2 {
                 rememberedValue = stepFractions(steps);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             List tickFractions = (List) rememberedValue;
             ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
             Modifier interactiveModifier = sliderModifier.then(MinimumInteractiveModifier.OooO0O0);
@@ -363,7 +363,7 @@ public final class SliderKt2 {
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         Intrinsics.checkNotNullParameter(trackRange, "trackRange");
         Intrinsics.checkNotNullParameter(valueState, "valueState");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1093183235);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1093183235));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changedInstance(scaleToOffset) ? 4 : 2) | changed;
@@ -380,7 +380,7 @@ public final class SliderKt2 {
             dirty |= composerImpl.changed(valueState) ? 2048 : 1024;
         }
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(value) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.getSkipping()) {
+                && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Each key is compared on its own, and one difference is enough to rebuild the
@@ -420,7 +420,7 @@ public final class SliderKt2 {
                 rememberedValue = new ValueCorrection();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             Function0 correction = (Function0) rememberedValue;
             EffectScope effectScope = EffectsKt.InternalEffectScope;
             composerImpl.recordSideEffect(correction);
@@ -452,7 +452,7 @@ public final class SliderKt2 {
     public static final void SliderThumb(Modifier modifier, float offset, float size, SliderColorProvider colors,
             boolean enabled, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1285906157);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1285906157));
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
@@ -466,7 +466,7 @@ public final class SliderKt2 {
             dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changed(enabled) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composerImpl.getSkipping()) {
+                && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Brush thumbBrush = (Brush) colors.thumbColor(enabled, composerImpl).getValue();
@@ -493,7 +493,7 @@ public final class SliderKt2 {
                 rememberedValue = new ThumbOffset();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.OooO00o(modifier,
                     (Function1) rememberedValue);
             SpacerKt.Spacer(OooOO0_2.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
@@ -527,7 +527,7 @@ public final class SliderKt2 {
             float thumbRadius, float trackStartX, float thickness, boolean inset, SliderColorProvider colors,
             boolean enabled, Brush border, float borderWidth, boolean drawActiveTrack, Composer composer, int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-646309254);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-646309254));
         Brush activeTrack = (Brush) colors.trackColor(enabled, true, composerImpl).getValue();
         Brush inactiveTrack = (Brush) colors.trackColor(enabled, false, composerImpl).getValue();
         Brush inactiveTick = (Brush) colors.tickColor(enabled, false, composerImpl).getValue();
@@ -671,7 +671,7 @@ public final class SliderKt2 {
             List tickFractions, SliderColorProvider colors, float thickness, float thumbRadius, boolean trackInset,
             boolean drawActiveTrack, SliderDrawStyle drawStyle, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-908713442);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-908713442));
         SliderDrawStyle style;
         if ((defaults & 0x400) != 0) {
             style = null;
@@ -706,25 +706,25 @@ public final class SliderKt2 {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
                 .consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(sizedModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(sizedModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created on first insertion and reused afterward. The four setters then push
         // the current layout inputs onto it.
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         composerImpl.updating = false;
-        Updater.set(composerImpl, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composerImpl, nodeDensity, node.ComposeNodeCompanion.Companion.SetDensity);
-        Updater.set(composerImpl, layoutDirection, node.ComposeNodeCompanion.Companion.SetLayoutDirection);
-        Updater.set(composerImpl, viewConfiguration, node.ComposeNodeCompanion.Companion.SetViewConfiguration);
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, nodeDensity, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        Updater.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         composerImpl.endNode();
         NodeContent.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

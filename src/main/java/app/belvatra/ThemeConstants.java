@@ -1,6 +1,7 @@
 package app.belvatra;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 public final class ThemeConstants {
     /**

@@ -1,5 +1,7 @@
 package app.billlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -9,16 +11,16 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import collectionutil.Lists;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposerNodeMarker;
+import composition.CompositionContext;
 import composition.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ import java.util.ArrayList;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.grid.LayoutNodeFactory;
@@ -66,7 +68,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
     public final Function1<Cancellable, kotlin.Unit> onItemClick;
     public final Function1<Integer, Boolean> isTabSelected;
     public final Function1<Integer, kotlin.Unit> onTabSelected;
-    public final Function0<ObservableList<BillListModel>> bills;
+    public final Function0<SnapshotStateList<BillListModel>> bills;
     public final Function0<kotlin.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final int selectedTab;
@@ -74,7 +76,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
     public BillListContent2(Function1<? super Cancellable, kotlin.Unit> function1,
                             Function1<? super Integer, Boolean> function12,
                             Function1<? super Integer, kotlin.Unit> function13,
-                            Function0<ObservableList<BillListModel>> function0,
+                            Function0<SnapshotStateList<BillListModel>> function0,
                             Function0<kotlin.Unit> function02,
                             Function0<Boolean> function03,
                             int i) {
@@ -122,9 +124,9 @@ public final class BillListContent2 extends Lambda implements Function2 {
                 $composer.useNode();
             }
             ComposeNodeCompanion.Setters.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Setters.setMeasurePolicy;
-            runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
+            ComposablesKt.set($composer, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Setters.LocalMapSetter setLocalMap = ComposeNodeCompanion.Setters.setLocalMap;
-            runtime.Updater.set($composer, currentCompositionLocalMap, setLocalMap);
+            ComposablesKt.set($composer, currentCompositionLocalMap, setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no write.

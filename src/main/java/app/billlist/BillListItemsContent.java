@@ -1,5 +1,7 @@
 package app.billlist;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -9,14 +11,14 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BillListModel;
 
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposerNodeMarker;
+import composition.CompositionContext;
 import composition.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,12 +59,12 @@ import app.chatroom.gift.LoadableLazyColumnState;
  * load-more lazy column followed by a 16 spacer, all inside a full-size column.
  */
 public final class BillListItemsContent extends Lambda implements Function2 {
-    public final Function0<ObservableList<BillListModel>> bills;
+    public final Function0<SnapshotStateList<BillListModel>> bills;
     public final Function0<kotlin.Unit> onLoadMore;
     public final Function0<Boolean> isLoading;
     public final int changedFlags;
 
-    public BillListItemsContent(Function0<ObservableList<BillListModel>> function0,
+    public BillListItemsContent(Function0<SnapshotStateList<BillListModel>> function0,
                               Function0<kotlin.Unit> function02,
                               Function0<Boolean> function03,
                               int i) {
@@ -101,15 +103,15 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            runtime.Updater.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
-            runtime.Updater.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
+            ComposablesKt.set($composer, measureTargetMethod, ComposeNodeCompanion.Setters.setMeasurePolicy);
+            ComposablesKt.set($composer, parent, ComposeNodeCompanion.Setters.setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.setKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Helpers.registerListener(hashCode, $composer, hashCode, updater);
             }
             JobStageGroupKt.advanceStageGroup(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585, 496589859);
             $composer.startReplaceableGroup(496589859);
-            Function0<ObservableList<BillListModel>> function0 = bills;
+            Function0<SnapshotStateList<BillListModel>> function0 = bills;
             // The list is fetched again on every composition, and an empty list selects the empty
             // view.
             if (function0.invoke().isEmpty()) {

@@ -1,5 +1,7 @@
 package app.billlist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -111,7 +113,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.RecomposeHandle;
 import runtime.ScopeCanceller;
@@ -144,10 +146,10 @@ import widget.TitleBars;
  * parameter owns three bits: the model bits 1-3 and the navigator bits 4-6.
  */
 public final class BillListPageKt {
-    public static final void BillListPage(BillListViewModel model, Navigator navigator, ComposeContext parentComposer,
+    public static final void BillListPage(BillListViewModel model, Navigator navigator, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-765367115);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-765367115));
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model counts as unchanged (2 in its slot), so it never blocks skipping.
@@ -241,11 +243,11 @@ public final class BillListPageKt {
             Alignment.Horizontal startAlignment = Alignments.Presets.START;
             MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rootKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            int rootKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rootLocalMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
-            Applier<?> applier = composer.getApplier();
+            NodeApplier applier = composer.applier;
             // Nodes can only be emitted through a NodeApplier; anything else throws.
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -254,7 +256,7 @@ public final class BillListPageKt {
             composer.startNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only updated.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -266,7 +268,7 @@ public final class BillListPageKt {
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ColumnContent.start(0, rootContent, new SkippableContext<>(composer), composer, 2058660585, 1559760788);
@@ -275,7 +277,7 @@ public final class BillListPageKt {
             // title bar.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backCallback = composer.rememberedValue();
-            if (navigatorChanged != 0 || backCallback == ComposeContext.Defaults.EMPTY) {
+            if (navigatorChanged != 0 || backCallback == Composer.Companion.getEmpty()) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {
                         super(0);
@@ -291,7 +293,7 @@ public final class BillListPageKt {
                 composer.updateRememberedValue(backCallback);
             }
             Function0 onBack = (Function0) backCallback;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             RefreshState consumeState = consumeRefreshState;
             RefreshState rechargeState = rechargeRefreshState;
             BillListViewModel pageModel = viewModel;
@@ -311,22 +313,22 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(733328855);
             MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             ContentLambda headerContent = Layouts.materializerOf(headerBackground);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeContent.start(0, headerContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -340,22 +342,22 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-483455358);
             MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            int infoKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap infoLocalMap = composer.currentLocalMap();
             ContentLambda infoContent = Layouts.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, infoLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 KeyHashes.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeContent.start(0, infoContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -367,22 +369,22 @@ public final class BillListPageKt {
             Modifier amountModifier = OooOO0_2.OooO0oO(modifierBase, 32.0F);
             MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
-            int amountKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap amountLocalMap = composer.getCurrentCompositionLocalMap();
+            int amountKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap amountLocalMap = composer.currentLocalMap();
             ContentLambda amountContent = Layouts.materializerOf(amountModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, amountLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 KeyHashes.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             amountContent.invoke(new SkippableContext<>(composer), composer, 0);
@@ -409,7 +411,7 @@ public final class BillListPageKt {
 
                 @Override
                 public final Object invoke(Object scope, Object content, Object flags) {
-                    ComposeContext contentComposer = (ComposeContext) content;
+                    Composer contentComposer = (Composer) content;
                     String amount = Support.formatAmount(diamondText);
                     TextAppearance headlineStyle = ((TypeScale) contentComposer
                             .consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
@@ -435,22 +437,22 @@ public final class BillListPageKt {
             MeasureRule rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
                     Alignments.Presets.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeContent.start(0, rowContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -481,7 +483,7 @@ public final class BillListPageKt {
                 index = nextIndex;
             }
             GroupEnds.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // Pager content. Page 0 gets the recharge callbacks and refresh state; every other
             // page gets the consumption ones.
             final class PagerPage extends Lambda implements Function4 {
@@ -492,7 +494,7 @@ public final class BillListPageKt {
                 @Override
                 public final Object invoke(Object scope, Object page, Object content, Object flags) {
                     int pageIndex = ((Number) page).intValue();
-                    ComposeContext pageComposer = (ComposeContext) content;
+                    Composer pageComposer = (Composer) content;
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
                     Function0<PageData<BillListModel>> items;
@@ -550,7 +552,7 @@ public final class BillListPageKt {
 
                 @Override
                 public final Object invoke(Object content, Object flags) {
-                    ComposeContext recomposer = (ComposeContext) content;
+                    Composer recomposer = (Composer) content;
                     // Bit 0 tells the next pass that defaults are already resolved, so the model
                     // captured here is reused.
                     int updatedFlags = ChangedFlags.update(changed | 1);
@@ -567,11 +569,11 @@ public final class BillListPageKt {
      * selectedTab and scrolls the pager to this tab's index.
      */
     public static final void BillTab(Modifier modifier, BillListViewModel model, ScrollablePagerState pagerState,
-            String title, int index, ComposeContext parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1320487943);
+            String title, int index, Composer parentComposer, int changed) {
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1320487943));
         composer.startReplaceableGroup(8222736);
         Object rememberedSelection = composer.rememberedValue();
-        ComposeContext.Defaults.EmptyMarker empty = ComposeContext.Defaults.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Remembered without keys, so the check keeps the model and index seen on first
         // composition. Because it is a derived state, this tab recomposes only when its own
         // selected flag flips, not on every ui state change.
@@ -590,7 +592,7 @@ public final class BillListPageKt {
             composer.updateRememberedValue(rememberedSelection);
         }
         ValueState selected = (ValueState) rememberedSelection;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         int colorRes;
         if ((Boolean) selected.getValue()) {
             composer.startReplaceableGroup(8222942);
@@ -600,7 +602,7 @@ public final class BillListPageKt {
             colorRes = com.welrodor.moonaudio.R.color.color_222222;
         }
         long targetColor = ColorResources.colorResource(colorRes, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // The text color animates instead of jumping when the selection moves.
         ValueState textColor = ColorAnimations.animateColor(targetColor, null, "textColor", composer, 384, 10);
         composer.startReplaceableGroup(773894976);
@@ -611,9 +613,9 @@ public final class BillListPageKt {
         Object scopeHolder = rememberedScope == empty
                 ? ComposerHelper.storeCanceller(Effects.createScope(composer), composer)
                 : rememberedScope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).scope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class TabClick extends Lambda implements Function0 {
             public TabClick() {
                 super(0);
@@ -639,16 +641,16 @@ public final class BillListPageKt {
         composer.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ContentLambda tabContent = Layouts.materializerOf(tabModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             Support.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -656,7 +658,7 @@ public final class BillListPageKt {
         NodeUpdater.set(composer, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCAL_MAP);
         UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeContent.start(0, tabContent, new SkippableContext<>(composer), composer, 2058660585);
@@ -679,7 +681,7 @@ public final class BillListPageKt {
 
                 @Override
                 public final Object invoke(Object content, Object flags) {
-                    ComposeContext recomposer = (ComposeContext) content;
+                    Composer recomposer = (Composer) content;
                     BillListPageKt.BillTab(modifier, model, pagerState, title, index, recomposer,
                             ChangedFlags.update(changed | 1));
                     return Unit.INSTANCE;
@@ -696,12 +698,12 @@ public final class BillListPageKt {
      */
     public static final void BillListTabContent(int page, RefreshState refreshState, Function0 items, Function1 onRefresh,
             Function1 onLoadMore, Function0 onRetry, Function0 hasMore, Function1 isSelected,
-            Function1 onSelect, ComposeContext parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-86925728);
+            Function1 onSelect, Composer parentComposer, int changed) {
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-86925728));
         int dirty;
         if ((changed & 0xe) == 0) {
             // 4 marks the slot as changed, 2 as unchanged.
-            dirty = (composer.changed(page) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -740,12 +742,12 @@ public final class BillListPageKt {
             // Otherwise the remembered instance is kept, so the refresh layout is not invalidated.
             int refreshChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (stateBits != 32 ? 0 : 1);
             Object rememberedCallback = composer.rememberedValue();
-            if (refreshChanged != 0 || rememberedCallback == ComposeContext.Defaults.EMPTY) {
+            if (refreshChanged != 0 || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new RefreshCallback(onRefresh, refreshState);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function0 onPullRefresh = (Function0) rememberedCallback;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onPullRefresh,
                     BillListComposables.lambdaRefreshHeader, null,
                     ComposableLambdas.composableLambda(composer, 639232372,
@@ -763,8 +765,8 @@ public final class BillListPageKt {
      * One selectable filter chip. isSelected and onSelect both take the chip's index.
      */
     public static final void FilterChip(String text, int index, Function1 isSelected, Function1 onSelect,
-            ComposeContext parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-613679655);
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-613679655));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -772,7 +774,7 @@ public final class BillListPageKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(isSelected) ? 256 : 128;
@@ -792,7 +794,7 @@ public final class BillListPageKt {
                 composer.startReplaceableGroup(-1524703348);
                 textTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             ValueState textColor = ColorAnimations.animateColor(textTarget, null, "textColor", composer, 384, 10);
             long borderTarget;
             if ((Boolean) isSelected.invoke(index)) {
@@ -804,7 +806,7 @@ public final class BillListPageKt {
                 // a visible outline.
                 borderTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             ValueState borderColor = ColorAnimations.animateColor(borderTarget, null, "borderColor", composer, 384,
                     10);
             Modifier sizeModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 68.0F), 32.0F);
@@ -816,25 +818,25 @@ public final class BillListPageKt {
             // The click lambda is rebuilt only when onSelect or index changes.
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == ComposeContext.Defaults.EMPTY) {
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new FilterChipClick(index, onSelect);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Modifier chipModifier = ClickModifiers.clickable(borderedModifier, onClick);
             MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda chipContent = Layouts.materializerOf(chipModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 Support.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -842,7 +844,7 @@ public final class BillListPageKt {
             NodeUpdater.set(composer, boxPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCAL_MAP);
             UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContent.start(0, chipContent, new SkippableContext<>(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.bindphone;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneScreenKt;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 
@@ -7,7 +8,7 @@ import pay.launch.OooO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         // Bit 0 of the held changed mask is set before OooO0o0 runs. The second argument is read
         // but never used.

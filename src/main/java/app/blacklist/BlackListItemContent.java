@@ -1,5 +1,7 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import actions.CommentActions;
 
 import ui.layout.Alignments;
@@ -22,7 +24,7 @@ import com.selmelin.audiox.domain.model.BlackListModel;
 import components.GenderBadge;
 import components.ImagePainters;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -60,8 +62,8 @@ import resources.ColorResolver;
 
 import runtime.BoxPolicyHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.StringHelper;

@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
@@ -13,16 +14,16 @@ import app.layout.ColumnMeasurePolicies;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerNodeMarker;
 import app.compose.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 
@@ -61,7 +62,7 @@ public final class BlackListItemContent2 extends Lambda implements Function4 {
     public final CommentActions $navigator;
     public final BlackListViewModel $viewModel;
 
-    public BlackListItemContent2(ObservableList observableList, BlackListViewModel blackListViewModel, CommentActions commentActions) {
+    public BlackListItemContent2(SnapshotStateList observableList, BlackListViewModel blackListViewModel, CommentActions commentActions) {
         super(4);
         this.$items = observableList;
         this.$viewModel = blackListViewModel;
@@ -115,8 +116,8 @@ public final class BlackListItemContent2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Properties.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Properties.SET_LOCAL_MAP);
+            ComposablesKt.setNodeProperty(composer, measurePolicy, ComposeNodeCompanion.Properties.SET_MEASURE_POLICY);
+            ComposablesKt.setNodeProperty(composer, localMap, ComposeNodeCompanion.Properties.SET_LOCAL_MAP);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Properties.SET_COMPOSITE_KEY_HASH;
             // The hash is only written on insert or when it differs from the remembered one, so an
             // unchanged hash costs no node update.

@@ -1,10 +1,11 @@
 package app.blacklist;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.BlackListModel;
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
@@ -33,7 +34,7 @@ public final class BlackListLazyContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
         BlackListViewModel blackListViewModel = this.$viewModel;
-        final ObservableList<BlackListModel> observableList = blackListViewModel.blackList;
+        final SnapshotStateList<BlackListModel> observableList = blackListViewModel.blackList;
         // The size is read once per call, so the row count stays fixed until this scope runs
         // again.
         final int size = observableList.size();

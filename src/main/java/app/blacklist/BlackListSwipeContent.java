@@ -1,5 +1,6 @@
 package app.blacklist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
@@ -9,11 +10,11 @@ import layouts.ButtonScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.BoxLayouts;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -106,8 +107,8 @@ public final class BlackListSwipeContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            ComposablesKt.update(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insertion or when it changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -1,12 +1,14 @@
 package app.brabefen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.ColumnGroups;
@@ -141,8 +143,8 @@ public final class WithdrawComposables {
          } else {
             composer.skipCurrentGroup();
          }
-         runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-         runtime.Updater.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+         ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+         ComposablesKt.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
          ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOUND_KEY_HASH;
          // The key hash is written only on insertion or when it changed, which avoids redundant
          // updates.

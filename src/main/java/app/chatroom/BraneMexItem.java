@@ -1,6 +1,8 @@
 package app.chatroom;
 import androidx.compose.foundation.OooO0OO_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -11,12 +13,12 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.LayoutPolicies;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -89,8 +91,8 @@ public final class BraneMexItem extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
-        runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.setLocalMap);
+        ComposablesKt.OooO00o(composer, measurePolicy, ComposeNodeCompanion.Setters.setMeasurePolicy);
+        ComposablesKt.OooO00o(composer, localMap, ComposeNodeCompanion.Setters.setLocalMap);
 
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.setCompositeKeyHash;
         // The key hash is written only when OooOOOo() holds or the stored value differs, so

@@ -15,16 +15,16 @@ import layouts.Placeholders;
 import layouts.ImeState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
@@ -109,7 +109,7 @@ public final class ChatRoomPageBottomContentKt {
         // between must be closed in the same order. Content behind an if gets its own replaceable
         // group that opens and closes on both branches, so the group structure matches whether the
         // branch runs or not.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(824420154);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(824420154));
         LoadingController loadingController = (LoadingController) composerImpl
                 .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         // These states are remembered once for the composition's lifetime. Focus starts as false
@@ -128,7 +128,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedLineCount);
         }
         runtime.MutableIntState lineCountState = (runtime.MutableIntState) rememberedLineCount;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(1596175702);
         WeakHashMap<View, ItemFormatter> insetsViews = ItemFormatter.viewMap;
         ItemFormatter insets = ItemFormatter.Companion.current(composerImpl);
@@ -147,7 +147,7 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             keyboardOffset = 0.0F;
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Both conditions must hold for the bar to expand. A focused field with the keyboard
         // hidden still counts as collapsed, and so does a visible keyboard without focus.
         boolean inputActive = ImeState.isVisible(composerImpl) && (Boolean) isFocusedState.getValue();
@@ -174,7 +174,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedHasText);
         }
         RecomposeScope hasTextState = (RecomposeScope) rememberedHasText;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         Integer seatIndex = viewModel.getInputState().seatIndex;
         // A null seat index becomes -1. Only an index of 0 or more shows the mic toggle further
         // down.
@@ -235,13 +235,13 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedSending);
         }
         runtime.MutableState sendingState = (runtime.MutableState) rememberedSending;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1213446460);
         // The quick reply bar shows only while the bar is collapsed.
         if (!expanded) {
             com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt.showQuickReplyBar(viewModel, composerImpl, 8);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
         composerImpl.startReplaceableGroup(-1213446332);
         RecomposeScope inputAreaAlphaState = inputAreaAlpha;
@@ -272,7 +272,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedBackground);
         }
         kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedBackground;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawBackground);
         // The 32dp taken off here is the height of the strip drawn at the end of this function, so
         // the row's bottom padding plus the strip equals keyboardOffset. For example, 252dp gives
@@ -290,12 +290,12 @@ public final class ChatRoomPageBottomContentKt {
         Arrangements$Horizontal horizontalArrangement = layouts.Arrangements.start;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda rowMaterializer = layoutnodes.LayoutKt.materializerOf(rowModifier);
-        runtime.Applier applier = composerImpl.getApplier();
+        runtime.Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
@@ -303,19 +303,19 @@ public final class ChatRoomPageBottomContentKt {
         // The first composition creates the layout node and later passes reuse it. The measure
         // policy and locals are set again each time so they track the current composition.
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeCompanion$Companion$SetMeasurePolicyAction setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposeNodeCompanion$Companion$SetLocalMapAction setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
+        ComposablesKt.set(composerImpl, rowLocals, setLocalMap);
         ComposeNodeCompanion$Companion$SetKeyHashAction setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only when the node is inserted or when it differs from the
         // remembered one.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, rowMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -346,7 +346,7 @@ public final class ChatRoomPageBottomContentKt {
         if (!expanded) {
             composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The field box is 267dp wide when expanded and 132dp when collapsed. It is at least 36dp
         // tall with 10dp of vertical padding, and its corners follow the animated borderRadius.
         androidx.compose.ui.Modifier inputBoxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding$default(SizeKt.heightIn$default(OooOO0_2.OooOOO(modifier,
@@ -356,22 +356,22 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int inputRowKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap inputRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        int inputRowKeyHash = composerImpl.compoundKeyHash;
+        runtime.CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda inputRowMaterializer = layoutnodes.LayoutKt.materializerOf(inputBoxModifier);
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, inputRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, inputRowLocals, setLocalMap);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
+        ComposablesKt.set(composerImpl, inputRowPolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, inputRowLocals, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(inputRowKeyHash, composerImpl, inputRowKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, inputRowMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -402,7 +402,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedFocusListener);
         }
         kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) rememberedFocusListener;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(textFieldBase,
                 focusListener), focusRequester);
         textinput.TextFieldValue textFieldValue = viewModel.getInputState().textFieldValue;
@@ -414,7 +414,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedPlaceholder);
         }
         composition.ComposableContent placeholder = (composition.ComposableContent) rememberedPlaceholder;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // The field is limited to one line when collapsed and to five lines when expanded.
         int maxLines = expanded ? 5 : 1;
         long fontSize = ((helpers.TextUnits) null).sp(13.0F);
@@ -450,7 +450,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedSendAction);
         }
         kotlin.jvm.functions.Function1 keyboardSend = (kotlin.jvm.functions.Function1) rememberedSendAction;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         text.KeyboardActions keyboardActions = new text.KeyboardActions(null, null, null, keyboardSend, 31);
         composerImpl.startReplaceableGroup(32718567);
         // This uses the same scheme for onTextInputChanged in the 0x1c00 slot, where 2048 is the
@@ -497,7 +497,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedLayoutListener);
         }
         kotlin.jvm.functions.Function1 layoutListener = (kotlin.jvm.functions.Function1) rememberedLayoutListener;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         TextInputField.TextField(textFieldValue, valueChange, textFieldModifier, placeholder, maxLines, fontSize, textColor, 200, null, null, null, null, 0.0F, false, false, null, keyboardOptions,
                 keyboardActions, null, layoutListener, null, null, composerImpl, 12783616, 805306800, 0, 3467008);
         SetOperationLogger.closeGroups(composerImpl, false, true, false, false);
@@ -529,7 +529,7 @@ public final class ChatRoomPageBottomContentKt {
                 composerImpl.updateRememberedValue(rememberedLayerBlock);
             }
             kotlin.jvm.functions.Function1 sendLayerBlock = (kotlin.jvm.functions.Function1) rememberedLayerBlock;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // This is a 60x36dp circle-shaped button with 16dp of start padding. The graphicsLayer
             // is applied first, so its alpha dims the background and the content together.
             androidx.compose.ui.Modifier sendButtonModifier = androidx.compose.foundation.BackgroundKt.background(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
@@ -563,28 +563,28 @@ public final class ChatRoomPageBottomContentKt {
                 composerImpl.updateRememberedValue(rememberedSendClick);
             }
             Function0 sendClick = (Function0) rememberedSendClick;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             androidx.compose.ui.Modifier sendClickModifier = androidx.compose.ui.ComposedModifierKt.composed(sendButtonModifier,
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new ModifierHolder(true, null, null, sendClick));
             ui.layout.BiasAlignment center = Alignment.Companion.getCenter();
             RecomposeScope sendAlphaRef = sendAlphaState;
             androidx.compose.ui.layout.MeasurePolicy sendBoxPolicy = composekit.BoxKit.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             int sendBoxKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.CompositionLocalMap sendBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap sendBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda sendBoxMaterializer = layoutnodes.LayoutKt.materializerOf(sendClickModifier);
             if (!(applier instanceof Applier)) {
                 ((helpers.ComposeErrors) null).invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, sendBoxLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendBoxKeyHash)) {
+            ComposablesKt.set(composerImpl, sendBoxPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, sendBoxLocals, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendBoxKeyHash)) {
                 ((app.motion.KeyHashUpdater) null).update(sendBoxKeyHash, composerImpl, sendBoxKeyHash, setKeyHash);
             }
             sendBoxMaterializer.invoke(new runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -627,7 +627,7 @@ public final class ChatRoomPageBottomContentKt {
                     ComposableLambdas.composableLambda(composerImpl, -1604481961, new SendLabelContent()), composerImpl, 24576, 14);
             SetOperationLogger.closeGroups(composerImpl, false, true, false, false);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // A weighted spacer with fill set to true takes up the remaining width and pushes the
         // icons that follow to the end of the row.
         composekit.ComposeKit.Spacer(rowScope.weight(modifier, 1.0F, true), composerImpl);
@@ -660,7 +660,7 @@ public final class ChatRoomPageBottomContentKt {
                     widgets.ClickModifiers.clickable(modifier, onToggleMic), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
             composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final class SpeakerClick extends jvmfunctions.Lambda implements Function0 {
             public SpeakerClick() {
                 super(0);
@@ -686,21 +686,21 @@ public final class ChatRoomPageBottomContentKt {
         androidx.compose.ui.layout.MeasurePolicy messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int messageBoxKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap messageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap messageBoxLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda messageBoxMaterializer = layoutnodes.LayoutKt.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, messageBoxLocals, setLocalMap);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageBoxKeyHash)) {
+        ComposablesKt.set(composerImpl, messageBoxPolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, messageBoxLocals, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageBoxKeyHash)) {
             ((app.motion.KeyHashUpdater) null).update(messageBoxKeyHash, composerImpl, messageBoxKeyHash, setKeyHash);
         }
         ((app.motion.Materializer) null).materialize(0, messageBoxMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -737,7 +737,7 @@ public final class ChatRoomPageBottomContentKt {
                     composerImpl, 3456, 0, 131056);
         }
         SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final class MoreClick extends jvmfunctions.Lambda implements Function0 {
             public MoreClick() {
                 super(0);
@@ -797,7 +797,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.updateRememberedValue(rememberedDivider);
         }
         kotlin.jvm.functions.Function1 drawDivider = (kotlin.jvm.functions.Function1) rememberedDivider;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // This is a full-width 32dp strip under the row, drawn with the same color and animated
         // alpha as the bar. Its height is the 32dp subtracted from the row's bottom padding.
         composekit.ComposeKit.Spacer(OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawDivider)),

@@ -1,6 +1,7 @@
 package app.chatroom;
 
 import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt;
 
@@ -27,7 +28,7 @@ public final class ChatRoomPermissionLambda extends o000oOoO_2 implements oo0o0O
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         // Bit 0 of the held requestCode is set before it reaches GiftValueLabel as the mask
         // argument.

@@ -1,5 +1,7 @@
 package app.chatroom;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 import app.chatroom.gift.AppStateKt;
@@ -22,9 +24,9 @@ import app.ui.mutation.LayoutNodeUpdates;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.internal.ComposableLambda;
 
-import app.snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
@@ -34,10 +36,10 @@ import app.layout.RowMeasurePolicies;
 import app.shape.PaddingFactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.CompositionContext;
 
 import app.node.ComposeNodeCompanion;
 
@@ -84,7 +86,7 @@ public final class ItemBinder extends Lambda implements Function4 {
      * super(4) matches the four arguments invoke receives: item scope, index, composer and change
      * flags.
      */
-    public ItemBinder(ObservableList items, Function1 onItemClick) {
+    public ItemBinder(SnapshotStateList items, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -141,9 +143,9 @@ public final class ItemBinder extends Lambda implements Function4 {
                 composer.useNode();
             }
             ComposeNodeCompanion.Holder.MeasureSetter measureSetter = ComposeNodeCompanion.Holder.measureSetter;
-            runtime.Updater.set(composer, boxPolicy, measureSetter);
+            ComposablesKt.set(composer, boxPolicy, measureSetter);
             ComposeNodeCompanion.Holder.LayoutSetter layoutSetter = ComposeNodeCompanion.Holder.layoutSetter;
-            runtime.Updater.set(composer, currentCompositionLocalMap, layoutSetter);
+            ComposablesKt.set(composer, currentCompositionLocalMap, layoutSetter);
             ComposeNodeCompanion.Holder.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Holder.updateSetter;
             // The listener is re-registered only when inserting or when the remembered key hash
             // differs from the current one.

@@ -1,6 +1,7 @@
 package app.chatroom;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 /**
  * Shared content lambdas for the mic seat states. Each wraps its item's singleton INSTANCE and is

@@ -1,17 +1,18 @@
 package app.chatroom;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerBoxes;
 import androidx.compose.runtime.FloatState;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -159,7 +160,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             // Constructing and evaluating the composable content for the Box/PK bar panel
             MeasurePolicy measurePolicy = ComposerBoxes.boxMeasurePolicy(composer2, 733328855, Alignment.Companion.getTopStart(), false, composer2, -1323940314);
             int compositeKeyHashCode = composer2.getCompoundKeyHash();
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(panelModifier);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.ui.background.BackgroundProvider;
 import decor.CaptchaState;
 
-import androidx.compose.runtime.ComposablesKt;
+import flags.ComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +33,8 @@ import intrinsics.Lambda;
 
 import keyhash.KeyHashUpdater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
@@ -60,10 +60,10 @@ import res.ColorResolver;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupOutlines;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -124,7 +124,7 @@ public final class TextFieldComposable {
             int changed, int changed1, int changed2, int defaults) {
         int dirty = changed;
         int dirtyBase1 = changed1;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2086497056);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2086497056));
         // A defaulted parameter is marked static (6) and is not compared; otherwise it is compared
         // only when the caller left its slot empty.
         if ((defaults & 1) != 0) {
@@ -418,7 +418,7 @@ public final class TextFieldComposable {
                         composerImpl.updateRememberedValue(rememberedSource);
                     }
                     commentListComposables2 = (CommentListComposables) rememberedSource;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 } else {
                     commentListComposables2 = commentListComposables;
                 }
@@ -472,7 +472,7 @@ public final class TextFieldComposable {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 valueChangeCallback = (Function1) rememberedCallback;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             float gap = spacing;
             BackgroundProvider background = backgroundProvider2;
             Function3 leading = leadingIcon2;
@@ -655,7 +655,7 @@ public final class TextFieldComposable {
                 }
             }
             ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composerImpl, 443912598,
-                    new TextAppearance2());
+                    true, new TextAppearance2());
             // Moves each slot from the local flag words to its position among the basic text
             // field's parameters. Combiner (dirty1 bits 25–27) lands at 0x70, onTextLayout (bits
             // 28–30) at 0x380, and changed2's two slots, shifted by 9, land at 0x1c00 and 0xe000.
@@ -710,8 +710,8 @@ public final class TextFieldComposable {
                             finalTrailing, finalBackground, finalSpacing, finalEnabled, finalReadOnly,
                             finalColorValueHolder, finalDefaults, finalShape, finalCombiner, finalOnTextLayout,
                             finalComments, finalFormatter, restartComposer,
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
+                            ComposablesKt.updateChangedFlags(changed | 1), ComposablesKt.updateChangedFlags(changed1),
+                            ComposablesKt.updateChangedFlags(changed2), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -21,7 +21,7 @@ import lazygrid.LazyVerticalGridKt;
 import androidx.compose.runtime.Applier;
 import runtime.BoxPolicies;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -39,7 +39,7 @@ import androidx.compose.material3.TextFieldKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composablelambda.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 import composebase.Appliers;
@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import snapshot.SnapshotStates;
 
 import snapshotlist.IteratorCursor;
-import snapshotlist.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -157,7 +157,7 @@ public final class CreateDynamicScreenKt {
             Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(imagePreviewDialogResultRecipient, "imagePreviewDialogResultRecipient");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1360247359);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1360247359));
         CreateDynamicViewModel viewModel;
         // Bit 0 of defaultFlags means no view model was passed. It is then resolved through the
         // Hilt factory from the current ViewModelStoreOwner, and the call throws if no owner is
@@ -196,7 +196,7 @@ public final class CreateDynamicScreenKt {
                 // untouched.
                 if (navResult instanceof NavResult.Value) {
                     ImagePreviewDialogResult result = (ImagePreviewDialogResult) ((NavResult.Value) navResult).value;
-                    ObservableList<CreateDynamicImageModel> keptImages = new ObservableList<>();
+                    SnapshotStateList<CreateDynamicImageModel> keptImages = new SnapshotStateList<>();
                     Iterator<String> iterator = result.getImageList().iterator();
                     CreateDynamicViewModel model2;
                     // Rebuilds the list in the order the preview dialog returned its URLs. Each
@@ -252,16 +252,16 @@ public final class CreateDynamicScreenKt {
                 ItemPosition to = (ItemPosition) o6;
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
-                MutableState<ObservableList<CreateDynamicImageModel>> listState = imageListState;
+                MutableState<SnapshotStateList<CreateDynamicImageModel>> listState = imageListState;
                 Collection value = listState.getValue();
-                ObservableList reordered = new ObservableList<>();
+                SnapshotStateList reordered = new SnapshotStateList<>();
                 reordered.addAll(value);
                 Object moved = reordered.remove(from.index);
                 reordered.add(to.index, moved);
                 // The state is written before the view model, so both end up holding the same
                 // reordered instance.
                 listState.setValue(reordered);
-                ObservableList<CreateDynamicImageModel> value1 = listState.getValue();
+                SnapshotStateList<CreateDynamicImageModel> value1 = listState.getValue();
                 CreateDynamicViewModel model2 = currentViewModel;
                 model2.getClass();
                 Intrinsics.checkNotNullParameter(value1, "value");
@@ -298,7 +298,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o);
         }
         Function2 canDragOver = (Function2) o;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         ReorderableState reorderState = ComposeFns.rememberReorderState(onMove, canDragOver, composerImpl);
         SnapshotMutableState pageState = viewModel.pageState;
         String inputText = ((CreateDynamicPageState) pageState.getValue()).inputContent;
@@ -329,7 +329,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o2);
         }
         MutableState isInputFocused = (MutableState) o2;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Alpha is 0.5 when there is no input text and the image list is empty, and 1 otherwise.
         // The change is animated.
         State sendButtonAlpha = FloatAnimations.animateFloatAsState(!((Boolean) hasInput.getValue()).booleanValue()
@@ -340,19 +340,19 @@ public final class CreateDynamicScreenKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
         ComposableLambdaImpl columnContent = LayoutNodeFactory.modifierMaterialized(rootModifier);
         // Layout nodes need this applier. Any other applier aborts composition.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         // The node is created on first insertion and reused on later recompositions.
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -361,7 +361,7 @@ public final class CreateDynamicScreenKt {
         Updater.set(composerImpl, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
         ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ContentGroupHelper.emitContentInGroups(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
@@ -387,7 +387,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o3);
         }
         Function0 onBack = (Function0) o3;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final class TitleBarActions extends Lambda implements Function2 {
             public TitleBarActions() {
                 super(2);
@@ -558,7 +558,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.updateRememberedValue(o4);
         }
         Function1 onFocusChanged = (Function1) o4;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         // Focus changes feed the flag that makes the bottom bar rise above the keyboard.
         Modifier focusModifier = androidx.compose.ui.focus.OooO00o_2.OooO00o(inputModifier, onFocusChanged);
         String currentInput = ((CreateDynamicPageState) pageState.getValue()).inputContent;
@@ -637,7 +637,7 @@ public final class CreateDynamicScreenKt {
                         new ComposableLambdaImpl(itemContent, 1229287273, true));
                 // The add tile is appended after the images only while there are fewer than 9, so
                 // a full grid shows no add slot.
-                if (((ObservableList) imagesState.getValue()).size() < 9) {
+                if (((SnapshotStateList) imagesState.getValue()).size() < 9) {
                     AddImageItemContent addImageItem = new AddImageItemContent(model2);
                     LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(addImageItem, 353337600, true),
                             7);
@@ -667,10 +667,10 @@ public final class CreateDynamicScreenKt {
             }
         }
         AddPhotoButton((Boolean) screenInputFocused.getValue(), new AddPhotoClick(), composerImpl, 0);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // The loading dialog follows the view model's loading state.
         LoadingDialogKt.LoadingDialog(null, (LoadingState) screenViewModel.loadingState.getValue(), composerImpl, 0, 1);
         final class PickerResultHandler extends Lambda implements Function1 {
@@ -692,7 +692,7 @@ public final class CreateDynamicScreenKt {
                     model2.pickerState.setValue(hidden);
                     // Picked paths are appended after the existing images, in picker order, as new
                     // models with a FALSE flag.
-                    ObservableList mergedImages = new ObservableList<>();
+                    SnapshotStateList mergedImages = new SnapshotStateList<>();
                     mergedImages.addAll(model2.imageList);
                     ArrayList pickedImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                     for (String imagePath : (List<String>) list) {
@@ -746,12 +746,12 @@ public final class CreateDynamicScreenKt {
     public static final void AddPhotoButton(boolean isInputFocused, Function0<Unit> onAddPhoto, Composer composer,
             int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1395558378);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1395558378));
         // For the first parameter, dirty bit 4 means changed and 2 means unchanged. For the
         // second, 32 means changed and 16 means unchanged. Masking with 0x5b and getting 18 means
         // both are known unchanged, so the body may be skipped.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changed(isInputFocused) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedBoolean(isInputFocused) ? 4 : 2) | changed;
         }
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onAddPhoto) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composerImpl.getSkipping()) {
@@ -760,7 +760,7 @@ public final class CreateDynamicScreenKt {
             composerImpl.startReplaceableGroup(1596175702);
             WeakHashMap<View, WindowInsetsHolder> insetsCache = WindowInsetsHolder.cache;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             float navigationBarHeight = UiExtensions.asPaddingValues(insets.navigationBars, composerImpl)
                     .calculateBottomPadding();
             composerImpl.startReplaceableGroup(-1991528231);
@@ -768,7 +768,7 @@ public final class CreateDynamicScreenKt {
             if (isInputFocused) {
                 composerImpl.startReplaceableGroup(-1466917860);
                 WindowInsetsHolder focusedInsets = WindowInsetsHolder.Companion.current(composerImpl);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // This is the IME bottom inset minus the navigation bar inset, since the bar
                 // already clears the navigation bar. For example, a 300 dp keyboard over a 48 dp
                 // navigation bar gives 252.
@@ -777,7 +777,7 @@ public final class CreateDynamicScreenKt {
             } else {
                 keyboardOffset = 0.0F;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement element = OooOO0_2.OooO00o;
             // A 1 dp full-width divider sits above the bar.
@@ -789,17 +789,17 @@ public final class CreateDynamicScreenKt {
             Modifier barModifier = OooO_2.OooO0oO(OooOO0_2.OooO0oO(element, 56.0F), 16.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxHelper.boxPolicy(composerImpl, 733328855,
                     Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambdaImpl barContent = LayoutNodeFactory.modifierMaterialized(barModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -807,7 +807,7 @@ public final class CreateDynamicScreenKt {
             Updater.set(composerImpl, boxPolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
             ComposeNodeCompanion.Setters.KeyHashSetter keyHashSetter = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ContentHelper.emitContent(0, barContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

@@ -1,9 +1,10 @@
 package app.cyberen;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.oo00o_2;
+import Oooo.Oooo000_2;
+import androidx.compose.runtime.MutableState;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -30,15 +31,15 @@ import pay.launch.LayoutHelper;
 public final class CybeRenContent extends Lambda implements Function2 {
     public final CommentActions itemActions;
     public final SkeletonState shopItem;
-    public final Function0<ObservableList<RelationshipListModel>> listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final Function1<SkeletonState, Unit> onShopItemClick;
     public final Function1<Cancellable, Unit> onSpecClick;
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
-    public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
+    public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> onFollowChange;
     public final int changedFlags;
 
-    public CybeRenContent(CommentActions commentActions, SkeletonState skeletonState, Function0<ObservableList<RelationshipListModel>> function0, Function1<? super SkeletonState, Unit> function1, Function1<? super Cancellable, Unit> function12, Function0<Unit> function02, Function0<Boolean> function03, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2, int i) {
+    public CybeRenContent(CommentActions commentActions, SkeletonState skeletonState, Function0<SnapshotStateList<RelationshipListModel>> function0, Function1<? super SkeletonState, Unit> function1, Function1<? super Cancellable, Unit> function12, Function0<Unit> function02, Function0<Boolean> function03, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2, int i) {
         super(2);
         this.itemActions = commentActions;
         this.shopItem = skeletonState;
@@ -47,22 +48,22 @@ public final class CybeRenContent extends Lambda implements Function2 {
         this.onSpecClick = (Function1<Cancellable, Unit>) function12;
         this.headerProvider = function02;
         this.loadingProvider = function03;
-        this.onFollowChange = (Function2<RelationshipListModel, oo00o_2<Boolean>, Unit>) (Function2) function2;
+        this.onFollowChange = (Function2<RelationshipListModel, MutableState<Boolean>, Unit>) (Function2) function2;
         this.changedFlags = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         CommentActions commentActions = this.itemActions;
         SkeletonState skeletonState = this.shopItem;
-        Function0<ObservableList<RelationshipListModel>> function0 = this.listProvider;
+        Function0<SnapshotStateList<RelationshipListModel>> function0 = this.listProvider;
         Function1<SkeletonState, Unit> function1 = this.onShopItemClick;
         Function1<Cancellable, Unit> function12 = this.onSpecClick;
         Function0<Unit> function02 = this.headerProvider;
         Function0<Boolean> function03 = this.loadingProvider;
-        Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> function2 = this.onFollowChange;
+        Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.onFollowChange;
         // Bit 0 is always forced on before spreadBits. For example, a stored 6 goes in as 7, and a
         // stored 7 stays 7.
         int iSpreadBits = LayoutHelper.spreadBits(this.changedFlags | 1);

@@ -1,10 +1,11 @@
 package app.cyberen;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ComposableLambda;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.CybeRenListModel;
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
@@ -33,7 +34,7 @@ public final class CybeRenGridContent extends Lambda implements Function1 {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         CybeRenViewModel cybeRenViewModel = this.viewModel;
-        ObservableList<CybeRenListModel> observableList = cybeRenViewModel.cybeRenList;
+        SnapshotStateList<CybeRenListModel> observableList = cybeRenViewModel.cybeRenList;
         // The cell count is the list size at the moment this block runs.
         int size = observableList.size();
         CybeRenItemContent cybeRenItemContent = new CybeRenItemContent(observableList, cybeRenViewModel);

@@ -1,11 +1,13 @@
 package app.cyberen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
 import shapes.PaddingFactory;
@@ -18,9 +20,9 @@ import layout.RowHelper;
 
 import lazyitems.UiEventNavigate;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -28,7 +30,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO0O0_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
 
 import app.animation.AppUtils;
@@ -94,7 +96,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
     public final List<CybeRenListModel> $items;
     public final CybeRenViewModel $viewModel;
 
-    public CybeRenItemContent(ObservableList observableList, CybeRenViewModel cybeRenViewModel) {
+    public CybeRenItemContent(SnapshotStateList observableList, CybeRenViewModel cybeRenViewModel) {
         // The arity of 4 matches the four arguments that invoke unpacks.
         super(4);
         this.$items = observableList;
@@ -135,7 +137,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             composer2.startReplaceableGroup(-1323940314);
             int currentKey = composer2.getCurrentKey();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaHolderWrap = LayoutNodeFactory.layoutOf(clickableModifier);
             // Nodes may only be emitted under the expected node type. If the helper ever returns,
             // throw null still ends this path with a NullPointerException.
@@ -152,9 +154,9 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
                 composer2.useNode();
             }
             ComposeNodeCompanion.Setters.MeasureSetter measureSetter = ComposeNodeCompanion.Setters.MEASURE;
-            runtime.Updater.set(composer2, boxMeasurePolicy, measureSetter);
+            ComposablesKt.setValue(composer2, boxMeasurePolicy, measureSetter);
             ComposeNodeCompanion.Setters.LayoutSetter layoutSetter = ComposeNodeCompanion.Setters.LAYOUT;
-            runtime.Updater.set(composer2, compositionContext, layoutSetter);
+            ComposablesKt.setValue(composer2, compositionContext, layoutSetter);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.UPDATE;
             // The update setter runs on insertion or when the stored slot differs from the current
             // key, not on every recomposition.

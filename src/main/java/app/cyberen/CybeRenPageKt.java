@@ -32,17 +32,17 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import effects.EffectHelpers;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.BoxPolicies;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
@@ -54,8 +54,8 @@ import app.ui.layout.TextComposable;
 import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -139,7 +139,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.KeyHashSetter;
 import uinode.LocalsSetter;
 import uinode.MeasurePolicySetter;
@@ -211,7 +211,7 @@ public final class CybeRenPageKt {
     public static final void GiveFriendContent(Navigator navigator, SheetScaffoldState sheetState, Function0 onConfirm,
             Function1 onDismissRequest, Function1 onLauncherResult, Function0 onSecondaryAction,
             Function0 onTertiaryAction, Function2 formContent, Composer outerComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1148044086);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1148044086));
         int dirty;
         if ((changed & 0xe) == 0) {
             // Each parameter owns three bits of changed, starting at bit 1. When the caller left a
@@ -260,7 +260,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 resultCallback = (Function1) rememberedCallback;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Launcher launcher = LauncherKt.rememberLauncher(resultCallback, composer);
             composer.startReplaceableGroup(-609725970);
             int sheetStateBits = dirty & 0x70;
@@ -273,7 +273,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             // sheetStateBits keeps the caller's change state for sheetState in bits 4-6. That is
             // the same slot sheetState occupies in SheetScaffold, so no shift is needed.
             SheetScaffoldKt.SheetScaffold(null, sheetState, null, null, null, onDismiss,
@@ -297,7 +297,7 @@ public final class CybeRenPageKt {
     public static final void BottomActionBar(CybeRenViewModel viewModel, Navigator navigator,
             BottomSheetState buySheetState, BottomSheetState giveFriendSheetState, long backgroundColor,
             boolean showGift, boolean showBuy, Composer outerComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1551302583);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-1551302583));
         // Bits 0x20 and 0x40 of defaults belong to the sixth and seventh parameters. When set,
         // showGift or showBuy becomes true whatever value was passed. With defaults 0, as from
         // ActionBarSlot, the passed values are kept.
@@ -315,9 +315,9 @@ public final class CybeRenPageKt {
         // Recompositions reuse it, so the click handlers always launch in the same coroutineScope.
         Object scopeHolder = remembered == empty
                 ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = OooOO0_2.OooO00o;
         Modifier rowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fillElement, 56.0F),
@@ -327,12 +327,12 @@ public final class CybeRenPageKt {
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        Applier applier = composer.getApplier();
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
@@ -340,17 +340,17 @@ public final class CybeRenPageKt {
         composer.startNode();
         // On first insertion a new layout node is created. On recomposition the node already at
         // this position is reused.
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, rowLocals, setLocals);
-        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
+        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposablesKt.set(composer, rowLocals, setLocals);
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ((CompositeKeyHash) null).update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -381,27 +381,27 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedClick);
         }
         Function0 onRechargeClick = (Function0) rememberedClick;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         Modifier balanceRowModifier = ModifierExtensions.noRippleClickable(balanceModifier, onRechargeClick);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int balanceKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda balanceContent = LayoutKt.modifierMaterializerOf(balanceRowModifier);
+        int balanceKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap balanceLocals = composer.currentCompositionLocalScope();
+        ComposableLambda balanceContent = app.grid.LayoutNodeFactory.materializerOf(balanceRowModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, balancePolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, balanceLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+        ComposablesKt.set(composer, balancePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, balanceLocals, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
             ((CompositeKeyHash) null).update(balanceKeyHash, composer, balanceKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, balanceContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -429,7 +429,7 @@ public final class CybeRenPageKt {
         }
         // Each branch above opens a group with its own key, and this single endGroup closes
         // whichever one was opened.
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 20.0F), composer);
         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
         TextStyle rechargeStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -495,22 +495,22 @@ public final class CybeRenPageKt {
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_26D8D8D8, composer),
                     RoundedShapes.CircleShape), new GiftClick());
             MeasurePolicy giftPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
-            int giftKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap giftLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda giftContent = LayoutKt.modifierMaterializerOf(giftModifier);
+            int giftKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap giftLocals = composer.currentCompositionLocalScope();
+            ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, giftPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, giftLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+            ComposablesKt.set(composer, giftPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, giftLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
                 ((CompositeKeyHash) null).update(giftKeyHash, composer, giftKeyHash, setKeyHash);
             }
             giftContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -521,7 +521,7 @@ public final class CybeRenPageKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, giftStyle, composer, 6, 0, 65530);
             ((NodeEnds) null).endNode(composer, false, true, false, false);
         }
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         composer.startReplaceableGroup(-1892666912);
         if (showBuy) {
             SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
@@ -579,22 +579,22 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy buyPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int buyKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda buyContent = LayoutKt.modifierMaterializerOf(buyModifier);
+            int buyKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap buyLocals = composer.currentCompositionLocalScope();
+            ComposableLambda buyContent = app.grid.LayoutNodeFactory.materializerOf(buyModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, buyPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, buyLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
+            ComposablesKt.set(composer, buyPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, buyLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buyKeyHash)) {
                 ((CompositeKeyHash) null).update(buyKeyHash, composer, buyKeyHash, setKeyHash);
             }
             buyContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -608,7 +608,7 @@ public final class CybeRenPageKt {
             ((NodeEnds) null).endNode(composer, false, true, false, false);
         }
         ((NodeEnds) null).endNode(composer, false, false, true, false);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // Drawn after the row in the same backgroundColor, so the color continues below the
         // buttons.
         BoxKt.Box(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fillElement, 24.0F), backgroundColor), composer, 0);
@@ -650,7 +650,7 @@ public final class CybeRenPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(buySheetState, "buySheetState");
         Intrinsics.checkNotNullParameter(bottomBar, "bottomBar");
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1171497025);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1171497025));
         // While the buy sheet is not Expanded, nothing is composed here. The restart scope is
         // still registered, so a change of the sheet value reruns this function and brings the
         // sheet in.
@@ -704,9 +704,9 @@ public final class CybeRenPageKt {
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int keyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        ComposeUiNode.companion.getClass();
+                        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
@@ -719,7 +719,7 @@ public final class CybeRenPageKt {
                         }
                         runtime.Updater.set(sheetComposer, columnPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
                         runtime.Updater.set(sheetComposer, locals, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (sheetComposer.getInserting()
                                 || !Intrinsics.areEqual(sheetComposer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, sheetComposer, keyHash, setKeyHash);
@@ -801,7 +801,7 @@ public final class CybeRenPageKt {
             Composer outerComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-2110355133);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-2110355133));
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             dirty = changed | 2;
@@ -931,28 +931,28 @@ public final class CybeRenPageKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(pageModifier);
-            Applier applier = composer.getApplier();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            ComposeUiNode.companion.getClass();
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-            LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-            runtime.Updater.set(composer, columnLocals, setLocals);
-            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposablesKt.set(composer, columnLocals, setLocals);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -982,7 +982,7 @@ public final class CybeRenPageKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             final class TopBarActions extends Lambda implements Function2 {
                 public TopBarActions() {
                     super(2);
@@ -1022,9 +1022,9 @@ public final class CybeRenPageKt {
                         actionsComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = actionsComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = actionsComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        OooO0o_2$OooO00o rowConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-                        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        ComposeUiNode.companion.getClass();
+                        OooO0o_2$OooO00o rowConstructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
                         if (!(actionsComposer.getApplier() instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
@@ -1036,9 +1036,9 @@ public final class CybeRenPageKt {
                             actionsComposer.useNode();
                         }
                         runtime.Updater.set(actionsComposer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                        runtime.Updater.set(actionsComposer, rowLocals,
-                                node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                        KeyHashSetter rowKeyHashSetter = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                        ComposablesKt.set(actionsComposer, rowLocals,
+                                ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        KeyHashSetter rowKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (actionsComposer.getInserting()
                                 || !Intrinsics.areEqual(actionsComposer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyKeyHash(rowKeyHash, actionsComposer, rowKeyHash, rowKeyHashSetter);
@@ -1083,22 +1083,22 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(listModifier);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+            ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(listModifier);
             if (!(applier instanceof Applier)) {
                 ApplierCheck.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, boxLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1261,7 +1261,7 @@ public final class CybeRenPageKt {
                 }
             }
             ComposableLambda actionBar = ComposableLambdaKt.composableLambda(composer, 1702490853,
-                    new ActionBarSlot());
+                    true, new ActionBarSlot());
             BottomSheetState sheetForScaffold = buySheet;
             CybeRenScaffold(shopViewModel, navigator, sheetForScaffold, actionBar, composer,
                     navigatorBits | 0xc08);
@@ -1335,7 +1335,7 @@ public final class CybeRenPageKt {
      */
     public static final void PreviewDisplay(Navigator navigator, CybeRenViewModel viewModel,
             Composer outerComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1368248031);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-1368248031));
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer)));
@@ -1343,28 +1343,28 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        Applier applier = composer.getApplier();
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, columnLocals, setLocals);
-        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposablesKt.set(composer, columnLocals, setLocals);
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1392,7 +1392,7 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedState);
         }
         State hasPreviewState = (State) rememberedState;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         int previewTab = viewModel.getUiState().previewTab;
         Alignment center = Alignment.Companion.getCenter();
         // Only tabs 0, 1 and 3 fall through to the shared loading overlay and node close at
@@ -1409,22 +1409,22 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(bubbleBoxModifier);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                        ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(bubbleBoxModifier);
                         if (!(applier instanceof Applier)) {
                             ApplierCheck.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        runtime.Updater.set(composer, boxLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposablesKt.set(composer, boxLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1440,7 +1440,7 @@ public final class CybeRenPageKt {
                             composer.updateRememberedValue(rememberedPath);
                         }
                         String effectPath = (String) rememberedPath;
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         Context context = (Context) composer.consume(o000O00O_2.OooO0O0_4);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                         requestBuilder.data = effectPath;
@@ -1469,7 +1469,7 @@ public final class CybeRenPageKt {
                                 composer.updateRememberedValue(rememberedBitmap);
                             }
                             Bitmap bitmap = (Bitmap) rememberedBitmap;
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                             // The bubble image is drawn as a nine-patch behind the sample text
                             textModifier = OooO_2.OooO0o(ModifierExtensions.ninePatchBackground(modifier,
                                     context, bitmap), 14.0F, 12.0F);
@@ -1495,8 +1495,8 @@ public final class CybeRenPageKt {
                         // Tab 2 closes its box node and both groups here, because it breaks out
                         // before the shared close at 1513-1514.
                         NodeEnds.endNode(composer, false, false, true, false);
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                         Unit done = Unit.INSTANCE;
                         break previewBlock;
                     }
@@ -1504,7 +1504,7 @@ public final class CybeRenPageKt {
                         composer.startReplaceableGroup(73672275);
                         // An unknown tab still opens and closes a group so the group structure
                         // stays balanced; nothing is drawn.
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         Unit done = Unit.INSTANCE;
                         break previewBlock;
                     }
@@ -1513,22 +1513,22 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(mountBoxModifier);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                    ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(mountBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composer, boxLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                    ComposablesKt.set(composer, boxLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1564,7 +1564,7 @@ public final class CybeRenPageKt {
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
                             ComposableSingletons.mountPlaceholder, composer, 24576, 14);
@@ -1576,22 +1576,22 @@ public final class CybeRenPageKt {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(entranceBoxModifier);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                    ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(entranceBoxModifier);
                     if (!(applier instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    runtime.Updater.set(composer, boxLocals, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                    ComposablesKt.set(composer, boxLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1632,7 +1632,7 @@ public final class CybeRenPageKt {
                                 composer, 24576, 14);
                         Unit done = Unit.INSTANCE;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !isStateTrue(hasPreviewState) && !viewModel.getUiState().previewLoading, null, null, null,
                             ComposableSingletons.entrancePlaceholder, composer, 24576, 14);
@@ -1645,22 +1645,22 @@ public final class CybeRenPageKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(avatarBoxModifier);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
                 if (!(applier instanceof Applier)) {
                     ApplierCheck.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                runtime.Updater.set(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                ComposablesKt.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHash.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 LayoutContent.begin(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1696,14 +1696,14 @@ public final class CybeRenPageKt {
                             composer, 24576, 14);
                     Unit done = Unit.INSTANCE;
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 loadingVisible = viewModel.getUiState().previewLoading;
                 loadingContent = ComposableSingletons.avatarLoading;
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(loadingVisible, null, null, null, loadingContent, composer,
                     24576, 14);
             NodeEnds.endNode(composer, false, true, false, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             Unit done = Unit.INSTANCE;
         }
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 20.0F), composer);
@@ -1737,10 +1737,10 @@ public final class CybeRenPageKt {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65528);
                 SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         }
         NodeEnds.endNode(composer, false, false, true, false);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class PreviewDisplayRestarter extends Lambda implements Function2 {
@@ -1772,7 +1772,7 @@ public final class CybeRenPageKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(buySheetState, "buySheetState");
         Intrinsics.checkNotNullParameter(giveFriendSheetState, "giveFriendSheetState");
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1933023351);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1933023351));
         // The sheet and its LaunchedEffect exist in the composition only while
         // giveFriendSheetState is Expanded, following the same early-return pattern as
         // CybeRenScaffold.
@@ -1803,9 +1803,9 @@ public final class CybeRenPageKt {
         Object remembered = composer.rememberedValue();
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? EffectHelpers.createScopeHolder(EffectsKt.compositionContext(composer), composer) : remembered;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final CybeRenViewModel friendsViewModel = viewModel;
         @DebugMetadata(c = "com.selmelin.audiox.presentation.page.shop.CybeRenPageKt$GiveFriendBottomSheet$2", f = "CybeRenPage.kt", l = {}, m = "invokeSuspend")
         final class LoadFriends extends SuspendLambda implements Function2 {
@@ -1859,9 +1859,9 @@ public final class CybeRenPageKt {
                     sheetComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = sheetComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposeUiNode.companion.getClass();
+                    OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                    ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
@@ -1872,11 +1872,11 @@ public final class CybeRenPageKt {
                     } else {
                         sheetComposer.useNode();
                     }
-                    MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                    runtime.Updater.set(sheetComposer, columnPolicy, setMeasurePolicy);
-                    LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                    runtime.Updater.set(sheetComposer, columnLocals, setLocals);
-                    KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                    MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    ComposablesKt.set(sheetComposer, columnPolicy, setMeasurePolicy);
+                    LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposablesKt.set(sheetComposer, columnLocals, setLocals);
+                    KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (sheetComposer.getInserting()
                             || !Intrinsics.areEqual(sheetComposer.rememberedValue(), columnKeyHash)) {
                         NodeHelpers.applyKeyHash(columnKeyHash, sheetComposer, columnKeyHash, setKeyHash);
@@ -1888,7 +1888,7 @@ public final class CybeRenPageKt {
                             Alignment.Companion.getCenterStart(), false, sheetComposer, -1323940314);
                     int headerKeyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableLambda headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
                     if (!(sheetComposer.getApplier() instanceof Applier)) {
                         ApplierCheck.invalidApplier();
                         throw null;
@@ -1942,7 +1942,7 @@ public final class CybeRenPageKt {
             }
         }
         ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -2039048621,
-                new FriendSheetBody());
+                true, new FriendSheetBody());
         ComposerImpl sheetComposer;
         ComposerImpl scopeComposer = sheetComposer = composer;
         // giveFriendSheetState is the fourth parameter (bits 10-12). >> 9 & 0xe therefore places
@@ -1984,7 +1984,7 @@ public final class CybeRenPageKt {
      */
     public static final void PreviewSection(CybeRenViewModel viewModel, SheetScaffoldState scaffoldState,
             Composer outerComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(-1277544519);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(-1277544519));
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_141419, composer));
@@ -1992,28 +1992,28 @@ public final class CybeRenPageKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        Applier applier = composer.getApplier();
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+        ComposeUiNode.companion.getClass();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-        LocalsSetter setLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, columnLocals, setLocals);
-        KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
+        LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposablesKt.set(composer, columnLocals, setLocals);
+        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHash.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2022,22 +2022,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, rowLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, rowLocals, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2052,7 +2052,7 @@ public final class CybeRenPageKt {
         }
         // Each branch opens its own keyed group, and this endGroup closes the one that ran; the
         // same pattern repeats for the other three tabs.
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectAvatarTab extends Lambda implements Function0 {
             public SelectAvatarTab() {
                 super(0);
@@ -2069,22 +2069,22 @@ public final class CybeRenPageKt {
                 avatarTabColor, RoundedShapes.roundedCorners(50.0F, 0.0F, 0.0F, 50.0F, 6)), new SelectAvatarTab());
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy avatarPolicy = NodeHelpers.startBox(composer, 733328855, center, false, composer, -1323940314);
-        int avatarKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda avatarContent = LayoutKt.modifierMaterializerOf(avatarTabModifier);
+        int avatarKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap avatarLocals = composer.currentCompositionLocalScope();
+        ComposableLambda avatarContent = app.grid.LayoutNodeFactory.materializerOf(avatarTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, avatarPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, avatarLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+        ComposablesKt.set(composer, avatarPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, avatarLocals, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             CompositeKeyHash.update(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         LayoutContent.begin(0, avatarContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -2094,7 +2094,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432384209);
         long avatarTextColor = viewModel.getUiState().previewTab == 0 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // 65498 is 0xFFDA, which leaves bits 0, 2 and 5 clear. Text, color and fontWeight are used
         // as passed, and every other parameter falls back to its default.
         TextComposable.Text("\u5934\u50cf\u6846", null, avatarTextColor, 0L, null, avatarWeight, null, 0L, null, null,
@@ -2110,7 +2110,7 @@ public final class CybeRenPageKt {
             entranceColorRes = com.welrodor.moonaudio.R.color.color_1F1F26;
         }
         long entranceTabColor = ColorResolver.colorResource(entranceColorRes, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectEntranceTab extends Lambda implements Function0 {
             public SelectEntranceTab() {
                 super(0);
@@ -2128,22 +2128,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy entrancePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int entranceKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap entranceLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda entranceContent = LayoutKt.modifierMaterializerOf(entranceTabModifier);
+        int entranceKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap entranceLocals = composer.currentCompositionLocalScope();
+        ComposableLambda entranceContent = app.grid.LayoutNodeFactory.materializerOf(entranceTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, entrancePolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, entranceLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
+        ComposablesKt.set(composer, entrancePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, entranceLocals, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entranceKeyHash)) {
             CompositeKeyHash.update(entranceKeyHash, composer, entranceKeyHash, setKeyHash);
         }
         entranceContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2153,7 +2153,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432385486);
         long entranceTextColor = viewModel.getUiState().previewTab == 1 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         TextComposable.Text("\u8fdb\u573a\u7279\u6548", null, entranceTextColor, 0L, null, entranceWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, entranceStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2166,7 +2166,7 @@ public final class CybeRenPageKt {
             composer.startReplaceableGroup(1882124811);
             bubbleTabColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer);
         }
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectBubbleTab extends Lambda implements Function0 {
             public SelectBubbleTab() {
                 super(0);
@@ -2184,22 +2184,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy bubblePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int bubbleKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda bubbleContent = LayoutKt.modifierMaterializerOf(bubbleTabModifier);
+        int bubbleKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap bubbleLocals = composer.currentCompositionLocalScope();
+        ComposableLambda bubbleContent = app.grid.LayoutNodeFactory.materializerOf(bubbleTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, bubblePolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, bubbleLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+        ComposablesKt.set(composer, bubblePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, bubbleLocals, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
             CompositeKeyHash.update(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
         }
         bubbleContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2209,7 +2209,7 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432386764);
         long bubbleTextColor = viewModel.getUiState().previewTab == 2 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         TextComposable.Text("\u804a\u5929\u6c14\u6ce1", null, bubbleTextColor, 0L, null, bubbleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bubbleStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
@@ -2223,7 +2223,7 @@ public final class CybeRenPageKt {
             mountColorRes = com.welrodor.moonaudio.R.color.color_1F1F26;
         }
         long mountTabColor = ColorResolver.colorResource(mountColorRes, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         final class SelectMountTab extends Lambda implements Function0 {
             public SelectMountTab() {
                 super(0);
@@ -2241,22 +2241,22 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy mountPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int mountKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap mountLocals = composer.getCurrentCompositionLocalMap();
-        ComposableLambda mountContent = LayoutKt.modifierMaterializerOf(mountTabModifier);
+        int mountKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap mountLocals = composer.currentCompositionLocalScope();
+        ComposableLambda mountContent = app.grid.LayoutNodeFactory.materializerOf(mountTabModifier);
         if (!(applier instanceof Applier)) {
             ApplierCheck.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, mountPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, mountLocals, setLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
+        ComposablesKt.set(composer, mountPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, mountLocals, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mountKeyHash)) {
             CompositeKeyHash.update(mountKeyHash, composer, mountKeyHash, setKeyHash);
         }
         mountContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -2266,12 +2266,12 @@ public final class CybeRenPageKt {
         composer.startReplaceableGroup(1432388210);
         long mountTextColor = viewModel.getUiState().previewTab == 3 ? ColorKt.Color(0xFFFFFFFF)
                 : ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_66, composer);
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         TextComposable.Text("\u5ea7\u9a7e", null, mountTextColor, 0L, null, mountWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, mountStyle, composer, 6, 0, 65498);
         NodeEnds.endNode(composer, false, true, false, false);
         NodeEnds.endNode(composer, false, true, false, false);
-        RecomposeScope scope = EffectHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scope = EffectHelpers.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
             final class PreviewSectionRestarter extends Lambda implements Function2 {
                 public PreviewSectionRestarter() {
@@ -2297,7 +2297,7 @@ public final class CybeRenPageKt {
      */
     public static final void TopBottomFadeOverlay(CybeRenViewModel viewModel, Composer outerComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) outerComposer.startRestartGroup(1266137942);
+        ComposerImpl composer = ComposerImpl.of(outerComposer.startRestartGroup(1266137942));
         LazyGridState gridState = GridStateKt.rememberLazyGridState(0, 0, composer, 3);
         composer.startReplaceableGroup(1321863862);
         Object rememberedTop = composer.rememberedValue();
@@ -2315,7 +2315,7 @@ public final class CybeRenPageKt {
             composer.updateRememberedValue(rememberedBottom);
         }
         State canScrollForward = (State) rememberedBottom;
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         // The top stop animates to 0.2 while the grid can scroll back, else to 0. The bottom stop
         // goes to 0.9 while it can scroll forward, else to 1.
         State topFade = FloatAnimation.animateFloatAsState(

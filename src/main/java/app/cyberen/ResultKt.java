@@ -1,11 +1,12 @@
 package app.cyberen;
 
 import androidx.compose.runtime.ComposerImpl;
-import Oooo.oo00o_2;
+import Oooo.Oooo000_2;
+import androidx.compose.runtime.MutableState;
 
 import OoooOOo.oOOO000o;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -30,29 +31,29 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResultKt extends Lambda implements Function2 {
     public final Cancellable refreshState;
-    public final Function0<ObservableList<RelationshipListModel>> listProvider;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listProvider;
     public final Function0<Unit> headerProvider;
     public final Function0<Boolean> loadingProvider;
     public final CommentActions itemActions;
-    public final Function2<RelationshipListModel, oo00o_2<Boolean>, Unit> onFollowChange;
+    public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> onFollowChange;
 
-    public ResultKt(Cancellable cancellable, Function0<ObservableList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super oo00o_2<Boolean>, Unit> function2) {
+    public ResultKt(Cancellable cancellable, Function0<SnapshotStateList<RelationshipListModel>> function0, Function0<Unit> function02, Function0<Boolean> function03, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2) {
         super(2);
         this.refreshState = cancellable;
         this.listProvider = function0;
         this.headerProvider = function02;
         this.loadingProvider = function03;
         this.itemActions = commentActions;
-        this.onFollowChange = (Function2<RelationshipListModel, oo00o_2<Boolean>, Unit>) (Function2) function2;
+        this.onFollowChange = (Function2<RelationshipListModel, MutableState<Boolean>, Unit>) (Function2) function2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         // Skips when the change bits equal 2 and the composer allows skipping, the same test as in
         // Result.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.OooOo0O()) {
+            composer.OooOoO();
         } else {
             // Builds a new Result on every pass that carries the same five inputs. It is handed
             // over through oOOO000o.OooO0O0 rather than passed raw.

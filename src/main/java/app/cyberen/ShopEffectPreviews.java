@@ -1,6 +1,7 @@
 package app.cyberen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composelambda.ComposableLambda;
 
 /**
  * Holds one shared wrapper for each composable body in this package. The static initializer builds

@@ -1,5 +1,7 @@
 package app.cyberen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -22,10 +24,10 @@ import layouts.NavRouteKt;
 import lazylist.UiEventNavigate;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.node.MeizuOaidProvider;
@@ -36,7 +38,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -146,8 +148,8 @@ public final class SpecItemContent extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, boxPolicy, ComposeNodeCompanion.Slots.SET_MEASURE_POLICY);
-        runtime.Updater.set(composer, boxLocalMap, ComposeNodeCompanion.Slots.SET_LOCAL_MAP);
+        ComposablesKt.set(composer, boxPolicy, ComposeNodeCompanion.Slots.SET_MEASURE_POLICY);
+        ComposablesKt.set(composer, boxLocalMap, ComposeNodeCompanion.Slots.SET_LOCAL_MAP);
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged passes skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {

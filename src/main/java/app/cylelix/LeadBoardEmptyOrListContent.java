@@ -1,5 +1,7 @@
 package app.cylelix;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -26,9 +28,9 @@ import callback.ResultCallback;
 
 import click.ClickModifiers;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -68,10 +70,10 @@ import res.ModifierHolder;
 
 import runtime.BoxMeasurePolicyKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 
 import shape.Shapes;
 
@@ -86,7 +88,7 @@ import app.core.util.Helpers;
  * lazy list. It takes (Composer, changed flags) and always returns Unit.
  */
 public final class LeadBoardEmptyOrListContent extends Lambda implements Function2 {
-    public final ObservableList<LeadBoardModel.User> users;
+    public final SnapshotStateList<LeadBoardModel.User> users;
     public final boolean showMyRank;
     public final LeadBoardModel.My myRank;
     public final ResultCallback<RoomUserInfoSheetResult> userInfoSheetState;
@@ -94,7 +96,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
     public final CommentActions listener;
     public final CyleLixSheetViewModel viewModel;
 
-    public LeadBoardEmptyOrListContent(ObservableList<LeadBoardModel.User> users, boolean showMyRank, LeadBoardModel.My myRank, ResultCallback<RoomUserInfoSheetResult> userInfoSheetState, int tabIndex, CommentActions listener, CyleLixSheetViewModel viewModel) {
+    public LeadBoardEmptyOrListContent(SnapshotStateList<LeadBoardModel.User> users, boolean showMyRank, LeadBoardModel.My myRank, ResultCallback<RoomUserInfoSheetResult> userInfoSheetState, int tabIndex, CommentActions listener, CyleLixSheetViewModel viewModel) {
         // Arity 2 matches invoke, which receives the composer and the changed-flags int.
         super(2);
         this.users = users;
@@ -115,7 +117,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1956347036);
-            ObservableList observableList = this.users;
+            SnapshotStateList observableList = this.users;
             Modifier.Companion companion = Modifier.Companion;
             if (observableList.isEmpty()) {
                 // Empty state: hint text followed by a gradient "send gift" button
@@ -144,9 +146,9 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                     composer.useNode();
                 }
                 ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-                runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
+                ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
                 ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT;
-                runtime.Updater.set(composer, compositionContext, setCompositionContext);
+                ComposablesKt.set(composer, compositionContext, setCompositionContext);
                 ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a redundant update on every pass.

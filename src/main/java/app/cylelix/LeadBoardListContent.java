@@ -1,7 +1,8 @@
 package app.cylelix;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import snapshot.ObservableList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -34,7 +35,7 @@ public final class LeadBoardListContent extends Lambda implements Function1 {
         // added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CyleLixSheetViewModel viewModel2 = viewModel;
-        final ObservableList<ChatRoomOnlineUserModel> onlineUsers = viewModel2.onlineUsers;
+        final SnapshotStateList<ChatRoomOnlineUserModel> onlineUsers = viewModel2.onlineUsers;
         NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
         // The item count is read from onlineUsers once, when this runs. Both the index mapper and
         // the row content index into the same list, so their positions always match.

@@ -47,13 +47,13 @@ import androidx.compose.runtime.Composer;
 import app.runtime.NodeUpdater;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.layouts.RowMeasure;

@@ -1,9 +1,10 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
@@ -39,7 +40,7 @@ public final class DynamicItemComposable extends o000oOoO_2 implements oo0o0Oo_2
 
     @Override
     public final Object OooOOo0(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composer = ComposerImpl.of(obj);
         ((Number) obj2).intValue();
         DynamicPageKt.DynamicPagedList(
                 this.viewModel,

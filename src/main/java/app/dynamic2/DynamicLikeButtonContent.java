@@ -1,9 +1,10 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.core.util.Helpers;
@@ -33,11 +34,11 @@ import resources.ModifierHolder;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import arrangement.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +81,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap REF_compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
-        OooO0o_2.OooO00o REF_constructor = ComposeNodeCompanion.Setters.CreateNode;
+        OooO0o_2$OooO00o REF_constructor = ComposeNodeCompanion.Setters.CreateNode;
         ComposableLambda REF_materializerOf = LayoutNodeFactory.createLayoutContent(modifier);
         // Nodes can only be emitted into a ComposerNodeMarker applier. If throwInvalidApplier ever
         // returned, the throw null would still stop execution with a NullPointerException.
@@ -96,8 +97,8 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.Updater.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        runtime.Updater.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+        ComposablesKt.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        ComposablesKt.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter REF_setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.

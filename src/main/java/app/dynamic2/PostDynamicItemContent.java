@@ -1,5 +1,7 @@
 package app.dynamic2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -18,17 +20,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.mutation.IconKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.ui.layout.TextComposable;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.MutationUtils;
 import app.motion.SetOperationLogger;
 import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import typography.TextStyleHolder;
 import androidx.compose.ui.text.TextStyle;
 import app.core.util.Helpers;
@@ -71,8 +73,8 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         } else {
             composer2.useNode();
         }
-        runtime.Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        runtime.Updater.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+        ComposablesKt.set(composer2, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        ComposablesKt.set(composer2, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SetBlock;
         // Registers the update block only on insertion or when the compound key hash differs from
         // the remembered one, so unchanged recompositions do not rerun it.

@@ -15,7 +15,7 @@ import layout.ColumnPolicies;
 import androidx.compose.runtime.Applier;
 import runtime.BoxMeasurePolicyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import internal.ComposableLambda;
 import internal.ComposableLambdas;
 
 import ui.layout.Alignments;
@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -117,7 +117,7 @@ public final class SetCitySheetKt {
     public static final void SetCitySheet(SetCitySheetViewModel viewModel, ResultCallback<UserInfoModel> resultNavigator,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1066563569);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1066563569));
         // Resolution needs a ViewModelStoreOwner in composition. Without one this throws
         // IllegalStateException rather than building a sheet with no model.
         if ((defaults & 1) != 0) {
@@ -165,7 +165,7 @@ public final class SetCitySheetKt {
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    OooO0o_2.OooO00o constructor = ComposeNode.Companion.Constructor;
+                    OooO0o_2$OooO00o constructor = ComposeNode.Companion.Constructor;
                     ComposableLambda columnContent = LayoutNodeFactory.materializerOf(element);
                     // Nodes can only be emitted into an Applier. invalidApplier throws, so the
                     // throw after it is never reached.

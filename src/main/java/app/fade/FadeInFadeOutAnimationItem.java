@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,13 +1,14 @@
 package app.home;
 import androidx.compose.foundation.OooO0OO_2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerNodeMarker;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposableLambdaHolder;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;

@@ -1,5 +1,8 @@
 package app.home;
 
+import Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -22,11 +25,11 @@ import OooOooo.oOO0O000;
 import OooOooo.oOO0O0O0;
 import OooOooo.ooooO000;
 
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import androidx.compose.runtime.ComposerImpl;
-import Object;
-import Oooo.o000oOoO_2;
-import Oooo.o0O0o000_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 
 import Oooo0oO.u3;
@@ -119,12 +122,12 @@ import routes.SearchNavigationKt;
  */
 public final class HomeScreenKt {
     public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
-            o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom, ComposerImpl composer, int changed) {
+            o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1318545439);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1318545439));
         // Each parameter owns a 3-bit field in changed: navigator uses bits 1-3 (0xe),
         // onGetSearchText bits 4-6 (0x70) and onClickQuickJoinRoom bits 7-9 (0x380). A zero field
         // means the caller gave no verdict, so the composer check fills it in: 4 in the field
@@ -155,7 +158,7 @@ public final class HomeScreenKt {
                     OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
@@ -214,7 +217,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0Oo, false, composerImpl,
                     -1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(clickableSearchBox);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -256,7 +259,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO rowContent = o0ooOO0.o0_2.OooO0O0(shortcutRowModifier);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -317,7 +320,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 tagColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceBetween, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int tagColumnKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 tagColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap tagColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO tagColumnContent = o0ooOO0.o0_2.OooO0O0(weightModifier);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -370,7 +373,7 @@ public final class HomeScreenKt {
                     OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int tagRowKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 tagRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap tagRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO tagRowContent = o0ooOO0.o0_2.OooO0O0(companion);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -457,7 +460,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     OooOo00_2<String> searchText = onGetSearchText;
@@ -471,11 +474,11 @@ public final class HomeScreenKt {
     }
 
     public static final void BannerPager(g<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, Unit> onClickBanner,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(47023569);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(47023569));
         int two = 2;
         // There are two parameters here: bannerList in bits 1-3 (4 means different, 2 the same)
         // and onClickBanner in bits 4-6 (32 / 16).
@@ -513,7 +516,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 boxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO boxContent = o0ooOO0.o0_2.OooO0O0(boxModifier);
@@ -551,7 +554,7 @@ public final class HomeScreenKt {
                 public final Object OooOO0O(Object arg0, Object arg1, Object arg2, Object arg3) {
                     BannerListModel model = (BannerListModel) arg0;
                     ((Number) arg1).intValue();
-                    ComposerImpl composer1 = (ComposerImpl) arg2;
+                    ComposerImpl composer1 = ComposerImpl.of(arg2);
                     ((Number) arg3).intValue();
                     Oooo0_2.OooO0oO(model, "it");
                     // Each banner image fills its page and is clipped to 12 dp corners. The click
@@ -610,7 +613,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.BannerPager(bannerList, onClickBanner, composer1, flags);
@@ -622,11 +625,11 @@ public final class HomeScreenKt {
     }
 
     public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
-            o0ooOOo_2<? super String, Unit> onClickJoinRoom, ComposerImpl composer, int changed) {
+            o0ooOOo_2<? super String, Unit> onClickJoinRoom, Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(120135265);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(120135265));
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(lazyPagingItems) ? 4 : 2) | changed;
         }
@@ -698,7 +701,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomGrid(lazyPagingItems, onClickJoinRoom, composer1, flags);
@@ -717,14 +720,14 @@ public final class HomeScreenKt {
      */
     public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
             o0ooOOo_2<? super String, Unit> onClickJoinRoom, o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom,
-            o0ooOOo_2<? super BannerListModel, Unit> onClickBanner, ComposerImpl composer, int changed) {
+            o0ooOOo_2<? super BannerListModel, Unit> onClickBanner, Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(lazyGridState, "lazyGridState");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1574191285);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1574191285));
         FillElement fillSize = OooOO0_2.OooO00o;
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
@@ -832,7 +835,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     HomeScreenKt.HomeContent(viewModel, navigator, lazyGridState, onClickJoinRoom, onClickQuickJoinRoom, onClickBanner, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -849,11 +852,11 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner. screenScope and navigator must not be null.
      */
     public static final void HomeScreen(OooOo0.o000OOo_2 screenScope, HomeViewModel viewModel, JoinChatRoomViewModel joinChatRoomViewModel,
-            WebViewModel webViewModel, OooO0OO_2 navigator, ComposerImpl composer, int changed, int defaults) {
+            WebViewModel webViewModel, OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(screenScope, "<this>");
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1616016031);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1616016031));
         HomeViewModel homeViewModel;
         if ((defaults & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -994,7 +997,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 rootPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rootContent = o0ooOO0.o0_2.OooO0O0(rootModifier);
@@ -1036,10 +1039,10 @@ public final class HomeScreenKt {
 
             @Override
             public final Object OooOOo0(Object arg0, Object arg1) {
-                ComposerImpl composer1 = (ComposerImpl) arg0;
+                ComposerImpl composer1 = ComposerImpl.of(arg0);
                 // This is the skip test written the other way round. The body runs unless the 0xb
                 // bits read exactly 2 and OooOo0O allows the skip.
-                if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.getSkipping()) {
+                if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.OooOo0O()) {
                     OooO_2.OooO00o_2 bodyCompanion = OooO_2.OooO00o_2.OooO0O0;
                     OooO_2 fillSize = OooOO0_2.OooO0o0(bodyCompanion);
                     ooooO000 pager = (ooooO000) pagerState;
@@ -1052,55 +1055,55 @@ public final class HomeScreenKt {
                     LoadableLazyGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
                     app.pointer.Oooo0_2 bottomSheet = sheetState;
-                    composer1.startReplaceableGroup(-483455358);
+                    composer1.OooO0o(-483455358);
                     o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             OooOOOO_2.OooO00o_2.OooOOO0, composer1);
-                    composer1.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composer1.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 columnLocals = composer1.getCurrentCompositionLocalMap();
+                    composer1.OooO0o(-1323940314);
+                    int columnKeyHash = composer1.Oooo00O();
+                    CompositionLocalMap columnLocals = composer1.OooOoo();
                     ooOOO0Oo.OooOOO.getClass();
                     OooO0o_2$OooO00o bodyConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                     oOO columnContent = o0ooOO0.o0_2.OooO0O0(fillSize);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(bodyConstructor);
+                    composer1.OooOo0();
+                    if (composer1.OooOOOo()) {
+                        composer1.Oooo0o0(bodyConstructor);
                     } else {
-                        composer1.useNode();
+                        composer1.OooOooO();
                     }
                     ooOOO0Oo$OooO00o_2$OooO0o setMeasurePolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
                     o0O0oo00_2.OooO00o(composer1, columnPolicy, setMeasurePolicy);
                     ooOOO0Oo$OooO00o_2$OooOO0 setLocals = ooOOO0Oo.OooO00o_2.OooO0o0;
                     o0O0oo00_2.OooO00o(composer1, columnLocals, setLocals);
                     ooOOO0Oo$OooO00o_2$OooO00o setBodyKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                    if (composer1.getInserting() || !Oooo0_2.OooO0O0(composer1.rememberedValue(), columnKeyHash)) {
+                    if (composer1.OooOOOo() || !Oooo0_2.OooO0O0(composer1.OooO0oO(), columnKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, composer1, columnKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, columnContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
                     OooO_2 headerRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 20.0F, 0.0F, 2);
-                    composer1.startReplaceableGroup(693286680);
+                    composer1.OooO0o(693286680);
                     o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
                     Ooooo00.OooOo00_2.OooO0O0_2 top = OooOOOO_2.OooO00o_2.OooOO0;
                     o0ooOO0.o0O00O0o_2 headerRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
-                    composer1.startReplaceableGroup(-1323940314);
-                    int headerRowKeyHash = composer1.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 headerRowLocals = composer1.getCurrentCompositionLocalMap();
+                    composer1.OooO0o(-1323940314);
+                    int headerRowKeyHash = composer1.Oooo00O();
+                    CompositionLocalMap headerRowLocals = composer1.OooOoo();
                     oOO headerRowContent = o0ooOO0.o0_2.OooO0O0(headerRowModifier);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(bodyConstructor);
+                    composer1.OooOo0();
+                    if (composer1.OooOOOo()) {
+                        composer1.Oooo0o0(bodyConstructor);
                     } else {
-                        composer1.useNode();
+                        composer1.OooOooO();
                     }
                     if (oO000OOo.OooOOO0(composer1, headerRowPolicy, setMeasurePolicy, composer1, headerRowLocals, setLocals)
-                            || !Oooo0_2.OooO0O0(composer1.rememberedValue(), headerRowKeyHash)) {
+                            || !Oooo0_2.OooO0O0(composer1.OooO0oO(), headerRowKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(headerRowKeyHash, composer1, headerRowKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, headerRowContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
@@ -1112,24 +1115,24 @@ public final class HomeScreenKt {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true);
-                    composer1.startReplaceableGroup(693286680);
+                    composer1.OooO0o(693286680);
                     o0ooOO0.o0O00O0o_2 tabsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, top, composer1);
-                    composer1.startReplaceableGroup(-1323940314);
-                    int tabsKeyHash = composer1.getCompoundKeyHash();
-                    Oooo.oo0oOO0_2 tabsLocals = composer1.getCurrentCompositionLocalMap();
+                    composer1.OooO0o(-1323940314);
+                    int tabsKeyHash = composer1.Oooo00O();
+                    CompositionLocalMap tabsLocals = composer1.OooOoo();
                     oOO tabsContent = o0ooOO0.o0_2.OooO0O0(weightElement);
-                    if (!(composer1.getApplier() instanceof Applier)) {
+                    if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                         ((OooOo0O.o00000_2) null).OooOOO();
                         throw null;
                     }
-                    composer1.startReusableNode();
-                    if (composer1.getInserting()) {
-                        composer1.createNode(bodyConstructor);
+                    composer1.OooOo0();
+                    if (composer1.OooOOOo()) {
+                        composer1.Oooo0o0(bodyConstructor);
                     } else {
-                        composer1.useNode();
+                        composer1.OooOooO();
                     }
                     if (oO000OOo.OooOOO0(composer1, tabsPolicy, setMeasurePolicy, composer1, tabsLocals, setLocals)
-                            || !Oooo0_2.OooO0O0(composer1.rememberedValue(), tabsKeyHash)) {
+                            || !Oooo0_2.OooO0O0(composer1.OooO0oO(), tabsKeyHash)) {
                         OooO0oo.o00000O0_2.OooO0OO(tabsKeyHash, composer1, tabsKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooOO0_2) null)
@@ -1146,27 +1149,27 @@ public final class HomeScreenKt {
                         // The selected index is read from the view model on every pass, so both
                         // tabs see the same value.
                         int selectedIndex = ((HomeTab) tabViewModel.homeTab.getValue()).index;
-                        composer1.startReplaceableGroup(-1721617229);
-                        boolean indexChanged = composer1.changed(selectedIndex);
-                        Object rememberedSelected = composer1.rememberedValue();
+                        composer1.OooO0o(-1721617229);
+                        boolean indexChanged = composer1.OooOO0(selectedIndex);
+                        Object rememberedSelected = composer1.OooO0oO();
                         // Each tab's selected flag is cached as derived state and rebuilt whenever
                         // the selected index changes, so switching tabs updates both tabs in the
                         // same pass.
                         if (indexChanged || rememberedSelected == emptyValue) {
                             rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new TabSelected(tab, tabViewModel));
-                            composer1.updateRememberedValue(rememberedSelected);
+                            composer1.Oooo000(rememberedSelected);
                         }
-                        o0O0o000_2 selected = (o0O0o000_2) rememberedSelected;
-                        composer1.endReplaceableGroup();
-                        composer1.startReplaceableGroup(1566260190);
+                        State selected = (State) rememberedSelected;
+                        composer1.Oooo0O0();
+                        composer1.OooO0o(1566260190);
                         // The selected tab's text uses OooO0o0, and the others use the
                         // transparent-white resource. The result is then animated rather than
                         // switched instantly.
                         long targetColor = ((Boolean) selected.getValue()).booleanValue() ? oo0oO0_2.OooO0o0
                                 : OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer1);
-                        composer1.endReplaceableGroup();
-                        o0O0o000_2 textColor = ((OooOo0.o00O0OO0_2) null)
+                        composer1.Oooo0O0();
+                        State textColor = ((OooOo0.o00O0OO0_2) null)
                                 .OooO00o(targetColor, null, "textColor", composer1, 384, 10);
                         // The tab is 36 dp tall. Its click goes to TabClick with the view model,
                         // tab index, scope and pager, so selecting a tab can drive the pager as
@@ -1174,29 +1177,29 @@ public final class HomeScreenKt {
                         OooO_2 tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
                                 new TabClick(tabViewModel, tab, scope, pager));
                         Ooooo00.OooOo00_2.OooO00o_2 centerHorizontally = OooOOOO_2.OooO00o_2.OooOOO;
-                        composer1.startReplaceableGroup(-483455358);
+                        composer1.OooO0o(-483455358);
                         o0ooOO0.o0O00O0o_2 tabPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, centerHorizontally,
                                 composer1);
-                        composer1.startReplaceableGroup(-1323940314);
-                        int tabKeyHash = composer1.getCompoundKeyHash();
-                        Oooo.oo0oOO0_2 tabLocals = composer1.getCurrentCompositionLocalMap();
+                        composer1.OooO0o(-1323940314);
+                        int tabKeyHash = composer1.Oooo00O();
+                        CompositionLocalMap tabLocals = composer1.OooOoo();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o tabConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO tabContent = o0ooOO0.o0_2.OooO0O0(tabModifier);
-                        if (!(composer1.getApplier() instanceof Applier)) {
+                        if (!(composer1.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             ((OooOo0O.o00000_2) null).OooOOO();
                             throw null;
                         }
-                        composer1.startReusableNode();
-                        if (composer1.getInserting()) {
-                            composer1.createNode(tabConstructor);
+                        composer1.OooOo0();
+                        if (composer1.OooOOOo()) {
+                            composer1.Oooo0o0(tabConstructor);
                         } else {
-                            composer1.useNode();
+                            composer1.OooOooO();
                         }
                         o0O0oo00_2.OooO00o(composer1, tabPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(composer1, tabLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o setTabKeyHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                        if (composer1.getInserting() || !Oooo0_2.OooO0O0(composer1.rememberedValue(), tabKeyHash)) {
+                        if (composer1.OooOOOo() || !Oooo0_2.OooO0O0(composer1.OooO0oO(), tabKeyHash)) {
                             OooO0oo.o00000O0_2.OooO0OO(tabKeyHash, composer1, tabKeyHash, setTabKeyHash);
                         }
                         ((OooOo0.OooOO0_2) null)
@@ -1206,7 +1209,7 @@ public final class HomeScreenKt {
                         if (!(Boolean) selected.getValue()) {
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(bodyCompanion, 2.0F), composer1);
                         }
-                        composer1.endReplaceableGroup();
+                        composer1.Oooo0O0();
                         String title = tab == 0 ? "\u9996\u9875" : "\u6536\u85cf";
                         long color = ((oo0oO0_2) textColor.getValue()).OooO00o;
                         o00000O.o000OOo_2 bold = o00000O.o000OOo_2.OooOo;
@@ -1221,38 +1224,38 @@ public final class HomeScreenKt {
                                 24.0F), 3.0F),
                                 ((Boolean) selected.getValue()).booleanValue() ? oo0oO0_2.OooO0o0 : oo0oO0_2.OooO0oo,
                                 Oooo00O.OooOOOO_2.OooO00o), composer1, 0);
-                        composer1.endReplaceableGroup();
-                        composer1.endNode();
-                        composer1.endReplaceableGroup();
-                        composer1.endReplaceableGroup();
-                        composer1.startReplaceableGroup(1566262268);
+                        composer1.Oooo0O0();
+                        composer1.Oooo0OO();
+                        composer1.Oooo0O0();
+                        composer1.Oooo0O0();
+                        composer1.OooO0o(1566262268);
                         // The 24 dp gap comes only after the first tab, so nothing follows the
                         // last one.
                         if (tab == 0) {
                             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(bodyCompanion, 24.0F), composer1);
                         }
-                        composer1.endReplaceableGroup();
+                        composer1.Oooo0O0();
                         tab++;
                     }
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0OO();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0O0();
                     o0OoOo0.oo00o_2 leaderboardPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_leadboard,
                             composer1);
                     OooO_2 leaderboardModifier = androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                    composer1.startReplaceableGroup(-2093030893);
+                    composer1.OooO0o(-2093030893);
                     // The leaderboard click captures the navigator, so it is rebuilt when the
                     // navigator changes and reused otherwise.
-                    boolean navigatorChanged = composer1.changed(nav);
-                    Object leaderboardClick = composer1.rememberedValue();
+                    boolean navigatorChanged = composer1.Oooo0o(nav);
+                    Object leaderboardClick = composer1.OooO0oO();
                     if (navigatorChanged || leaderboardClick == emptyValue) {
                         leaderboardClick = new LeaderboardClick(nav);
-                        composer1.updateRememberedValue(leaderboardClick);
+                        composer1.Oooo000(leaderboardClick);
                     }
                     OooOo00_2 onLeaderboardClick = (OooOo00_2) leaderboardClick;
-                    composer1.endReplaceableGroup();
+                    composer1.Oooo0O0();
                     o0OOO0OO_2.OooO00o(leaderboardPainter, "\u6392\u884c\u699c", o0OOOOoo.OooOO0_2.OooO0O0(leaderboardModifier, onLeaderboardClick), null,
                             null, 0.0F, null, composer1, 56, 120);
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(bodyCompanion, 10.0F), composer1);
@@ -1264,10 +1267,10 @@ public final class HomeScreenKt {
                             o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F,
                             0.0F, 0.0F, 13), new CreateRoomClick(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
                             56, 120);
-                    composer1.endReplaceableGroup();
-                    composer1.endNode();
-                    composer1.endReplaceableGroup();
-                    composer1.endReplaceableGroup();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0OO();
+                    composer1.Oooo0O0();
+                    composer1.Oooo0O0();
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(bodyCompanion, 8.0F), composer1);
                     // The pager gets everything its pages need through one content lambda:
                     // controller, favorite items, view models, navigator, grid state, scope and
@@ -1278,7 +1281,7 @@ public final class HomeScreenKt {
                             100663344, 384, 3836);
                     ((OooOo0.OooOO0O_2) null).OooO0OO(composer1);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer1.OooOoO();
                 }
                 return Unit.INSTANCE;
             }
@@ -1312,9 +1315,9 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
-                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
+                    if ((((Number) arg1).intValue() & 0xb) == 2 && composer1.OooOo0O()) {
+                        composer1.OooOoO();
                     } else {
                         kotlinx.coroutines.CoroutineScope scope = uiScope;
                         app.pointer.Oooo0_2 sheet = expandedSheetState;
@@ -1436,7 +1439,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     // The restart passes the resolved view models but keeps the same defaults. On
                     // restart the lookups therefore run again from the owner, and the passed
@@ -1457,12 +1460,12 @@ public final class HomeScreenKt {
      */
     public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, Unit> onClickFind,
             o0ooOOo_2<? super String, Unit> onClickItem, o0ooOOo_2<? super VoicePlayerModel, Unit> onClickPlayAudio,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         Oooo0_2.OooO0oO(onClickPlayAudio, "onClickPlayAudio");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1009569192);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1009569192));
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         // The card is full width and 96 dp tall, with 8 dp above it.
         OooO_2 cardModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 8.0F,
@@ -1488,7 +1491,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(clickableCard);
@@ -1525,7 +1528,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceEvenly, OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int infoKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1546,7 +1549,7 @@ public final class HomeScreenKt {
         FillElement fillWidth = OooOO0_2.OooO00o;
         o0ooOO0.o0O00O0o_2 nameRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int nameRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO nameRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1568,7 +1571,7 @@ public final class HomeScreenKt {
         OooO_2 nameWeightModifier = rowScope.OooO0O0(companion, 1.0F, true);
         o0ooOO0.o0O00O0o_2 nameInnerPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int nameInnerKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 nameInnerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap nameInnerLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO nameInnerContent = o0ooOO0.o0_2.OooO0O0(nameWeightModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1590,7 +1593,7 @@ public final class HomeScreenKt {
         String nickname = model.getNickname();
         // A null nickname is shown as an empty string.
         String nicknameText = nickname == null ? "" : nickname;
-        o0O0o00O_2 typography = w3.OooO00o_5;
+        ProvidableCompositionLocal typography = w3.OooO00o_5;
         o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(typography)).OooO;
         long nameColor = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
         u3.OooO0O0(nicknameText,
@@ -1646,7 +1649,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 actionRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int actionRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO actionRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1695,7 +1698,7 @@ public final class HomeScreenKt {
             VoicePlayerModel player = voicePlayer;
             o0ooOO0.o0O00O0o_2 voiceRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
             int voiceRowKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 voiceRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap voiceRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO voiceRowContent = o0ooOO0.o0_2.OooO0O0(voiceButtonModifier);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -1716,7 +1719,7 @@ public final class HomeScreenKt {
             o0ooOO0.o0O00O0o_2 iconBoxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
-            Oooo.oo0oOO0_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO iconBoxContent = o0ooOO0.o0_2.OooO0O0(companion);
             if (!(applier instanceof Applier)) {
                 OooOo0O.o00000_2.OooOOO();
@@ -1793,7 +1796,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 findBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl,
                 -1323940314);
         int findBoxKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 findBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap findBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO findBoxContent = o0ooOO0.o0_2.OooO0O0(findButtonModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1818,7 +1821,7 @@ public final class HomeScreenKt {
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         // Closes the remaining groups and returns the scope used for the restart below.
-        Oooo.o00OO_2 scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             final class _RecommendUserCardScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _RecommendUserCardScope() {
@@ -1827,7 +1830,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     HomeScreenKt.RecommendUserCard(model, onClickFind, onClickItem, onClickPlayAudio, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
@@ -1843,10 +1846,10 @@ public final class HomeScreenKt {
      * ChatRoomCard, which passes only the room id. There is no skip test.
      */
     public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, Unit> onClickItem,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(487791144);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(487791144));
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _ClickRoom extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -1868,7 +1871,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO rowContent = o0ooOO0.o0_2.OooO0O0(rowModifier);
@@ -1905,7 +1908,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(center, OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int infoKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO infoContent = o0ooOO0.o0_2.OooO0O0(infoModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1927,7 +1930,7 @@ public final class HomeScreenKt {
         String name = model.getName();
         // A null name is shown as an empty string.
         String nameText = name == null ? "" : name;
-        o0O0o00O_2 typography = w3.OooO00o_5;
+        ProvidableCompositionLocal typography = w3.OooO00o_5;
         o000000.o000000_2 nameStyle = ((v3) composerImpl.consume(typography)).OooO;
         u3.OooO0O0(nameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
@@ -1938,7 +1941,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bottomRowContent = o0ooOO0.o0_2.OooO0O0(fillWidth);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -1965,7 +1968,7 @@ public final class HomeScreenKt {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         o0ooOO0.o0O00O0o_2 userRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int userRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 userRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap userRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO userRowContent = o0ooOO0.o0_2.OooO0O0(weightElement);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2006,7 +2009,7 @@ public final class HomeScreenKt {
             rememberedUser = OooO0O0.OooO00o_2.OooOO0O(new _FirstUser());
             composerImpl.updateRememberedValue(rememberedUser);
         }
-        o0O0o000_2 firstUserState = (o0O0o000_2) rememberedUser;
+        State firstUserState = (State) rememberedUser;
         composerImpl.endReplaceableGroup();
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
         composerImpl.startReplaceableGroup(-594693593);
@@ -2031,7 +2034,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 hotRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hotRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO hotRowContent = o0ooOO0.o0_2.OooO0O0(companion);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2063,7 +2066,7 @@ public final class HomeScreenKt {
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
         OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-        Oooo.o00OO_2 scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = OooOoo0.o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             final class _ChatRoomRowScope extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _ChatRoomRowScope() {
@@ -2072,7 +2075,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomRow(model, onClickItem, composer1, flags);
@@ -2098,10 +2101,10 @@ public final class HomeScreenKt {
      * test.
      */
     public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, Unit> onClickJoinRoom,
-            ComposerImpl composer, int changed) {
+            Oooo000_2 composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-418582969);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-418582969));
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _JoinRoomClick extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -2122,7 +2125,7 @@ public final class HomeScreenKt {
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO cardContent = o0ooOO0.o0_2.OooO0O0(cardModifier);
@@ -2150,7 +2153,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 coverBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0oO, false, composerImpl,
                 -1323940314);
         int coverBoxKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 coverBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap coverBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO coverBoxContent = o0ooOO0.o0_2.OooO0O0(coverBoxModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2191,7 +2194,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bottomRowContent = o0ooOO0.o0_2.OooO0O0(bottomRowModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2212,7 +2215,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 avatarRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int avatarRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 avatarRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO avatarRowContent = o0ooOO0.o0_2.OooO0O0(companion);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2250,7 +2253,7 @@ public final class HomeScreenKt {
             rememberedUser = OooO0O0.OooO00o_2.OooOO0O(new _FirstRoomUser());
             composerImpl.updateRememberedValue(rememberedUser);
         }
-        o0O0o000_2 firstUserState = (o0O0o000_2) rememberedUser;
+        State firstUserState = (State) rememberedUser;
         composerImpl.endReplaceableGroup();
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
         composerImpl.startReplaceableGroup(-165839654);
@@ -2278,7 +2281,7 @@ public final class HomeScreenKt {
         o0ooOO0.o0O00O0o_2 hotRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(end, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hotRowKeyHash = composerImpl.getCompoundKeyHash();
-        Oooo.oo0oOO0_2 hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap hotRowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO hotRowContent = o0ooOO0.o0_2.OooO0O0(weightElement);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -2332,7 +2335,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object OooOOo0(Object arg0, Object arg1) {
-                    ComposerImpl composer1 = (ComposerImpl) arg0;
+                    ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomCard(model, onClickJoinRoom, composer1, flags);

@@ -1,6 +1,7 @@
 package app.home;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 // Composable lambdas used by the room list screen.
 public final class RoomListComposables {

@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -59,9 +61,9 @@ import runtime.ComposerApi;
 import runtime.ComposerCore;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.CornerShapes;
@@ -82,14 +84,14 @@ public final class ErrorStateKt {
      * Shows an image, a message and a gradient retry button, centred in a column. Defaults bits 1,
      * 2 and 4 cover modifier, message and onClickRetry.
      */
-    public static final void errorState(Modifier modifier, String message, Function0<Unit> onClickRetry, ComposerApi composer,
+    public static final void errorState(Modifier modifier, String message, Function0<Unit> onClickRetry, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         // Only modifier and onClickRetry are null-checked. message has no check, and it is
         // replaced only when defaults bit 2 is set.
         Checks.checkParameterNotNull(modifier, "modifier");
         Checks.checkParameterNotNull(onClickRetry, "onClickRetry");
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-523741277);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-523741277));
         int changedBit = 4;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -120,7 +122,7 @@ public final class ErrorStateKt {
         }
         // 146 is 2 | 16 | 128, so every parameter reports unchanged. Any changed or forced bit
         // makes the masked value differ and the body runs.
-        if ((dirty & 0x2db) == 146 && impl.getSkipping()) {
+        if ((dirty & 0x2db) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
             if (messageDefault != 0) {
@@ -134,18 +136,18 @@ public final class ErrorStateKt {
             impl.startReplaceableGroup(-483455358);
             MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = impl.compoundKeyHash;
+            CompositionLocalMap localMap = impl.currentLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(columnModifier);
-            Applier<?> applier = impl.getApplier();
+            NodeApplier applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -155,7 +157,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
             NodeUpdater.set(impl, localMap, setLocalMap);
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContent.emit(0, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -186,22 +188,22 @@ public final class ErrorStateKt {
             // startBox opens groups 733328855 and -1323940314 itself, which is why no separate
             // startReplaceableGroup precedes it.
             MeasureRule boxRule = BoxPolicies.startBox(impl, 733328855, Alignments.Presets.center, false, impl, -1323940314);
-            int boxKeyHash = impl.getCompoundKeyHash();
-            LocalValueMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            int boxKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = impl.currentLocalMap();
             MaterializedContent boxContent = Materializers.materializerOf(buttonModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, boxRule, setMeasurePolicy);
             NodeUpdater.set(impl, boxLocalMap, setLocalMap);
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdates.apply(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableNodeUpdater<>(impl), impl, 0);
@@ -215,10 +217,10 @@ public final class ErrorStateKt {
             // content upward.
             Spacers.spacer(OooOO0_2.OooO0oO(emptyModifier, 88.0F), impl);
             // This closes the column's groups in reverse order of opening.
-            impl.endReplaceableGroup(false);
-            impl.endReplaceableGroup(true);
-            impl.endReplaceableGroup(false);
-            impl.endReplaceableGroup(false);
+            impl.endGroup(false);
+            impl.endGroup(true);
+            impl.endGroup(false);
+            impl.endGroup(false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -233,7 +235,7 @@ public final class ErrorStateKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerApi restartComposer = (ComposerApi) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the force bit that the 0x2db mask checks, so the restart
                     // runs the body unless ChangedFlags.update clears it.

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
@@ -10,7 +11,7 @@ import lazygrid.LazyGridLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,9 +29,9 @@ public final class ItemGridSection {
      * When bit 0 of $default is set, the caller passed no modifier. Modifier.Companion is
      * substituted only in the non-skipping branch.
      */
-    public static final void RenderItemGrid(Modifier modifier, ComposerHandle $composer, int $changed, int $default) {
+    public static final void RenderItemGrid(Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(193957046);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(193957046));
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -74,7 +75,7 @@ public final class ItemGridSection {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int changedFlags = LayoutHelper.updateChangedFlags($changed | 1);
                     int defaults = $default;

@@ -1,12 +1,13 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import lazylist.LazyListLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -25,8 +26,8 @@ public final class LazyListSection {
      * Takes no parameters, so only a nonzero $changed prevents skipping. The four rows come from
      * LazyListContent.
      */
-    public static final void RenderLazyList(ComposerHandle $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1295656513);
+    public static final void RenderLazyList(Composer $composer, int $changed) {
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1295656513));
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -42,7 +43,7 @@ public final class LazyListSection {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // A restart reuses the captured $changed with bit 0 added. The argument passed
                     // by the restart call is ignored.

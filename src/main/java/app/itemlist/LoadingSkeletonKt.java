@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -46,9 +48,9 @@ import resources.ColorResources;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
 import runtime.LocalValueMap;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;
 
 import shapes.CornerShapes;
@@ -62,9 +64,9 @@ public final class LoadingSkeletonKt {
      * Draws a column of three placeholder rows. Bit 1 of defaults means the caller left modifier
      * out, and Modifier.Companion is then used.
      */
-    public static final void loadingSkeleton(Modifier modifier, ComposerApi composer, int changed, int defaults) {
+    public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1788661098);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-1788661098));
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -78,7 +80,7 @@ public final class LoadingSkeletonKt {
         }
         // This mask adds bit 1 (force) to the modifier's flags. For example, dirty=2 or dirty=6
         // gives 2 and can skip, while 4 or any forced call gives something else and runs the body.
-        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+        if ((dirty & 0xb) == 2 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -91,13 +93,13 @@ public final class LoadingSkeletonKt {
             BiasAlignments.Horizontal start = Alignments.Presets.start;
             MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.getCompoundKeyHash();
-            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            int keyHash = impl.compoundKeyHash;
+            CompositionLocalMap localMap = impl.currentLocalMap();
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
             int contentFlags = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            Applier<?> applier = impl.getApplier();
+            NodeApplier applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 // If invalidApplier returns, throw null still aborts with a NullPointerException.
                 ComposeErrors.invalidApplier();
@@ -106,7 +108,7 @@ public final class LoadingSkeletonKt {
             impl.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, so its state is kept.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -116,7 +118,7 @@ public final class LoadingSkeletonKt {
             LayoutNodeApi.Setters.KeyHashSetter setKeyHash = LayoutNodeApi.Setters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeContentGroups.emit(contentFlags >> 3 & 0x70, columnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585, 1245387803);
@@ -131,8 +133,8 @@ public final class LoadingSkeletonKt {
                 impl.startReplaceableGroup(693286680);
                 MeasureRule rowRule = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                int rowKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = impl.currentLocalMap();
                 LayoutNodeApi.companion.getClass();
                 OooO0o_2$OooO00o rowNodeFactory = LayoutNodeApi.Setters.nodeFactory;
                 MaterializedContent rowContent = Materializers.materializerOf(rowModifier);
@@ -141,7 +143,7 @@ public final class LoadingSkeletonKt {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(rowNodeFactory);
                 } else {
                     impl.useNode();
@@ -151,7 +153,7 @@ public final class LoadingSkeletonKt {
                 LayoutNodeApi.Setters.LocalMapSetter setLocalMap = LayoutNodeApi.Setters.setLocalMap;
                 NodeUpdater.set(impl, rowLocalMap, setLocalMap);
                 LayoutNodeApi.Setters.KeyHashSetter rowSetKeyHash = LayoutNodeApi.Setters.setKeyHash;
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdates.apply(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, rowContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -165,15 +167,15 @@ public final class LoadingSkeletonKt {
                 impl.startReplaceableGroup(-483455358);
                 MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int textColumnKeyHash = impl.getCompoundKeyHash();
-                LocalValueMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                int textColumnKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap textColumnLocalMap = impl.currentLocalMap();
                 MaterializedContent textColumnContent = Materializers.materializerOf(textColumnModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     // The text column reuses rowNodeFactory. Both read the same
                     // LayoutNodeApi.Setters.nodeFactory.
                     impl.createNode(rowNodeFactory);
@@ -182,7 +184,7 @@ public final class LoadingSkeletonKt {
                 }
                 NodeUpdater.set(impl, textColumnRule, setMeasurePolicy);
                 NodeUpdater.set(impl, textColumnLocalMap, setLocalMap);
-                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                     KeyHashUpdates.apply(textColumnKeyHash, impl, textColumnKeyHash, rowSetKeyHash);
                 }
                 NodeContent.emit(0, textColumnContent, new SkippableNodeUpdater<>(impl), impl, 2058660585);
@@ -195,20 +197,20 @@ public final class LoadingSkeletonKt {
                 // These close, innermost first, the groups and reusable nodes opened for the text
                 // column and then the row. Each iteration must leave the group stack as it found
                 // it, or later rows misalign.
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
-                impl.endReplaceableGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
+                impl.endGroup(false);
                 // A divider follows every row, the last one included.
                 Dividers.divider(androidx.compose.foundation.layout.OooO_2.OooO0o(base, 16.0F, 8.0F), 0L, impl, 0, 2);
                 row++;
             }
             GroupEnds.endNodeGroups(impl, false, false, true, false);
-            impl.endReplaceableGroup(false);
+            impl.endGroup(false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -223,7 +225,7 @@ public final class LoadingSkeletonKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerApi restartComposer = (ComposerApi) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the low bit, which the skip test masks in. The re-run is
                     // therefore not skipped while that bit survives ChangedFlags.update.

@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import layout.AlignmentCompanion;
@@ -10,7 +11,7 @@ import lazygrid.LazyGridLayout;
 
 import runtime.ComposerHandle;
 import runtime.RestartComposer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -28,8 +29,8 @@ public final class PaddedGridSection {
     /**
      * Three fixed columns with spacing 14 both ways. Only a nonzero $changed prevents skipping.
      */
-    public static final void RenderPaddedGrid(ComposerHandle $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1512360331);
+    public static final void RenderPaddedGrid(Composer $composer, int $changed) {
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(1512360331));
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -50,7 +51,7 @@ public final class PaddedGridSection {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // A restart reruns with the captured $changed plus bit 0, and the incoming
                     // argument is ignored.

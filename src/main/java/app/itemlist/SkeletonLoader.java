@@ -1,5 +1,7 @@
 package app.itemlist;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -21,10 +23,10 @@ import layout.RowPolicy;
 
 import runtime.ComposerHandle;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdates;
 import runtime.RestartComposer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.UpdaterBox;
 
 import materialize.Materializer;
@@ -73,8 +75,8 @@ public final class SkeletonLoader {
      * Takes no inputs, so $changed is the only thing that can force work. When it is zero and the
      * composer is skipping, the previous output is kept.
      */
-    public static final void RenderSkeleton(ComposerHandle $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1394311381);
+    public static final void RenderSkeleton(Composer $composer, int $changed) {
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1394311381));
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -84,12 +86,12 @@ public final class SkeletonLoader {
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             Materializer materializer = LayoutMaterializer.materializerOf(fillModifier);
-            Applier<?> applier = composer.getApplier();
+            NodeApplier applier = composer.applier;
             // applier is typed NodeApplier, so this test fails only when it is null. The branch
             // always throws and never falls through.
             if (!(applier instanceof Applier)) {
@@ -99,7 +101,7 @@ public final class SkeletonLoader {
             composer.startReusableNode();
             // A node is built only on first insertion. On recomposition the existing node is
             // reused and only its properties below are updated.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -109,7 +111,7 @@ public final class SkeletonLoader {
             UiNode$Companion$SetKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash costs no node update.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UpdaterBox updater = new UpdaterBox<>(composer);
@@ -128,8 +130,8 @@ public final class SkeletonLoader {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.getCompoundKeyHash();
-                LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 UiNode.COMPANION.getClass();
                 OooO0o_2$OooO00o rowConstructor = UiNode.Companion.CONSTRUCTOR;
                 Materializer rowMaterializer = LayoutMaterializer.materializerOf(rowModifier);
@@ -138,7 +140,7 @@ public final class SkeletonLoader {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -148,7 +150,7 @@ public final class SkeletonLoader {
                 UiNode$Companion$SetLocals setLocals = UiNode.Companion.SET_LOCALS;
                 NodeUpdates.set(composer, rowLocals, setLocals);
                 UiNode$Companion$SetKeyHash rowSetKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, rowMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -164,15 +166,15 @@ public final class SkeletonLoader {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy innerColumnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer.getCompoundKeyHash();
-                LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Materializer columnMaterializer = LayoutMaterializer.materializerOf(weightElement);
                 if (!(applier instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     // The column reuses the row's UiNode constructor. The measure policy set next
                     // is what makes this node lay out as a column.
                     composer.createNode(rowConstructor);
@@ -181,7 +183,7 @@ public final class SkeletonLoader {
                 }
                 NodeUpdates.set(composer, innerColumnPolicy, setPolicy);
                 NodeUpdates.set(composer, columnLocals, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                 }
                 ContentStarter.materializeAndStart(0, columnMaterializer, new UpdaterBox<>(composer), composer, 2058660585);
@@ -195,30 +197,30 @@ public final class SkeletonLoader {
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F5, composer),
                         RoundedShapes.rounded(8.0F)), composer, 0);
                 // Close the inner column.
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Groups close in reverse order of opening: the content group, the reusable node
                 // (the call passing true), -1323940314, then -483455358. Changing the count or
                 // order leaves the composer unbalanced.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 // The trailing bar (22, 80) comes after the weighted column, so the column takes
                 // whatever row width is left.
                 BoxLayout.box(OooO0OO_2.OooO0OO(OooOO0_2.OooOOO(OooOO0_2.OooO0oO(modifierCompanion, 22.0F), 80.0F),
                         ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F5, composer),
                         RoundedShapes.rounded(8.0F)), composer, 0);
                 // Close the row.
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Same four-step close as above, this time for the row opened with key 693286680.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 row++;
             }
             // Closes the outer column in order: -847297637, 2058660585, the node (true),
             // -1323940314. The endGroup that follows closes -483455358.
             GroupEnder.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
         }
         // A null scope means nothing can restart this function, so no recompose block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -230,7 +232,7 @@ public final class SkeletonLoader {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // A restart reruns with the captured $changed plus bit 0. The changedObject
                     // argument is read but ignored.

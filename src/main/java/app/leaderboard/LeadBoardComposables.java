@@ -1,6 +1,7 @@
 package app.leaderboard;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposableLambda;
 
 /**
  * Holds one shared ComposableLambda per fixed leaderboard block. Each wraps a stateless singleton

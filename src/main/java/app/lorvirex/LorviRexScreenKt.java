@@ -1,5 +1,6 @@
 package app.lorvirex;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
@@ -26,12 +27,12 @@ import app.layout.InsetsModifiers;
 import app.layout.ItemBinder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import app.runtime.LocalValuesMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.runtime.SkippableNodeUpdater;
 
 import app.lazy.layout.LazyLayoutKey;
@@ -46,7 +47,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,7 @@ import app.graphics.ColorPalette;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -136,7 +137,7 @@ public final class LorviRexScreenKt {
         // Only the navigator is checked here; model may be null when bit 0 of defaults is set,
         // because the view model is then looked up instead.
         Intrinsics.checkNotNullParameter(resultBackNavigator, "resultBackNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(148091330);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(148091330));
         Integer zero = 0;
         LorviRexViewModel viewModel;
         // Bit 0 of defaults set means no model was passed in, so one is resolved from the current
@@ -177,11 +178,11 @@ public final class LorviRexScreenKt {
         MeasurePolicy columnPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rootLocals = composerImpl.getLocalValues();
         UiNodeContract.COMPANION.getClass();
-        OooO0o_2.OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
+        OooO0o_2$OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
-        Applier<?> applier = composerImpl.getApplier();
+        NodeApplier applier = composerImpl.applier;
         // Nodes can only be created through a NodeApplier. The trailing throw ends this branch
         // even if the helper returned.
         if (!(applier instanceof Applier)) {
@@ -191,7 +192,7 @@ public final class LorviRexScreenKt {
         composerImpl.startReusableNode();
         // A fresh node is created only while inserting; on recomposition the node already in this
         // slot is reused and only its properties are refreshed.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -203,7 +204,7 @@ public final class LorviRexScreenKt {
         UiNodeContract.Companion.SetKeyHash setKeyHash = UiNodeContract.Companion.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant update on every recomposition.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ResultBuilder.emitTwo(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
         }
         rootContent.invoke(new SkippableNodeUpdater<>(composerImpl), composerImpl, zero);
@@ -232,21 +233,21 @@ public final class LorviRexScreenKt {
         MeasurePolicy contentPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composerImpl.getLocalValues();
         ComposableLambda contentBody = LayoutNodeFactory.wrap(contentModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, contentLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ResultBuilder.emitTwo(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, contentBody, composerImpl, zero, 2058660585);
@@ -265,21 +266,21 @@ public final class LorviRexScreenKt {
         MeasurePolicy cardPolicy = Combiner.rowMeasure(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap cardLocals = composerImpl.getLocalValues();
         ComposableLambda cardContent = LayoutNodeFactory.wrap(cardModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, cardLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
             ResultBuilder.emitTwo(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, cardContent, composerImpl, zero, 2058660585);
@@ -295,21 +296,21 @@ public final class LorviRexScreenKt {
         MeasurePolicy rowPolicy = HeaderContentFactory.rowMeasure(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getLocalValues();
         ComposableLambda rowContent = LayoutNodeFactory.wrap(rowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, rowLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -321,21 +322,21 @@ public final class LorviRexScreenKt {
         MeasurePolicy integralPolicy = BoxMeasureHelper.create(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int integralKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap integralLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap integralLocals = composerImpl.getLocalValues();
         ComposableLambda integralContent = LayoutNodeFactory.wrap(weightModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, integralPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, integralLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), integralKeyHash)) {
             ResultBuilder.emitTwo(integralKeyHash, composerImpl, integralKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
@@ -349,21 +350,21 @@ public final class LorviRexScreenKt {
         MeasurePolicy amountPolicy = Helpers.createInTransaction(composerImpl, 733328855,
                 Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
         int amountKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap amountLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap amountLocals = composerImpl.getLocalValues();
         ComposableLambda amountContent = LayoutNodeFactory.wrap(amountBoxModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, amountPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, amountLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
             ResultBuilder.emitTwo(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, amountContent, composerImpl, zero, 2058660585);
@@ -419,21 +420,21 @@ public final class LorviRexScreenKt {
         MeasurePolicy titlePolicy = RecordOperationKt.createInTransaction(composerImpl, 693286680,
                 startArrangement, Alignment.Companion.getBottom(), composerImpl, -1323940314);
         int titleKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValuesMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composerImpl.getLocalValues();
         ComposableLambda titleContent = LayoutNodeFactory.wrap(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, titleLocals, setLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
             ResultBuilder.emitTwo(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -478,21 +479,21 @@ public final class LorviRexScreenKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldRowKeyHash = composerImpl.getCompoundKeyHash();
-            LocalValuesMap fieldRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldRowLocals = composerImpl.getLocalValues();
             ComposableLambda fieldRowContent = LayoutNodeFactory.wrap(fieldRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, fieldRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, fieldRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldRowKeyHash)) {
                 ResultBuilder.emitTwo(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.emitContent(composerImpl, fieldRowContent, composerImpl, zero, 2058660585);
@@ -572,7 +573,7 @@ public final class LorviRexScreenKt {
             SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         }
         // Ends the group opened at 413 on both paths, shown or hidden.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endGroup(false);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
         TextStyle noteStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).hintStyle;
         TextComposable.Text("仅支持整数兑换", null,

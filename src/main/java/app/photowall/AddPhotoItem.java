@@ -1,5 +1,7 @@
 package app.photowall;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -18,13 +20,13 @@ import layout.Combiner;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -98,8 +100,8 @@ public final class AddPhotoItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
-            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.Setter);
+            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {

@@ -1,5 +1,7 @@
 package app.photowall;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
 
@@ -26,18 +28,18 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberHelper;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import lists.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import layout.ReorderableItemScope;
 
@@ -75,13 +77,13 @@ public final class PhotoWallItem extends Lambda implements Function4 {
      * the composer and the change flags.
      */
     public final ReorderableState reorderableState;
-    public final MutableState<ObservableList<PhotoWallListModel>> photoWallState;
+    public final MutableState<SnapshotStateList<PhotoWallListModel>> photoWallState;
     public final CommentActions navigator;
     public final int index;
     public final PhotoWallListModel photo;
     public final SetPhotoWallViewModel viewModel;
 
-    public PhotoWallItem(ReorderableState reorderableState, MutableState<ObservableList<PhotoWallListModel>> state, CommentActions navigator, int index, PhotoWallListModel photo, SetPhotoWallViewModel viewModel) {
+    public PhotoWallItem(ReorderableState reorderableState, MutableState<SnapshotStateList<PhotoWallListModel>> state, CommentActions navigator, int index, PhotoWallListModel photo, SetPhotoWallViewModel viewModel) {
         super(4);
         this.reorderableState = reorderableState;
         this.photoWallState = state;
@@ -151,8 +153,8 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
-            runtime.Updater.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(composer, measurePolicy2, ComposeNodeCompanion.Setters.Setter);
+            ComposablesKt.set(composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value.
@@ -174,7 +176,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             // 6.1图片点击 查看大图
             composer.startReplaceableGroup(1871643330);
             // 局部变量捕获
-            MutableState<ObservableList<PhotoWallListModel>> state = photoWallState;
+            MutableState<SnapshotStateList<PhotoWallListModel>> state = photoWallState;
             // The preview click is rebuilt only when state, navigator or index changes.
             // Recompositions from the drag colour reuse the remembered action.
             boolean changedItem1 = composer.changed(state);

@@ -10,8 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambda;
 
 import actions.CommentActions;
 

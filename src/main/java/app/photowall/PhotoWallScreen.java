@@ -1,5 +1,7 @@
 package app.photowall;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.selmelin.audiox.domain.model.PhotoWallListModel;
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
@@ -49,15 +51,15 @@ import scopes.ScopeHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.EffectsHelper;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.StringHelpers;
 import runtime.Updaters;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -67,10 +69,10 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -114,7 +116,7 @@ import app.grid.LayoutNodeFactory;
 
 import providers.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import resources.ColorResources;
 
@@ -127,7 +129,7 @@ public final class PhotoWallScreen {
     public static final void SetPhotoWallScreen(SetPhotoWallViewModel viewModel, CommentActions navigator, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1591525256);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1591525256));
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is marked unchanged, so it never blocks skipping.
@@ -143,7 +145,7 @@ public final class PhotoWallScreen {
         // 0x5b keeps the force bit plus the low bits of both parameter slots. 18 means not forced,
         // viewModel unchanged (2) and navigator unchanged (16). Only then, with a defaulted view
         // model, may the whole body be skipped.
-        if (viewModelDefault == 1 && (flags & 0x5b) == 18 && composerImpl.getSkipping()) {
+        if (viewModelDefault == 1 && (flags & 0x5b) == 18 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
             shownViewModel = viewModel;
         } else {
@@ -186,10 +188,10 @@ public final class PhotoWallScreen {
             // The coroutine scope is created only on first composition and reused afterwards. The
             // picker upload runs in it.
             Object scopeHolder = rememberedScope == empty ? ScopeHelper.rememberCoroutineScope(EffectsHelper.currentCoroutineContext(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-            composerImpl.endReplaceableGroup(false);
-            MutableState<ObservableList<PhotoWallListModel>> photoWallState = StateRemember.rememberStateValue(resolvedViewModel.photoWallList, composerImpl);
+            composerImpl.endGroup(false);
+            MutableState<SnapshotStateList<PhotoWallListModel>> photoWallState = StateRemember.rememberStateValue(resolvedViewModel.photoWallList, composerImpl);
             SetPhotoWallViewModel viewModelForDrag = resolvedViewModel;
             // Moves the dragged photo to its new position and saves the new order.
             final class SwapItems extends Lambda implements Function2 {
@@ -203,18 +205,18 @@ public final class PhotoWallScreen {
                     LazyItemInfo to = (LazyItemInfo) second;
                     Intrinsics.checkNotNullParameter(from, "from");
                     Intrinsics.checkNotNullParameter(to, "to");
-                    MutableState<ObservableList<PhotoWallListModel>> listState = photoWallState;
+                    MutableState<SnapshotStateList<PhotoWallListModel>> listState = photoWallState;
                     Collection current = listState.getValue();
                     // A fresh list is built instead of mutating the current one, so the state
                     // receives a new value. Example: [a, b, c] moved from 0 to 2 gives [b, c, a].
-                    ObservableList reordered = new ObservableList<>();
+                    SnapshotStateList reordered = new SnapshotStateList<>();
                     reordered.addAll(current);
                     Object moved = reordered.remove(from.index);
                     // to.index is valid after the removal only because CanDragOver admits indexes
                     // below the list size.
                     reordered.add(to.index, moved);
                     listState.setValue(reordered);
-                    ObservableList<PhotoWallListModel> updated = listState.getValue();
+                    SnapshotStateList<PhotoWallListModel> updated = listState.getValue();
                     SetPhotoWallViewModel target = viewModelForDrag;
                     target.getClass();
                     Intrinsics.checkNotNullParameter(updated, "value");
@@ -258,7 +260,7 @@ public final class PhotoWallScreen {
                 composerImpl.updateRememberedValue(canDragValue);
             }
             Function2 canDragOver = (Function2) canDragValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             LazyGridDragState dragState = ComposeSupport.rememberDragDropState(swapItems, canDragOver, composerImpl);
             SystemBarController.apply(false, composerImpl, 0, 1);
             OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
@@ -267,29 +269,29 @@ public final class PhotoWallScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalScope();
+            ComposeUiNode.COMPANION.getClass();
+            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. Anything else ends composition here.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, node.ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            Updaters.set(composerImpl, compositionContext, node.ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
-            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
+            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updaters.set(composerImpl, compositionContext, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposableLambdaHolder updater = new ComposableLambdaHolder<>(composerImpl);
@@ -314,7 +316,7 @@ public final class PhotoWallScreen {
                 composerImpl.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // Shows how many of the nine photo slots are used.
             final class CountLabel extends Lambda implements Function2 {
                 public CountLabel() {
@@ -365,7 +367,7 @@ public final class PhotoWallScreen {
                     State listState = photoWallState;
                     List items = (List) listState.getValue();
                     LazyGridDragState itemDragState = gridDragState;
-                    MutableState<ObservableList<PhotoWallListModel>> itemListState = photoWallState;
+                    MutableState<SnapshotStateList<PhotoWallListModel>> itemListState = photoWallState;
                     CommentActions itemNavigator = navigator;
                     SetPhotoWallViewModel itemViewModel = viewModelForGrid;
                     int size = items.size();
@@ -376,7 +378,7 @@ public final class PhotoWallScreen {
                     scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 1229287273, true));
                     // The add cell is appended after the photos only below nine. At 9 photos it
                     // disappears, which also removes the drop target past the end.
-                    if (((ObservableList) listState.getValue()).size() < 9) {
+                    if (((SnapshotStateList) listState.getValue()).size() < 9) {
                         AddPhotoItemContent addContent = new AddPhotoItemContent(viewModelForGrid);
                         LazyGridScope.item$default(scope, null, null, new ComposableLambda(addContent, -633121671, true), 7);
                     }

@@ -1,12 +1,13 @@
 package app.report;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.util.ColorResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lang.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;

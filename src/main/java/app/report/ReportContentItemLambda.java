@@ -1,16 +1,18 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.CountFormatter;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -92,7 +94,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       LayoutNode.Constructor factory = ComposeNodeCompanion.Setter.Constructor;
-      ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+      ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
       // The column node can only be built by the layout-node applier. Any other applier ends
       // composition with an error here.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -107,8 +109,8 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-      runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
+      ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+      ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setter.SetResolvedCompositionLocals);
       ComposeNodeCompanion.Setter.CompositeKeyHashSetter keyHashSetter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
       // The key hash is written only when the node is new or the remembered hash differs, which
       // avoids redundant updates.

@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import stage.GroupEndsKt;
@@ -17,13 +19,13 @@ import arrangement.ColumnPolicies;
 import arrangement.DialogState;
 
 import runtime.BoxMeasurePolicies;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import collection.IteratorCursor;
 
@@ -115,8 +117,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            runtime.Updater.set(composer2, columnPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            ComposablesKt.set(composer2, columnPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer equals the
             // current hash. Otherwise no write happens.
@@ -158,8 +160,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(composer2, boxPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
-                runtime.Updater.set(composer2, context2, ComposeNodeCompanion.Members.SetCompositionContext);
+                ComposablesKt.set(composer2, boxPolicy, ComposeNodeCompanion.Members.SetMeasurePolicy);
+                ComposablesKt.set(composer2, context2, ComposeNodeCompanion.Members.SetCompositionContext);
                 ComposeNodeUpdateSetter setCompositeKeyHash2 = ComposeNodeCompanion.Members.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
                     Helpers.registerListener(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
@@ -205,8 +207,8 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                runtime.Updater.set(composer2, boxPolicy2, ComposeNodeCompanion.Members.SetMeasurePolicy);
-                runtime.Updater.set(composer2, context3, ComposeNodeCompanion.Members.SetCompositionContext);
+                ComposablesKt.set(composer2, boxPolicy2, ComposeNodeCompanion.Members.SetMeasurePolicy);
+                ComposablesKt.set(composer2, context3, ComposeNodeCompanion.Members.SetCompositionContext);
                 ComposeNodeUpdateSetter setCompositeKeyHash3 = ComposeNodeCompanion.Members.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
                     Helpers.registerListener(keyHash3, composer2, keyHash3, setCompositeKeyHash3);

@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.util.AppUtils;
 
 import app.core.util.Helpers;
@@ -15,19 +17,19 @@ import layout.HeaderContentFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.graphics.ColorPalette;
 
@@ -75,7 +77,7 @@ public final class ReportReasonListContent extends Lambda implements Function4 {
     public final List reasons;
     public final ReportViewModel viewModel;
 
-    public ReportReasonListContent(ObservableList reasons, ReportViewModel viewModel) {
+    public ReportReasonListContent(SnapshotStateList reasons, ReportViewModel viewModel) {
         super(4);
         this.reasons = reasons;
         this.viewModel = viewModel;
@@ -132,8 +134,8 @@ public final class ReportReasonListContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, Row, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+            ComposablesKt.set(composer, Row, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
             ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.

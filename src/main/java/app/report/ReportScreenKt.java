@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import actions.CommentActions;
@@ -40,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -60,17 +62,17 @@ import message.ToastMessage;
 
 import nodes.ComposeNodeCompanion;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
 import runtime.Destination;
 import runtime.EffectContexts;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import app.overlay.NoneState;
 import app.overlay.ProgressState;
@@ -103,7 +105,7 @@ public final class ReportScreenKt {
     public static final void ReportScreen(ReportViewModel reportViewModel, CommentActions commentActions, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-244456041);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-244456041));
         // Recorded so the early return for an empty reason list can close every group opened after
         // this point.
         int marker = composerImpl.getCurrentMarker();
@@ -161,39 +163,39 @@ public final class ReportScreenKt {
             // The coroutine scope is created only on the first composition and reused afterwards,
             // so jobs launched from the picker callback share one scope.
             Object scopeHolder = remembered == empty ? ScopeHolders.create(EffectContexts.coroutineContextOf(composerImpl), composerImpl) : remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CoroutineScope coroutineScope = ((Destination) scopeHolder).coroutineScope;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             SystemBarController.apply(false, composerImpl, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             var nodeFactory = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(background);
             // Nodes can only be emitted through a ComposerNodeMarker applier; throw null ends the
             // method if invalidApplier returns.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(composerImpl, localMap, ComposeNodeCompanion.Companion.setLocalMap);
+            ComposablesKt.update(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.update(composerImpl, localMap, ComposeNodeCompanion.Companion.setLocalMap);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ResultBuilder.emitTwo(keyHash, composerImpl, keyHash, composeNodeUpdateSetter);
             }
             SetOperationMerger.applyStage(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585, 1371652938);
@@ -222,7 +224,7 @@ public final class ReportScreenKt {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 function0 = (Function0) dismissValue;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             TopBarKt.topBar("举报", 0L, 0L, null, false, null, function0, null, composerImpl, 6, 190);
             composerImpl.startReplaceableGroup(1371653105);
             ReportViewModel reportViewModel4 = reportViewModel2;
@@ -257,7 +259,7 @@ public final class ReportScreenKt {
                 }
                 return;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier listModifier = WXAuthCallbackHolder.insetsPadding(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                     ColorResourceHelper.getColor(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImpl)));
             final class ReportListContent extends Lambda implements Function1 {
@@ -270,7 +272,7 @@ public final class ReportScreenKt {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ReportViewModel model = reportViewModel4;
-                    ObservableList<ReportReasonListModel> reasons = model.reasonList;
+                    SnapshotStateList<ReportReasonListModel> reasons = model.reasonList;
                     int size = reasons.size();
                     ReasonContentType contentType = new ReasonContentType(reasons, NullContentType.INSTANCE);
                     ReasonItemContent itemContent = new ReasonItemContent(reasons, model);
@@ -296,7 +298,7 @@ public final class ReportScreenKt {
             reportViewModel3 = reportViewModel4;
             LazyColumns.lazyColumn(listModifier, null, null, false, null, null, null, false, reportListContent, composerImpl, 0, 254);
             SetOperationLogger.closeGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Upload progress is drawn from the view model's upload state after the list is laid
             // out.
             UploadStatusKt.uploadStatus(null, (ProgressState) reportViewModel3.uploadState.getValue(), composerImpl, 0, 1);

@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import stage.GroupEndsKt;
@@ -11,13 +13,13 @@ import arrangement.Combiner;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.chatroom.gift.GradientButtonKt;
 
@@ -89,8 +91,8 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            runtime.Updater.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
-            runtime.Updater.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
+            ComposablesKt.set(composer2, measurePolicyHolder, ComposeNodeCompanion.Members.SetMeasurePolicy);
+            ComposablesKt.set(composer2, context, ComposeNodeCompanion.Members.SetCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Members.SetCompositeKeyHash;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                 Helpers.registerListener(keyHash, composer2, keyHash, setCompositeKeyHash);

@@ -12,7 +12,7 @@ import app.overlay.ToastState;
 
 import applier.Appliers;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
@@ -35,12 +35,12 @@ import layout.BoxMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializers;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
@@ -63,7 +63,7 @@ public final class SkeletonScreenKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1959826951);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1959826951));
         // Bit i of defaults asks for parameter i's default, from skelModifier (1) to content
         // (0x100). Slot i of dirty starts at bit 1 + 3i. A defaulted slot gets 6; otherwise,
         // unless the caller filled the slot, it gets 4 when changed and 2 when not.
@@ -216,7 +216,7 @@ public final class SkeletonScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = ModifierMaterializers.materializerOf(boxModifier);
             int materializerFlags = ((dirty >> 9 & 0x70) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // A layout node can only be emitted through an Applier; otherwise composition stops
@@ -233,9 +233,9 @@ public final class SkeletonScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(startRestartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ((CompositeKeys) null).updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);

@@ -18,8 +18,8 @@ import layouts.Combiner;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -31,7 +31,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
@@ -121,7 +121,7 @@ public final class TeenagerScreenKt {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       // Every group key here must stay unique and unchanged between builds of this screen, because
       // the composer matches groups by key across recompositions.
-      ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1781866555);
+      ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-1781866555));
       // A defaulted viewModel counts as a static argument, so bit 2 is set in flags and the model
       // never forces recomposition by itself.
       int defValue = i2 & 1;
@@ -226,12 +226,12 @@ public final class TeenagerScreenKt {
          impl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl);
          impl.startReplaceableGroup(-1323940314);
-         int columnHash = impl.getCompoundKeyHash();
-         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         int columnHash = impl.compoundKeyHash;
+         CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
          ComposeNodeCompanion.Companion.getClass();
          Function0 constructor = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-         Applier<?> applier = impl.getApplier();
+         ComposerNodeMarker applier = impl.applier;
          // The layout nodes built here need the node applier. Any other applier aborts composition
          // instead of building a broken tree.
          if (!(applier instanceof Applier)) {
@@ -242,7 +242,7 @@ public final class TeenagerScreenKt {
          impl.startReusableNode();
          // On the first composition a new layout node is created. On later passes the existing
          // node is reused and only its properties are updated.
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -255,7 +255,7 @@ public final class TeenagerScreenKt {
          ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
          // The composite key hash is written only when the node is new or the stored hash differs,
          // so an unchanged node is not touched again.
-         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             ResultBuilder.emitTwo(columnHash, impl, columnHash, setKeyHash);
          }
 
@@ -307,8 +307,8 @@ public final class TeenagerScreenKt {
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, impl);
          impl.startReplaceableGroup(-1323940314);
-         int boxHash = impl.getCompoundKeyHash();
-         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         int boxHash = impl.compoundKeyHash;
+         CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
          ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
          if (!(applier instanceof Applier)) {
             ComposerChecks.invalidApplier();
@@ -316,7 +316,7 @@ public final class TeenagerScreenKt {
          }
 
          impl.startReusableNode();
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -324,7 +324,7 @@ public final class TeenagerScreenKt {
 
          Updater.set(impl, boxPolicy, setMeasurePolicy);
          Updater.set(impl, boxLocals, setLocals);
-         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
             ResultBuilder.emitTwo(boxHash, impl, boxHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.update;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
@@ -21,9 +22,9 @@ import arrangement.ColumnMeasure;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
@@ -35,7 +36,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -115,7 +116,7 @@ public final class UpdatePageKt {
     public static final void UpdatePage(final UpdateViewModel updateViewModel, final CommentActions commentActions, Composer composer, final int changedFlags, final int defaultFlags) {
         int flags = changedFlags;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(795588045);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(795588045));
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model is recorded in its bits as not passed by the caller.
@@ -178,11 +179,11 @@ public final class UpdatePageKt {
             AlignmentCompanion.ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             LayoutNode.Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
@@ -190,19 +191,19 @@ public final class UpdatePageKt {
             composerImpl.startReusableNode();
             // A node is created only while inserting for the first time. On recomposition the
             // existing node is reused and its setters run again.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-            runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
-            runtime.Updater.set(composerImpl, localMap, setLocalMap);
+            ComposablesKt.set(composerImpl, localMap, setLocalMap);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ResultBuilder.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetOperationMerger.provideWithGroup(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 1844481126);
@@ -228,29 +229,29 @@ public final class UpdatePageKt {
                 composerImpl.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             final UpdateViewModel viewModel = resolvedViewModel;
             TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = OooOO0_2.OooO0o0(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            ComposablesKt.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, boxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -258,22 +259,22 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int infoKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int infoKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap infoLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda infoContent = LayoutNodeFactory.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, infoPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            ComposablesKt.set(composerImpl, infoPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, infoLocalMap, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ScaffoldHolder.provide(0, infoContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -340,22 +341,22 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy bottomPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int bottomKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocals bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int bottomKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda bottomContent = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, bottomPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, bottomLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+            ComposablesKt.set(composerImpl, bottomPolicy, setMeasurePolicy);
+            ComposablesKt.set(composerImpl, bottomLocalMap, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             bottomContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -393,7 +394,7 @@ public final class UpdatePageKt {
             }
             builder.pop();
             final AnnotatedString agreementText = builder.toAnnotatedString();
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             TextStyle agreementStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             composerImpl.startReplaceableGroup(2081889565);
             // The click handler captures both the text and the navigator, so a change to either
@@ -431,7 +432,7 @@ public final class UpdatePageKt {
                 composerImpl.updateRememberedValue(agreementClick);
             }
             Function1 onAgreementClick = (Function1) agreementClick;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             ClickableTextKt.clickableText(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
             TextStyle copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;

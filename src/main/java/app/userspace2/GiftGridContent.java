@@ -1,12 +1,13 @@
 package app.userspace2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 
 import java.util.List;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 

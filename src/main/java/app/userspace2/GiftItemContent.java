@@ -1,5 +1,7 @@
 package app.userspace2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -11,13 +13,13 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 
 import material.TextKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -126,8 +128,8 @@ public final class GiftItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when the remembered hash differs, and is
             // skipped otherwise.

@@ -1,5 +1,6 @@
 package app.userspace2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
 
@@ -9,7 +10,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 

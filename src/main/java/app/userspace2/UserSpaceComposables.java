@@ -1,6 +1,7 @@
 package app.userspace2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 /**
  * Shared composable lambdas, each created once at class load with its own fixed key.

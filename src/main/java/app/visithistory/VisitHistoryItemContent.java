@@ -34,9 +34,9 @@ import material.Texts;
 import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -81,7 +81,7 @@ import layoutcore.ContentScale.Companion.CropScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 import uinode.ComposeUiNode.Companion.LocalMapSetter;
 import uinode.ComposeUiNode.Companion.MeasurePolicySetter;
@@ -100,7 +100,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onUserClick;
 
-    public VisitHistoryItemContent(ObservableList list, Function1 function1) {
+    public VisitHistoryItemContent(SnapshotStateList list, Function1 function1) {
         this.$items = list;
         this.$onUserClick = function1;
         super(4);
@@ -137,8 +137,8 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            var constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(companion);
+            var constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materialized = app.grid.LayoutNodeFactory.materializerOf(companion);
             // Any applier other than the expected type stops composition here. This check repeats
             // before each node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -153,11 +153,11 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updaters.set($composer, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+            LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             Updaters.set($composer, localMap, setLocalMap);
-            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged rows skip the write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -176,7 +176,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized2 = LayoutKt.materializerOf(itemModifier);
+            ComposableLambda materialized2 = app.grid.LayoutNodeFactory.materializerOf(itemModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -212,7 +212,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized3 = LayoutKt.materializerOf(fillMaxWidth);
+            ComposableLambda materialized3 = app.grid.LayoutNodeFactory.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -234,7 +234,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized4 = LayoutKt.materializerOf(fillMaxWidth);
+            ComposableLambda materialized4 = app.grid.LayoutNodeFactory.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -280,7 +280,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda materialized5 = LayoutKt.materializerOf(fillMaxWidth);
+            ComposableLambda materialized5 = app.grid.LayoutNodeFactory.materializerOf(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;

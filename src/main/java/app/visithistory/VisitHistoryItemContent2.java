@@ -1,5 +1,6 @@
 package app.visithistory;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import android.support.v4.media.StringBuilderHelper;
 
@@ -30,7 +31,7 @@ import click.ClickableHelper;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -64,16 +65,16 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 
 import shape.PaddingFactory;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -88,7 +89,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
     public final List $models;
     public final Function1 $onUserClick;
 
-    public VisitHistoryItemContent2(ObservableList observableList, Function1 function1) {
+    public VisitHistoryItemContent2(SnapshotStateList observableList, Function1 function1) {
         this.$models = observableList;
         this.$onUserClick = function1;
         super(4);
@@ -149,9 +150,9 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
                 composer.useNode();
             }
             ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.ComposeNodeSetters.SetMeasurePolicy;
-            runtime.Updater.set(composer, measurePolicyHolder, setMeasurePolicy);
+            ComposablesKt.set(composer, measurePolicyHolder, setMeasurePolicy);
             ComposeNodeLayoutSetter setLayout = ComposeNodeCompanion.ComposeNodeSetters.SetLayout;
-            runtime.Updater.set(composer, contextCompositionContext, setLayout);
+            ComposablesKt.set(composer, contextCompositionContext, setLayout);
             ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.ComposeNodeSetters.SetUpdate;
             // The update is re-registered only on insertion or when the stored composite key hash
             // differs from the current one.

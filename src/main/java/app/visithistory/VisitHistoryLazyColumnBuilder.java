@@ -1,10 +1,11 @@
 package app.visithistory;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import observable.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
@@ -20,10 +21,10 @@ import internal.Lambda;
  * item.
  */
 public final class VisitHistoryLazyColumnBuilder extends Lambda implements Function1 {
-    public final ObservableList<UserVisitHistoryListModel> $items;
+    public final SnapshotStateList<UserVisitHistoryListModel> $items;
     public final Function1<String, Unit> $content;
 
-    public VisitHistoryLazyColumnBuilder(ObservableList<UserVisitHistoryListModel> $items, Function1<? super String, Unit> $content) {
+    public VisitHistoryLazyColumnBuilder(SnapshotStateList<UserVisitHistoryListModel> $items, Function1<? super String, Unit> $content) {
         super(1);
         this.$items = $items;
         this.$content = (Function1<String, Unit>) $content;
@@ -33,7 +34,7 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
     public final Object invoke(Object o) {
         LazyListScope LazyColumn = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ObservableList<UserVisitHistoryListModel> items = this.$items;
+        SnapshotStateList<UserVisitHistoryListModel> items = this.$items;
         // The row count is read once per invocation. The callbacks below then look entries up by
         // position in this same list.
         int i = items.size();

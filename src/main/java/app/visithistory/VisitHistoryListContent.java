@@ -1,8 +1,9 @@
 package app.visithistory;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ import jvm.Lambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
 
-import state.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -19,10 +20,10 @@ import kotlin.Unit;
  * Fills the lazy column with one row per visit record, followed by a footer.
  */
 public final class VisitHistoryListContent extends Lambda implements Function1 {
-    public final ObservableList<ChatRoomVisitHistoryListModel> $items;
+    public final SnapshotStateList<ChatRoomVisitHistoryListModel> $items;
     public final Function1<String, Unit> $onUserClick;
 
-    public VisitHistoryListContent(ObservableList<ChatRoomVisitHistoryListModel> list, Function1<? super String, Unit> function1) {
+    public VisitHistoryListContent(SnapshotStateList<ChatRoomVisitHistoryListModel> list, Function1<? super String, Unit> function1) {
         this.$items = list;
         this.$onUserClick = (Function1<String, Unit>) function1;
         super(1);
@@ -32,7 +33,7 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        ObservableList<ChatRoomVisitHistoryListModel> items = $items;
+        SnapshotStateList<ChatRoomVisitHistoryListModel> items = $items;
         // The item count is read once here. Later list changes show only when this block runs
         // again.
         int size = items.size();

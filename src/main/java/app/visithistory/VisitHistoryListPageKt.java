@@ -28,10 +28,10 @@ import pager.PagerStates;
 import pager.RememberedPagerState;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
@@ -45,10 +45,10 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.TextComposable;
 import theme.TextStyleHolder;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import snapshotlist.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -139,7 +139,7 @@ public final class VisitHistoryListPageKt {
             CommentActions navigator, Composer composer, int changed, int defaults) {
         int i2 = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-495261332);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-495261332));
         // An omitted view model counts as unchanged in its slot (2 for the first, 0x10 for the
         // second), so it never blocks skipping by itself.
         int i3 = defaults & 1;
@@ -238,9 +238,9 @@ public final class VisitHistoryListPageKt {
             Object o2 = o1 == emptyValue
                     ? CompositionScopes.rememberCanceller(Effects.createCompositionScope(composerImpl), composerImpl)
                     : o1;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) o2).coroutineScope;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Keyed on Unit, the effect starts when the page enters composition and recomposition
             // does not restart it. The model's own flag stops a re-entry from loading again.
             Effects.launchedEffect(Unit.INSTANCE,
@@ -252,12 +252,12 @@ public final class VisitHistoryListPageKt {
             MeasurePolicy columnPolicy = ColumnMeasure.rememberPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int i5 = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda columnContent = Materializers.materializerOf(pageModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composerImpl.applier;
             RefreshState roomState = roomRefreshState;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -266,19 +266,19 @@ public final class VisitHistoryListPageKt {
             composerImpl.startNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             UiNode$Companion$MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
-            runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposablesKt.update(composerImpl, columnPolicy, setMeasurePolicy);
             UiNode$Companion$LocalMapSetter setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
-            runtime.Updater.set(composerImpl, localMap, setLocalMap);
+            ComposablesKt.update(composerImpl, localMap, setLocalMap);
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 CompoundKeys.update(i5, composerImpl, i5, setKeyHash);
             }
             SkippableUpdater updater = new SkippableUpdater<>(composerImpl);
@@ -304,7 +304,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o3);
             }
             Function0 onBack = (Function0) o3;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             VisitHistoryListViewModel model5 = model4;
             // Trailing action of the top bar: a throttled click runs ClearHistoryAction on the
             // page model. A flags mask 0xb reading 2 means nothing changed, which lets it skip
@@ -342,22 +342,22 @@ public final class VisitHistoryListPageKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rememberPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i7 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int i7 = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
+            ComposablesKt.update(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposablesKt.update(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                 CompoundKeys.update(i7, composerImpl, i7, setKeyHash);
             }
             LayoutContent.emitContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -428,7 +428,7 @@ public final class VisitHistoryListPageKt {
                     continue;
                 }
                 ComposerGroups.closeGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 JoinChatRoomViewModel joinModelCopy = model3;
                 ComposerImpl pagerComposer;
                 // Any page index other than 0 shows the room branch. Each branch has its own group
@@ -552,7 +552,7 @@ public final class VisitHistoryListPageKt {
             Function1<? super Integer, Boolean> isSelected, Function1<? super Integer, Unit> onSelect,
             Composer composer, int changed) {
         int i2 = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1781529268);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1781529268));
         // Collect which parameters changed since the last composition
         if ((changed & 0xe) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -585,7 +585,7 @@ public final class VisitHistoryListPageKt {
                 colorRes = com.welrodor.moonaudio.R.color.color_222222;
             }
             long color = ColorResources.colorResource(colorRes, composerImpl);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             State textColor = ColorAnimations.animateColor(color, null, "textColor", composerImpl, 384, 10);
             Modifier heightModifier = OooOO0_2.OooO0oO(modifier, 48.0F);
             composerImpl.startReplaceableGroup(709859568);
@@ -610,31 +610,31 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier clickModifier = ModifiersKt.throttledClickable(heightModifier, onClick);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.rememberPolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableLambda columnContent = Materializers.materializerOf(clickModifier);
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            runtime.Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
+            ComposablesKt.update(composerImpl, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
             UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompoundKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -675,9 +675,9 @@ public final class VisitHistoryListPageKt {
      * Shows a centred empty view when the list has no items, otherwise a padded lazy column of
      * HistoryListItems. Both paths install a restart block before returning.
      */
-    public static final void HistoryListOrEmpty(ObservableList historyList, Function1 onItemClick, Composer composer,
+    public static final void HistoryListOrEmpty(SnapshotStateList historyList, Function1 onItemClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2108310143);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2108310143));
         int i1;
         if ((changed & 0xe) == 0) {
             i1 = (composerImpl.changed(historyList) ? 4 : 2) | changed;
@@ -703,32 +703,32 @@ public final class VisitHistoryListPageKt {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int i2 = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Updater.set(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                runtime.Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
+                ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
                 }
                 LayoutContent.emitContent(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 EmptyViews.emptyView(null, "\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55", 0L, 120.0F, 0.0F, 0.0F, null,
                         composerImpl, 3120, 117);
                 ComposerGroups.closeGroups(composerImpl, false, true, false, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new HistoryListEmptyRestart(changed, historyList, onItemClick);
@@ -737,7 +737,7 @@ public final class VisitHistoryListPageKt {
                 }
                 return;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
@@ -751,7 +751,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             LazyColumns.lazyColumn(listModifier, null, null, false, null, horizontal, null, false, listContent,
                     composerImpl, 196614, 222);
         }
@@ -767,9 +767,9 @@ public final class VisitHistoryListPageKt {
      * Same layout and rules as HistoryListOrEmpty, but with CompactHistoryItems and different
      * empty view arguments.
      */
-    public static final void HistoryListOrEmptyCompact(ObservableList historyList, Function1 onItemClick,
+    public static final void HistoryListOrEmptyCompact(SnapshotStateList historyList, Function1 onItemClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-538014727);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-538014727));
         int i1;
         if ((changed & 0xe) == 0) {
             i1 = (composerImpl.changed(historyList) ? 4 : 2) | changed;
@@ -792,32 +792,32 @@ public final class VisitHistoryListPageKt {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int i2 = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 UiNode.companion.getClass();
                 OooO0o_2$OooO00o constructor = UiNode.Companion.CONSTRUCTOR;
                 ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Updater.set(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
-                runtime.Updater.set(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
+                ComposablesKt.update(composerImpl, boxPolicy, UiNode.Companion.SET_MEASURE_POLICY);
+                ComposablesKt.update(composerImpl, localMap, UiNode.Companion.SET_LOCAL_MAP);
                 UiNode$Companion$KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                     CompoundKeys.update(i2, composerImpl, i2, setKeyHash);
                 }
                 LayoutContent.emitContent(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 EmptyViews.emptyView(null, "\u6682\u65e0\u6d4f\u89c8\u8bb0\u5f55", 0L, 120.0F, 0.0F, 16.0F, null,
                         composerImpl, 199728, 85);
                 ComposerGroups.closeGroups(composerImpl, false, true, false, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new CompactHistoryEmptyRestart(changed, historyList, onItemClick);
@@ -826,7 +826,7 @@ public final class VisitHistoryListPageKt {
                 }
                 return;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             Modifier listModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0F,
                     0.0F, 2);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
@@ -838,7 +838,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             LazyColumns.lazyColumn(listModifier, null, null, false, null, horizontal, null, false, listContent,
                     composerImpl, 196614, 222);
         }

@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -17,11 +18,11 @@ import runtime.BoxSupport;
 import runtime.NodeUpdater;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 import app.animation.AppUtils;
 import common.CommonExtensions;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorPalette;
@@ -26,7 +27,7 @@ import app.motion.SetOperationLogger;
 import resources.ModifierHolder;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import text.TextStyleHolder;

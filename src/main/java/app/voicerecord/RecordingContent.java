@@ -1,11 +1,12 @@
 package app.voicerecord;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import app.animation.AppUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
@@ -23,7 +24,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.motion.SetOperationLogger;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import uinode.ComposeNodeCompanion;

@@ -1,6 +1,7 @@
 package app.voicerecord;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 /**
  * Shared overlay contents. Each wrapper carries its own fixed key, so keep the keys distinct and

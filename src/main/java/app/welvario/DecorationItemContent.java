@@ -1,5 +1,7 @@
 package app.welvario;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import alignment.AlignmentPresets;
 import alignment.BiasAlignments;
 
@@ -68,14 +70,14 @@ import resources.ModifierHolder;
 import runtime.BoxHelpers;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalValues;
 import runtime.NodeUpdater;
 
 import shape.PaddingFactory;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -90,7 +92,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
     public final List decorations;
     public final WelvaRioViewModel viewModel;
 
-    public DecorationItemContent(ObservableList observableList, WelvaRioViewModel welvaRioViewModel) {
+    public DecorationItemContent(SnapshotStateList observableList, WelvaRioViewModel welvaRioViewModel) {
         super(4);
         this.decorations = observableList;
         this.viewModel = welvaRioViewModel;
@@ -123,7 +125,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
             Modifier clickableModifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f), new BackpackItemClickHandler(decorationBackpackListModel, welvaRioViewModel));
             MeasurePolicy rememberBoxPolicy = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.TOP_END, false, composer, -1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambdaBlock materialize = LayoutNodeFactory.create(clickableModifier);
@@ -190,7 +192,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize2 = LayoutNodeFactory.create(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -216,7 +218,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
             // This inner box, with CENTER alignment, holds only the icon image.
             MeasurePolicy rememberBoxPolicy2 = BoxHelpers.rememberBoxPolicy(composer, 733328855, AlignmentPresets.Alignments.CENTER, false, composer, -1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBlock materialize3 = LayoutNodeFactory.create(sizeModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -1,5 +1,6 @@
 package branemex.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import spacer.SpacerKt;
 
 import refreshstate.RefreshStates;
@@ -25,11 +26,11 @@ import widgets.RestartGroups;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -40,7 +41,7 @@ import material.AppTypography;
 import material.AppTypographyKt;
 import material.TextKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import androidx.compose.ui.Alignment;
@@ -57,7 +58,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -109,7 +110,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -136,7 +137,7 @@ public final class BraneMexListScreenKt {
      */
     public static final void BraneMexListPage(BraneMexListPageViewModel model, DestinationsNavigator navigator,
             ResultBackNavigator<BraneMexListModel> resultBackNavigator, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(265852882);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(265852882));
         Integer zero = 0;
         BraneMexListPageViewModel viewModel;
         // Default argument: resolve the view model from the current store owner
@@ -189,12 +190,12 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
-        int keyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+        int keyHash = comp.compoundKeyHash;
+        CompositionLocalMap localMap = comp.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-        Applier applier = comp.getApplier();
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
+        Applier applier = comp.applier;
         // Layout nodes can only be emitted through a UI applier; any other applier aborts
         // composition.
         if (!(applier instanceof Applier)) {
@@ -204,19 +205,19 @@ public final class BraneMexListScreenKt {
         comp.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only updated.
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
-        node.ComposeNodeCompanion.Updaters.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Updaters.SetMeasurePolicy;
+        ComposeUiNode.Updaters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
         Updater.set(comp, columnPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Updaters.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Updaters.SetCompositionLocalMap;
+        ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
-        node.ComposeNodeCompanion.Updaters.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Updaters.SetCompositeKeyHash;
+        ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node gets no redundant update.
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
         ContentInvokers.invokeContent(comp, columnContent, comp, zero, 2058660585);
@@ -247,7 +248,7 @@ public final class BraneMexListScreenKt {
             comp.updateRememberedValue(remembered);
         }
         Function0 onAction = (Function0) remembered;
-        comp.endReplaceableGroup();
+        comp.end(false);
         // The local classes below read the paging items and view model through these captured
         // variables.
         LazyPagingItems lazyItems = pagingItems;
@@ -261,22 +262,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(693286680);
         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int searchKeyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap searchLocalMap = comp.getCurrentCompositionLocalMap();
-        ComposableLambda searchRowContent = LayoutKt.materializerOf(searchBoxModifier);
+        int searchKeyHash = comp.compoundKeyHash;
+        CompositionLocalMap searchLocalMap = comp.currentCompositionLocalMap();
+        ComposableLambda searchRowContent = app.grid.LayoutNodeFactory.materializerOf(searchBoxModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, searchRowPolicy, setMeasurePolicy);
         Updater.set(comp, searchLocalMap, setLocalMap);
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), searchKeyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchKeyHash)) {
             CompositeKeyHashes.update(searchKeyHash, comp, searchKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContent(comp, searchRowContent, comp, zero, 2058660585);
@@ -294,7 +295,7 @@ public final class BraneMexListScreenKt {
             comp.updateRememberedValue(rememberedPlaceholder);
         }
         TextFieldPlaceholder placeholder = (TextFieldPlaceholder) rememberedPlaceholder;
-        comp.endReplaceableGroup();
+        comp.end(false);
         long fontSize = UnitsKt.sp(12.0F);
         long textColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp);
         KeyboardOptions keyboardOptions = KeyboardOptions.of(0, 3, 23);
@@ -361,7 +362,7 @@ public final class BraneMexListScreenKt {
                 comp, 390, 6, 1016);
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // installed.
-        RecomposeScope scope = RestartGroups.end(comp, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroups.end(comp, false, true, false, false);
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -380,7 +381,7 @@ public final class BraneMexListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -389,7 +390,7 @@ public final class BraneMexListScreenKt {
      * button. Tapping the button passes the model to onSelect through BraneMexSelectClick.
      */
     public static final void BraneMexItem(BraneMexListModel model, Function1 onSelect, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1933468685);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(-1933468685));
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier,
                 80.0F)), 16.0F, 0.0F, 2);
@@ -398,28 +399,28 @@ public final class BraneMexListScreenKt {
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int keyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+        int keyHash = comp.compoundKeyHash;
+        CompositionLocalMap localMap = comp.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
-        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-        Applier applier = comp.getApplier();
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Updaters.Constructor;
+        ComposableLambda rowContent = app.grid.LayoutNodeFactory.materializerOf(rowModifier);
+        Applier applier = comp.applier;
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
-        node.ComposeNodeCompanion.Updaters.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Updaters.SetMeasurePolicy;
+        ComposeUiNode.Updaters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
         Updater.set(comp, rowPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Updaters.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Updaters.SetCompositionLocalMap;
+        ComposeUiNode.Updaters.LocalMapSetter setLocalMap = ComposeUiNode.Updaters.SetCompositionLocalMap;
         Updater.set(comp, localMap, setLocalMap);
-        node.ComposeNodeCompanion.Updaters.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Updaters.SetCompositeKeyHash;
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+        ComposeUiNode.Updaters.KeyHashSetter setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, comp, keyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater<>(comp), comp, 0);
@@ -446,22 +447,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), comp);
         comp.startReplaceableGroup(-1323940314);
-        int columnKeyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = LayoutKt.materializerOf(infoModifier);
+        int columnKeyHash = comp.compoundKeyHash;
+        CompositionLocalMap columnLocalMap = comp.currentCompositionLocalMap();
+        ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(infoModifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, columnPolicy, setMeasurePolicy);
         Updater.set(comp, columnLocalMap, setLocalMap);
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.update(columnKeyHash, comp, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater<>(comp), comp, 0);
@@ -477,22 +478,22 @@ public final class BraneMexListScreenKt {
         comp.startReplaceableGroup(693286680);
         MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, comp);
         comp.startReplaceableGroup(-1323940314);
-        int tagKeyHash = comp.getCompoundKeyHash();
-        CompositionLocalMap tagLocalMap = comp.getCurrentCompositionLocalMap();
-        ComposableLambda tagRowContent = LayoutKt.materializerOf(modifier);
+        int tagKeyHash = comp.compoundKeyHash;
+        CompositionLocalMap tagLocalMap = comp.currentCompositionLocalMap();
+        ComposableLambda tagRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
         comp.startReusableNode();
-        if (comp.getInserting()) {
+        if (comp.inserting) {
             comp.createNode(constructor);
         } else {
             comp.useNode();
         }
         Updater.set(comp, tagRowPolicy, setMeasurePolicy);
         Updater.set(comp, tagLocalMap, setLocalMap);
-        if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), tagKeyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), tagKeyHash)) {
             CompositeKeyHashes.update(tagKeyHash, comp, tagKeyHash, setKeyHash);
         }
         ContentInvokers.invokeContentWithUpdater(0, tagRowContent, new SkippableUpdater<>(comp), comp, 2058660585);
@@ -549,10 +550,10 @@ public final class BraneMexListScreenKt {
         long selectSize = UnitsKt.sp(14.0F);
         TextKt.Text("\u9009\u62e9", selectModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, comp),
                 selectSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, comp, 3078, 0, 65520);
-        RecomposeScope scope = RestartGroups.end(comp, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroups.end(comp, false, true, false, false);
         if (scope != null) {
             // On restart the row is redrawn with the same model, callback and change flags.
-            scope.block = new BraneMexItemRestart(model, onSelect, changed);
+            scope.updateScope(new BraneMexItemRestart(model, onSelect, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ContentEnd;
@@ -12,7 +12,7 @@ import animation.ContentStart;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import compose.CompositeKeyHashUpdater;
 import compose.Spacers;
@@ -37,7 +37,7 @@ import material.TextKt;
 import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -85,8 +85,8 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        ComposableLambda materialized = app.grid.LayoutNodeFactory.materializerOf(modifier);
         
         // Row nodes can only go into an Applier. The throw is reached only if invalidApplier
         // returns.
@@ -103,10 +103,10 @@ public final class CommentLikeButton extends Lambda implements Function3 {
             composer.useNode();
         }
         
-        Updater.set(composer, rowMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-        Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
+        Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         
-        Function2 setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the node update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

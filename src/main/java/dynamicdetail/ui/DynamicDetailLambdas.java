@@ -1,6 +1,7 @@
 package dynamicdetail.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 /** Shared composable lambda instances. */
 public final class DynamicDetailLambdas {

@@ -1,12 +1,13 @@
 package dynamicdetail.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import actions.CommentActions;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIFoldedConversationFragment;
 import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -59,14 +59,14 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import uinode.ComposeNodeUpdateSetter;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import viewbinding.AndroidViewBindingKt;
 
@@ -81,7 +81,7 @@ public final class HelloMessageScreenKt {
         int i3;
         final HelloMessageViewModel helloMessageViewModel2;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer.startRestartGroup(887149013);
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(887149013));
         // Bits 4–6 of the flags (mask 112) describe navigator: 16 means unchanged and 32 means
         // changed; 48 sets both bits when the argument is defaulted.
         int i4 = i2 & 2;
@@ -141,30 +141,30 @@ public final class HelloMessageScreenKt {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNodeConstructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Nodes are built only under the expected applier; anything else throws before the
             // tree is touched.
-            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and updated.
-            if (composerImplStartRestartGroup.getInserting()) {
+            if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(composerImplStartRestartGroup, measurePolicyHolderColumnMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            ComposeNodeUpdateSetter composeNodeUpdateSetter = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composerImplStartRestartGroup, measurePolicyHolderColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImplStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ResultBuilder.emitTwo(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, composeNodeUpdateSetter);
             }
             SetOperationMerger.applyStage(0, materializer, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, 1663543233);
@@ -187,7 +187,7 @@ public final class HelloMessageScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             TopBarKt.TopBar("打招呼消息", 0L, 0L, null, false, null, function0, null, composerImplStartRestartGroup, 6, 190);
             composerImplStartRestartGroup.startReplaceableGroup(1663543348);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -233,7 +233,7 @@ public final class HelloMessageScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function3 function3 = (Function3) objRememberedValue2;
-            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.end(false);
             // ClearListenerLambda is passed along so the fragment's click listener can be dropped.
             AndroidViewBindingKt.AndroidViewBinding(function3, null, null, ClearListenerLambda.INSTANCE, null, composerImplStartRestartGroup, 3072, 22);
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);

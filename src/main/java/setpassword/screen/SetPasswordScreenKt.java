@@ -1,5 +1,6 @@
 package setpassword.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -62,7 +63,7 @@ import jvm.Lambda;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import navigation.CommentActions;
 
@@ -73,14 +74,14 @@ import node.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import owners.StoreOwnerLocals;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import app.core.util.MediaUtil;
 
@@ -117,7 +118,7 @@ public final class SetPasswordScreenKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Every group opened after this must be closed in reverse order before endRestartGroup, or
         // the composer's slot table falls out of step.
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1581177307);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(1581177307));
         // Bit 0 of defaults: no view model was passed, take it from the store owner
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -176,11 +177,11 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = RowColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
+            int columnKeyHash = restartGroup.compoundKeyHash;
+            CompositionLocalMap columnLocals = restartGroup.getCompositionLocals();
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
-            Applier<?> applier = restartGroup.getApplier();
+            ComposerNodeMarker applier = restartGroup.applier;
             // throwInvalidApplier does not return; the throw null only tells the compiler this
             // branch ends.
             if (!(applier instanceof Applier)) {
@@ -190,19 +191,19 @@ public final class SetPasswordScreenKt {
             restartGroup.startCreatingNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
+            ComposablesKt.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposeNodeLayoutSetter setCompositionContext = ComposeNodeCompanion.Companion.SetCompositionContext;
-            runtime.Updater.set(restartGroup, columnLocals, setCompositionContext);
+            ComposablesKt.set(restartGroup, columnLocals, setCompositionContext);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every recomposition.
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, columnMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -251,22 +252,22 @@ public final class SetPasswordScreenKt {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy passwordRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int passwordRowKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap passwordRowLocals = restartGroup.getCurrentCompositionLocalMap();
+            int passwordRowKeyHash = restartGroup.compoundKeyHash;
+            CompositionLocalMap passwordRowLocals = restartGroup.getCompositionLocals();
             ComposableLambda passwordRowMaterializer = LayoutNodeFactory.createLayout(passwordRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            runtime.Updater.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
-            runtime.Updater.set(restartGroup, passwordRowLocals, setCompositionContext);
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
+            ComposablesKt.set(restartGroup, passwordRowMeasurePolicy, setMeasurePolicy);
+            ComposablesKt.set(restartGroup, passwordRowLocals, setCompositionContext);
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), passwordRowKeyHash)) {
                 CompositeKeys.update(passwordRowKeyHash, restartGroup, passwordRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, passwordRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);
@@ -319,22 +320,22 @@ public final class SetPasswordScreenKt {
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy confirmRowMeasurePolicy = RowMeasureKt.rowMeasurePolicy(start, centerVertically, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int confirmRowKeyHash = restartGroup.getCompoundKeyHash();
-            CompositionLocalMap confirmRowLocals = restartGroup.getCurrentCompositionLocalMap();
+            int confirmRowKeyHash = restartGroup.compoundKeyHash;
+            CompositionLocalMap confirmRowLocals = restartGroup.getCompositionLocals();
             ComposableLambda confirmRowMaterializer = LayoutNodeFactory.createLayout(confirmRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startCreatingNode();
-            if (restartGroup.getInserting()) {
+            if (restartGroup.inserting) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            runtime.Updater.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
-            runtime.Updater.set(restartGroup, confirmRowLocals, setCompositionContext);
-            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
+            ComposablesKt.set(restartGroup, confirmRowMeasurePolicy, setMeasurePolicy);
+            ComposablesKt.set(restartGroup, confirmRowLocals, setCompositionContext);
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), confirmRowKeyHash)) {
                 CompositeKeys.update(confirmRowKeyHash, restartGroup, confirmRowKeyHash, setCompositeKeyHash);
             }
             ScaffoldHolder.set(0, confirmRowMaterializer, new ComposableLambdaHolder<>(restartGroup), restartGroup, 2058660585);

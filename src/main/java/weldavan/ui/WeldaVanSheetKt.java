@@ -1,5 +1,7 @@
 package weldavan.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -35,11 +37,11 @@ import app.providers.ViewModelFactory;
 import app.resources.ColorResolver;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.shapes.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +81,7 @@ public final class WeldaVanSheetKt {
     public static final void WeldaVanSheet(WeldaVanSheetViewModel weldaVanSheetViewModel, ResultNavigator<WeldaVanSheetResult> resultNavigator, Composer composer, int changed, int defaults) {
         // Only the navigator is checked. The view model may be null when bit 0 of defaults is set.
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-2076470634);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-2076470634));
         // Bit 0 of defaults means the caller left the view model out. In that case it is taken
         // from the current ViewModelStoreOwner and the argument is ignored.
         if ((defaults & 1) != 0) {

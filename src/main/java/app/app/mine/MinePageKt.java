@@ -1,5 +1,6 @@
 package app.mine;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,9 +38,9 @@ import effects.CompositionScopes;
 import runtime.CompositionKey;
 import runtime.Effects;
 import runtime.LocalValueMap;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.SkippableNodeUpdater;
 import runtime.UiComposer;
@@ -140,7 +141,7 @@ public final class MinePageKt {
         // A null navigator throws here, before any group is started, so the composer is never left
         // with an open restart group.
         Checks.checkParameter(navigator, "navigator");
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1586886087);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(-1586886087));
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model marks its slot with 2, the same value an unchanged argument gets
@@ -206,9 +207,9 @@ public final class MinePageKt {
             // value is stored there, that value is reused.
             Object scopeHolder = remembered == empty
                     ? CompositionScopes.createScopeHolder(Effects.compositionContext(started), started) : remembered;
-            started.endReplaceableGroup();
+            started.end(false);
             TaskScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
-            started.endReplaceableGroup();
+            started.end(false);
             Context context = (Context) started.consume(o000O00O_2.OooO0O0_4);
             MineViewModel currentModel = viewModel;
             // Restarts the user info and relationship loading whenever the collected flag changes.
@@ -287,7 +288,7 @@ public final class MinePageKt {
                 started.updateRememberedValue(rememberedState);
             }
             ValueState userInfoState = (ValueState) rememberedState;
-            started.endReplaceableGroup();
+            started.end(false);
             final class RefreshAction extends Lambda implements Function1 {
                 public RefreshAction() {
                     super(1);
@@ -315,21 +316,21 @@ public final class MinePageKt {
             started.startReplaceableGroup(733328855);
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
-            int boxKey = started.getCompoundKeyHash();
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            int boxKey = started.compoundKeyHash;
+            CompositionLocalMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o boxConstructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(pageBackground);
             // throw null ends the branch even if invalidApplier returns, so node creation never
             // runs against an applier of another type. The same guard precedes every node below.
-            if (!(started.getApplier() instanceof Applier)) {
+            if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
             // The first composition creates the node; later passes reuse the node already in
             // place.
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(boxConstructor);
             } else {
                 started.useNode();
@@ -339,7 +340,7 @@ public final class MinePageKt {
             UiNode.Setters.KeyHashSetter boxKeySetter = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored one,
             // so an unchanged node is left alone.
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, boxKeySetter);
             }
             // This opens the box's content group, which the endLayout call after the refresh
@@ -374,9 +375,9 @@ public final class MinePageKt {
                         MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
-                        LocalValueMap columnLocals = ui.getCurrentLocalMap();
+                        CompositionLocalMap columnLocals = ui.getCurrentLocalMap();
                         UiNode.COMPANION.getClass();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o columnConstructor = UiNode.Setters.CONSTRUCTOR;
+                        androidx.compose.ui.node.OooO0o_2$OooO00o columnConstructor = UiNode.Setters.CONSTRUCTOR;
                         ComposableContent columnContent = Materializers.materializerOf(columnModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -421,8 +422,8 @@ public final class MinePageKt {
                         MeasureRules headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int headerKey = ui.getCompoundKeyHash();
-                        LocalValueMap headerLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o headerConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap headerLocals = ui.getCurrentLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o headerConstructor = UiNode.Setters.getConstructor();
                         ComposableContent headerContent = Materializers.materializerOf(clickableHeader);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -467,8 +468,8 @@ public final class MinePageKt {
                         MeasureRules infoPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int infoKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap infoLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o infoConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap infoLocals = ui.getCurrentLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o infoConstructor = UiNode.Setters.getConstructor();
                         ComposableContent infoContent = Materializers.materializerOf(infoModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -527,8 +528,8 @@ public final class MinePageKt {
                             MeasureRules detailPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                             ui.startReplaceableGroup(-1323940314);
                             int detailKey = ComposeSupport.currentKeyHash(ui);
-                            LocalValueMap detailLocals = ui.getCurrentLocalMap();
-                            androidx.compose.ui.node.OooO0o_2.OooO00o detailConstructor = UiNode.Setters.getConstructor();
+                            CompositionLocalMap detailLocals = ui.getCurrentLocalMap();
+                            androidx.compose.ui.node.OooO0o_2$OooO00o detailConstructor = UiNode.Setters.getConstructor();
                             ComposableContent detailContent = Materializers.materializerOf(companion);
                             if (!(ui.getApplier() instanceof Applier)) {
                                 ComposeSupport.invalidApplier();
@@ -662,8 +663,8 @@ public final class MinePageKt {
                         MeasureRules statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap statsLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o statsConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap statsLocals = ui.getCurrentLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o statsConstructor = UiNode.Setters.getConstructor();
                         ComposableContent statsContent = Materializers.materializerOf(companion);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -732,8 +733,8 @@ public final class MinePageKt {
                         MeasureRules entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int entriesKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap entriesLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o entriesConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap entriesLocals = ui.getCurrentLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o entriesConstructor = UiNode.Setters.getConstructor();
                         ComposableContent entriesContent = Materializers.materializerOf(entriesModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -806,8 +807,8 @@ public final class MinePageKt {
                         MeasureRules personalPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int personalKey = ComposeSupport.currentKeyHash(ui);
-                        LocalValueMap personalLocals = ui.getCurrentLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o personalConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap personalLocals = ui.getCurrentLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o personalConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalContent = Materializers.materializerOf(personalModifier);
                         if (!(ui.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -840,8 +841,8 @@ public final class MinePageKt {
                         MeasureRules personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int personalRowKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o personalRowConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o personalRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent personalRowContent = Materializers.materializerOf(personalRowModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -920,8 +921,8 @@ public final class MinePageKt {
                         MeasureRules fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int fansRowKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o fansRowConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o fansRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent fansRowContent = Materializers.materializerOf(fansRowModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -965,8 +966,8 @@ public final class MinePageKt {
                         MeasureRules servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int serviceKey = ComposeSupport.currentKeyHash(sectionComposer);
-                        LocalValueMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o serviceConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o serviceConstructor = UiNode.Setters.getConstructor();
                         ComposableContent serviceContent = Materializers.materializerOf(serviceModifier);
                         if (!(sectionComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -1000,8 +1001,8 @@ public final class MinePageKt {
                         MeasureRules serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
                         serviceComposer.startReplaceableGroup(-1323940314);
                         int serviceRowKey = ComposeSupport.currentKeyHash(serviceComposer);
-                        LocalValueMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.OooO0o_2.OooO00o serviceRowConstructor = UiNode.Setters.getConstructor();
+                        CompositionLocalMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.OooO0o_2$OooO00o serviceRowConstructor = UiNode.Setters.getConstructor();
                         ComposableContent serviceRowContent = Materializers.materializerOf(serviceRowModifier);
                         if (!(serviceComposer.getApplier() instanceof Applier)) {
                             ComposeSupport.invalidApplier();
@@ -1143,7 +1144,7 @@ public final class MinePageKt {
      */
     public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Function0 onClick,
             UiComposer composer, int changed, int defaults) {
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1157763030);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(-1157763030));
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -1169,7 +1170,7 @@ public final class MinePageKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= started.changed(iconRes) ? 256 : 128;
+            dirty |= started.changedInt(iconRes) ? 256 : 128;
         }
         int tagDefault = defaults & 8;
         Integer currentTag;
@@ -1208,18 +1209,18 @@ public final class MinePageKt {
             started.startReplaceableGroup(733328855);
             MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
-            int boxKey = started.getCompoundKeyHash();
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            int boxKey = started.compoundKeyHash;
+            CompositionLocalMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            Applier<?> applier = started.getApplier();
+            NodeApplier applier = started.applier;
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1229,7 +1230,7 @@ public final class MinePageKt {
             UiNode.Setters.LocalsSetter localsSetter = UiNode.Setters.SET_LOCALS;
             NodeUpdater.set(started, boxLocals, localsSetter);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, keySetter);
             }
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1241,22 +1242,22 @@ public final class MinePageKt {
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
-            int columnKey = started.getCompoundKeyHash();
-            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
+            int columnKey = started.compoundKeyHash;
+            CompositionLocalMap columnLocals = started.currentLocalMap();
             ComposableContent columnContent = Materializers.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
             }
             NodeUpdater.set(started, columnPolicy, policySetter);
             NodeUpdater.set(started, columnLocals, localsSetter);
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), columnKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), columnKey)) {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1286,7 +1287,7 @@ public final class MinePageKt {
                         120);
             }
             GroupEnds.endLayout(started, false, false, true, false);
-            started.endReplaceableGroup();
+            started.end(false);
         }
         ScopeUpdateScope restartScope = started.endRestartGroup();
         if (restartScope != null) {
@@ -1310,7 +1311,7 @@ public final class MinePageKt {
      */
     public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Function0 onClick,
             UiComposer composer, int changed) {
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(2099381730);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(2099381730));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (started.changed(modifier) ? 4 : 2) | changed;
@@ -1343,24 +1344,24 @@ public final class MinePageKt {
                 started.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
-            started.endReplaceableGroup();
+            started.end(false);
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
             MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
-            int columnKey = started.getCompoundKeyHash();
-            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
+            int columnKey = started.compoundKeyHash;
+            CompositionLocalMap columnLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent columnContent = Materializers.materializerOf(clickable);
-            if (!(started.getApplier() instanceof Applier)) {
+            if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1368,7 +1369,7 @@ public final class MinePageKt {
             NodeUpdater.set(started, columnPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(started, columnLocals, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), columnKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), columnKey)) {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
@@ -1385,7 +1386,7 @@ public final class MinePageKt {
                 SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 4.0F), started);
                 BoxLayouts.box(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
                         40.0F), 16.0F), Colors.withAlpha(shade, 0.15F), ShapeFactory.rounded(4.0F)), started, 0);
-                started.endReplaceableGroup();
+                started.end(false);
             } else {
                 started.startReplaceableGroup(1036410211);
                 CompositionKey typography = TypeScales.LOCAL;
@@ -1399,7 +1400,7 @@ public final class MinePageKt {
                 // slot. For example, an unchanged label's 128 becomes 2.
                 TextNode.text(label, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, started, flags >> 6 & 0xe, 0, 65530);
-                started.endReplaceableGroup();
+                started.end(false);
             }
             GroupEnds.endLayout(started, false, true, false, false);
         }
@@ -1416,7 +1417,7 @@ public final class MinePageKt {
      * and onClick 0x380, while changed is the second parameter.
      */
     public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Function0 onClick) {
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(1581237814);
+        ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(1581237814));
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (started.changed(label) ? 4 : 2) | changed;
@@ -1424,7 +1425,7 @@ public final class MinePageKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.changed(iconRes) ? 32 : 16;
+            dirty |= started.changedInt(iconRes) ? 32 : 16;
         }
         int flags = (changed & 0x380) == 0 ? dirty | (started.changedInstance(onClick) ? 256 : 128) : dirty;
         // The mask 0x2db keeps bit 0 and the low bits of the three slots. The result 146 = 2 + 16
@@ -1439,17 +1440,17 @@ public final class MinePageKt {
             // elsewhere open one by one, along with the center alignment.
             MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignment.Companion.getCenter(), false, started,
                     -1323940314);
-            int boxKey = started.getCompoundKeyHash();
-            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
+            int boxKey = started.compoundKeyHash;
+            CompositionLocalMap boxLocals = started.currentLocalMap();
             UiNode.COMPANION.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            if (!(started.getApplier() instanceof Applier)) {
+            if (!(started.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             started.startReusableNode();
-            if (started.getInserting()) {
+            if (started.inserting) {
                 started.createNode(constructor);
             } else {
                 started.useNode();
@@ -1457,7 +1458,7 @@ public final class MinePageKt {
             NodeUpdater.set(started, boxPolicy, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.set(started, boxLocals, UiNode.Setters.SET_LOCALS);
             UiNode.Setters.KeyHashSetter keySetter = UiNode.Setters.SET_KEY_HASH;
-            if (started.getInserting() || !Checks.areEqual(started.rememberedValue(), boxKey)) {
+            if (started.inserting || !Checks.areEqual(started.rememberedValue(), boxKey)) {
                 KeyHashUpdates.setKeyHash(boxKey, started, boxKey, keySetter);
             }
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);

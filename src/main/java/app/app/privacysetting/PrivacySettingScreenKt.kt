@@ -40,7 +40,7 @@ import resources.PainterResources
 import runtime.Applier
 import runtime.Composer
 import runtime.NodeUpdater
-import runtime.SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 import runtime.State
 import snapshot.StateFactory
 import spacer.Spacers

@@ -1,5 +1,7 @@
 package app.chat.message;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -20,7 +22,7 @@ import app.ui.mutation.ListUtils;
 
 import com.selmelin.audiox.domain.model.message.GlobalBroadcastMessage;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -54,13 +56,13 @@ import pay.launch.LayoutHelper;
 import resources.ModifierHolder;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.ProvidableLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shape.DispatcherProvider;
 import shape.PaddingFactory;
@@ -81,7 +83,7 @@ public final class GlobalBroadcastItemKt {
      */
     public static final void GlobalBroadcastItem(final GlobalBroadcastMessage globalBroadcastMessage, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(globalBroadcastMessage, "messageDataModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-105065422);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-105065422));
         // The styled title is cached in this group. It is rebuilt only when the composer reports
         // the message as changed or when nothing has been stored yet.
         composerImpl.startReplaceableGroup(-221651412);
@@ -138,38 +140,38 @@ public final class GlobalBroadcastItemKt {
         final ColorResourceHelper colorResourceHelper = (ColorResourceHelper) remembered;
         // Closes the replaceable group opened before the cache lookup, so the layout groups below
         // do not nest inside it.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
         OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int boxKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
         // The applier is read once here and rechecked before each node, because every box, column
         // and row below emits its own layout node.
-        Applier<?> applier = composerImpl.getApplier();
+        ComposerNodeMarker applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
-        runtime.Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetCompositionLocals setCompositionLocals = ComposeNodeCompanion.Companion.setCompositionLocals;
-        runtime.Updater.set(composerImpl, boxLocalMap, setCompositionLocals);
+        ComposablesKt.set(composerImpl, boxLocalMap, setCompositionLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // As with the other nodes, the hash is only rewritten for a new node or a changed key.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ResultBuilder.emitTwo(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         boxContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
@@ -184,22 +186,22 @@ public final class GlobalBroadcastItemKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, columnLocalMap, setCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, columnLocalMap, setCompositionLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ResultBuilder.emitTwo(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, columnContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -208,22 +210,22 @@ public final class GlobalBroadcastItemKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, rowLocalMap, setCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        ComposablesKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, rowLocalMap, setCompositionLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ResultBuilder.emitTwo(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         // Opens the avatar box under the same group key as the outer box at the top. Both use a
@@ -231,22 +233,22 @@ public final class GlobalBroadcastItemKt {
         SetOperationMerger.emitContentAndStartBox(0, rowContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585, 733328855);
         MeasurePolicy avatarBoxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int avatarBoxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap avatarBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        int avatarBoxKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap avatarBoxLocalMap = composerImpl.currentCompositionLocalMap();
         ComposableLambda avatarBoxContent = LayoutNodeFactory.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
+        ComposablesKt.set(composerImpl, avatarBoxMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, avatarBoxLocalMap, setCompositionLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarBoxKeyHash)) {
             ResultBuilder.emitTwo(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, avatarBoxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -294,7 +296,7 @@ public final class GlobalBroadcastItemKt {
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         // Closes the nodes still open and the restart group. A null scope means there is nothing
         // to re-run.
-        RecomposeScope scope = GroupCloser.endNodesAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = GroupCloser.endNodesAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // invoked by the runtime when this composable has to recompose
             final class RestartBlock extends Lambda implements Function2 {
@@ -313,7 +315,7 @@ public final class GlobalBroadcastItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

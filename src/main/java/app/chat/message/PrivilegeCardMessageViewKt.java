@@ -1,5 +1,6 @@
 package app.chat.message;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import layouthelpers.KeyHashUpdates;
 import layouthelpers.Spacers;
@@ -77,7 +78,7 @@ public final class PrivilegeCardMessageViewKt {
      * color, after an inline row of optional admin badge, avatar and fortune badge.
      */
     public static final void PrivilegeCardMessage(ChatRoomPrivilegeCardMessage privilegeCardMessage,
-            Function1<? super Integer, Unit> onClick, ComposerApi composer, int changed, int defaults) {
+            Function1<? super Integer, Unit> onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(privilegeCardMessage, "privilegeCardMessage");
         DefaultComposer restartComposer = composer.beginRestartGroup(-1482778273);
         Function1 clickHandler;
@@ -180,7 +181,7 @@ public final class PrivilegeCardMessageViewKt {
         Object remembered = restartComposer.readRemembered();
         // EMPTY means nothing has been remembered yet, so the first composition always builds the
         // lambda. Keeping one instance afterwards keeps the clickable modifier stable.
-        if (needsUpdate != 0 || remembered == ComposerApi.Markers.EMPTY) {
+        if (needsUpdate != 0 || remembered == Composer.Companion.getEmpty()) {
             Function1 clickCallback = clickHandler;
             final class OnClickDefault extends kotlin.jvm.internal.Lambda implements Function0 {
                 public OnClickDefault() {
@@ -212,7 +213,7 @@ public final class PrivilegeCardMessageViewKt {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                ComposerApi slotComposer = (ComposerApi) first;
+                Composer slotComposer = (Composer) first;
                 // The masked flags equal 2 when the parameters are unchanged; combined with a
                 // skipping composer, the whole slot is skipped and keeps its earlier output.
                 if ((((Number) second).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
@@ -335,7 +336,7 @@ public final class PrivilegeCardMessageViewKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    ComposerApi nextComposer = (ComposerApi) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Bit 1 is set on the changed flags before they pass through update, and the
                     // result is what the re-run receives.

@@ -1,8 +1,9 @@
 package app.chatroom.adminlist;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import snapshot.IteratorCursor;
 

@@ -1,6 +1,7 @@
 package app.chatroom.adminlist;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 /**
  * Singletons shared by the admin list; neither wrapped content captures state.

@@ -2,10 +2,11 @@ package app.chatroom.background;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
 

@@ -18,7 +18,7 @@ import clicks.ClickModifiers;
 import com.selmelin.audiox.domain.model.ChatRoomBackgroundModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import androidx.compose.animation.core.Animations;
 import composesupport.Composables;

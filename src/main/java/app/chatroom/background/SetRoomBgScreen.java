@@ -1,5 +1,6 @@
 package app.chatroom.background;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import support.Composables;
 
@@ -12,9 +13,9 @@ import grid.LazyGrids;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -24,7 +25,7 @@ import material.Texts;
 import material.Typographies;
 import androidx.compose.material3.Typography;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import snapshots.StateListIterator;
@@ -64,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import resources.ColorResources;
 
@@ -95,7 +96,7 @@ public final class SetRoomBgScreen {
             int changed, int defaultMask) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1657893427);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-1657893427));
         int defaultModel = defaultMask & 1;
         if (defaultModel != 0) {
             // A defaulted view model is flagged as unchanged (2), so it cannot by itself block
@@ -160,29 +161,29 @@ public final class SetRoomBgScreen {
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
+            int keyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(columnModifier);
             // Nodes can only be created through the UI applier; any other applier ends composition
             // here.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // The first composition creates the column node; later ones reuse the existing node.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
-            node.ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 KeyHashes.updateCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             NodeContents.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
@@ -207,7 +208,7 @@ public final class SetRoomBgScreen {
                 restartComposer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             SetRoomBgViewModel actionsModel = viewModel;
             final class TitleBarActions extends Lambda implements Function2 {
                 public TitleBarActions() {

@@ -1,5 +1,6 @@
 package app.chatroom.broadcast;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
 
@@ -17,11 +18,11 @@ import app.column.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Applier;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionContext;
+import app.runtime.RecomposeScope;
 import app.runtime.Strings;
 
 import app.lazy.layout.KeyboardSettings;
@@ -35,7 +36,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.layout.TextFields;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 
 import androidx.compose.ui.focus.FocusManager;
@@ -117,7 +118,7 @@ public final class RoomBroadcastScreenKt {
     public static final void showBroadcastScreen(SetRoomBroadcastViewModel viewModel, ResultCallback<SetRoomBroadcastResult> resultCallback,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-2054950834);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2054950834));
         Integer integer = 0;
         SetRoomBroadcastViewModel viewModel2;
         // Bit 0 of i2 set means the caller omitted the view model. It is then looked up from the
@@ -154,12 +155,12 @@ public final class RoomBroadcastScreenKt {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
         Function0 constructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda content = LayoutNodeFactory.composableOf(rootModifier);
-        Applier applier = composerImpl.getApplier();
+        Applier applier = composerImpl.applier;
         // The field is declared as Applier, so only a null applier fails this check. The helper
         // throws, and the throw null after it is never reached.
         if (!(applier instanceof Applier)) {
@@ -169,19 +170,19 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReusableNode();
         // A new layout node is built only on first insertion; later compositions reuse the
         // existing node.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-        runtime.Updater.set(composerImpl, localMap, setLocalMap);
+        ComposablesKt.set(composerImpl, localMap, setLocalMap);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions skip the write.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ResultBuilder.emitTwo(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         content.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, integer);
@@ -252,7 +253,7 @@ public final class RoomBroadcastScreenKt {
         BackgroundCallback backgroundCallback = (BackgroundCallback) objRememberedValue;
         // Closes the group opened just before the remembered-value lookup; the two must stay
         // paired.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         BackgroundProvider.BackgroundDefaults backgroundDefaults = BackgroundProvider.Default;
         long j2 = ColorResolver.resolve(R.color.color_white, composerImpl);
         Shape shape = Shapes.fieldShape;
@@ -300,8 +301,8 @@ public final class RoomBroadcastScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash2 = composerImpl.compoundKeyHash;
+        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
         ComposableLambda content2 = LayoutNodeFactory.composableOf(contentColumnModifier);
         // Same null-applier guard as for the outer column.
         if (!(applier instanceof Applier)) {
@@ -309,14 +310,14 @@ public final class RoomBroadcastScreenKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-        runtime.Updater.set(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+        ComposablesKt.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+        ComposablesKt.set(composerImpl, localMap2, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);

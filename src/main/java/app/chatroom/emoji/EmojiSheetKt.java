@@ -1,6 +1,7 @@
 package app.chatroom.emoji;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.animation.core.AnimationKt;
 import app.animation.ComposeChecks;
@@ -35,7 +36,7 @@ import backpress.ColorResourceHelper;
 
 import composehelp.ComposerHelper;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
 import kotlin.Pair;
@@ -67,11 +68,11 @@ import resources.ColorResolver;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.getEmpty();
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer.Companion.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidersKt;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.ScrollBehaviorAnchor;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -108,7 +109,7 @@ public final class EmojiSheetKt {
     public static final void EmojiSheet(EmojiSheetViewModel viewModel, Function1<? super TIMGroupMessage, Unit> onDismissRequest, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-316451588);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-316451588));
         startRestartGroup.startReplaceableGroup(436302607);
         Integer zero = 0;
         // Decides whether the remembered dismiss callback must be rebuilt, using bits 4 to 6 of i,
@@ -152,7 +153,7 @@ public final class EmojiSheetKt {
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
-        OooO0o_2.OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(sheetModifier);
         Applier applier = startRestartGroup.getApplier();
         // applier is declared as Applier, so this test fails only when it is null. The throw after
@@ -360,7 +361,7 @@ public final class EmojiSheetKt {
      * EmojiSendAction.
      */
     public static final void EmojiItem(EmojiSheetViewModel viewModel, Function1 onDismissRequest, String emojiId, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(619348583);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(619348583));
         startRestartGroup.startReplaceableGroup(975034707);
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -380,7 +381,7 @@ public final class EmojiSheetKt {
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
         ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
-        OooO0o_2.OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
+        OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(combine);
         Applier applier = startRestartGroup.getApplier();
         if (!(applier instanceof Applier)) {
@@ -554,7 +555,7 @@ public final class EmojiSheetKt {
         TextComposable.Text(emojiLabel, null, ColorResolver.resolve(R.color.color_white_transparent_66, startRestartGroup),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 65530);
 
-        RecomposeScope endRestartGroup = ComposerHelper.finishRecompose(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposerHelper.finishRecompose(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             // Restarts with the same viewModel, onDismissRequest, emojiId and flags.
             endRestartGroup.updateScope(new EmojiItemSheetContent(viewModel, onDismissRequest, emojiId, i));

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import animation.CompositeKeyOutline;
@@ -8,16 +9,16 @@ import animation.GroupEnders;
 import app.animation.AppUtils;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposablesKt;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -46,7 +47,7 @@ import foundation.BoxKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.ComposeNodeUpdateSetter;
 
 public final class ActionButtonKt {
@@ -60,7 +61,7 @@ public final class ActionButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1658475560);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1658475560));
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -134,30 +135,30 @@ public final class ActionButtonKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
+            int keyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
+            ComposeUiNode.companion.getClass();
+            OooO0o_2$OooO00o factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
             // The node can only be emitted under a ComposerNodeMarker applier. invalidApplier is
             // called before anything is created.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
             runtime.Updater.set(restartComposer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
             runtime.Updater.set(restartComposer, localMap, node.ComposeNodeCompanion.Companion.SetCompositionLocalMap);
-            ComposeNodeUpdateSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeNodeUpdateSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyOutline.apply(keyHash, restartComposer, keyHash, setKeyHash);
             }
             content.invoke(new ComposableLambdaHolder(restartComposer), restartComposer, 0);

@@ -28,8 +28,8 @@ import androidx.compose.animation.Scale;
 import androidx.compose.animation.TransitionData;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 /**
  * Wraps AnimatedVisibility. It supplies a fade-and-scale enter transition and a fade-and-shrink
@@ -41,7 +41,7 @@ public final class AnimatedContainerKt {
         EnterTransition enter2 = enter;
         ExitTransition exit2 = exit;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-340450318);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-340450318));
         // This uses the same 3-bit slots as other composables: 4 changed, 2 same, 6 defaulted,
         // with slot n shifted by 3n.
         int $dirty = changed;

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import animation.BoxGroups;
 import animation.VisibilityScope;
@@ -9,7 +10,7 @@ import uiutil.ComposeErrors;
 import runtime.BoxPolicy;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.ObservableState;
 import runtime.SkippableUpdate;
@@ -77,7 +78,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope AnimatedVisibilityEx = (VisibilityScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null receiver scope throws here, before any group or node is started, so the composer
         // is left untouched.

@@ -1,6 +1,7 @@
 package app.chatroom.gift;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -37,7 +38,7 @@ import color.ColorResolver;
 
 import com.selmelin.audiox.presentation.model.BottomSelectorItem;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
@@ -64,12 +65,12 @@ import node.ComposeNodeUpdateSetter;
 import pay.launch.LayoutHelper;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -88,7 +89,7 @@ public final class BottomSelectorSheetKt {
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(946779119);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(946779119));
         // Each parameter owns three bits of changed: state 14, onDismissRequest 112, onClick 896.
         // If the caller left a slot empty, the composer compares the value and records 2/4, 16/32
         // or 128/256 for same/different. A defaulted parameter gets 6, 48 or 384.
@@ -195,8 +196,8 @@ public final class BottomSelectorSheetKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        runtime.Updater.set(sheetComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-                        runtime.Updater.set(sheetComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
+                        ComposablesKt.update(sheetComposer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+                        ComposablesKt.update(sheetComposer, compositionContext, ComposeNodeCompanion.Setters.SET_COMPOSITION_LOCAL_MAP);
                         ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
                         // The hash is written only on insert or when it differs from the
                         // remembered one.

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -8,12 +10,12 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
 
 import shapes.BackgroundShapes;
 
@@ -21,7 +23,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -69,7 +71,7 @@ public final class ChatRoomTagKt {
      */
     public static final void ChatRoomTag(ChatRoomTagModel chatRoomTagModel, Composer composer, final int i) {
         List gradientColors;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-697451846);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-697451846));
         OooO_2 tagModifier = OooOO0_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 18.0f);
         String tagId = chatRoomTagModel != null ? chatRoomTagModel.getTagId() : null;
         // Each known tag id gets its own gradient; anything else falls back to the default pair
@@ -127,33 +129,33 @@ public final class ChatRoomTagKt {
         }
         // Closes the replaceable group opened in whichever branch ran. If a path skipped
         // startReplaceableGroup, the group stack would be unbalanced here.
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         OooO_2 boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
         ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
-        int i2 = composerImpl.getCompoundKeyHash();
+        int i2 = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;
         ComposableLambda materializer = LayoutNodeFactory.modifierMaterializerOf(boxModifier);
         // The node is only built against a ComposerNodeMarker applier; any other applier is
         // rejected before a node is created.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // On first insertion a new layout node is created. Otherwise the existing node is reused
         // and only the setters below update it.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
-        runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
+        ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Properties.SetMeasurePolicy);
+        ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Properties.SetCompositionLocalMap);
         ComposeNodeCompanion.Properties.KeyHashSetter setKeyHash = ComposeNodeCompanion.Properties.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs from the
         // current hash, so unchanged recompositions skip the write.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             ResultBuilder.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
         }
         ScaffoldHolder.materialize(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
@@ -168,7 +170,7 @@ public final class ChatRoomTagKt {
         TextComposable.Text(str, null, ColorPalette.TEXT, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 3456, 3120, 55282);
         // Closes the box node and the restart group together. A non-null scope means the runtime
         // may re-run this function later.
-        RecomposeScope recomposeScope = BoxEndings.endBoxAndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = BoxEndings.endBoxAndGroup(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -183,7 +185,7 @@ public final class ChatRoomTagKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new RestartLambda();
+            recomposeScope.updateScope(new RestartLambda());
         }
     }
 }

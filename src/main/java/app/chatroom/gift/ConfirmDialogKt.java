@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.compose.ModifiersKt;
@@ -19,17 +21,17 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +86,7 @@ public final class ConfirmDialogKt {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         // Opens the restart group for this call. Every path below must reach endRestartGroup,
         // including the early return when the dialog is hidden.
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1146691373);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1146691373));
         int dirty;
         // Each parameter owns three bits of changed: state 0xe, onConfirm 0x70, onDismissRequest
         // 0x380. When the caller leaves a parameter's bits at zero, it is compared here: 4 means
@@ -190,10 +192,10 @@ public final class ConfirmDialogKt {
                         }
                         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy =
                                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        runtime.Updater.set(content, columnPolicy, setMeasurePolicy);
+                        ComposablesKt.set(content, columnPolicy, setMeasurePolicy);
                         ComposeNodeCompanion.Companion.LocalsSetter setLocals =
                                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                        runtime.Updater.set(content, locals, setLocals);
+                        ComposablesKt.set(content, locals, setLocals);
                         ComposeNodeCompanion.Companion.KeyHashSetter setKeyHash =
                                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The compound key hash is written on first insertion and again only when

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.layout.ContentFrame;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import pay.launch.LayoutHelper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 /**
  * Column surface that hands its content to ContentFrame. The modifier and the two slot lambdas
@@ -38,7 +38,7 @@ public final class ContentSurfaceKt {
         Intrinsics.checkNotNullParameter(function32, "content");
         // i packs three change bits per parameter, with slot n at bits 3n+1 to 3n+3 and bit 0
         // forcing recomposition. In a slot, 4 means changed, 2 means unchanged and 6 means static.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(565746852);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(565746852));
         // Bits 1, 2 and 4 of i2 mark parameters left at their defaults.
         if ((i2 & 1) != 0) {
             i3 = i | 6;

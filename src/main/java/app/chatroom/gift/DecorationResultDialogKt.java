@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -45,7 +46,7 @@ import java.util.List;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.ColumnMeasureHolder;
@@ -62,15 +63,15 @@ import painting.ResourcePainter;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
 import runtime.LayoutGroups;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import scopes.LayoutScope;
 
@@ -121,7 +122,7 @@ public final class DecorationResultDialogKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer.startRestartGroup(213262500);
+        ComposerImpl composerStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(213262500));
         // Work out which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // A defaulted slot gets both bits (6, 0x30, 0x180). The skip mask keeps only the
@@ -228,9 +229,9 @@ public final class DecorationResultDialogKt {
                             composer2.useNode();
                         }
                         ComposeNodeCompanion.Setters.MeasureSetter setMeasure = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-                        runtime.Updater.set(composer2, columnPolicy, setMeasure);
+                        ComposablesKt.set(composer2, columnPolicy, setMeasure);
                         ComposeNodeCompanion.Setters.LayoutSetter setLocals = ComposeNodeCompanion.Setters.SET_LOCALS;
-                        runtime.Updater.set(composer2, locals, setLocals);
+                        ComposablesKt.set(composer2, locals, setLocals);
                         ComposeNodeCompanion.Setters.UpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_KEY_HASH;
                         // The key hash is written on first insertion or when it differs from the
                         // stored value. Otherwise the write is skipped.

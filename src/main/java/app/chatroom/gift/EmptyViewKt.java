@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -19,7 +21,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 import app.ui.mutation.IconKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,11 +42,11 @@ import pay.launch.LayoutHelper;
 import resources.ColorResolver;
 import resources.PainterResolver;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
@@ -61,7 +63,7 @@ public final class EmptyViewKt {
     public static final void EmptyView(OooO_2 modifier, String text, long textColor, float topSpace, float bottomSpace,
             float iconSpacing, PainterHolder icon, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1382633278);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1382633278));
         // Each parameter owns a 3-bit slot in dirty: modifier 0xe, text 0x70, textColor 0x380,
         // topSpace 0x1c00, bottomSpace 0xe000, iconSpacing 0x70000, icon 0x380000. The low bit
         // means unchanged, the middle bit changed, and both mean defaulted.
@@ -201,8 +203,8 @@ public final class EmptyViewKt {
             }
             // The measure policy and composition context are applied through setters on every
             // pass, whether the node was created or reused.
-            runtime.Updater.set(startRestartGroup, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            runtime.Updater.set(startRestartGroup, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(startRestartGroup, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            ComposablesKt.set(startRestartGroup, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setCompoundKeyHash = ComposeNodeCompanion.Setters.SetCompoundKeyHash;
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {

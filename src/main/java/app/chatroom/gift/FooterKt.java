@@ -2,6 +2,7 @@ package app.chatroom.gift;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
@@ -13,20 +14,20 @@ import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -80,7 +81,7 @@ public final class FooterKt {
         boolean complete = isComplete;
         String footerText = text;
         int i4 = i;
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-1823973015);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(-1823973015));
         // An omitted parameter's slot is set to 0b110. Otherwise the slot gets 4 if the value
         // changed since the last composition and 2 if it did not.
         if ((i2 & 1) != 0) {
@@ -125,31 +126,31 @@ public final class FooterKt {
             Modifier footerModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, isLoading && !complete ? (float) 0 : 60);
             MeasurePolicy measurePolicy = Helpers.createInTransaction(composer2, 733328855, Alignment.Companion.getCenter(), false,
                     composer2, -1323940314);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o element = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(footerModifier);
             // Nodes are emitted only through the expected applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A first composition creates the node, and a recomposition reuses the one already at
             // this position.
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(element);
             } else {
                 composer2.useNode();
             }
-            runtime.Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer2, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
+            ComposablesKt.update(composer2, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+            ComposablesKt.update(composer2, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter action = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ResultBuilder.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, action);
             }
             ScaffoldHolder.applyMaterializer(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
@@ -193,12 +194,12 @@ public final class FooterKt {
                     composer2.updateRememberedValue(observer);
                 }
                 Function1 scope = (Function1) observer;
-                composer2.endReplaceableGroup();
+                composer2.end(false);
                 IconKt.icon(painterHolder, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, scope), null, null, 0.0f,
                         null, composer2, 56, 120);
             }
             SetOperationLogger.setFlags(composer2, false, false, true, false);
-            composer2.endReplaceableGroup();
+            composer2.end(false);
         }
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {

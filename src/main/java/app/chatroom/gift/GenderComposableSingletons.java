@@ -1,6 +1,7 @@
 package app.chatroom.gift;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 public final class GenderComposableSingletons {
     /**

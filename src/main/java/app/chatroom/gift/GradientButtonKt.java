@@ -2,9 +2,9 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shape.PaddingFactory;
 
@@ -63,7 +63,7 @@ public final class GradientButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl group = (ComposerImpl) composer.startRestartGroup(1019680161);
+        ComposerImpl group = ComposerImpl.of(composer.startRestartGroup(1019680161));
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {

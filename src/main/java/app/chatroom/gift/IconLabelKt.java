@@ -1,5 +1,8 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import animation.BoxGroups;
@@ -10,9 +13,9 @@ import uiutil.TextUnits;
 
 import runtime.ComposeContext;
 import runtime.LocalsMap;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RestartScope;
 import runtime.RestartableComposer;
 import runtime.SkippableUpdate;
 
@@ -63,9 +66,9 @@ public final class IconLabelKt {
      * Draws an icon with the count text over it in a fixed-size box. Nothing is drawn while count
      * or icon is null.
      */
-    public static final void IconLabel(final Integer count, final String icon, ComposeContext composer, final int changed) {
+    public static final void IconLabel(final Integer count, final String icon, Composer composer, final int changed) {
         int i2 = changed;
-        ComposerImpl composerAlt = (ComposerImpl) composer.startRestartGroup(926430760);
+        ComposerImpl composerAlt = ComposerImpl.of(composer.startRestartGroup(926430760));
         // Bits 0xe hold count's change state: 4 if changed, 2 if not. When the caller already set
         // these bits, they are kept as given.
         if ((changed & 0xe) == 0) {
@@ -75,7 +78,7 @@ public final class IconLabelKt {
         int i3 = (changed & 0x70) == 0 ? i2 | (composerAlt.changed(icon) ? 32 : 16) : i2;
         // Skipping needs both arguments unchanged and bit 0 clear. Under mask 0x5b that is 2 | 16
         // = 18.
-        if ((i3 & 0x5b) == 18 && composerAlt.getSkipping()) {
+        if ((i3 & 0x5b) == 18 && composerAlt.isSkipping()) {
             composerAlt.skipToGroupEnd();
         } else {
             // The null path ends the restart group itself and returns before the closing call at
@@ -92,7 +95,7 @@ public final class IconLabelKt {
 
                         @Override
                         public final Object invoke(Object composerArg, Object flagsArg) {
-                            ComposeContext restartComposer = (ComposeContext) composerArg;
+                            Composer restartComposer = (Composer) composerArg;
                             ((Number) flagsArg).intValue();
                             int updatedFlags = ChangedFlags.update(changed | 1);
                             IconLabelKt.IconLabel(count, icon, restartComposer, updatedFlags);
@@ -107,20 +110,20 @@ public final class IconLabelKt {
             Object remembered = composerAlt.rememberedValue();
             // The font family is built only on first composition and then remembered. Later passes
             // reuse the same instance instead of creating a new family each time.
-            if (remembered == ComposeContext.Markers.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 FontEntry[] fontEntries = {LabelFonts.create()};
                 FontListFamily fontListFamily = new FontListFamily(ArrayHelpers.asList(fontEntries));
                 composerAlt.updateRememberedValue(fontListFamily);
                 remembered = fontListFamily;
             }
             FontFamilyRef fontFamily = (FontFamilyRef) remembered;
-            composerAlt.endReplaceableGroup(false);
+            composerAlt.endGroup(false);
             OooO_2.OooO00o_2 modifierBase = OooO_2.OooO00o_2.OooO0O0;
             OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierBase, 32.0F), 18.0F);
             LayoutPolicy measurePolicy = NodeHelpers.rememberBoxPolicy(composerAlt, 733328855, Alignments.Presets.ICON_BOX,
                     false, composerAlt, -1323940314);
-            int i4 = composerAlt.getCompoundKeyHash();
-            LocalsMap locals = composerAlt.currentLocals();
+            int i4 = composerAlt.compoundKeyHash;
+            CompositionLocalMap locals = composerAlt.currentLocals();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.NodeHooks.nodeFactory;
             ComposableBlock nodeContent = LayoutMaterializer.materialize(boxModifier);
@@ -129,7 +132,7 @@ public final class IconLabelKt {
                 throw null;
             }
             composerAlt.startReusableNode();
-            if (composerAlt.getInserting()) {
+            if (composerAlt.inserting) {
                 composerAlt.createNode(nodeFactory);
             } else {
                 composerAlt.useNode();
@@ -138,7 +141,7 @@ public final class IconLabelKt {
             NodeUpdater.set(composerAlt, locals, UiNode.NodeHooks.setLocals);
             UiNode.NodeHooks.KeyHashSetter keyHashSetter = UiNode.NodeHooks.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composerAlt.getInserting() || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
+            if (composerAlt.inserting || !Checks.areEqual(composerAlt.rememberedValue(), i4)) {
                 KeyHashes.applyKeyHash(i4, composerAlt, i4, keyHashSetter);
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);
@@ -168,7 +171,7 @@ public final class IconLabelKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    ComposeContext restartComposer = (ComposeContext) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // Re-runs with the same captured count and icon, adding bit 0 to the flags
                     // before update.

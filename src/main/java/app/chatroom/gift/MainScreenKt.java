@@ -25,10 +25,10 @@ import collections.CollectionUtils;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.ProvidingHost;
-import androidx.compose.runtime.RecomposeScope;
+import compose.RecomposeScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class MainScreenKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(floatChatRoomBubbleContent, "floatChatRoomBubbleContent");
         Intrinsics.checkNotNullParameter(globalGiftBarContent, "globalGiftBarContent");
-        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-452044282);
+        ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(-452044282));
         int $changed = changed;
         // Each parameter has a three-bit slot in changed (masks 14, 112, 896, and so on). An empty
         // slot is filled by asking the composer; the higher of the two bits means changed.

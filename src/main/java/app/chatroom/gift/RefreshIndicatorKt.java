@@ -6,9 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
@@ -22,7 +22,7 @@ import app.animation.InfiniteTransitionHolder;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -72,7 +72,7 @@ public final class RefreshIndicatorKt {
    public static final void RefreshIndicator(Cancellable state, int iconRes, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(state, "<this>");
-      ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-434857521);
+      ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-434857521));
       // With the top bit of defaults set, the state slot gets 6 without asking the composer
       // whether state changed.
       if((0x80000000 & defaults) != 0) {
@@ -126,7 +126,7 @@ public final class RefreshIndicatorKt {
          }
 
          State refreshState = (State)remembered;
-         restartComposer.endReplaceableGroup();
+         restartComposer.end(false);
          // Reaches 360 degrees every 1000 ms with linear easing, repeating for as long as this
          // stays composed.
          InfiniteTransitionHolder.Animated rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(restartComposer), 360.0F,
@@ -138,11 +138,11 @@ public final class RefreshIndicatorKt {
          // Outer box holding the centered column
          MeasurePolicy boxPolicy = BoxPolicyOutline.rememberPolicy(restartComposer, 733328855, Alignment.Companion.getCenter(), false, restartComposer,
                  -1323940314);
-         int boxKeyHash = restartComposer.getCompoundKeyHash();
+         int boxKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          Function0 nodeFactory = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda boxContent = LayoutNodeFactory.content(boxModifier);
-         Applier applier = restartComposer.getApplier();
+         Applier applier = restartComposer.applier;
          // instanceof is false only for null, so this throws when the composer has no applier.
          if(!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
@@ -152,7 +152,7 @@ public final class RefreshIndicatorKt {
          restartComposer.startReusableNode();
          // A new node is created while inserting. Otherwise the existing node at this position is
          // reused.
-         if(restartComposer.getInserting()) {
+         if(restartComposer.inserting) {
             restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
@@ -164,7 +164,7 @@ public final class RefreshIndicatorKt {
          Updater.set(restartComposer, boxLocals, layoutSetter);
          Function2 updateSetter = ComposeNodeCompanion.Setters.UpdateSetter;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+         if(restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
             KeyHashUpdate.apply(boxKeyHash, restartComposer, boxKeyHash, updateSetter);
          }
 
@@ -175,7 +175,7 @@ public final class RefreshIndicatorKt {
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(AlignmentCompanion.Default, centerHorizontally, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = restartComposer.getCompoundKeyHash();
+         int columnKeyHash = restartComposer.compoundKeyHash;
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          ComposableLambda columnContent = LayoutNodeFactory.content(modifierCompanion);
          if(!(applier instanceof Applier)) {
@@ -184,7 +184,7 @@ public final class RefreshIndicatorKt {
          }
 
          restartComposer.startReusableNode();
-         if(restartComposer.getInserting()) {
+         if(restartComposer.inserting) {
             restartComposer.createNode(nodeFactory);
          } else {
             restartComposer.useNode();
@@ -192,7 +192,7 @@ public final class RefreshIndicatorKt {
 
          Updater.set(restartComposer, columnPolicy, measureSetter);
          Updater.set(restartComposer, columnLocals, layoutSetter);
-         if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+         if(restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdate.apply(columnKeyHash, restartComposer, columnKeyHash, updateSetter);
          }
 
@@ -228,7 +228,7 @@ public final class RefreshIndicatorKt {
          }
 
          Function1 layerBlock = (Function1)rememberedLayer;
-         restartComposer.endReplaceableGroup();
+         restartComposer.end(false);
          IconKt.Icon(painter, "", GraphicsLayerModifierKt.graphicsLayer(iconModifier, layerBlock), null, null,
                  0.0F, null, restartComposer, 56, 120);
          // The first call closes the column and the second closes the box, in reverse order of

@@ -2,8 +2,8 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 import app.ui.layout.TextComposable;
 
@@ -60,7 +60,7 @@ public final class RoomBadgeKt {
      */
     public static final void RoleBadge(Modifier modifier, Integer role, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(109769987);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(109769987));
         int noModifier = defaults & 1;
         Modifier resolvedModifier;
         if (noModifier != 0) {
@@ -200,7 +200,7 @@ public final class RoomBadgeKt {
             PaddingValues contentPadding, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(-2095350727);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(-2095350727));
         int noModifier = defaults & 1;
         Modifier resolvedModifier;
         if (noModifier != 0) {
@@ -351,7 +351,7 @@ public final class RoomBadgeKt {
             PaddingValues contentPadding, long backgroundColor, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl restartGroup = (ComposerImpl) composer.startRestartGroup(1954607968);
+        ComposerImpl restartGroup = ComposerImpl.of(composer.startRestartGroup(1954607968));
         int noModifier = defaults & 1;
         if (noModifier != 0) {
             dirty = changed | 6;

@@ -1,5 +1,7 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.GroupEndHelper;
 import app.motion.LayoutContentHelper;
@@ -9,13 +11,13 @@ import errors.ApplierErrors;
 
 import runtime.BoxHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shapes.PaddingFactory;
 
@@ -25,7 +27,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 import androidx.compose.material3.SheetState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -90,7 +92,7 @@ public final class TeenagerModeSheetKt {
     public static final void TeenagerModeSheet(final LoadState teenagerModeLoadState, Function0<Unit> onEnableTeenagerMode, Function0<Unit> onDismiss, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(teenagerModeLoadState, "state");
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1566854367);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-1566854367));
         // Slot 0 occupies bits 1-3 of changed. 6 marks it static when defaulted; otherwise 4 means
         // changed and 2 means same.
         if ((defaults & 1) != 0) {
@@ -214,9 +216,9 @@ public final class TeenagerModeSheetKt {
                             composer2.useNode();
                         }
                         ComposeNodeCompanion$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeNodeCompanion$Companion$SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
-                        runtime.Updater.set(composer2, localMap, setLocalMap);
+                        ComposablesKt.set(composer2, localMap, setLocalMap);
                         ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update.

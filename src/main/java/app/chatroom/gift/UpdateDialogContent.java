@@ -1,16 +1,17 @@
 package app.chatroom.gift;
 import androidx.compose.foundation.OooO0OO_2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.MaterializerCalls;
 
 import app.animation.AppUtils;
 import animation.MathUtils;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextConcat;
@@ -20,7 +21,7 @@ import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -113,9 +114,9 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
         ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-        runtime.Updater.set(composer, localMap, setLocalMap);
+        ComposablesKt.update(composer, localMap, setLocalMap);
         ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter startNativeAnimation = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, startNativeAnimation);

@@ -39,12 +39,12 @@ import jvm.Lambda;
 
 import resources.ColorResolver;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
+import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import layoutpolicy.BoxLayoutKt;
@@ -100,8 +100,8 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-        runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+        ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+        ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
         ComposeNodeUpdateSetter setModifier = ComposeNodeCompanion.Setters.SetUpdate;
         // The update setter runs only when inserting or when the remembered key hash differs, so
         // recompositions with an unchanged hash skip it.

@@ -11,8 +11,8 @@ import app.lazy.layout.StringFormatter;
 import app.overlay.UpdateState;
 import app.ui.layout.TextComposable;
 import com.selmelin.audiox.domain.model.UpdateModel;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import dialog.AlertDialogHolder;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +40,9 @@ import res.ColorResolver;
 import res.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import shape.Shapes;
@@ -76,7 +76,7 @@ public final class UpdateDialogKt {
         Intrinsics.checkNotNullParameter(function17, "onRetry");
         Intrinsics.checkNotNullParameter(function18, "onIgnore");
         Intrinsics.checkNotNullParameter(function02, "onDismissRequest");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-910434098);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-910434098));
         // This is the unchanged code for onDismissRequest (slot 5, bits 16 to 18). It is replaced
         // by 131072 when the lambda changed.
         int i7 = 65536;
@@ -173,7 +173,7 @@ public final class UpdateDialogKt {
                             int keyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.Constructor;
-                            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                            ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                             // Nodes can only be emitted under an Applier. Otherwise composition
                             // stops here.
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -220,7 +220,7 @@ public final class UpdateDialogKt {
                             composer2.startReplaceableGroup(-1323940314);
                             int bodyKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap bodyLocals = composer2.getCurrentCompositionLocalMap();
-                            ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
+                            ComposableLambda bodyContent = app.grid.LayoutNodeFactory.materializerOf(bodyModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ApplierErrors.invalidApplier();
                                 throw null;
@@ -260,7 +260,7 @@ public final class UpdateDialogKt {
                             composer2.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(element);
+                            ComposableLambda boxContent = app.grid.LayoutNodeFactory.materializerOf(element);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ApplierErrors.invalidApplier();
                                 throw null;

@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.BoxContent;
 import app.motion.ColumnContent;
@@ -17,10 +18,10 @@ import layouts.ColumnPolicies;
 import shape.PaddingFactory;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -32,8 +33,8 @@ import app.ui.layout.VectorIcon;
 
 import icons.StatusIcon;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -89,7 +90,7 @@ public final class UploadStatusKt {
             final int i2) {
         // A null state throws before any composer group is opened.
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-810274639);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-810274639));
         // Bit 0 of i2 means str was left out; it is then marked static (6) and gets the default
         // text further down.
         int i3 = i2 & 1;

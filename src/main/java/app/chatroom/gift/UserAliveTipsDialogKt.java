@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Object;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -181,7 +182,7 @@ public final class UserAliveTipsDialogKt {
             h2.endReplaceableGroup();
             // The key is Unit, so the effect launches once per entry into composition. A block
             // rebuilt later is stored but does not restart a countdown that is already running.
-            EffectsKt.LaunchedEffect(unit, (Function2) value, h2);
+            EffectsKt.LaunchedEffect(unit, (Function2) value, h2, 0);
             final Function0<Unit> function02 = onDismiss2;
             final class DialogContentLambda extends Lambda implements Function2 {
                 public DialogContentLambda() {
@@ -231,7 +232,7 @@ public final class UserAliveTipsDialogKt {
                         JobStageKt.advanceStage(0, materializer, new SkippableUpdater<>(h), h, 2058660585);
                         MediaUtil.addSpacer(OooOO0_2.OooO0oO(companion, 28.0f), h);
                         Modifier tipsModifier = OooO_2.OooO0oO(companion, 24.0f, 0.0f, 2);
-                        Oooo.o0O0o00O_2 typographyLocal = Oooo0oO.w3.OooO00o_5;
+                        ProvidableCompositionLocal typographyLocal = Oooo0oO.w3.OooO00o_5;
                         o000000.o000000_2 tipsStyle = ((Oooo0oO.v3) h.consume(typographyLocal)).OooOOO0;
                         long tipsColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, h);
                         o00000oo.o00O000_2 tipsAlign = new o00000oo.o00O000_2(3);
@@ -270,7 +271,7 @@ public final class UserAliveTipsDialogKt {
             }
             // DialogDismissAction does nothing, so no dismiss request from the dialog host changes
             // any state here. Only the button or the countdown can end the dialog.
-            o0000O0O.OooO0OO_2.OooO00o(DialogDismissAction.INSTANCE, null, ComposableLambdaKt.composableLambda(h2, -2144416, new DialogContentLambda()), h2, 390, 2);
+            o0000O0O.OooO0OO_2.OooO00o(DialogDismissAction.INSTANCE, null, ComposableLambdaKt.composableLambda(h2, -2144416, true, new DialogContentLambda()), h2, 390, 2);
         }
         // Registers re-entry for recomposition with the original arguments. The resolved onDismiss
         // is passed, so a defaulted callback stays the no-op instance.

@@ -2,8 +2,8 @@ package app.chatroom.join;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
 import androidx.navigation.NavController;
 
@@ -50,7 +50,7 @@ public final class JoinChatRoomKt {
     public static final void JoinChatRoomScreen(JoinChatRoomViewModel viewModel, CommentActions commentActions,
             NavController navController, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1174087319);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1174087319));
         // Set bits in defaults mean the parameter was left at its default value.
         NavController navHost = (defaults & 4) != 0 ? null : navController;
         CommentActions actions = (defaults & 2) != 0 ? null : commentActions;

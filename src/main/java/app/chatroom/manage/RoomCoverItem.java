@@ -1,10 +1,11 @@
 package app.chatroom.manage;
 import androidx.compose.foundation.OooO0OO_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
@@ -34,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import android.support.v4.media.StringConcat;
 
@@ -124,8 +125,8 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            runtime.Updater.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set($composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+            ComposablesKt.set($composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.set($composer, currentCompositionLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
             ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This keeps unchanged recompositions from touching the node.

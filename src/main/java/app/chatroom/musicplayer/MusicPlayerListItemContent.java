@@ -1,5 +1,6 @@
 package app.chatroom.musicplayer;
 
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -17,9 +18,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import app.runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
 
@@ -27,9 +28,9 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
-import app.collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -81,7 +82,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
     public final List $musicList;
     public final MusicPlayerViewModel $viewModel;
 
-    public MusicPlayerListItemContent(ObservableList observableList, MusicPlayerViewModel musicPlayerViewModel) {
+    public MusicPlayerListItemContent(SnapshotStateList observableList, MusicPlayerViewModel musicPlayerViewModel) {
         super(4);
         this.$musicList = observableList;
         this.$viewModel = musicPlayerViewModel;
@@ -136,9 +137,9 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
                 composer.useNode();
             }
             ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter composeNodeMeasureSetter = ComposeNodeCompanion.Companion.SetMeasure;
-            runtime.Updater.set(composer, measurePolicyHolderRowMeasurePolicy, composeNodeMeasureSetter);
+            ComposablesKt.set(composer, measurePolicyHolderRowMeasurePolicy, composeNodeMeasureSetter);
             ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter composeNodeLayoutSetter = ComposeNodeCompanion.Companion.SetLayout;
-            runtime.Updater.set(composer, updateCompositionLocalScope, composeNodeLayoutSetter);
+            ComposablesKt.set(composer, updateCompositionLocalScope, composeNodeLayoutSetter);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.SetUpdate;
             // Re-register the update only when inserting, or when the stored key hash differs from
             // the current one.

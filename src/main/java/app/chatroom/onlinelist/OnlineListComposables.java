@@ -1,6 +1,7 @@
 package app.chatroom.onlinelist;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 /**
  * Holds shared composable wrappers, so each lambda is created only once.

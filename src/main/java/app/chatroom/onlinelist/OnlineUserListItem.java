@@ -1,5 +1,7 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -25,7 +27,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.CompositionLocalValues;
 import runtime.CompositionLocalKey;
 
@@ -35,7 +37,7 @@ import app.ui.layout.TextComposable;
 
 import composelambda.MaterializedContent;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import alignment.AlignmentPresets;
 import alignment.AxisAlignment;
@@ -43,7 +45,7 @@ import alignment.AxisAlignment;
 import app.graphics.ColorPalette;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.config2.AccountRepository;
 import app.compose.ModifiersKt;
@@ -94,7 +96,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
     public final RoomOnlineListViewModel viewModel;
     public final CommentActions inviteHandler;
 
-    public OnlineUserListItem(ObservableList users, RoomOnlineListViewModel viewModel, CommentActions inviteHandler) {
+    public OnlineUserListItem(SnapshotStateList users, RoomOnlineListViewModel viewModel, CommentActions inviteHandler) {
         // The 4 is the lambda's arity: scope, index, composer and the changed-flags int, in that
         // order in invoke.
         super(4);
@@ -136,9 +138,9 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int key1 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            OooO0o_2.OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
+            OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Setters.Constructor;
             MaterializedContent contentBlock = LayoutNodeFactory.create(baseModifier);
             // The node can only be emitted into an applier of this kind. The throw after the
             // helper keeps this branch from falling through.
@@ -173,7 +175,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             MeasurePolicy columnPolicy = RowLayout.measurePolicy(horizontal, centerAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int key2 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent = LayoutNodeFactory.create(sizedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -207,7 +209,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(vertical, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int key3 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             MaterializedContent rowContent = LayoutNodeFactory.create(weightModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -227,7 +229,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             MeasurePolicy columnPolicy2 = RowLayout.measurePolicy(horizontal, centerAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int key4 = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionContext4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent2 = LayoutNodeFactory.create(baseModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -315,7 +317,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             MeasurePolicy columnPolicy3 = RowLayout.measurePolicy(horizontal, centerAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int key5 = composer2.getCompoundKeyHash();
-            CompositionLocalValues compositionContext5 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext5 = composer2.getCurrentCompositionLocalMap();
             MaterializedContent columnContent4 = LayoutNodeFactory.create(baseModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

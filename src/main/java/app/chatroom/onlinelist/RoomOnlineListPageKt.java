@@ -1,5 +1,6 @@
 package app.chatroom.onlinelist;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import collection.NavArgsHelper;
 
@@ -19,19 +20,19 @@ import lazy.RememberUtils;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -105,7 +106,7 @@ public final class RoomOnlineListPageKt {
         // 48 means it came from its default.
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(730941013);
+        ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(730941013));
         int viewModelDefault = defaultFlags & 1;
         if (viewModelDefault != 0) {
             $dirty |= 2;
@@ -216,14 +217,14 @@ public final class RoomOnlineListPageKt {
             $composer2.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            int compoundKeyHash = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
 
             OooO0o_2$OooO00o expectedTypeToken = ComposeNodeCompanion.Setters.SetConstructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(fillMaxSize2);
             // Node creation works only with the ComposerApplier. With any other applier it goes no
             // further than this point.
-            if (!($composer2.getApplier() instanceof ComposerApplier)) {
+            if (!($composer2.applier instanceof ComposerApplier)) {
                 AppUtils.throwInvalidApplier();
                 throw (RuntimeException) null;
             } else {
@@ -231,17 +232,17 @@ public final class RoomOnlineListPageKt {
 
                 // A node is created only while inserting. On recomposition the node already in
                 // this slot is reused.
-                if ($composer2.getInserting()) {
+                if ($composer2.inserting) {
                     $composer2.createNode(expectedTypeToken);
                 } else {
                     $composer2.useNode();
                 }
-                runtime.Updater.set($composer2, columnMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                runtime.Updater.set($composer2, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
+                ComposablesKt.set($composer2, columnMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                ComposablesKt.set($composer2, localMap, ComposeNodeCompanion.Setters.SetCompositionLocalMap);
                 ComposeNodeUpdateSetter expectedToken = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // so unchanged passes do not repeat the update.
-                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashHelper.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, expectedToken);
                 }
 
@@ -355,7 +356,7 @@ public final class RoomOnlineListPageKt {
         int changed
     ) {
 
-        ComposerImpl $composer2 = (ComposerImpl) composer.startRestartGroup(-40568847);
+        ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(-40568847));
         $composer2.startReplaceGroup(-1352437911);
         RecomposeScope endRestartGroup;
         Function2<Composer, Integer, Unit> updateBlock;

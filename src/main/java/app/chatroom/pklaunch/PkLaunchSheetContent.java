@@ -1,6 +1,7 @@
 package app.chatroom.pklaunch;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 public final class PkLaunchSheetContent {
     public static final ComposableLambda lockedMicIcon;

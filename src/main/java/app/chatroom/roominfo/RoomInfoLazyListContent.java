@@ -1,10 +1,11 @@
 package app.chatroom.roominfo;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.IteratorCursor;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
@@ -44,7 +45,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ObservableList<SimpleChatRoomUserModel> channel = this.viewModel.userChannel;
+        SnapshotStateList<SimpleChatRoomUserModel> channel = this.viewModel.userChannel;
         // The LinkedHashMap keeps users of each type in channel order. A null admin type is a
         // valid key of its own.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

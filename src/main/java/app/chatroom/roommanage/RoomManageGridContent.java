@@ -1,10 +1,11 @@
 package app.chatroom.roommanage;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 

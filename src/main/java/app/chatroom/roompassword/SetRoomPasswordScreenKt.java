@@ -1,5 +1,7 @@
 package app.chatroom.roompassword;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import resources.ColorResourceHelper;
 
@@ -15,12 +17,12 @@ import layoutpolicy.ColumnPolicies;
 import layoutpolicy.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import composeruntime.ComposerImpl;
+import composeruntime.ComposerNodeMarker;
+import composeruntime.CompositionContext;
+import composeruntime.RecomposeScope;
 
 import values.ValueBox;
 
@@ -28,7 +30,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
@@ -87,7 +89,7 @@ public final class SetRoomPasswordScreenKt {
      */
     public static final void SetRoomPasswordScreen(SetRoomPasswordViewModel viewModel, ResultCallback<Boolean> navigator, Composer composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(navigator, "resultNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(2141669752);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(2141669752));
         SetRoomPasswordViewModel resolvedViewModel;
         if ((defaultBits & 1) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -132,14 +134,14 @@ public final class SetRoomPasswordScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.compositeKeyHash;
+        CompositionLocalMap compositionContext = composerImpl.currentCompositionLocals();
         ComposeNodeCompanion.companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.constructor;
         ComposableLambda content = LayoutNodeFactory.materialize(modifier);
         // The column node can only be emitted into this applier type. The call is expected to
         // throw, and the throw after it means execution never continues on a wrong applier.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             AppUtils.invalidApplier();
             throw null;
         }
@@ -147,17 +149,17 @@ public final class SetRoomPasswordScreenKt {
         composerImpl.startNode();
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-        runtime.Updater.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.setCompositionLocals);
+        ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+        ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.setCompositionLocals);
         ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
         // The key hash is written on first insertion or when it differs from the remembered value,
         // so an unchanged hash is not applied again.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             CompositeKeyUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, updateSetter);
         }
 

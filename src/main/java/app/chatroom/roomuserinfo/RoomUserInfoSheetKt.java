@@ -1,5 +1,7 @@
 package app.chatroom.roomuserinfo;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import alignment.AlignmentDefaults;
 
@@ -42,7 +44,7 @@ import components.LoadingDialogKt;
 import components.NetworkImageKt;
 import components.SheetContainerKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import composables.ComposablesKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.draw.ClipKt;
@@ -80,8 +82,8 @@ import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
@@ -109,7 +111,7 @@ import navresult.ResultCallback;
 
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.RecomposeScopeImplKt;
 
 import resources.ColorResourcesKt;
 import resources.PainterResourcesKt;
@@ -117,19 +119,19 @@ import resources.PainterResourcesKt;
 import androidx.compose.runtime.Applier;
 import runtime.BoxGroupKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import runtimestate.SnapshotStateKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -153,7 +155,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import viewmodel.ViewModelFactory;
 
@@ -170,7 +172,7 @@ public final class RoomUserInfoSheetKt {
     public static final void AdminActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-478627068);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-478627068));
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
@@ -195,7 +197,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-1580966748);
             // The prefix test is cached and recomputed only when the text differs from the last
             // composition. A new onClick alone keeps the cached style.
@@ -211,15 +213,15 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(cancelRemembered);
             }
             boolean isCancel = (Boolean) cancelRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-1580966671);
             long backgroundColor = isCancel ? ColorResourcesKt.colorResource(R.color.color_33675AF7, composer)
                     : ColorKt.Color(0x00000000);
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(-1580966536);
             long borderColor = isCancel ? ColorKt.Color(0x00000000)
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier sized = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0F), 28.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             Modifier decorated = OooO0OO_2.OooO0OO(BorderKt.border(sized, 1.0F, borderColor, shape),
@@ -249,37 +251,37 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 click = (Function0) clickRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier clickable = ClickModifiersKt.onClick(decorated, click);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(clickable);
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
             // Layout nodes can only be emitted under the UI applier. Any other applier is reported
             // as an error here before a node is created.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only the setters below update it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written to the node only when the node is new or the hash
             // stored in the slot differs from the current one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -341,7 +343,7 @@ public final class RoomUserInfoSheetKt {
     public static final void BottomActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(2069000460);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(2069000460));
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
@@ -361,7 +363,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState loading = (MutableState) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier decorated = OooO0OO_2.OooO0OO(
                     OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0F), 32.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
@@ -387,31 +389,31 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 click = (Function0) clickRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Modifier clickable = ClickModifiersKt.onClick(decorated, click);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(clickable);
-            if (!(composer.getApplier() instanceof Applier)) {
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(clickable);
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -473,7 +475,7 @@ public final class RoomUserInfoSheetKt {
             int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-779666070);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-779666070));
         RoomUserInfoSheetViewModel sheetViewModel;
         // Bit 1 of defaults means no view model was passed. The sheet's view model then comes from
         // the nearest ViewModelStoreOwner through the Hilt factory, with the owner's default
@@ -526,9 +528,9 @@ public final class RoomUserInfoSheetKt {
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? ComposeSupportKt.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer)
                 : remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        composer.endReplaceableGroup();
+        composer.end(false);
         // The navigator is reassigned on every composition, so the view model always holds the
         // latest one. Because the reference is weak, the view model does not keep the navigator
         // reachable by itself.
@@ -549,7 +551,7 @@ public final class RoomUserInfoSheetKt {
                     long scrimColor = ColorKt.Color(0x00000000);
                     SheetLayoutKt.SheetLayout(sheetState, null, false, null, null, scrimColor, 0L, 0.0F, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 1292708971,
-                                    new NestedSheetContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
+                                    true, new NestedSheetContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
                             innerComposer, 196608, 6, 990);
                 }
                 return Unit.INSTANCE;
@@ -582,10 +584,10 @@ public final class RoomUserInfoSheetKt {
                             AlignmentDefaults.Companion.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = innerComposer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                    ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                    OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                    ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -596,14 +598,14 @@ public final class RoomUserInfoSheetKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy =
-                            node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+                    ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
+                            ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
-                    node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap =
-                            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.LocalMapSetter setLocalMap =
+                            ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(innerComposer, localMap, setLocalMap);
-                    node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash =
-                            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                    ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
+                            ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                         KeyHashKt.applyKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                     }
@@ -665,8 +667,8 @@ public final class RoomUserInfoSheetKt {
                         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = innerComposer.getCompoundKeyHash();
-                        PersistentCompositionLocalMap infoRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        ComposableLambda infoRowContent = LayoutKt.materializerOf(infoRowModifier);
+                        CompositionLocalMap infoRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda infoRowContent = app.grid.LayoutNodeFactory.materializerOf(infoRowModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -735,9 +737,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int levelRowKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap levelRowLocalMap =
+                            CompositionLocalMap levelRowLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda levelRowContent = LayoutKt.materializerOf(levelRowModifier);
+                            ComposableLambda levelRowContent = app.grid.LayoutNodeFactory.materializerOf(levelRowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -780,9 +782,9 @@ public final class RoomUserInfoSheetKt {
                             MeasurePolicy guardBoxPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                                     AlignmentDefaults.Companion.Center, false, innerComposer, -1323940314);
                             int guardBoxKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap guardBoxLocalMap =
+                            CompositionLocalMap guardBoxLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda guardBoxContent = LayoutKt.materializerOf(guardBarModifier);
+                            ComposableLambda guardBoxContent = app.grid.LayoutNodeFactory.materializerOf(guardBarModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -811,9 +813,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int guardLeftKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap guardLeftLocalMap =
+                            CompositionLocalMap guardLeftLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda guardLeftContent = LayoutKt.materializerOf(guardLeftModifier);
+                            ComposableLambda guardLeftContent = app.grid.LayoutNodeFactory.materializerOf(guardLeftModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -874,9 +876,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int guardRightKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap guardRightLocalMap =
+                            CompositionLocalMap guardRightLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda guardRightContent = LayoutKt.materializerOf(guardRightModifier);
+                            ComposableLambda guardRightContent = app.grid.LayoutNodeFactory.materializerOf(guardRightModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -948,9 +950,9 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int giftWallKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap giftWallLocalMap =
+                            CompositionLocalMap giftWallLocalMap =
                                     innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda giftWallContent = LayoutKt.materializerOf(giftWallModifier);
+                            ComposableLambda giftWallContent = app.grid.LayoutNodeFactory.materializerOf(giftWallModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -994,8 +996,8 @@ public final class RoomUserInfoSheetKt {
                             MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int iconsKeyHash = innerComposer.getCompoundKeyHash();
-                            PersistentCompositionLocalMap iconsLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda iconsContent = LayoutKt.materializerOf(modifier);
+                            CompositionLocalMap iconsLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                            ComposableLambda iconsContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -1075,10 +1077,10 @@ public final class RoomUserInfoSheetKt {
                     MeasurePolicy headerPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                             AlignmentDefaults.Companion.TopCenter, false, innerComposer, -1323940314);
                     int headerKeyHash = innerComposer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    OooO0o_2$OooO00o headerConstructor = node.ComposeNodeCompanion.Companion.Constructor;
-                    ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+                    OooO0o_2$OooO00o headerConstructor = ComposeUiNode.Companion.Constructor;
+                    ComposableLambda headerContent = app.grid.LayoutNodeFactory.materializerOf(headerModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1089,14 +1091,14 @@ public final class RoomUserInfoSheetKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    node.ComposeNodeCompanion.Companion.MeasurePolicySetter headerSetMeasurePolicy =
-                            node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+                    ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy =
+                            ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(innerComposer, headerPolicy, headerSetMeasurePolicy);
-                    node.ComposeNodeCompanion.Companion.LocalMapSetter headerSetLocalMap =
-                            node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.LocalMapSetter headerSetLocalMap =
+                            ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set(innerComposer, headerLocalMap, headerSetLocalMap);
-                    node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter headerSetKeyHash =
-                            node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                    ComposeUiNode.Companion.CompositeKeyHashSetter headerSetKeyHash =
+                            ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (innerComposer.getInserting()
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), headerKeyHash)) {
                         KeyHashKt.applyKeyHash(headerKeyHash, innerComposer, headerKeyHash, headerSetKeyHash);
@@ -1112,8 +1114,8 @@ public final class RoomUserInfoSheetKt {
                     MeasurePolicy avatarBoxPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                             AlignmentDefaults.Companion.BottomEnd, false, innerComposer, -1323940314);
                     int avatarBoxKeyHash = innerComposer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap avatarBoxLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda avatarBoxContent = LayoutKt.materializerOf(avatarBoxModifier);
+                    CompositionLocalMap avatarBoxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    ComposableLambda avatarBoxContent = app.grid.LayoutNodeFactory.materializerOf(avatarBoxModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1178,7 +1180,7 @@ public final class RoomUserInfoSheetKt {
                             !(currentDecoration == null || StringsKt.isBlank(currentDecoration) ? true : alwaysFalse),
                             null, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 318570935,
-                                    new AvatarFrameContent(model)), innerComposer, 24576, 14);
+                                    true, new AvatarFrameContent(model)), innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -1216,7 +1218,7 @@ public final class RoomUserInfoSheetKt {
 
     // Room management actions, depending on the admin types of the current and the target user.
     public static final void ModeratorActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(1465757055);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1465757055));
         // The current user's admin type defaults to 0 when the room has no user or no type. The
         // checks below treat 0 as having no admin rights.
         ChatRoomUserModel user = model.getRoomInfo().getUser();
@@ -1249,11 +1251,11 @@ public final class RoomUserInfoSheetKt {
             composer.updateRememberedValue(remembered);
         }
         State canManageState = (State) remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-665390239);
         boolean canManage = (Boolean) canManageState.getValue();
         Modifier.Companion modifier = Modifier.Companion;
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier;
         RecomposeScopeImpl scope;
         Function2<Composer, Integer, Unit> restart;
         // Without manage permission, only members with a non-zero admin type get a single centred
@@ -1267,26 +1269,26 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-                ComposableLambda content = LayoutKt.materializerOf(fillWidth);
+                OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+                ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash =
-                        node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash =
+                        ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater<>(composer), composer, zero);
@@ -1294,12 +1296,12 @@ public final class RoomUserInfoSheetKt {
                 // This branch uses ClearCharmClick, while the managing branch below uses
                 // ManagerClearCharmClick. The two buttons share a label but not a handler.
                 AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ClearCharmClick(model), composer, 6);
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -1308,7 +1310,7 @@ public final class RoomUserInfoSheetKt {
             // model.
             restart = new ModeratorActionsRestart(changed, model);
         } else {
-            composer.endReplaceableGroup();
+            composer.end(false);
             ChatRoomInfoModel roomInfo = model.getRoomInfo();
             composer.startReplaceableGroup(-665389627);
             // The target's mic place is recomputed when the room info or the micPlaces value
@@ -1320,7 +1322,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(micRemembered);
             }
             State micPlaceState = (State) micRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             TargetChatRoomUserModel muteUser = model.getTargetUser();
             if (muteUser != null) {
                 Integer mutedValue = muteUser.getMuted();
@@ -1353,25 +1355,25 @@ public final class RoomUserInfoSheetKt {
             FlowMeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing,
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(fillWidth);
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, flowPolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, flowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, content, composer, zero, 2058660585);
@@ -1379,10 +1381,10 @@ public final class RoomUserInfoSheetKt {
             // follow the same derived state.
             AnimatedVisibilityExKt.AnimatedVisibilityEx((MicPlaceModel) micPlaceState.getValue() != null, null, null,
                     null, ComposableLambdaKt.composableLambda(composer, -1173342448,
-                            new MuteActionContent(model, muted)), composer, 24576, 14);
+                            true, new MuteActionContent(model, muted)), composer, 24576, 14);
             AnimatedVisibilityExKt.AnimatedVisibilityEx((MicPlaceModel) micPlaceState.getValue() != null, null, null,
                     null, ComposableLambdaKt.composableLambda(composer, -1208602681,
-                            new MicActionContent(model, micPlaceState)), composer, 24576, 14);
+                            true, new MicActionContent(model, micPlaceState)), composer, 24576, 14);
             // The extra action is hidden while extraActionHidden is true, independently of the mic
             // place.
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) model.extraActionHidden.getValue(), null, null,
@@ -1396,7 +1398,7 @@ public final class RoomUserInfoSheetKt {
                 AdminActionButton(targetAdminType == 2 ? "\u53d6\u6d88\u8d85\u7ba1" : "\u8bbe\u4e3a\u8d85\u7ba1",
                         new SuperAdminToggleClick(targetAdminType, model), composer, 0);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(1741944448);
             // Admin types 1 and 2 can both toggle the admin role. When the target has type 3, the
             // label begins with the filled-style prefix.
@@ -1404,16 +1406,16 @@ public final class RoomUserInfoSheetKt {
                 AdminActionButton(targetAdminType == 3 ? "\u53d6\u6d88\u7ba1\u7406" : "\u8bbe\u4e3a\u7ba1\u7406",
                         new AdminToggleClick(targetAdminType, model), composer, 0);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The blacklist button appears for every managing user. Neither of its labels begins
             // with the filled-style prefix, so both are drawn with a border.
             AdminActionButton(blacklisted ? "\u79fb\u51fa\u9ed1\u540d\u5355" : "\u52a0\u5165\u9ed1\u540d\u5355",
                     new BlacklistToggleClick(model, blacklisted), composer, 0);
             AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ManagerClearCharmClick(model), composer, 6);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
@@ -1426,7 +1428,7 @@ public final class RoomUserInfoSheetKt {
 
     // Skeleton shown while the target user has not been loaded yet.
     public static final void UserInfoPlaceholder(Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-1565116859);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-1565116859));
         // This function has no parameters, so it skips whenever the caller reports no changes and
         // the composer allows skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -1441,28 +1443,28 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.getApplier();
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda columnContent = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocalMap, setLocalMap);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1477,22 +1479,22 @@ public final class RoomUserInfoSheetKt {
             Alignment.Vertical top = AlignmentDefaults.Companion.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstRowContent = LayoutKt.materializerOf(modifier);
+            int firstRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalScope();
+            ComposableLambda firstRowContent = app.grid.LayoutNodeFactory.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, firstRowPolicy, setMeasurePolicy);
             Updater.set(composer, firstRowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, firstRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1503,10 +1505,10 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 80.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 30.0F), composer);
             // SpaceBetween pushes the two bars of each of the next rows to opposite ends of the
             // full width.
@@ -1514,22 +1516,22 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda secondRowContent = LayoutKt.materializerOf(fillWidth);
+            int secondRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalScope();
+            ComposableLambda secondRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, secondRowPolicy, setMeasurePolicy);
             Updater.set(composer, secondRowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, secondRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1540,30 +1542,30 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int thirdRowKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda thirdRowContent = LayoutKt.materializerOf(fillWidth);
+            int thirdRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap thirdRowLocalMap = composer.currentCompositionLocalScope();
+            ComposableLambda thirdRowContent = app.grid.LayoutNodeFactory.materializerOf(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, thirdRowPolicy, setMeasurePolicy);
             Updater.set(composer, thirdRowLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(0, thirdRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1574,16 +1576,16 @@ public final class RoomUserInfoSheetKt {
             BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 120.0F), 16.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_14, composer),
                     RoundedCornerShapeKt.RoundedCornerShape(6.0F)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // This closes the outer column's groups and node. It has to mirror the starts at the
             // top of the function.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
@@ -1594,7 +1596,7 @@ public final class RoomUserInfoSheetKt {
     // Bottom row with mention, chat, follow and send-gift actions.
     public static final void BottomActionBar(RoomUserInfoSheetViewModel model, DestinationsNavigator navigator,
             ResultCallback resultNavigator, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-173528362);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-173528362));
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 20.0F), composer);
         // The bar is 56 high with 20 horizontal padding. SpaceBetween spreads four 72-wide
@@ -1605,28 +1607,28 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int barKeyHash = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+        int barKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-        ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
-        Applier applier = composer.getApplier();
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
+        Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composer, barPolicy, setMeasurePolicy);
-        node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, barLocalMap, setLocalMap);
-        node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+        ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         barContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -1667,22 +1669,22 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int giftKeyHash = composer.getCompoundKeyHash();
-        PersistentCompositionLocalMap giftLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda giftContent = LayoutKt.materializerOf(giftModifier);
+        int giftKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap giftLocalMap = composer.currentCompositionLocalScope();
+        ComposableLambda giftContent = app.grid.LayoutNodeFactory.materializerOf(giftModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, giftPolicy, setMeasurePolicy);
         Updater.set(composer, giftLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
             GroupHelpersKt.applyCompositeKeyHash(giftKeyHash, composer, giftKeyHash, setKeyHash);
         }
         NodeContentKt.invokeContent(0, giftContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1694,7 +1696,7 @@ public final class RoomUserInfoSheetKt {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
         NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
         // This closes the gift row, the bar row and the restart group together.
-        RecomposeScopeImpl scope = ComposeSupportKt.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeSupportKt.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new BottomActionBarRestart(model, navigator, resultNavigator, changed));
         }
@@ -1702,7 +1704,7 @@ public final class RoomUserInfoSheetKt {
 
     // Mic actions shown when the sheet is about the current user and that user holds a mic place.
     public static final void SelfMicActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(-562396128);
+        ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-562396128));
         ChatRoomUserModel user = model.getRoomInfo().getUser();
         Integer zero = 0;
         Integer adminType;
@@ -1723,7 +1725,7 @@ public final class RoomUserInfoSheetKt {
             composer.updateRememberedValue(remembered);
         }
         State micPlaceState = (State) remembered;
-        composer.endReplaceableGroup();
+        composer.end(false);
         // When the current user holds no mic place, only the restart group is emitted and the
         // sheet shows no self actions.
         if ((MicPlaceModel) micPlaceState.getValue() != null) {
@@ -1736,28 +1738,28 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int barKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
+            int barKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap barLocalMap = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            OooO0o_2$OooO00o constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda barContent = LayoutKt.materializerOf(barModifier);
-            Applier applier = composer.getApplier();
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda barContent = app.grid.LayoutNodeFactory.materializerOf(barModifier);
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.MeasurePolicySetter setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, barPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.LocalMapSetter setLocalMap = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, barLocalMap, setLocalMap);
-            node.ComposeNodeCompanion.Companion.CompositeKeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, barContent, composer, zero, 2058660585);
@@ -1775,7 +1777,7 @@ public final class RoomUserInfoSheetKt {
                     composer.updateRememberedValue(loadingRemembered);
                 }
                 MutableState firstLoading = (MutableState) loadingRemembered;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 // The first button takes weight 1 and the second weight 3. For example, with 335
                 // width minus the 12 spacer, that is 323 split into 80.75 and 242.25. Without the
                 // first button, the second takes the full width.
@@ -1788,22 +1790,22 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int firstKeyHash = composer.getCompoundKeyHash();
-                PersistentCompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda firstContent = LayoutKt.materializerOf(firstModifier);
+                int firstKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap firstLocalMap = composer.currentCompositionLocalScope();
+                ComposableLambda firstContent = app.grid.LayoutNodeFactory.materializerOf(firstModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, firstPolicy, setMeasurePolicy);
                 Updater.set(composer, firstLocalMap, setLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                     GroupHelpersKt.applyCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                 }
                 NodeContentKt.invokeContent(composer, firstContent, composer, zero, 2058660585);
@@ -1822,7 +1824,7 @@ public final class RoomUserInfoSheetKt {
                 composer.updateRememberedValue(secondRemembered);
             }
             MutableState secondLoading = (MutableState) secondRemembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // The click gets the State object, not its value, so a click reads the mic place as it
             // is at that moment rather than at composition time.
             Modifier secondModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(
@@ -1832,22 +1834,22 @@ public final class RoomUserInfoSheetKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda secondContent = LayoutKt.materializerOf(secondModifier);
+            int secondKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap secondLocalMap = composer.currentCompositionLocalScope();
+            ComposableLambda secondContent = app.grid.LayoutNodeFactory.materializerOf(secondModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, secondPolicy, setMeasurePolicy);
             Updater.set(composer, secondLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                 GroupHelpersKt.applyCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             NodeContentKt.invokeContent(composer, secondContent, composer, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -18,19 +19,19 @@ import app.ui.arrangement.ColumnPolicyFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import app.runtime.ComposerImpl;
+import app.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.CompositionContext;
 import pay.launch.LayoutHelper;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.lambda.ComposableLambda;
 import app.runtime.lambda.ComposableLambdaFactory;
 
 import androidx.compose.ui.graphics.LinearGradient;
@@ -90,7 +91,7 @@ public final class ChatRoomBroadcastDialogKt {
      */
     public static final void ChatRoomBroadcastDialog(final TitleContentState state, Function0<Unit> onDismiss, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1670970779);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1670970779));
         int i3;
         // A zero state slot means the caller did not report it, so it is compared here: 4 means
         // changed, 2 means unchanged.
@@ -192,9 +193,9 @@ public final class ChatRoomBroadcastDialogKt {
                             composer2.useNode();
                         }
                         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-                        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
                         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SetCompositionLocalMap;
-                        runtime.Updater.set(composer2, localMap, setLocalMap);
+                        ComposablesKt.set(composer2, localMap, setLocalMap);
                         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value, so unchanged nodes are not rewritten.

@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,10 +21,10 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o000OO0O_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 import Oooo.oo0oOO0_2;
 
 import Oooo0oO.u3;
@@ -141,7 +142,7 @@ public final class TagSelectorKt {
                 remembered = OooO00o_2.OooOOO(((TagListState.Showing) state).defaultTagId);
                 startedComposer.updateRememberedValue(remembered);
             }
-            oo00o_2 selectedTag = (oo00o_2) remembered;
+            MutableState selectedTag = (MutableState) remembered;
             startedComposer.endReplaceableGroup();
             final class DialogContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public DialogContent() {
@@ -165,7 +166,7 @@ public final class TagSelectorKt {
                                 contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
-                        oo0oOO0_2 localMap = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ooOOO0Oo.OooOOO.getClass();
                         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO materialized = o0_2.OooO0O0(columnModifier);
@@ -203,7 +204,7 @@ public final class TagSelectorKt {
                                 false, 0, 0, null, titleStyle, textComposer, 54, 0, 65528);
                         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 20.0F), listComposer);
                         TagListState listState;
-                        oo00o_2<String> listSelected;
+                        MutableState<String> listSelected;
                         // The list and the confirm action get the same state and selectedTag
                         // holder, so both see one selection.
                         OooOoo0.oo0o0Oo_2.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO(fill, 0.0F,
@@ -261,7 +262,7 @@ public final class TagSelectorKt {
         o0O00O0o_2 measurePolicy = o0oO0Ooo_2.OooO00o(arrangement, verticalAlignment, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startedComposer.getCompoundKeyHash();
-        oo0oOO0_2 localMap = startedComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o constructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO materialized = o0_2.OooO0O0(rowModifier);

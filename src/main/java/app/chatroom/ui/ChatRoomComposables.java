@@ -1,8 +1,9 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

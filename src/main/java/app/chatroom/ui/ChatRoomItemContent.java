@@ -1,5 +1,6 @@
 package app.chatroom.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.motion.JobStageKt;
 import app.motion.SetOperationLogger;
@@ -9,11 +10,11 @@ import layoutpolicy.ColumnLayout;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
@@ -106,8 +107,8 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
             } else {
                 currentComposer.useNode();
             }
-            runtime.Updater.set(currentComposer, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(currentComposer, localMap, ComposeNodeCompanion.Companion.setCompositionLocalMap);
+            ComposablesKt.set(currentComposer, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.set(currentComposer, localMap, ComposeNodeCompanion.Companion.setCompositionLocalMap);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged item does no update.

@@ -1,6 +1,8 @@
 package app.chatroom.ui;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel;
 
@@ -8,7 +10,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import app.animation.AppUtils;
 import app.chatroom.gift.AnimatedContainerKt;
@@ -31,7 +33,7 @@ import support.Lambda;
 import composition.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
+import composition.ComposerNodeMarker;
 import composition.LocalValueMap;
 import composition.NodeUpdates;
 
@@ -76,9 +78,9 @@ public final class FavoriteRoomSwipeContent extends Lambda implements Function4 
             Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));
             MeasurePolicy boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.OPERATIONS.getClass();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
             MaterializedContent content = LayoutNodeFactory.materialize(clickModifier);
             // The node can only be emitted under the expected applier kind. Anything else throws
             // before any node is started.

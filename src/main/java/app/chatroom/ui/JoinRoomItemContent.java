@@ -1,6 +1,8 @@
 package app.chatroom.ui;
 import androidx.compose.foundation.OooO0OO_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
 import app.animation.AppUtils;
@@ -22,7 +24,7 @@ import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
@@ -54,7 +56,7 @@ import linear.RowPolicies;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
+import composition.ComposerNodeMarker;
 import composition.LocalValueMap;
 import composition.NodeUpdates;
 import composition.ProvidedLocal;
@@ -121,10 +123,10 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.OPERATIONS.getClass();
             // This constructor is reused for the column and the info row nested below.
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Operations.CONSTRUCTOR;
             MaterializedContent rowContent = LayoutNodeFactory.materialize(rowModifier);
             // Each nested node checks the applier kind before it is emitted. A wrong applier
             // throws before the node is started.
@@ -160,7 +162,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedContent columnContent = LayoutNodeFactory.materialize(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -193,7 +195,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             MeasurePolicy infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedContent infoRowContent = LayoutNodeFactory.materialize(fillElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();

@@ -1,8 +1,9 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimelambda.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -19,16 +20,16 @@ import arrangement.HeaderContentFactory;
 
 import runtime.CaptchaState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -39,7 +40,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2.OooO00o;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;
@@ -124,8 +125,8 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
+            ComposablesKt.update(composer, columnMeasurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+            ComposablesKt.update(composer, compositionContext, ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter = ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // SET_KEY_HASH is reapplied only in the constructor branch or when the stored value
             // differs from inserting, so an unchanged key skips the setter.

@@ -13,17 +13,17 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtimelambda.ComposableLambda;
+import runtimelambda.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -72,7 +72,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodelprovider.ViewModelKey;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.KeyHashSetter;
 
 import app.skeleton.SkeletonScreenKt;
@@ -80,7 +80,7 @@ import app.skeleton.SkeletonState;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtimeflags.RecomposeScopeImplKt;
 
 public final class RoomVisitorListPageKt {
     /**
@@ -92,7 +92,7 @@ public final class RoomVisitorListPageKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-876218310);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-876218310));
         int viewModelDefault = $default & 1;
         if (viewModelDefault != 0) {
             // A defaulted view model counts as unchanged (2) for the skip test, because it is
@@ -210,27 +210,27 @@ public final class RoomVisitorListPageKt {
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2$OooO00o nodeConstructor = node.ComposeNodeCompanion.Companion.Constructor;
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            OooO0o_2$OooO00o nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rootModifier);
             // The node can only be built with the expected applier type. Anything else aborts
             // composition.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created only while inserting. Later passes reuse the existing node.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-            KeyHashSetter setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ((KeyHashUpdater) null).apply(keyHash, composer, keyHash, setKeyHash);
             }
             ((MaterializerCall) null).invoke(0, content, new SkippableUpdater<>(composer), composer, 2058660585,
@@ -255,7 +255,7 @@ public final class RoomVisitorListPageKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             TopBarKt.TopBar("\u6700\u8fd1\u8bbf\u5ba2", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             final RoomVisitorListPageViewModel contentViewModel = resolvedViewModel;
             final class SkeletonRetry extends Lambda implements Function0 {
@@ -287,7 +287,7 @@ public final class RoomVisitorListPageKt {
                         RefreshLayoutKt.RefreshLayout(ListLambdas.refreshFooterContent, refreshLayoutState,
                                 fillModifier, null, null, false, 0.0F, false, false, false,
                                 ComposableLambdaKt.composableLambda(contentComposer, 163326495,
-                                        new VisitorEmptyContentLambda(contentViewModel)),
+                                        true, new VisitorEmptyContentLambda(contentViewModel)),
                                 contentComposer, 390, 6, 1016);
                     }
                     return Unit.INSTANCE;

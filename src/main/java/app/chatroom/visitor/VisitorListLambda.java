@@ -1,10 +1,11 @@
 package app.chatroom.visitor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import snapshots.IteratorCursor;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtimelambda.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitorModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel;

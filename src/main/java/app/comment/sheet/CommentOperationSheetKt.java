@@ -1,5 +1,6 @@
 package app.comment.sheet;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -20,11 +21,11 @@ import app.layout.BoxMeasurePolicies;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposerImpl;
+import app.runtime.RecomposeScope;
+import app.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.CompositionContext;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -34,7 +35,7 @@ import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 
 import app.graphics.ColorPalette;
@@ -60,7 +61,7 @@ import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -105,7 +106,7 @@ public final class CommentOperationSheetKt {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // This group key must stay stable; changing it makes the runtime treat the sheet as new
         // content and drop remembered state.
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1428853611);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(1428853611));
         CommentOperationSheetViewModel commentOperationSheetViewModel;
         // Without a passed-in model, resolve it from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
@@ -148,7 +149,7 @@ public final class CommentOperationSheetKt {
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    OooO0o_2.OooO00o constructor = ComposeNodeConstants.Constructor;
+                    OooO0o_2$OooO00o constructor = ComposeNodeConstants.Constructor;
                     ComposableLambda materialize = LayoutNodeFactory.materialize(padding);
                     // Layout nodes can only be emitted under the expected applier type; the helper
                     // throws, and the following throw only ends the branch for the compiler.
@@ -165,9 +166,9 @@ public final class CommentOperationSheetKt {
                         composer2.useNode();
                     }
                     MeasurePolicySetter setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
-                    runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+                    ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
                     CompositionLocalsSetter setLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
-                    runtime.Updater.set(composer2, compositionLocalMap, setLocals);
+                    ComposablesKt.set(composer2, compositionLocalMap, setLocals);
                     CompositeKeyHashSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, so recompositions with an unchanged hash skip the
@@ -320,7 +321,7 @@ public final class CommentOperationSheetKt {
         // A null scope means nothing read here can trigger a restart, so no update lambda is
         // installed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -330,7 +331,7 @@ public final class CommentOperationSheetKt {
                     CommentOperationSheetKt.CommentOperationSheet(viewModel, resultNavigator, navigator, composer2, LayoutHelper.spreadBits(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compose.content;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 

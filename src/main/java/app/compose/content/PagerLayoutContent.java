@@ -3,7 +3,7 @@ package app.compose.content;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import node.ComposeNodeCompanion;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EditInfoSecurityViewModel;
 import runtime.NodeUpdater;

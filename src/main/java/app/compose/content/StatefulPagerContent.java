@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 

@@ -2,6 +2,8 @@ package app.compose.history;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
 
@@ -21,19 +23,19 @@ import app.layout.RowColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerNodeMarker;
+import app.runtime.CompositionContext;
 import app.runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.composable.ComposableLambda;
 
-import app.collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -42,7 +44,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
@@ -89,7 +91,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
      * The list is read on every invocation, so each row shows whatever sits at its index at
      * composition time.
      */
-    public VisitHistoryItemContent(ObservableList items, CommentActions commentActions) {
+    public VisitHistoryItemContent(SnapshotStateList items, CommentActions commentActions) {
         super(4);
         this.items = items;
         this.onItemClick = commentActions;
@@ -125,7 +127,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeConstructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+            OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(fillMaxWidth);
             // Layout nodes can only be emitted through a node applier. Any other applier ends
             // composition here before a node is started.
@@ -143,9 +145,9 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SET_MEASURE_POLICY;
-            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeCompanion.Companion.SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCAL_MAP;
-            runtime.Updater.set(composer, localMap, setLocalMap);
+            ComposablesKt.set(composer, localMap, setLocalMap);
             ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids an update on every recomposition.

@@ -1,6 +1,6 @@
 package app.compose.history;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composelambda.ComposableLambdaImpl;
 
 public final class VisitorListComposables {
     /**

@@ -2,9 +2,9 @@ package app.compose.history;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composelambda.ComposableLambdaImpl;
 
-import collections.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
@@ -35,7 +35,7 @@ public final class VisitorListLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ObservableList<UserVisitHistoryListModel> observableList = this.viewModel.visitors;
+        SnapshotStateList<UserVisitHistoryListModel> observableList = this.viewModel.visitors;
         // The row count is taken once here. Key, mapper and row content all index into this same
         // list.
         int size = observableList.size();

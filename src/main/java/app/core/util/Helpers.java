@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.animation.IntEnums;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composition.ComposerImpl;
 
 import rooms.RoomOptions;
 import rooms.ClearRoomHistoryAction;

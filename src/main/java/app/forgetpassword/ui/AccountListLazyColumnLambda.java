@@ -1,9 +1,10 @@
 package app.forgetpassword.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.ForgetPasswordAccountListModel;
 import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Builds the account rows from viewModel.accounts.
@@ -32,7 +33,7 @@ public final class AccountListLazyColumnLambda extends Lambda implements Functio
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ForgetPasswordViewModel forgetPasswordViewModel = this.$viewModel;
-        ObservableList<ForgetPasswordAccountListModel> observableList = forgetPasswordViewModel.accounts;
+        SnapshotStateList<ForgetPasswordAccountListModel> observableList = forgetPasswordViewModel.accounts;
         int size = observableList.size();
         UserIdMapper userIdMapper = UserIdMapper.INSTANCE;
         UserIdItemAtIndexMapper userIdItemAtIndexMapper = userIdMapper != null ? new UserIdItemAtIndexMapper(observableList, userIdMapper) : null;

@@ -19,11 +19,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.BoxSupport;
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
-import runtime.ComposerNodeMarker;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;

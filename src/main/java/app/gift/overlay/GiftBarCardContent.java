@@ -1,5 +1,7 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -35,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.Combiner;
 
@@ -49,10 +51,10 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 import resources.ColorResolver;
 
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.MaterializerKt;
 
 import shapes.PaddingFactory;
@@ -126,9 +128,9 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
             composer.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SetMeasurePolicy;
-        runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
+        ComposablesKt.set(composer, measurePolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocals = ComposeNodeCompanion.Setters.SetResolvedCompositionLocals;
-        runtime.Updater.set(composer, localMap, setLocals);
+        ComposablesKt.set(composer, localMap, setLocals);
         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered one, so
         // it is not reset on every recomposition.

@@ -1,5 +1,7 @@
 package app.gift.overlay;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 
@@ -39,8 +41,8 @@ import input.PointerInputKt;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import layout.ClearUserHistoryAction;
 import androidx.compose.material3.SurfaceKt;
@@ -55,15 +57,15 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.animation.core.Animatable;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.getEmpty();
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer.Companion.ComposerEmptyKeyHolder;
+import runtime.ComposerImpl;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import runtime.MaterializerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
 import snapfling.SnapFlingUtils;
@@ -84,7 +86,7 @@ public final class GlobalGiftBarKt2 {
         Intrinsics.checkNotNullParameter(mainPageState, "mainPageState");
         Intrinsics.checkNotNullParameter(maintainChatRoomIdFlow, "maintainChatRoomIdFlow");
         Intrinsics.checkNotNullParameter(onDragEndWithExitRoom, "onDragEndWithExitRoom");
-        ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-459234787);
+        ComposerImpl impl = ComposerImpl.of(composer.startRestartGroup(-459234787));
         // A null room id leaves the restart group empty, but the restart scope below is still set.
         if ((String) AppUtils.rememberStateFromValue(maintainChatRoomIdFlow, impl).getValue() != null) {
             impl.startReplaceableGroup(-492225162);
@@ -98,7 +100,7 @@ public final class GlobalGiftBarKt2 {
             }
             final ChatRoomInfoModel model = (ChatRoomInfoModel) value;
             // Closes the replaceable group opened for the remembered room info.
-            impl.endReplaceableGroup();
+            impl.end(false);
             class BoxWithConstraintsContent extends Lambda implements Function3 {
 
                 public BoxWithConstraintsContent() {
@@ -165,7 +167,7 @@ public final class GlobalGiftBarKt2 {
                         androidx.compose.animation.OooO00o_2.OooO0Oo((Boolean) animVisibleState.getValue(), panelModifier,
                                 EnterExitKt.fadeIn(null, 3), EnterExitKt.fadeOut(null, 3), null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 723559857,
-                                        new AnimatedVisibilityContent(mainPageState)),
+                                        true, new AnimatedVisibilityContent(mainPageState)),
                                 innerComposer, 200064, 16);
                         innerComposer.startReplaceableGroup(-1468900182);
                         // The offset block is rebuilt whenever the animated offset state changes,
@@ -214,8 +216,8 @@ public final class GlobalGiftBarKt2 {
                         } else {
                             innerComposer.useNode();
                         }
-                        runtime.Updater.set(innerComposer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                        runtime.Updater.set(innerComposer, localMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+                        ComposablesKt.set(innerComposer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                        ComposablesKt.set(innerComposer, localMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
                         ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -227,7 +229,7 @@ public final class GlobalGiftBarKt2 {
                         // bubble as closing.
                         AnimatedContainerKt.AnimatedContainer(!mainPageState.floatChatRoomBubbleClosing, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1081908569,
-                                        new GiftBarCardContent(model, navController)),
+                                        true, new GiftBarCardContent(model, navController)),
                                 innerComposer, 24576, 14);
                         SetOperationLogger.replayCommands(innerComposer);
                     }

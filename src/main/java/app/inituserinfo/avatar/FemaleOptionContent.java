@@ -1,5 +1,7 @@
 package app.inituserinfo.avatar;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.animation.AppUtils;
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -12,10 +14,10 @@ import foundation.BoxKt;
 import foundation.ButtonScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import composeruntime.ComposerNodeMarker;
+import composeruntime.CompositionContext;
 
 import composition.Materializers;
 
@@ -23,7 +25,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -94,8 +96,8 @@ public final class FemaleOptionContent extends Lambda implements Function3 {
                composer.useNode();
             }
 
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-            runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+            ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setters.SetCompositionContext);
             ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

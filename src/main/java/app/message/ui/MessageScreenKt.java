@@ -1,5 +1,6 @@
 package app.message.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.MediaUtil;
@@ -19,11 +20,11 @@ import arrangement.RowLayout;
 import arrangement.WXAuthCallbackHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmptyKeyHolder;
 import runtime.ComposerNodeMarker;
 import runtime.PaymentGateway;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.RecomposeScope;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionContext;
 
@@ -35,7 +36,7 @@ import material.Preference;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.LocalStyleKey;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -166,7 +167,7 @@ public final class MessageScreenKt {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = paymentGatewayStartRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
             ComposeNodeCompanion.Constructor.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.SetterHolder.nodeFactory;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(columnModifier);
@@ -184,9 +185,9 @@ public final class MessageScreenKt {
                 paymentGatewayStartRestartGroup.useNode();
             }
             ComposeNodeMeasureSetter measureSetter = ComposeNodeCompanion.SetterHolder.measureSetter;
-            runtime.Updater.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, columnMeasurePolicy, measureSetter);
             ComposeNodeLayoutSetter layoutSetter = ComposeNodeCompanion.SetterHolder.layoutSetter;
-            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext, layoutSetter);
             ComposeNodeUpdateSetter composeNodeUpdateSetter = ComposeNodeCompanion.SetterHolder.updateSetter;
             // emitTwo runs only on insertion, or when the remembered value differs from the key
             // hash i5.
@@ -233,7 +234,7 @@ public final class MessageScreenKt {
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i8 = paymentGatewayStartRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext2 = paymentGatewayStartRestartGroup.getCompositionContext();
             ComposableLambda composableLambda2 = LayoutNodeFactory.materializerOf(modifierThrottledClickable);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
@@ -245,8 +246,8 @@ public final class MessageScreenKt {
             } else {
                 paymentGatewayStartRestartGroup.useNode();
             }
-            runtime.Updater.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
-            runtime.Updater.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, rowMeasurePolicy, measureSetter);
+            ComposablesKt.set(paymentGatewayStartRestartGroup, compositionContext2, layoutSetter);
             if (paymentGatewayStartRestartGroup.inserting || !Intrinsics.areEqual(paymentGatewayStartRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
                 ResultBuilder.emitTwo(i8, paymentGatewayStartRestartGroup, i8, composeNodeUpdateSetter);
             }

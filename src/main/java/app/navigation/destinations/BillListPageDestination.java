@@ -7,8 +7,8 @@ import app.billlist.BillListPageKt;
 import app.navigation.DestinationStyle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import compose.ComposerImpl;
+import compose.RecomposeScope;
 
 import kotlin.Unit;
 

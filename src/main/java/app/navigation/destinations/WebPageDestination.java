@@ -14,8 +14,8 @@ import collections.Lists;
 import com.selmelin.audiox.presentation.model.WebNavArgs;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import compose.ComposerImpl;
+import compose.RecomposeScope;
 
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package app.navigation.graph;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.o00O0O_2;

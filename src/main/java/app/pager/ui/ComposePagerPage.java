@@ -1,5 +1,7 @@
 package app.pager.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.core.util.Helpers;
 
 import app.motion.JobStageKt;
@@ -9,12 +11,12 @@ import app.animation.AppUtils;
 import layout.Combiner;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposerNodeMarker;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 
@@ -107,8 +109,8 @@ public final class ComposePagerPage extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, Box, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-                runtime.Updater.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
+                ComposablesKt.set(composer, Box, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+                ComposablesKt.set(composer, compositionLocalMap, ComposeNodeCompanion.Setters.SetResolvedCompositionLocals);
                 ComposeNodeUpdateSetter updater = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Helpers.registerListener(compoundKeyHash, composer, compoundKeyHash, updater);

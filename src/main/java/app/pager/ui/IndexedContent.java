@@ -1,5 +1,7 @@
 package app.pager.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.animation.ComposeErrors;
 import app.core.util.Helpers;
 import app.grid.LayoutNodeFactory;
@@ -9,7 +11,7 @@ import app.box.Combiner;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.NodeUpdaters;
 import app.runtime.UiComposer;
-import androidx.compose.runtime.Applier;
+import app.runtime.ComposerNodeMarker;
 import app.runtime.LocalValueMap;
 import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
@@ -70,7 +72,7 @@ public final class IndexedContent extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy = Combiner.rememberMeasurePolicy(LayoutAlignment.Alignments.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
-                LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.COMPANION.getClass();
                 LayoutNode.Constructor constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
                 ModifierContent modifierContent = LayoutNodeFactory.materializerOf(modifier);

@@ -1,6 +1,7 @@
 package app.relationship.page;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,13 +1,15 @@
 package app.relationship.page;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.StringFormatter;
@@ -16,7 +18,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import androidx.compose.ui.Alignment;
@@ -24,7 +26,7 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -142,7 +144,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            OooO0o_2.OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -157,9 +159,9 @@ public final class RelationshipItem extends Lambda implements Function4 {
                 composer2.useNode();
             }
             ComposeNodeCompanion.Setters.MeasureSetter setMeasure = ComposeNodeCompanion.Setters.SET_MEASURE;
-            runtime.Updater.set(composer2, measurePolicyHolder, setMeasure);
+            ComposablesKt.update(composer2, measurePolicyHolder, setMeasure);
             ComposeNodeCompanion.Setters.LayoutSetter setLayout = ComposeNodeCompanion.Setters.SET_LAYOUT;
-            runtime.Updater.set(composer2, localMap, setLayout);
+            ComposablesKt.update(composer2, localMap, setLayout);
             ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setUpdate = ComposeNodeCompanion.Setters.SET_UPDATE;
             // The update setter runs only for a new node or when the compound key hash differs
             // from the remembered one.

@@ -1,12 +1,13 @@
 package app.relationship.page;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import collection.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
@@ -28,13 +29,13 @@ import kotlin.jvm.internal.Lambda;
  * That trailing item is added even when the list is empty.
  */
 public final class RelationshipListScope extends Lambda implements Function1 {
-    public final Function0<ObservableList<RelationshipListModel>> listState;
+    public final Function0<SnapshotStateList<RelationshipListModel>> listState;
     public final CommentActions avatarClickHandler;
     public final Function2<RelationshipListModel, MutableState<Boolean>, Unit> itemContent;
     public final int selectedIndex;
     public final Function0<Boolean> emptyState;
 
-    public RelationshipListScope(Function0<ObservableList<RelationshipListModel>> function0, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2, int i, Function0<Boolean> function02) {
+    public RelationshipListScope(Function0<SnapshotStateList<RelationshipListModel>> function0, CommentActions commentActions, Function2<? super RelationshipListModel, ? super MutableState<Boolean>, Unit> function2, int i, Function0<Boolean> function02) {
         super(1);
         this.listState = function0;
         this.avatarClickHandler = commentActions;

@@ -1,5 +1,6 @@
 package app.setting.coroutine;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import alignment.AlignmentTypes;
@@ -79,7 +80,7 @@ import app.motion.SetOperationLogger;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,13 +110,13 @@ import resources.ModifierHolder;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$ComposerEmptyKeyHolder;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
 import runtime.ProvidableLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import text.StringUtils;
 
@@ -145,7 +146,7 @@ public final class SettingScreenKt {
             boolean showNotification, boolean showDivider, Composer composer, int changed, int defaults) {
         // Change-tracking bits per parameter, as the compose compiler lays them out
         int dirty = changed;
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(917885053);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(917885053));
         // Each parameter owns three bits starting at bit 1. A value of 2 in a slot means same, 4
         // means different and 6 means static. An omitted parameter is marked static, so it never
         // forces a rebuild by itself.
@@ -172,13 +173,13 @@ public final class SettingScreenKt {
         if (arrowDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changed(showArrow) ? 2048 : 1024;
+            dirty |= comp.changedBoolean(showArrow) ? 2048 : 1024;
         }
         int dividerDefault = defaults & 0x20;
         if (dividerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= comp.changed(showDivider) ? 131072 : 65536;
+            dirty |= comp.changedBoolean(showDivider) ? 131072 : 65536;
         }
         boolean showArrow_ = showArrow;
         boolean showNotification_ = showNotification;
@@ -210,31 +211,31 @@ public final class SettingScreenKt {
             MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            int keyHash = comp.compoundKeyHash;
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
             // The node can only be emitted through an Applier; any other applier stops composition
             // here.
-            if (!(comp.getApplier() instanceof Applier)) {
+            if (!(comp.applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only the setters below are run again.
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
-            runtime.Updater.set(comp, localMap, ComposeNodeCompanion.Companion.setLocalMap);
+            ComposablesKt.set(comp, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
+            ComposablesKt.set(comp, localMap, ComposeNodeCompanion.Companion.setLocalMap);
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 CompositeKeyApplier.apply(keyHash, comp, keyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, content, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -267,7 +268,7 @@ public final class SettingScreenKt {
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, comp), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, dirty >> 3 & 0xe, 0, 65530);
             }
-            comp.endReplaceableGroup();
+            comp.end(false);
             comp.startReplaceableGroup(-1672481580);
             // With no subtitle yet, a small progress indicator takes its place
             if ((subtitle_ == null || StringUtils.isBlank(subtitle_)) && showDivider_) {
@@ -276,7 +277,7 @@ public final class SettingScreenKt {
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp), 0L, comp,
                         indicatorModifier);
             }
-            comp.endReplaceableGroup();
+            comp.end(false);
             comp.startReplaceableGroup(-1779508801);
             // The arrow is placed after an 8-wide gap, with the title as its content description.
             if (showArrow_) {
@@ -287,7 +288,7 @@ public final class SettingScreenKt {
                         title, null, null, null, 0.0F, null, comp, dirty << 3 & 0x70 | 8, 124);
             }
             SetOperationLogger.endGroups(comp, false, false, true, false);
-            comp.endReplaceableGroup();
+            comp.end(false);
         }
         // The restart block recomposes this row alone. It passes the original changed bits with
         // bit 0 set, and bit 0 has to be clear for the skip test to pass.
@@ -325,7 +326,7 @@ public final class SettingScreenKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl comp = (ComposerImpl) composer.startRestartGroup(-1575871115);
+        ComposerImpl comp = ComposerImpl.of(composer.startRestartGroup(-1575871115));
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             dirty = changed | 2;
@@ -418,27 +419,27 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int rootKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap rootLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocalMap = comp.currentCompositionLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
             NodeFactories$Constructor constructor = ComposeNodeCompanion.Companion.constructor;
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
-            Applier applier = comp.getApplier();
+            Applier applier = comp.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
             ComposeNodeCompanion$Companion$ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
-            runtime.Updater.set(comp, rootPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, rootPolicy, setMeasurePolicy);
             ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.setLocalMap;
-            runtime.Updater.set(comp, rootLocalMap, setLocalMap);
+            ComposablesKt.set(comp, rootLocalMap, setLocalMap);
             ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
                 CompositeKeyApplier.apply(rootKeyHash, comp, rootKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, rootContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -1209403807);
@@ -467,7 +468,7 @@ public final class SettingScreenKt {
             }
             // The back arrow calls navigateUp on the navigator.
             Function0 onBack = (Function0) backAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             TopBarKt.topBar("设置", 0L, 0L, null, false, null, onBack, null, comp, 6, 190);
             long background = Palette.BACKGROUND;
             Modifier privacyModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(companion, background), 16.0F, 0.0F, 2);
@@ -476,21 +477,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int privacyKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap privacyLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap privacyLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda privacyContent = LayoutNodeFactory.materializerOf(privacyModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, privacyPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, privacyLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
+            ComposablesKt.set(comp, privacyPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, privacyLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), privacyKeyHash)) {
                 CompositeKeyApplier.apply(privacyKeyHash, comp, privacyKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, privacyContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766639064);
@@ -514,7 +515,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(privacyAction);
             }
             Function0 privacyClick = (Function0) privacyAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             // changed 6 marks the title as static. defaults 58 is 0x3a, so subtitle, showArrow,
             // showNotification and showDivider all take their defaults: the row has no subtitle
             // and no indicator, and the arrow is shown even though false is passed.
@@ -531,21 +532,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int noticeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap noticeLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap noticeLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda noticeContent = LayoutNodeFactory.materializerOf(noticeModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, noticePolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, noticeLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+            ComposablesKt.set(comp, noticePolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, noticeLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), noticeKeyHash)) {
                 CompositeKeyApplier.apply(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, noticeContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766638502);
@@ -569,7 +570,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(noticeAction);
             }
             Function0 noticeClick = (Function0) noticeAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             SettingItem("新消息提醒", null, noticeClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
@@ -581,21 +582,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int blackListKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap blackListLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap blackListLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda blackListContent = LayoutNodeFactory.materializerOf(blackListModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, blackListPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, blackListLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
+            ComposablesKt.set(comp, blackListPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, blackListLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), blackListKeyHash)) {
                 CompositeKeyApplier.apply(blackListKeyHash, comp, blackListKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, blackListContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766637937);
@@ -619,7 +620,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(blackListAction);
             }
             Function0 blackListClick = (Function0) blackListAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             SettingItem("黑名单", null, blackListClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
@@ -631,21 +632,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int accountKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap accountLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap accountLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda accountContent = LayoutNodeFactory.materializerOf(accountModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, accountPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, accountLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
+            ComposablesKt.set(comp, accountPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, accountLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), accountKeyHash)) {
                 CompositeKeyApplier.apply(accountKeyHash, comp, accountKeyHash, setKeyHash);
             }
             GroupStarter.begin(0, accountContent, new ComposableLambdaHolder<>(comp), comp, 2058660585, -766637381);
@@ -669,7 +670,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(accountAction);
             }
             Function0 accountClick = (Function0) accountAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             SettingItem("注销账号", null, accountClick, false, false, false, comp, 6, 58);
             SetOperationLogger.endGroups(comp, false, true, false, false);
             MediaUtil.spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fullWidth, 10.0F),
@@ -681,21 +682,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int bindingKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap bindingLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap bindingLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda bindingContent = LayoutNodeFactory.materializerOf(bindingModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, bindingPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, bindingLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
+            ComposablesKt.set(comp, bindingPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, bindingLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), bindingKeyHash)) {
                 CompositeKeyApplier.apply(bindingKeyHash, comp, bindingKeyHash, setKeyHash);
             }
             bindingContent.invoke(new ComposableLambdaHolder<>(comp), comp, 0);
@@ -741,7 +742,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(phoneAction);
             }
             Function0 phoneClick = (Function0) phoneAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             // changed 196614 is 0x30006, which marks title and showDivider as static. defaults 24
             // is 0x18, which defaults showArrow to true and showNotification to false. The
             // explicit true for showDivider lets the indicator stand in while phoneText is null.
@@ -792,21 +793,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int aboutKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap aboutLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap aboutLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda aboutContent = LayoutNodeFactory.materializerOf(aboutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, aboutPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, aboutLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
+            ComposablesKt.set(comp, aboutPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, aboutLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), aboutKeyHash)) {
                 CompositeKeyApplier.apply(aboutKeyHash, comp, aboutKeyHash, setKeyHash);
             }
             aboutContent.invoke(new ComposableLambdaHolder<>(comp), comp, 0);
@@ -834,7 +835,7 @@ public final class SettingScreenKt {
                 comp.updateRememberedValue(aboutAction);
             }
             Function0 aboutClick = (Function0) aboutAction;
-            comp.endReplaceableGroup();
+            comp.end(false);
             // changed 24582 is 0x6006, which marks title and showNotification as static. defaults
             // 40 is 0x28, which forces showArrow to true and showDivider to false, so this row
             // never shows the indicator.
@@ -855,21 +856,21 @@ public final class SettingScreenKt {
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int footerKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap footerLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda footerContent = LayoutNodeFactory.materializerOf(footerModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, footerPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, footerLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
+            ComposablesKt.set(comp, footerPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, footerLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), footerKeyHash)) {
                 CompositeKeyApplier.apply(footerKeyHash, comp, footerKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, footerContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -895,21 +896,21 @@ public final class SettingScreenKt {
             MeasurePolicy logoutPolicy = Helpers.boxMeasurePolicy(comp, 733328855, Alignment.Companion.getCenter(),
                     false, comp, -1323940314);
             int logoutKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap logoutLocalMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoutLocalMap = comp.currentCompositionLocalMap();
             ComposableLambda logoutContent = LayoutNodeFactory.materializerOf(logoutModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.getInserting()) {
+            if (comp.inserting) {
                 comp.createNode(constructor);
             } else {
                 comp.useNode();
             }
-            runtime.Updater.set(comp, logoutPolicy, setMeasurePolicy);
-            runtime.Updater.set(comp, logoutLocalMap, setLocalMap);
-            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
+            ComposablesKt.set(comp, logoutPolicy, setMeasurePolicy);
+            ComposablesKt.set(comp, logoutLocalMap, setLocalMap);
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), logoutKeyHash)) {
                 CompositeKeyApplier.apply(logoutKeyHash, comp, logoutKeyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, logoutContent, new ComposableLambdaHolder<>(comp), comp, 2058660585);
@@ -924,12 +925,12 @@ public final class SettingScreenKt {
             // These ends close the logout box, the filler and the outer column in reverse order of
             // opening. Adding or removing a nesting level above needs a matching change here.
             comp.startReplaceableGroup(-1209397774);
-            comp.endReplaceableGroup();
-            comp.endReplaceableGroup();
-            comp.endNode();
+            comp.end(false);
+            comp.end(false);
+            comp.end(true);
             SetOperationLogger.endGroups(comp, false, false, false, true);
-            comp.endReplaceableGroup();
-            comp.endReplaceableGroup();
+            comp.end(false);
+            comp.end(false);
             final class ConfirmLogout extends Lambda implements Function1 {
                 public ConfirmLogout() {
                     super(1);

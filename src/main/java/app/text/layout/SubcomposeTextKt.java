@@ -1,5 +1,6 @@
 package app.text.layout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.fade.TextLocals;
@@ -13,7 +14,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyMap;
 import collections.ListUtils;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import composition.ChangedFlags;
 
@@ -37,7 +38,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -67,7 +68,7 @@ public final class SubcomposeTextKt {
         int $dirty = $changed;
         int $dirty1 = $changed1;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl) $composer.startRestartGroup(-1711752319);
+        ComposerImpl composerImpl = ComposerImpl.of($composer.startRestartGroup(-1711752319));
         // A defaulted parameter gets 6, so it is never compared against the slot table.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -185,7 +186,7 @@ public final class SubcomposeTextKt {
         Function2 content2;
         // Skip only if every field reads "unchanged" or "defaulted" and the composer allows
         // skipping. The captured values stay as passed, so the restart block re-runs with them.
-        if (($dirty & 0x5b6db6db) == 306783378 && (0x16db6db & $dirty1) == 4793490 && composerImpl.getSkipping()) {
+        if (($dirty & 0x5b6db6db) == 306783378 && (0x16db6db & $dirty1) == 4793490 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             alignment2 = alignment;
@@ -200,7 +201,7 @@ public final class SubcomposeTextKt {
             composerImpl.startDefaults();
             // Re-entry from the restart block: defaults were resolved on the earlier call and
             // arrive as ordinary arguments, so they are not recomputed here.
-            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing the field to 0 forces textAlign to be compared against the slot table
                 // when the policy's validity is checked below.
@@ -435,7 +436,7 @@ public final class SubcomposeTextKt {
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             Function2 measurePolicy = (Function2) rememberedPolicy;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // Shifts modifier's field (bits 4–6) down into the first parameter slot of
             // SubcomposeLayout.
             SubcomposeLayoutKt.SubcomposeLayout(modifier2, measurePolicy, composerImpl, $dirty >> 3 & 0xe, 0);

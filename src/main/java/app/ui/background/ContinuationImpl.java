@@ -1,5 +1,7 @@
 package app.ui.background;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
 
@@ -17,14 +19,14 @@ import layout.ItemBinder;
 import layout.HeaderContentFactory;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposableHelper;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.RecomposeScope;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import textfield.TextLayoutHolderKt;
 import textfield.LazyLayoutHelper;
@@ -34,7 +36,7 @@ import theme.FadeKt;
 import theme.FadeSpec;
 import theme.FadeStateKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaInfo;
 
 import androidx.compose.ui.Alignment;
@@ -129,7 +131,7 @@ public final class ContinuationImpl {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         // The group key must stay the same across builds, or the runtime cannot match this group
         // to its stored slots.
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-1493969418);
+        ComposerImpl restarted = ComposerImpl.of(composer.startRestartGroup(-1493969418));
         // A left-out parameter gets slot value 6 (static, unchanged). An explicit one whose slot
         // is 0 is compared: 4 means changed, 2 means same.
         if ((defaults & 1) != 0) {
@@ -387,7 +389,7 @@ public final class ContinuationImpl {
                         remembered = new CommentListComposables();
                         restarted.updateRememberedValue(remembered);
                     }
-                    restarted.endReplaceableGroup();
+                    restarted.end(false);
                     currentInteractionSource = (FlingBehavior) remembered;
                 } else {
                     currentInteractionSource = interactionSource;
@@ -484,7 +486,7 @@ public final class ContinuationImpl {
                 restarted.updateRememberedValue(rememberedLimiter);
             }
             Function1 limitedOnValueChange = (Function1) rememberedLimiter;
-            restarted.endReplaceableGroup();
+            restarted.end(false);
             FieldDecoration decorationRef = currentDecoration;
             float fieldPadding = padding;
             Function3 leading = currentLeading;
@@ -555,9 +557,9 @@ public final class ContinuationImpl {
                             boxComposer.useNode();
                         }
                         ComposeNodeCompanion$Companion$SetPolicy setPolicy = ComposeNodeCompanion.Companion.SET_POLICY;
-                        runtime.Updater.set(boxComposer, boxPolicy, setPolicy);
+                        ComposablesKt.OooO00o(boxComposer, boxPolicy, setPolicy);
                         ComposeNodeCompanion$Companion$SetLocals setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
-                        runtime.Updater.set(boxComposer, locals, setLocals);
+                        ComposablesKt.OooO00o(boxComposer, locals, setLocals);
                         ComposeNodeCompanion$Companion$SetKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a redundant node update.

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.forgetpassword;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -101,14 +102,14 @@ import providers.ViewModelFactory;
 
 import res.ColorResources;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.NodeApplier;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StringBuilders;
 
@@ -155,7 +156,7 @@ public final class ForgetPasswordPageKt {
             Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(865777487);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(865777487));
         int viewModelDefault = $default & 1;
         // A defaulted view model counts as unchanged (2), so it cannot by itself block skipping.
         if (viewModelDefault != 0) {
@@ -221,12 +222,12 @@ public final class ForgetPasswordPageKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+            androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
-            Applier<?> applier = composer.getApplier();
+            NodeApplier applier = composer.applier;
             // Every layout node below needs the node applier. Any other applier aborts composition
             // at this point.
             if (!(applier instanceof Applier)) {
@@ -235,19 +236,19 @@ public final class ForgetPasswordPageKt {
             }
             composer.startReusableNode();
             // First composition creates the node, and later compositions reuse it in place.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
             UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-            runtime.Updater.set(composer, localMap, setLocalMap);
+            ComposablesKt.update(composer, localMap, setLocalMap);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -274,7 +275,7 @@ public final class ForgetPasswordPageKt {
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composer.endReplaceableGroup();
+            composer.end(false);
             // This one instance is captured by the three panes and the submit handler, and is also
             // kept for the restart lambda.
             final ForgetPasswordViewModel contentViewModel = resolvedViewModel;
@@ -286,22 +287,22 @@ public final class ForgetPasswordPageKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
             ComposableContent boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer, boxLocalMap, setLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposablesKt.update(composer, boxPolicy, setMeasurePolicy);
+            ComposablesKt.update(composer, boxLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashApplier.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
@@ -555,7 +556,7 @@ public final class ForgetPasswordPageKt {
     public static final void VerifyCodeButton(Function0<Unit> onClick, VerifyCodeState state, Composer $composer,
             int $changed) {
         int dirty = $changed;
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1578832919);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1578832919));
         // onClick is compared by instance (4 = changed, 2 = same) and state by equality (32 / 16).
         if (($changed & 0xe) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -664,31 +665,31 @@ public final class ForgetPasswordPageKt {
      */
     public static final void AccountListContent(ForgetPasswordViewModel forgetPasswordViewModel, Composer $composer,
             int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1365569207);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1365569207));
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
-        runtime.Updater.set(composer, localMap, UiNode.Companion.setLocalMap);
+        ComposablesKt.update(composer, columnPolicy, UiNode.Companion.setMeasurePolicy);
+        ComposablesKt.update(composer, localMap, UiNode.Companion.setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -707,7 +708,7 @@ public final class ForgetPasswordPageKt {
                 32.0F, 0.0F, 2), null, null, false, null, null, null, false,
                 new AccountListItems(forgetPasswordViewModel), composer, 6, 254);
         // Closes the column's groups together with the restart group.
-        RecomposeScope scope = GroupClosers.closeAndEndRestart(composer, false, true, false, false);
+        ScopeUpdateScope scope = GroupClosers.closeAndEndRestart(composer, false, true, false, false);
         if (scope != null) {
             // The restart reuses the same view model and the original change flags.
             scope.updateScope(new AccountListRestart(forgetPasswordViewModel, $changed));
@@ -720,34 +721,34 @@ public final class ForgetPasswordPageKt {
      */
     public static final void PasswordResetContent(ForgetPasswordViewModel forgetPasswordViewModel, Composer $composer,
             int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1209784038);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1209784038));
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        Applier<?> applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-        runtime.Updater.set(composer, localMap, setLocalMap);
+        ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -769,22 +770,22 @@ public final class ForgetPasswordPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy newPasswordRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int newPasswordRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap newPasswordRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int newPasswordRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap newPasswordRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent newPasswordRowContent = LayoutNodeFactory.materializerOf(newPasswordRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, newPasswordRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, newPasswordRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
+        ComposablesKt.update(composer, newPasswordRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, newPasswordRowLocalMap, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newPasswordRowKeyHash)) {
             KeyHashApplier.apply(newPasswordRowKeyHash, composer, newPasswordRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, newPasswordRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -804,7 +805,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(newPasswordHint);
         }
         Placeholder newPasswordPlaceholder = (Placeholder) newPasswordHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long newPasswordTextSize = Extensions.sp(14.0F);
         long newPasswordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composer);
@@ -831,22 +832,22 @@ public final class ForgetPasswordPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy confirmRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int confirmRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap confirmRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int confirmRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap confirmRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent confirmRowContent = LayoutNodeFactory.materializerOf(confirmRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, confirmRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, confirmRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
+        ComposablesKt.update(composer, confirmRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, confirmRowLocalMap, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), confirmRowKeyHash)) {
             KeyHashApplier.apply(confirmRowKeyHash, composer, confirmRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, confirmRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -863,7 +864,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(confirmHint);
         }
         Placeholder confirmPlaceholder = (Placeholder) confirmHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long confirmTextSize = Extensions.sp(14.0F);
         long confirmTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         PasswordMask confirmMask = new PasswordMask(0);
@@ -878,10 +879,10 @@ public final class ForgetPasswordPageKt {
                 composer, 6, 2);
         // These four calls close the outer column: content group, node (true), key-hash group,
         // then the column group. Each must match a start above before the restart group ends.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PasswordResetRestart(forgetPasswordViewModel, $changed));
@@ -894,7 +895,7 @@ public final class ForgetPasswordPageKt {
      */
     public static final void PhoneVerificationContent(ForgetPasswordViewModel forgetPasswordViewModel,
             Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-950850094);
+        ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-950850094));
         composer.startReplaceableGroup(1200618729);
         // The focus requester is kept in remembered state, so the same instance survives
         // recomposition and is shared by the code field and the send-code click.
@@ -905,36 +906,36 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(rememberedFocus);
         }
         MutableState focusRequesterState = (MutableState) rememberedFocus;
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentLocalMap();
         UiNode.companion.getClass();
-        androidx.compose.ui.node.OooO0o_2.OooO00o nodeConstructor = UiNode.Companion.constructor;
+        androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Captured once and checked again before each row node, since all rows use the same
         // applier.
-        Applier<?> applier = composer.getApplier();
+        NodeApplier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
-        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, columnPolicy, setMeasurePolicy);
         UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
-        runtime.Updater.set(composer, localMap, setLocalMap);
+        ComposablesKt.update(composer, localMap, setLocalMap);
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
         }
         ContentStarter.start(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -963,22 +964,22 @@ public final class ForgetPasswordPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy phoneRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int phoneRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int phoneRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap phoneRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent phoneRowContent = LayoutNodeFactory.materializerOf(phoneRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, phoneRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, phoneRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
+        ComposablesKt.update(composer, phoneRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, phoneRowLocalMap, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
             KeyHashApplier.apply(phoneRowKeyHash, composer, phoneRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, phoneRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -998,7 +999,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(phoneHint);
         }
         Placeholder phonePlaceholder = (Placeholder) phoneHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long phoneTextSize = Extensions.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle phoneStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1021,22 +1022,22 @@ public final class ForgetPasswordPageKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy codeRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
-        int codeRowKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap codeRowLocalMap = composer.getCurrentCompositionLocalMap();
+        int codeRowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap codeRowLocalMap = composer.getCurrentLocalMap();
         ComposableContent codeRowContent = LayoutNodeFactory.materializerOf(codeRowModifier);
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, codeRowPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer, codeRowLocalMap, setLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+        ComposablesKt.update(composer, codeRowPolicy, setMeasurePolicy);
+        ComposablesKt.update(composer, codeRowLocalMap, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
             KeyHashApplier.apply(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
         }
         ContentStarter.start(0, codeRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1052,7 +1053,7 @@ public final class ForgetPasswordPageKt {
             composer.updateRememberedValue(codeHint);
         }
         Placeholder codePlaceholder = (Placeholder) codeHint;
-        composer.endReplaceableGroup();
+        composer.end(false);
         long codeTextSize = Extensions.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle codeStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1080,18 +1081,18 @@ public final class ForgetPasswordPageKt {
         VerifyCodeButton(new SendCodeClick(forgetPasswordViewModel, focusRequesterState),
                 (VerifyCodeState) forgetPasswordViewModel.verifyCodeState.getValue(), composer, 0);
         // Closes the code row: content group, node, key-hash group, row group.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         // Closes the outer column after its trailing divider. The count matches the four starts of
         // the column.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PhoneVerificationRestart(forgetPasswordViewModel, $changed));

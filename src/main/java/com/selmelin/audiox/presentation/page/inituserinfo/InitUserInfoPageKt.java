@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
+import Object;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -27,16 +29,16 @@ import OooOoOO.o0oO0Ooo_2;
 
 import OooOoo0.o000Oo0_2;
 
-import androidx.compose.runtime.ComposerImpl;
-import Object;
+import Oooo.Oooo000_2;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
-import Oooo.o000oOoO_2;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.ComposerImpl;
+import Oooo.o00OO_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 import Oooo.oo0oOO0_2;
 
 import Oooo00o.o000O0_2;
@@ -126,11 +128,11 @@ public final class InitUserInfoPageKt {
      * change bits. The view model uses bits 1 to 3 and the navigator uses bits 4 to 6.
      */
     public static final void InitUserInfoPage(InitUserInfoViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            ComposerImpl composer, int changed, int defaults) {
+            Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
         // navigator must be non-null. The check throws before any composition work starts.
         Oooo0_2.OooO0oO(navigator, "navigator");
-        o000oOoO_2 composerImpl = composer.startRestartGroup(1067834573);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1067834573));
         // A defaulted view model is forced to value 2 in its bits, so the skip test below treats
         // it as known.
         int viewModelDefaulted = defaults & 1;
@@ -181,7 +183,7 @@ public final class InitUserInfoPageKt {
             }
             composerImpl.endDefaults();
             y0 focusManager = (y0) composerImpl.consume(o00O0O0O_2.OooO0o_4);
-            oo00o_2 saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
+            MutableState saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
             composerImpl.startReplaceableGroup(1263635729);
             // The navigated flag is remembered in the slot table. It starts false once per
             // composition and keeps its value across recompositions.
@@ -191,7 +193,7 @@ public final class InitUserInfoPageKt {
                 navigatedCached = OooO0O0.OooO00o_2.OooOOO(Boolean.FALSE);
                 composerImpl.updateRememberedValue(navigatedCached);
             }
-            oo00o_2 navigatedState = (oo00o_2) navigatedCached;
+            MutableState navigatedState = (MutableState) navigatedCached;
             composerImpl.endReplaceableGroup();
             oOOoOOO0 scrollState = oO00Oo0.OooO0O0(composerImpl);
             composerImpl.startReplaceableGroup(773894976);
@@ -225,7 +227,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
@@ -281,7 +283,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(avatarBoxModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -327,7 +329,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 nicknameRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int nicknameRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 nicknameRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nicknameRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO nicknameRowContent = o0_2.OooO0O0(nicknameRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -347,7 +349,7 @@ public final class InitUserInfoPageKt {
             o0OO00O_2.OooO00o(0, nicknameRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             OooO_2 nicknameLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
             long nicknameLabelColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            o0O0o00O_2 typographyLocal = w3.OooO00o_5;
+            ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
             o000000_2 nicknameLabelStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
             u3.OooO0O0("\u6635\u79f0", nicknameLabelModifier, nicknameLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, nicknameLabelStyle, composerImpl, 54, 0, 65528);
@@ -413,7 +415,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 birthdayRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int birthdayRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 birthdayRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap birthdayRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO birthdayRowContent = o0_2.OooO0O0(birthdayRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -487,7 +489,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 genderRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int genderRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 genderRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap genderRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO genderRowContent = o0_2.OooO0O0(genderRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -616,7 +618,7 @@ public final class InitUserInfoPageKt {
             o0O00O0o_2 inviteRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int inviteRowHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 inviteRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap inviteRowLocals = composerImpl.getCurrentCompositionLocalMap();
             oOO inviteRowContent = o0_2.OooO0O0(inviteRowModifier);
             if (!(applier instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -854,7 +856,7 @@ public final class InitUserInfoPageKt {
 
                 @Override
                 public final Object OooOOo0(Object first, Object second) {
-                    ComposerImpl nextComposer = (ComposerImpl) first;
+                    ComposerImpl nextComposer = ComposerImpl.of(first);
                     ((Number) second).intValue();
                     // changed is re-passed with bit 1 set. The next run then takes the reuse
                     // branch instead of resolving the view model from the store owner again.
@@ -870,7 +872,7 @@ public final class InitUserInfoPageKt {
     /**
      * Unboxes the state value, so a state holding null throws NullPointerException.
      */
-    public static final boolean isFlagSet(oo00o_2 state) {
+    public static final boolean isFlagSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -78,8 +78,8 @@ import jvminternal.Lambda;
 import kotlincore.ResultKt;
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import layoutkit.LayoutOutlines;
 import app.core.util.MediaUtil;
@@ -152,23 +152,23 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.StringBuilderOutline;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import snapshot.SnapshotStateKt;
 
 import strings.StringUtils;
 
@@ -351,7 +351,7 @@ public final class LoginPageKt {
             int changed
     ) {
         int dirty = changed;
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-1689393529);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-1689393529));
         // Change flags use three bits per parameter: navigator in 0xe, isChecked in 0x70, onToggle
         // in 0x380. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot already set
         // by the caller is not re-checked.
@@ -412,38 +412,38 @@ public final class LoginPageKt {
             }
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingModifier = OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             startComposable.startReplaceableGroup(693286680);
             MeasurePolicy forRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int keyHash = startComposable.getCompoundKeyHash();
-            CompositionLocalMap localMap = startComposable.getCurrentCompositionLocalMap();
+            int keyHash = startComposable.compoundKeyHash;
+            CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(paddingModifier);
             // The node can only be built on a ComposerNodeMarker applier. throwInvalidApplier is
             // expected to throw; if it ever returned, throw null would still stop here with a
             // NullPointerException.
-            if (!(startComposable.getApplier() instanceof Applier)) {
+            if (!(startComposable.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, forRow, ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            runtime.Updater.set(startComposable, localMap,
+            ComposablesKt.setComposeField(startComposable, forRow, ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, localMap,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs
             // from the current one.
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), keyHash)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(keyHash, startComposable, keyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -459,7 +459,7 @@ public final class LoginPageKt {
                 checkboxIcon = com.welrodor.moonaudio.R.drawable.ic_check_un_active;
             }
             Painter checkboxPainter = PainterResources.painterResource(checkboxIcon, startComposable);
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Modifier checkboxModifier = OooO_2.OooO0o0(ClickModifiers.clickable(modifierCompanion, onToggle), 8.0F);
             AnnotatedString agreementText = text;
             IconKt.Icon(checkboxPainter, "checkbox", checkboxModifier, null, null, 0.0F, null, startComposable, 56, 120);
@@ -502,7 +502,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(remembered);
             }
             Function1 onTextClick = (Function1) remembered;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             ClickableTextKt.ClickableText(agreementText, null, textStyle, false, 0, 0, null, onTextClick,
                     startComposable, 0, 122);
             MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -544,7 +544,7 @@ public final class LoginPageKt {
     ) {
         int defaultMask = flags;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1818182051);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(1818182051));
         int modelDefault = defaultFlags & 1;
         if (modelDefault != 0) {
             // A defaulted model is flagged as unchanged (2) so the skip test can pass; the real
@@ -620,7 +620,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedLoading);
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             ScrollState scrollState = ScrollKt.rememberScrollState(startComposable);
             startComposable.startReplaceableGroup(-1978173248);
             Object rememberedFocus = startComposable.rememberedValue();
@@ -631,7 +631,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedFocus);
             }
             MutableState focusRequester = (MutableState) rememberedFocus;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Boolean showError = ((Boolean) collectAsState.getValue()).booleanValue();
             startComposable.startReplaceableGroup(-1978173163);
             // The remembered effect captures navigator and the collected state, so it is rebuilt
@@ -643,7 +643,7 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(rememberedEffect);
             }
             Function2 loginEffect = (Function2) rememberedEffect;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             // Keyed on the collected boolean, so the effect restarts only when loginSuccess emits
             // a value different from the last key, not on repeats.
             EffectsKt.LaunchedEffect(showError, loginEffect, startComposable);
@@ -693,30 +693,30 @@ public final class LoginPageKt {
             Alignment boxAlign = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startComposable.compoundKeyHash;
+            CompositionLocalMap act = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            Applier<?> applier = startComposable.getApplier();
+            ComposerNodeMarker applier = startComposable.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
             ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                     ComposeNodeCompanion.Companion.SetMeasurePolicy;
-            runtime.Updater.set(startComposable, rememberBox, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, rememberBox, setMeasurePolicy);
             ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-            runtime.Updater.set(startComposable, act, setLocals);
+            ComposablesKt.setComposeField(startComposable, act, setLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash, startComposable, compoundKeyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -730,22 +730,22 @@ public final class LoginPageKt {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, colIndex, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act2 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash2 = startComposable.compoundKeyHash;
+            CompositionLocalMap act2 = startComposable.currentCompositionLocalScope();
             ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, columnPolicy, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act2, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
+            ComposablesKt.setComposeField(startComposable, columnPolicy, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act2, setLocals);
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash2, startComposable, compoundKeyHash2,
                         setKeyHash);
             }
@@ -762,22 +762,22 @@ public final class LoginPageKt {
             startComposable.startReplaceableGroup(733328855);
             MeasurePolicy formBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act3 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash3 = startComposable.compoundKeyHash;
+            CompositionLocalMap act3 = startComposable.currentCompositionLocalScope();
             ComposableLambda formMaterializer = LayoutNodeFactory.materializerOf(formModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, formBox, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act3, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
+            ComposablesKt.setComposeField(startComposable, formBox, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act3, setLocals);
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash3, startComposable, compoundKeyHash3,
                         setKeyHash);
             }
@@ -807,7 +807,7 @@ public final class LoginPageKt {
                 }
             }
             ComposableLambda accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
-                    new AccountFormContent());
+                    true, new AccountFormContent());
             LoadingController phoneFocusState = isAccount;
             AnimatedContainerKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
                     startComposable, 28032, 2);
@@ -857,22 +857,22 @@ public final class LoginPageKt {
             Modifier bottomModifier = OooO_2.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
-            int compoundKeyHash4 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act4 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash4 = startComposable.compoundKeyHash;
+            CompositionLocalMap act4 = startComposable.currentCompositionLocalScope();
             ComposableLambda bottomMaterializer = LayoutNodeFactory.materializerOf(bottomModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, bottomBox, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act4, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
+            ComposablesKt.setComposeField(startComposable, bottomBox, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act4, setLocals);
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash4)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash4, startComposable, compoundKeyHash4,
                         setKeyHash);
             }
@@ -881,22 +881,22 @@ public final class LoginPageKt {
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             MeasurePolicy bottomColumn = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash5 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act5 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash5 = startComposable.compoundKeyHash;
+            CompositionLocalMap act5 = startComposable.currentCompositionLocalScope();
             ComposableLambda bottomColumnMaterializer = LayoutNodeFactory.materializerOf(fillMax);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, bottomColumn, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act5, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
+            ComposablesKt.setComposeField(startComposable, bottomColumn, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act5, setLocals);
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash5)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash5, startComposable, compoundKeyHash5,
                         setKeyHash);
             }
@@ -950,30 +950,30 @@ public final class LoginPageKt {
             }
             LoginPageKt.ThirdPartyLoginRow(new AccountLayoutProvider(), new ThirdPartyLoginClick(), startComposable, 0);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 60.0F), startComposable);
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
             Arrangement.Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
             startComposable.startReplaceableGroup(-483455358);
             MeasurePolicy agreementColumn = ColumnKt.columnMeasurePolicy(bottomArrangement, startAlign, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash6 = startComposable.getCompoundKeyHash();
-            CompositionLocalMap act6 = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash6 = startComposable.compoundKeyHash;
+            CompositionLocalMap act6 = startComposable.currentCompositionLocalScope();
             ComposableLambda agreementMaterializer = LayoutNodeFactory.materializerOf(fillMax);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, agreementColumn, setMeasurePolicy);
-            runtime.Updater.set(startComposable, act6, setLocals);
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
+            ComposablesKt.setComposeField(startComposable, agreementColumn, setMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, act6, setLocals);
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash6)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash6, startComposable, compoundKeyHash6,
                         setKeyHash);
             }
@@ -1022,17 +1022,17 @@ public final class LoginPageKt {
             // Each end call closes a group or node opened above; end(true) closes a node. The
             // count and order must match the starts one for one, so adding or removing a layout
             // node above means adjusting this run.
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
             startComposable.startReplaceableGroup(-1978169085);
             MotionTransitions.endNode(startComposable, false, false, true, false);
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             final class ConfirmDialogDismiss extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o6) {
@@ -1158,7 +1158,7 @@ public final class LoginPageKt {
             int changed
     ) {
         int dirty = changed;
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-738631630);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-738631630));
         if ((changed & 0xe) == 0) {
             dirty = (startComposable.changedInstance(onClick) ? 4 : 2) | changed;
         }
@@ -1267,7 +1267,7 @@ public final class LoginPageKt {
             int n
     ) {
         int dirty = n;
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-467489);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-467489));
         if ((n & 0xe) == 0) {
             dirty = (startComposable.changedInstance(onThirdPartyMethodClick) ? 4 : 2) | n;
         }
@@ -1285,30 +1285,30 @@ public final class LoginPageKt {
                 startComposable.updateRememberedValue(saveComposer);
             }
             MutableState container = (MutableState) saveComposer;
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
             Modifier rowModifier = OooOO0_2.OooO0oO(Modifier.Companion, 40.0F);
             MeasurePolicy composerBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855,
                     Alignment.Companion.getCenterStart(), false, startComposable, -1323940314);
-            int compositeKey = startComposable.getCompoundKeyHash();
-            CompositionLocalMap compositionLocals = startComposable.getCurrentCompositionLocalMap();
+            int compositeKey = startComposable.compoundKeyHash;
+            CompositionLocalMap compositionLocals = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(rowModifier);
-            if (!(startComposable.getApplier() instanceof Applier)) {
+            if (!(startComposable.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, composerBox, ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            runtime.Updater.set(startComposable, compositionLocals,
+            ComposablesKt.setComposeField(startComposable, composerBox, ComposeNodeCompanion.Companion.SetMeasurePolicy);
+            ComposablesKt.setComposeField(startComposable, compositionLocals,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compositeKey)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compositeKey)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compositeKey, startComposable, compositeKey, setKeyHash);
             }
             rowMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
@@ -1350,10 +1350,10 @@ public final class LoginPageKt {
                     }
                     ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                             ComposeNodeCompanion.Companion.SetMeasurePolicy;
-                    runtime.Updater.set(iconComposer, iconRow, setMeasurePolicy);
+                    ComposablesKt.setComposeField(iconComposer, iconRow, setMeasurePolicy);
                     ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                             ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-                    runtime.Updater.set(iconComposer, iconLocals, setLocals);
+                    ComposablesKt.setComposeField(iconComposer, iconLocals, setLocals);
                     ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter iconKeyHash =
                             ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                     if (iconComposer.getInserting() || !Intrinsics.areEqual(iconComposer.rememberedValue(),
@@ -1425,12 +1425,12 @@ public final class LoginPageKt {
                     // values, so one of the two switch contents is meant to be visible.
                     AnimatedContainerKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
-                                    new AccountLayoutSwitchContent(switchBehavior = behavior,
+                                    true, new AccountLayoutSwitchContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
                     AnimatedContainerKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
-                                    new PhoneLayoutSwitchContent(switchBehavior, switchLoadingState)),
+                                    true, new PhoneLayoutSwitchContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
                     iconComposer.endNode();
@@ -1484,7 +1484,7 @@ public final class LoginPageKt {
      * is 0 and the composer allows skipping.
      */
     public static final void AgreementHint(Composer composer, int changed) {
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(-137410780);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(-137410780));
         if (changed == 0 && startComposable.getSkipping()) {
             startComposable.skipToGroupEnd();
         } else {
@@ -1493,27 +1493,27 @@ public final class LoginPageKt {
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     startComposable);
             startComposable.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startComposable.getCompoundKeyHash();
-            CompositionLocalMap localMap = startComposable.getCurrentCompositionLocalMap();
+            int compoundKeyHash = startComposable.compoundKeyHash;
+            CompositionLocalMap localMap = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
-            if (!(startComposable.getApplier() instanceof Applier)) {
+            if (!(startComposable.applier instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             startComposable.startNode();
-            if (startComposable.getInserting()) {
+            if (startComposable.inserting) {
                 startComposable.createNode(nodeConstructor);
             } else {
                 startComposable.useNode();
             }
-            runtime.Updater.set(startComposable, columnMeasure,
+            ComposablesKt.setComposeField(startComposable, columnMeasure,
                     ComposeNodeCompanion.Companion.SetMeasurePolicy);
-            runtime.Updater.set(startComposable, localMap,
+            ComposablesKt.setComposeField(startComposable, localMap,
                     ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
             ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                     ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-            if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
+            if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.updateCompositeKeyHash(compoundKeyHash, startComposable, compoundKeyHash, setKeyHash);
             }
             ScaffoldHolder.buildNode(0, materializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1530,10 +1530,10 @@ public final class LoginPageKt {
             IconKt.Icon(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_down_solid,
                     startComposable), "请勾选同意后再登录", fieldIndex, null, null, 0.0F, null, startComposable, 440, 120);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 6.0F), startComposable);
-            startComposable.endReplaceableGroup();
-            startComposable.endNode();
-            startComposable.endReplaceableGroup();
-            startComposable.endReplaceableGroup();
+            startComposable.end(false);
+            startComposable.end(true);
+            startComposable.end(false);
+            startComposable.end(false);
         }
         ScopeUpdateScope chatRoomUserRegistry2 = startComposable.endRestartGroup();
         if (chatRoomUserRegistry2 != null) {
@@ -1554,37 +1554,37 @@ public final class LoginPageKt {
             Composer composer,
             int changed
     ) {
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(1857940936);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(1857940936));
         Modifier.Companion modifier = Modifier.Companion;
         FillElement camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int columnKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
+        int columnKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(camera);
-        Applier<?> applier = startComposable.getApplier();
+        ComposerNodeMarker applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(startComposable, columnMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, columnMeasure, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(startComposable, columnLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(columnKeyHash, startComposable, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1595,22 +1595,22 @@ public final class LoginPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int rowKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = startComposable.getCurrentCompositionLocalMap();
+        int rowKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap rowLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(accountRow);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, rowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, rowLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
+        ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, rowLocals, setLocals);
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1631,7 +1631,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedAccountHint);
         }
         InputHint accountHint = (InputHint) rememberedAccountHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1651,22 +1651,22 @@ public final class LoginPageKt {
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy passwordRowMeasure = RowKt.rowMeasurePolicy(startArrangement, regular, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int passwordKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap passwordLocals = startComposable.getCurrentCompositionLocalMap();
+        int passwordKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap passwordLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda passwordMaterializer = LayoutNodeFactory.materializerOf(passwordRow);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, passwordRowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, passwordLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
+        ComposablesKt.setComposeField(startComposable, passwordRowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, passwordLocals, setLocals);
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), passwordKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(passwordKeyHash, startComposable, passwordKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, passwordMaterializer, new ComposableLambdaHolder<>(startComposable),
@@ -1685,7 +1685,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedPasswordHint);
         }
         InputHint passwordHint = (InputHint) rememberedPasswordHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long passwordFontSize = DensityHelper.sp(14.0F);
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1738,15 +1738,15 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedClick);
         }
         Function0 onButtonClick = (Function0) rememberedClick;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                 LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
         DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
-        startComposable.endReplaceableGroup();
-        startComposable.endNode();
-        startComposable.endReplaceableGroup();
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
+        startComposable.end(true);
+        startComposable.end(false);
+        startComposable.end(false);
         ScopeUpdateScope endState = startComposable.endRestartGroup();
         if (endState != null) {
             endState.updateScope = new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
@@ -1766,37 +1766,37 @@ public final class LoginPageKt {
             Composer composer,
             int flags
     ) {
-        ComposerImpl startComposable = (ComposerImpl) composer.startRestartGroup(658417609);
+        ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(658417609));
         Modifier.Companion modifier = Modifier.Companion;
         FillElement element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int columnKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = startComposable.getCurrentCompositionLocalMap();
+        int columnKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(element);
-        Applier<?> applier = startComposable.getApplier();
+        ComposerNodeMarker applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
         ComposeNodeCompanion.Companion.SetMeasurePolicySetter setMeasurePolicy =
                 ComposeNodeCompanion.Companion.SetMeasurePolicy;
-        runtime.Updater.set(startComposable, columnMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, columnMeasure, setMeasurePolicy);
         ComposeNodeCompanion.Companion.SetLocalsSetter setLocals =
                 ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
-        runtime.Updater.set(startComposable, columnLocals, setLocals);
+        ComposablesKt.setComposeField(startComposable, columnLocals, setLocals);
         ComposeNodeCompanion.Companion.SetCompositeKeyHashSetter setKeyHash =
                 ComposeNodeCompanion.Companion.SetCompositeKeyHash;
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), columnKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(columnKeyHash, startComposable, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, columnMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1807,22 +1807,22 @@ public final class LoginPageKt {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int rowKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap act = startComposable.getCurrentCompositionLocalMap();
+        int rowKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap act = startComposable.currentCompositionLocalScope();
         ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(loginFAB);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, rowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, act, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
+        ComposablesKt.setComposeField(startComposable, rowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, act, setLocals);
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), rowKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(rowKeyHash, startComposable, rowKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, rowMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1844,7 +1844,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedPhoneHint);
         }
         InputHint phoneHint = (InputHint) rememberedPhoneHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1865,22 +1865,22 @@ public final class LoginPageKt {
         startComposable.startReplaceableGroup(693286680);
         MeasurePolicy codeRowMeasure = RowKt.rowMeasurePolicy(startArrangement, axis, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int codeKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap codeLocals = startComposable.getCurrentCompositionLocalMap();
+        int codeKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap codeLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda codeMaterializer = LayoutNodeFactory.materializerOf(codeRow);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, codeRowMeasure, setMeasurePolicy);
-        runtime.Updater.set(startComposable, codeLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
+        ComposablesKt.setComposeField(startComposable, codeRowMeasure, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, codeLocals, setLocals);
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), codeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(codeKeyHash, startComposable, codeKeyHash, setKeyHash);
         }
         ScaffoldHolder.buildNode(0, codeMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
@@ -1897,7 +1897,7 @@ public final class LoginPageKt {
             startComposable.updateRememberedValue(rememberedCodeHint);
         }
         InputHint codeHint = (InputHint) rememberedCodeHint;
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
         long codeFontSize = DensityHelper.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
@@ -1923,32 +1923,32 @@ public final class LoginPageKt {
         // enabled state follow it.
         LoginPageKt.SendCodeButton(new SendCodeAction(model, state, requestFocus),
                 (SendCaptchaState) model.captchaState.getValue(), startComposable, 0);
-        startComposable.endReplaceableGroup();
-        startComposable.endNode();
-        startComposable.endReplaceableGroup();
-        startComposable.endReplaceableGroup();
+        startComposable.end(false);
+        startComposable.end(true);
+        startComposable.end(false);
+        startComposable.end(false);
         DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 10.0F), startComposable);
         Modifier noticeModifier = OooO_2.OooO0oO(element, 32.0F, 0.0F, 2);
         startComposable.startReplaceableGroup(733328855);
         MeasurePolicy noticeBox = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startComposable);
         startComposable.startReplaceableGroup(-1323940314);
-        int noticeKeyHash = startComposable.getCompoundKeyHash();
-        CompositionLocalMap noticeLocals = startComposable.getCurrentCompositionLocalMap();
+        int noticeKeyHash = startComposable.compoundKeyHash;
+        CompositionLocalMap noticeLocals = startComposable.currentCompositionLocalScope();
         ComposableLambda noticeMaterializer = LayoutNodeFactory.materializerOf(noticeModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         startComposable.startNode();
-        if (startComposable.getInserting()) {
+        if (startComposable.inserting) {
             startComposable.createNode(nodeConstructor);
         } else {
             startComposable.useNode();
         }
-        runtime.Updater.set(startComposable, noticeBox, setMeasurePolicy);
-        runtime.Updater.set(startComposable, noticeLocals, setLocals);
-        if (startComposable.getInserting() || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
+        ComposablesKt.setComposeField(startComposable, noticeBox, setMeasurePolicy);
+        ComposablesKt.setComposeField(startComposable, noticeLocals, setLocals);
+        if (startComposable.inserting || !Intrinsics.areEqual(startComposable.rememberedValue(), noticeKeyHash)) {
             CompositeKeyHashes.updateCompositeKeyHash(noticeKeyHash, startComposable, noticeKeyHash, setKeyHash);
         }
         noticeMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
@@ -1961,7 +1961,7 @@ public final class LoginPageKt {
         MotionTransitions.endNode(startComposable, false, true, false, false);
         // Closes the remaining groups and the restart group in one call. The recompose callback is
         // attached only if a scope is returned.
-        RecomposeScope scopeUpdate = EndRestartOutline.endGroupsAndRestart(startComposable, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = EndRestartOutline.endGroupsAndRestart(startComposable, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PhoneLoginFormRecompose(model, commentActions, state, requestFocus, flags));
         }

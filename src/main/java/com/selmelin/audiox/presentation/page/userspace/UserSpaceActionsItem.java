@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
@@ -31,11 +33,11 @@ import app.compose.ModifiersKt;
 import nodeutil.KeyHashUpdater;
 
 import runtime.BoxPolicyHelper;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
@@ -105,8 +107,8 @@ public final class UserSpaceActionsItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
-            runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
+            ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Companion.SET_MEASURE_POLICY);
+            ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Companion.SET_COMPOSITION_LOCALS);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it changed since the last
             // composition.

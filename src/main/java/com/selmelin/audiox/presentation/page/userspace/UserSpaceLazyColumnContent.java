@@ -1,8 +1,9 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import animation.AppUtils;
 import app.compose.ModifiersKt;
 import app.core.util.Helpers;
@@ -28,13 +30,13 @@ import colors.ColorResolver;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.HeaderContentFactory;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import composition.ComposablesKt;
 import composition.ComposableLambdaHolder;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import composition.CompositionContext;
+import composition.ComposerNodeMarker;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -97,8 +99,8 @@ public final class AllTabItem extends Lambda implements Function3 {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
-			runtime.Updater.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
+			ComposablesKt.set(composer, measurePolicyHolderCreate, ComposeNodeCompanion.Setter.SetMeasurePolicy);
+			ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setter.SetCompositionContext);
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is written only on insertion or when it differs from the stored slot,
 			// which avoids redundant node updates.

@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
 import kotlin.Unit;
 

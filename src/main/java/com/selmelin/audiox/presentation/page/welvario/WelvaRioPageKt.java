@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
@@ -30,12 +32,12 @@ import OooOoo.o0Oo0oo_2;
 
 import OooOoo0.o000Oo0_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Oooo.Oooo000_2;
 import Oooo.o000_2;
-import Oooo.o000oOoO_2;
+import androidx.compose.runtime.ComposerImpl;
 import Oooo.o00OO_2;
-import Oooo.o0O0o000_2;
-import Oooo.o0O0o00O_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;
@@ -59,7 +61,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -123,8 +125,8 @@ public final class WelvaRioPageKt {
      * All tab actions and refresh share listState.
      */
     public static final void DecorationTabs(androidx.compose.ui.Modifier modifier, WelvaRioViewModel viewModel,
-            ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-269333490);
+            Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-269333490));
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
@@ -138,8 +140,8 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
         Applier<?> applier = composerImpl.getApplier();
         // applier is already typed Oooo.OooOO0_2, so this test fails only for null. In that case
@@ -174,7 +176,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO rowContent = o0_2.OooO0O0(rowModifier);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -230,7 +232,7 @@ public final class WelvaRioPageKt {
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
         o0O00O0o_2 avatarBoxPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, center, false, composerImpl, -1323940314);
         int avatarBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap avatarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO avatarBoxContent = o0_2.OooO0O0(avatarTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -248,7 +250,7 @@ public final class WelvaRioPageKt {
             OooOo0.OooO_2.OooO0o(avatarBoxHash, composerImpl, avatarBoxHash, setHash);
         }
         o0OO00O_2.OooO00o(0, avatarBoxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-        o0O0o00O_2 typographyLocal = w3.OooO00o_5;
+        ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
         o000000_2 avatarTextStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOOO;
         o000OOo_2 avatarWeight = viewModel.getUiState().tabIndex == 0 ? o000OOo_2.OooOo0_2 : o000OOo_2.OooOo0O;
         composerImpl.startReplaceableGroup(1672277500);
@@ -291,7 +293,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 effectBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int effectBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 effectBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap effectBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO effectBoxContent = o0_2.OooO0O0(effectTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -349,7 +351,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 bubbleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bubbleBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 bubbleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bubbleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO bubbleBoxContent = o0_2.OooO0O0(bubbleTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -408,7 +410,7 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 vehicleBoxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int vehicleBoxHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 vehicleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap vehicleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         oOO vehicleBoxContent = o0_2.OooO0O0(vehicleTabClickable);
         if (!(applier instanceof Applier)) {
             o00000_2.OooOOO();
@@ -455,25 +457,25 @@ public final class WelvaRioPageKt {
         final class ListContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
             @Override
             public final Object OooOOo0(Object composerArg, Object changedArg) {
-                ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                 // When changedArg & 0xb equals 2 and OooOo0O() is true, the body is not run and
                 // OooOoO() is called instead. For example, changedArg 2 skips while 3 always runs.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
+                    contentComposer.OooOoO();
                 } else {
                     WelvaRioViewModel model = viewModel;
                     // An empty itemList shows the empty-state drawable and text in place of
                     // TopFadeLayout, so no grid is built.
                     if (model.itemList.isEmpty()) {
-                        contentComposer.startReplaceableGroup(-251439328);
+                        contentComposer.OooO0o(-251439328);
                         o0OOOo00.o0oO0Ooo_2.OooO00o(null, "暂无数据", 0L, 20.0F, 0.0F, 0.0F,
                                 oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_empty_list_style2,
                                 contentComposer), contentComposer, 2100272, 53);
                     } else {
-                        contentComposer.startReplaceableGroup(-251439092);
+                        contentComposer.OooO0o(-251439092);
                         WelvaRioPageKt.TopFadeLayout(model, contentComposer, 8);
                     }
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.Oooo0O0();
                 }
                 return Unit.INSTANCE;
             }
@@ -484,12 +486,12 @@ public final class WelvaRioPageKt {
         }
         app.skeleton.OooOOO0_2.OooO00o(fillMaxSize, refreshState, null, null, null, new RefreshAction(), oOo0000O.OooO0o_4,
                 null, oOOO000o.OooO0O0(composerImpl, 1487798764, new ListContent()), composerImpl, 102236166, 156);
-        o00OO_2 scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             final class DecorationTabsRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // The restart calls DecorationTabs again with the same modifier and view
                     // model. changed | 1 sets the lowest bit before OooO0o0, so 64 becomes 65.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
@@ -508,8 +510,8 @@ public final class WelvaRioPageKt {
     /**
      * Draws a preview of the selected item for the current tab, between spacers of 32 and 20.
      */
-    public static final void DecorationPreview(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-2111956052);
+    public static final void DecorationPreview(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2111956052));
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)));
@@ -518,8 +520,8 @@ public final class WelvaRioPageKt {
         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
-        oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO columnContent = o0_2.OooO0O0(columnModifier);
         Applier<?> applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
@@ -566,7 +568,7 @@ public final class WelvaRioPageKt {
             visibleCache = OooO0O0.OooO00o_2.OooOO0O(new PreviewVisible());
             composerImpl.updateRememberedValue(visibleCache);
         }
-        o0O0o000_2 visibleState = (o0O0o000_2) visibleCache;
+        State visibleState = (State) visibleCache;
         composerImpl.endReplaceableGroup();
         int tabIndex = viewModel.getUiState().tabIndex;
         OooOo00_2 center = Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0;
@@ -588,7 +590,7 @@ public final class WelvaRioPageKt {
                             o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int boxHash = composerImpl.getCompoundKeyHash();
-                            oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             oOO boxContent = o0_2.OooO0O0(boxModifier);
                             if (!(applier instanceof Applier)) {
                                 o00000_2.OooOOO();
@@ -613,7 +615,7 @@ public final class WelvaRioPageKt {
                                 final class VehiclePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                                     @Override
                                     public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                                        ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                                        ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                                         oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
                                         return Unit.INSTANCE;
@@ -653,7 +655,7 @@ public final class WelvaRioPageKt {
                     o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.getCompoundKeyHash();
-                    oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     oOO boxContent = o0_2.OooO0O0(boxModifier);
                     if (!(applier instanceof Applier)) {
                         o00000_2.OooOOO();
@@ -688,7 +690,7 @@ public final class WelvaRioPageKt {
                     Context context = (Context) composerImpl.consume(o000O00O_2.OooO0O0_4);
                     o00OO0o.OooOOO_2.OooO00o_2 requestBuilder = new o00OO0o.OooOOO_2.OooO00o_2(context);
                     requestBuilder.OooO0OO = bubblePath;
-                    requestBuilder.OooO0OO(o00OO0oO.ComposerImpl.OooO0OO);
+                    requestBuilder.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO);
                     o00O.OooO0OO_2.OooO0O0_2 imageState = (o00O.OooO0OO_2.OooO0O0_2) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
                             null, composerImpl, 8, 14).Oooo00O.getValue();
                     long textColor;
@@ -746,7 +748,7 @@ public final class WelvaRioPageKt {
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(boxModifier);
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -775,7 +777,7 @@ public final class WelvaRioPageKt {
 
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                            ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                            ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                             WelvaRioViewModel model = viewModel;
                             String url = model.getUiState().previewUrl;
                             UserInfoModel userInfo = model.getUiState().userInfo;
@@ -810,7 +812,7 @@ public final class WelvaRioPageKt {
                 o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxHash = composerImpl.getCompoundKeyHash();
-                oo0oOO0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 oOO boxContent = o0_2.OooO0O0(boxModifier);
                 if (!(applier instanceof Applier)) {
                     o00000_2.OooOOO();
@@ -840,7 +842,7 @@ public final class WelvaRioPageKt {
                     final class AvatarFramePreview extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
                         @Override
                         public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                            ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                            ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                             o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                                     viewModel.getUiState().previewUrl, contentComposer, 6, 0);
                             return Unit.INSTANCE;
@@ -878,7 +880,7 @@ public final class WelvaRioPageKt {
             final class DecorationPreviewRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // Same restart rule as the tabs: changed 8 becomes 9 before OooO0o0.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationPreview(viewModel, restartComposer, updatedChanged);
@@ -896,15 +898,15 @@ public final class WelvaRioPageKt {
     /**
      * Unboxes the state value; a null value throws NullPointerException.
      */
-    public static final boolean previewVisible(o0O0o000_2<Boolean> visibleState) {
+    public static final boolean previewVisible(State<Boolean> visibleState) {
         return visibleState.getValue().booleanValue();
     }
 
     /**
      * Draws the filter menu as an animated overlay placed below the status bar.
      */
-    public static final void FilterBar(WelvaRioViewModel viewModel, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-2120170988);
+    public static final void FilterBar(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2120170988));
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> insetsByView = o0O0o0_2.OooOo0;
         o0O0o0_2 insets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
@@ -931,7 +933,7 @@ public final class WelvaRioPageKt {
         final class FilterMenuContent extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
             @Override
             public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
-                ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(baseModifier, 102.0F);
                 Oooo00O.OooOOO_2 shape = Oooo00O.OooOOOO_2.OooO00o(8.0F);
@@ -940,28 +942,28 @@ public final class WelvaRioPageKt {
                 // colours with the value 4.
                 androidx.compose.ui.Modifier shadowModifier = o00o0O.OooOOO0_2.OooO0oO(widthModifier, 4.0F, shape,
                         oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_EEEEEE, contentComposer), shadowColor, 4);
-                contentComposer.startReplaceableGroup(-483455358);
+                contentComposer.OooO0o(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Ooooo00.OooOOOO_2.OooO00o_2.OooOOO0,
                         contentComposer);
-                contentComposer.startReplaceableGroup(-1323940314);
-                int columnHash = contentComposer.getCompoundKeyHash();
-                oo0oOO0_2 columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+                contentComposer.OooO0o(-1323940314);
+                int columnHash = contentComposer.Oooo00O();
+                CompositionLocalMap columnLocals = contentComposer.OooOoo();
+                OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO columnContent = o0_2.OooO0O0(shadowModifier);
-                if (!(contentComposer.getApplier() instanceof Applier)) {
+                if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                     o00000_2.OooOOO();
                     throw null;
                 }
-                contentComposer.startReusableNode();
-                if (contentComposer.getInserting()) {
-                    contentComposer.createNode(nodeFactory);
+                contentComposer.OooOo0();
+                if (contentComposer.OooOOOo()) {
+                    contentComposer.Oooo0o0(nodeFactory);
                 } else {
-                    contentComposer.useNode();
+                    contentComposer.OooOooO();
                 }
                 o0O0oo00_2.OooO00o(contentComposer, columnPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                 o0O0oo00_2.OooO00o(contentComposer, columnLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                 ooOOO0Oo$OooO00o_2$OooO00o setHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), columnHash)) {
+                if (contentComposer.OooOOOo() || !Oooo0_2.OooO0O0(contentComposer.OooO0oO(), columnHash)) {
                     o00000O0_2.OooO0OO(columnHash, contentComposer, columnHash, setHash);
                 }
                 OooOo0.OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(contentComposer), contentComposer, 2058660585);
@@ -990,7 +992,7 @@ public final class WelvaRioPageKt {
             final class FilterBarRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // Same restart rule: the lowest bit of changed is set before FilterBar is
                     // called again.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
@@ -1009,8 +1011,8 @@ public final class WelvaRioPageKt {
     /**
      * Three-column item grid whose top gradient fades in while scrolledState is true.
      */
-    public static final void TopFadeLayout(WelvaRioViewModel model, ComposerImpl composer, int changed) {
-        o000oOoO_2 composerImpl = composer.startRestartGroup(-1943355961);
+    public static final void TopFadeLayout(WelvaRioViewModel model, Oooo000_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1943355961));
         o00O0O0_2 gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(-1660576298);
         Object scrolledCache = composerImpl.rememberedValue();
@@ -1020,13 +1022,13 @@ public final class WelvaRioPageKt {
             scrolledCache = OooO0O0.OooO00o_2.OooOO0O(new oO0O00o0(gridState));
             composerImpl.updateRememberedValue(scrolledCache);
         }
-        o0O0o000_2 scrolledState = (o0O0o000_2) scrolledCache;
+        State scrolledState = (State) scrolledCache;
         composerImpl.endReplaceableGroup();
         // targetFade is 0.2 while scrolledState is true and 0 otherwise. fadeState animates toward
         // that value under the label "top_fade_transition".
         float targetFade = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.2F : 0.0F;
         Pair[] colorStops = new Pair[2];
-        o0O0o000_2 fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
+        State fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
         FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long startArgb = oo0oO0_2.OooO0oo;
@@ -1058,9 +1060,9 @@ public final class WelvaRioPageKt {
      * looked up when bit 1 of defaults is set, and navigator serves the back action.
      */
     public static final void WelvaRioPage(WelvaRioViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            ComposerImpl composer, int changed, int defaults) {
+            Oooo000_2 composer, int changed, int defaults) {
         int dirty = changed;
-        o000oOoO_2 composerImpl = composer.startRestartGroup(2090809481);
+        ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(2090809481));
         int defaultViewModel = defaults & 1;
         // When bit 1 of defaults is set, the view model is looked up from the ViewModelStoreOwner
         // below instead of taken from the argument. dirty gets bit 2 so the skip test can reach
@@ -1171,8 +1173,8 @@ public final class WelvaRioPageKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
-            oo0oOO0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            OooO0o_2.OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -1221,11 +1223,11 @@ public final class WelvaRioPageKt {
             final class FilterHeader extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl contentComposer = (ComposerImpl) composerArg;
+                    ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                     // Same skip test as the list content: changedArg 2 with OooOo0O() true calls
                     // OooOoO() and draws nothing new.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.OooOo0O()) {
+                        contentComposer.OooOoO();
                     } else {
                         androidx.compose.ui.Modifier.Companion headerBase = androidx.compose.ui.Modifier.Companion;
                         WelvaRioViewModel headerViewModel;
@@ -1236,37 +1238,37 @@ public final class WelvaRioPageKt {
                                 Ooooo00.OooOOOO_2.OooO00o_2.OooOOOO, 2), new ToggleFilterMenu(headerViewModel = pageViewModel)),
                                 16.0F, 0.0F, 2);
                         OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
-                        contentComposer.startReplaceableGroup(693286680);
+                        contentComposer.OooO0o(693286680);
                         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        int rowHash = contentComposer.getCompoundKeyHash();
-                        oo0oOO0_2 rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                        OooO0o_2.OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
+                        contentComposer.OooO0o(-1323940314);
+                        int rowHash = contentComposer.Oooo00O();
+                        CompositionLocalMap rowLocals = contentComposer.OooOoo();
+                        OooO0o_2$OooO00o rowNodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                         oOO rowContent = o0_2.OooO0O0(rowModifier);
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.OooOo() instanceof androidx.compose.runtime.Applier)) {
                             o00000_2.OooOOO();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(rowNodeFactory);
+                        contentComposer.OooOo0();
+                        if (contentComposer.OooOOOo()) {
+                            contentComposer.Oooo0o0(rowNodeFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.OooOooO();
                         }
                         o0O0oo00_2.OooO00o(contentComposer, rowPolicy, ooOOO0Oo.OooO00o_2.OooO0o_4);
                         o0O0oo00_2.OooO00o(contentComposer, rowLocals, ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o rowSetHash = ooOOO0Oo.OooO00o_2.OooO_3;
-                        if (contentComposer.getInserting() || !Oooo0_2.OooO0O0(contentComposer.rememberedValue(), rowHash)) {
+                        if (contentComposer.OooOOOo() || !Oooo0_2.OooO0O0(contentComposer.OooO0oO(), rowHash)) {
                             o00000O0_2.OooO0OO(rowHash, contentComposer, rowHash, rowSetHash);
                         }
                         rowContent.OooO0o0(new o0OoOoOo_2<>(contentComposer), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.OooO0o(2058660585);
                         int filterType = headerViewModel.getUiState().filterType;
                         // filterType 0, 1 and 2 map to the three labels. Any other value shows an
                         // empty label.
                         String filterLabel = filterType != 0 ? filterType != 1 ? filterType != 2 ? "" : "已过期" : "已获得"
                                 : "全部";
-                        o000000_2 labelStyle = ((v3) contentComposer.consume(w3.OooO00o_5)).OooOOO;
+                        o000000_2 labelStyle = ((v3) contentComposer.OooOOOO(w3.OooO00o_5)).OooOOO;
                         long labelColor = oo0oO0_2.OooO0o0;
                         u3.OooO0O0(filterLabel,
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(headerBase),
@@ -1369,7 +1371,7 @@ public final class WelvaRioPageKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = (ComposerImpl) composerArg;
+                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     // The lowest bit set here is the one tested as changed & 1 at the start of
                     // WelvaRioPage.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);

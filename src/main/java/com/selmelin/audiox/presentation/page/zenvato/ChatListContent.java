@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.chatroom.gift.DividerKt;
 import app.compose.ModifiersKt;
 import app.grid.LayoutNodeFactory;
@@ -11,17 +13,17 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 import measure.HeaderContentFactory;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionContext;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -103,8 +105,8 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         runtime.Updater.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
-         runtime.Updater.set(composer, localMap, ComposeNodeCompanion.Setters.SetCompositionContext);
+         ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
+         ComposablesKt.set(composer, localMap, ComposeNodeCompanion.Setters.SetCompositionContext);
          ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // so unchanged recompositions skip the write.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import common.ApplierChecks;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import hashing.KeyHashHelper;

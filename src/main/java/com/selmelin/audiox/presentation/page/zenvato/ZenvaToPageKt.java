@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -31,7 +31,7 @@ import runtime.Updater;
 
 import viewmodel.ViewModels;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import app.graphics.ColorPalette;
@@ -93,7 +93,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.ComposeUiNode$Companion$SetCompositeKeyHash;
 import uinode.ComposeUiNode$Companion$SetMeasurePolicy;
 import uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals;
@@ -155,7 +155,7 @@ public final class ZenvaToPageKt {
         String chatId;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1041290937);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1041290937));
         if ((defaults & 1) != 0) {
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
@@ -262,7 +262,7 @@ public final class ZenvaToPageKt {
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        LayoutNode$Constructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl boxContent = Layouts.materializerOf(pageModifier);
         Applier applier = startRestartGroup.getApplier();
         // Any other applier type aborts composition by throwing.
@@ -277,11 +277,11 @@ public final class ZenvaToPageKt {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+        ComposeUiNode$Companion$SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-        ComposeUiNode$Companion$SetResolvedCompositionLocals setCompositionLocals = node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode$Companion$SetResolvedCompositionLocals setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-        ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             KeyHashOutline.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
@@ -451,7 +451,7 @@ public final class ZenvaToPageKt {
      * on the overlay sets it back to Hidden.
      */
     public static final void ChatActionBar(final ZenvaToViewModel zenvaToViewModel, final CommentActions commentActions, Composer composer, final int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-180153983);
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-180153983));
         startRestartGroup.startReplaceableGroup(-675090670);
         WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup);
         startRestartGroup.endReplaceableGroup();
@@ -495,7 +495,7 @@ public final class ZenvaToPageKt {
                 composer3.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                LayoutNode$Constructor constructor = node.ComposeNodeCompanion.Companion.Constructor;
+                LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl columnContent = Layouts.materializerOf(columnModifier);
                 if (!(composer3.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
@@ -507,9 +507,9 @@ public final class ZenvaToPageKt {
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer3, columnMeasurePolicy, node.ComposeNodeCompanion.Companion.SetMeasurePolicy);
-                Updater.set(composer3, currentCompositionLocalMap, node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                Updater.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeUiNode$Companion$SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                     Helpers.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                 }

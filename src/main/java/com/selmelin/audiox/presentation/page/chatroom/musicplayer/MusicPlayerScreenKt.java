@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,18 +10,18 @@ import layouts.RowPolicy;
 
 import runtime.BoxPolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerNodeMarker;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import lazy.LazyColumnKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -82,7 +83,7 @@ import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
 import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.OooO0o_2;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -140,7 +141,7 @@ public final class MusicPlayerScreenKt {
             int nn
     ) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultBackNavigator");
-        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1270581071);
+        ComposerImpl composer2 = ComposerImpl.of(composer.startRestartGroup(1270581071));
         int changedFlags = composer2.currentHash();
         Integer integer = 0;
         // The model is resolved only when bit 0 of nn is set. A passed-in model is used as given.
@@ -198,13 +199,13 @@ public final class MusicPlayerScreenKt {
 
         // The compound hash is captured before the node is started. It is compared against the
         // stored slot further down.
-        int columnPolicyHashcode = composer2.getCompoundKeyHash();
-        CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+        int columnPolicyHashcode = composer2.compoundHash;
+        CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
 
         ComposeNodeCompanion.instance.getClass();
-        OooO0o_2.OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+        OooO0o_2$OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(modifierBackground);
-        Applier<?> applier = composer2.getApplier();
+        ComposerNodeMarker applier = composer2.applier;
         // Layout nodes can only be emitted through a ComposerNodeMarker applier. Any other applier
         // throws here, before a node is created.
         if (!(applier instanceof Applier)) {
@@ -215,19 +216,19 @@ public final class MusicPlayerScreenKt {
         composer2.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused, so the setters below update it in place.
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
         }
         ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
-        runtime.Updater.set(composer2, columnPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
         ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT;
-        runtime.Updater.set(composer2, columnLocalMap, setLocalMap);
+        ComposablesKt.set(composer2, columnLocalMap, setLocalMap);
         ComposeNodeUpdateSetter applyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
         // The compound hash is written only when inserting or when it differs from the stored
         // slot. This skips a redundant update on every recomposition.
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnPolicyHashcode)) {
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), columnPolicyHashcode)) {
             ResultBuilder.emitTwo(columnPolicyHashcode, composer2, columnPolicyHashcode, applyChanges);
         }
 
@@ -301,24 +302,24 @@ public final class MusicPlayerScreenKt {
         Alignment topStartAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int boxHashCode = composer2.getCompoundKeyHash();
-        CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+        int boxHashCode = composer2.compoundHash;
+        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
         ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             // Every layout node here uses the same constructor. Box, column and row differ only in
             // the measure policy set on them afterwards.
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
         }
-        runtime.Updater.set(composer2, boxPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer2, boxLocalMap, setLocalMap);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHashCode)) {
+        ComposablesKt.set(composer2, boxPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer2, boxLocalMap, setLocalMap);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), boxHashCode)) {
             ResultBuilder.emitTwo(boxHashCode, composer2, boxHashCode, applyChanges);
         }
 
@@ -361,29 +362,29 @@ public final class MusicPlayerScreenKt {
         }
         // Closes one of the two groups opened above, now that the playlist is known to be
         // non-empty.
-        composer2.endReplaceableGroup(false);
+        composer2.endGroup(false);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
         composer2.startReplaceableGroup(733328855);
 
         MeasurePolicy contentBoxPolicy = Combiner.rememberBox(topStartAlignment, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int contentBoxHashCode = composer2.getCompoundKeyHash();
-        CompositionLocalMap contentBoxLocalMap = composer2.getCurrentCompositionLocalMap();
+        int contentBoxHashCode = composer2.compoundHash;
+        CompositionLocalMap contentBoxLocalMap = composer2.currentCompositionLocalMap();
         ComposableLambda contentBoxMaterializer = LayoutNodeFactory.materializerOf(fillModifier);
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.getInserting()) {
+        if (composer2.inserting) {
             composer2.createNode(columnConstructor);
         } else {
             composer2.useNode();
         }
 
-        runtime.Updater.set(composer2, contentBoxPolicy, setMeasurePolicy);
-        runtime.Updater.set(composer2, contentBoxLocalMap, setLocalMap);
-        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentBoxHashCode)) {
+        ComposablesKt.set(composer2, contentBoxPolicy, setMeasurePolicy);
+        ComposablesKt.set(composer2, contentBoxLocalMap, setLocalMap);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), contentBoxHashCode)) {
             ResultBuilder.emitTwo(contentBoxHashCode, composer2, contentBoxHashCode, applyChanges);
         }
         ScaffoldHolder.invokeWith(composer2, contentBoxMaterializer, composer2, integer, 2058660585);
@@ -403,7 +404,7 @@ public final class MusicPlayerScreenKt {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
-                ObservableList<ChatRoomMusicListModel> list = viewModel.playlist;
+                SnapshotStateList<ChatRoomMusicListModel> list = viewModel.playlist;
                 int size = list.size();
                 MusicIdSelector keySelector = MusicIdSelector.instance;
                 // When the selector instance is null, no key mapper is passed and list items go
@@ -436,15 +437,15 @@ public final class MusicPlayerScreenKt {
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.remember(Arrangement.INSTANCE.getStart(), centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int rowHashCode = composer2.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            int rowHashCode = composer2.compoundHash;
+            CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
             ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(barBackground);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(columnConstructor);
             } else {
                 composer2.useNode();
@@ -452,9 +453,9 @@ public final class MusicPlayerScreenKt {
 
             // 设置所有参数
 
-            runtime.Updater.set(composer2, rowPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer2, rowLocalMap, setLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHashCode)) {
+            ComposablesKt.set(composer2, rowPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer2, rowLocalMap, setLocalMap);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), rowHashCode)) {
                 ResultBuilder.emitTwo(rowHashCode, composer2, rowHashCode, applyChanges);
             }
             ScaffoldHolder.invokeWith(composer2, rowMaterializer, composer2, integer, 2058660585);
@@ -488,23 +489,23 @@ public final class MusicPlayerScreenKt {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy infoColumnPolicy = ColumnPolicy.remember(topArrangement, startAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int infoColumnHashCode = composer2.getCompoundKeyHash();
-            CompositionLocalMap infoColumnLocalMap = composer2.getCurrentCompositionLocalMap();
+            int infoColumnHashCode = composer2.compoundHash;
+            CompositionLocalMap infoColumnLocalMap = composer2.currentCompositionLocalMap();
             ComposableLambda infoColumnMaterializer = LayoutNodeFactory.materializerOf(rowItem);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(columnConstructor);
             } else {
                 composer2.useNode();
             }
 
-            runtime.Updater.set(composer2, infoColumnPolicy, setMeasurePolicy);
-            runtime.Updater.set(composer2, infoColumnLocalMap, setLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoColumnHashCode)) {
+            ComposablesKt.set(composer2, infoColumnPolicy, setMeasurePolicy);
+            ComposablesKt.set(composer2, infoColumnLocalMap, setLocalMap);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), infoColumnHashCode)) {
                 ResultBuilder.emitTwo(infoColumnHashCode, composer2, infoColumnHashCode, applyChanges);
             }
             ScaffoldHolder.invokeWith(composer2, infoColumnMaterializer, composer2, integer, 2058660585);
@@ -526,7 +527,7 @@ public final class MusicPlayerScreenKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composer2, 0, 0, 65530);
             }
             SetOperationLogger.setFlags(composer2, false, false, true, false);
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 8.0F), composer2);
 
             class PreviousAction extends Lambda implements Function0 {
@@ -536,7 +537,7 @@ public final class MusicPlayerScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ObservableList<ChatRoomMusicListModel> list = viewModel.playlist;
+                    SnapshotStateList<ChatRoomMusicListModel> list = viewModel.playlist;
                     // Previous does nothing with zero or one track. The list wraps: at index 0 it
                     // jumps to the last track. With 5 tracks, index 0 goes to 4 and index 3 goes
                     // to 2.
@@ -577,7 +578,7 @@ public final class MusicPlayerScreenKt {
                 PauseAction pauseAction = new PauseAction();
                 androidx.compose.ui.Modifier pauseModifier = ClickableKt.noRippleClickable(companion, pauseAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_pause, composer2), "暂停", pauseModifier, null, crop, 0.0F, null, composer2, 24632, 104);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(630597780);
                 class PlayAction extends Lambda implements Function0 {
@@ -599,7 +600,7 @@ public final class MusicPlayerScreenKt {
                 String str2 = "播放";
                 androidx.compose.ui.Modifier play = ClickableKt.noRippleClickable(companion, playAction);
                 Images.image(PainterResolver.resolve(R.drawable.ic_music_player_play, composer2), str2, play, null, crop, 0.0F, null, composer2, 24632, 104);
-                composer2.endReplaceableGroup(false);
+                composer2.endGroup(false);
             }
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 14.0F), composer2);
 
@@ -610,7 +611,7 @@ public final class MusicPlayerScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ObservableList<ChatRoomMusicListModel> stateListData = viewModel.playlist;
+                    SnapshotStateList<ChatRoomMusicListModel> stateListData = viewModel.playlist;
                     if (!stateListData.isEmpty()) {
                         // Next does nothing with zero or one track. The last index wraps to 0.
                         // With 5 tracks, index 4 goes to 0 and index 1 goes to 2. A current track
@@ -618,7 +619,7 @@ public final class MusicPlayerScreenKt {
                         // track plays.
                         if (stateListData.size() != 1) {
                             MusicPlayerViewModel model3 = viewModel;
-                            ObservableList<ChatRoomMusicListModel> list = stateListData;
+                            SnapshotStateList<ChatRoomMusicListModel> list = stateListData;
 
                             int modelIndex = list.indexOf(model3.getUiState().currentMusic);
                             int i = modelIndex < list.size() - 1 ? modelIndex + 1 : 0;
@@ -637,10 +638,10 @@ public final class MusicPlayerScreenKt {
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 38.0F), composer2);
             // Closes the info column, the row node and their groups in the reverse order they were
             // opened. Changing this order breaks the group structure.
-            composer2.endReplaceableGroup(false);
-            composer2.endReplaceableGroup(true);
-            composer2.endReplaceableGroup(false);
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
+            composer2.endGroup(true);
+            composer2.endGroup(false);
+            composer2.endGroup(false);
             Unit ff2 = Unit.INSTANCE;
         }
 
@@ -649,9 +650,9 @@ public final class MusicPlayerScreenKt {
         SetOperationLogger.setFlags(composer2, false, false, false, true);
         SetOperationLogger.setFlags(composer2, false, false, false, false);
 
-        composer2.endReplaceableGroup(true);
-        composer2.endReplaceableGroup(false);
-        composer2.endReplaceableGroup(false);
+        composer2.endGroup(true);
+        composer2.endGroup(false);
+        composer2.endGroup(false);
 
         // Volume panel overlay
         if (Intrinsics.areEqual((PlayerState) viewModel.roomStatus.getValue(), PlayerState.VolumeShown.INSTANCE)) {
@@ -696,7 +697,7 @@ public final class MusicPlayerScreenKt {
                         int panelHashCode = composer3.getCompoundKeyHash();
                         CompositionLocalMap panelLocalMap = composer3.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.instance.getClass();
-                        OooO0o_2.OooO00o panelConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+                        OooO0o_2$OooO00o panelConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                         ComposableLambda panelMaterializer = LayoutNodeFactory.materializerOf(panelModifier);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             AppUtils.throwInvalidApplier();
@@ -708,8 +709,8 @@ public final class MusicPlayerScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        runtime.Updater.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
-                        runtime.Updater.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
+                        ComposablesKt.set(composer3, panelPolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
+                        ComposablesKt.set(composer3, panelLocalMap, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
                         ComposeNodeUpdateSetter panelApplyChanges = ComposeNodeCompanion.Setters.APPLY_CHANGES;
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), panelHashCode)) {
                             KeyHashHelper.apply(panelHashCode, composer3, panelHashCode, panelApplyChanges);

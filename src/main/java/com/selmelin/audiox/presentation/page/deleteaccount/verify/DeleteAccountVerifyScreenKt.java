@@ -36,8 +36,8 @@ import input.CodeInputState;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.CommentActions;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import nodes.CompositeKeyHashes;
 import nodes.Materializer;
@@ -74,10 +74,10 @@ import resources.ColorResolver;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -109,7 +109,7 @@ public final class DeleteAccountVerifyScreenKt {
         // navigator these are 16 and 32.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(200154079);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(200154079));
         DeleteAccountVerifyViewModel currentModel;
         // Ask the composer about the model only when the caller passed no certainty about it.
         if ((changed & 0xe) == 0) {
@@ -184,31 +184,31 @@ public final class DeleteAccountVerifyScreenKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            int keyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = node.ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(pageModifier);
-            Applier applier = restartComposer.getApplier();
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
+            Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda setMeasurePolicy = node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            node.ComposeNodeCompanion.Companion.SetCompositionLocalMapLambda setLocalMap =
-                    node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetCompositionLocalMapLambda setLocalMap =
+                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(restartComposer, localMap, setLocalMap);
-            node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda setKeyHash = node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Materializer.invokeAndStartGroup(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer,
@@ -243,7 +243,7 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             TopBarKt.TopBar("", 0L, 0L, null, false, null, onBack, null, restartComposer, 6, 190);
             Modifier contentModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(modifierCompanion), 32.0F, 0.0F, 2);
             // Inner content column, start-aligned, built the same way as the page column and
@@ -251,22 +251,22 @@ public final class DeleteAccountVerifyScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int contentKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposableLambda contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+            int contentKeyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap contentLocalMap = restartComposer.currentCompositionLocalMap();
+            ComposableLambda contentMaterializer = app.grid.LayoutNodeFactory.materializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeChecks.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(restartComposer, contentPolicy, setMeasurePolicy);
             Updater.set(restartComposer, contentLocalMap, setLocalMap);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), contentKeyHash)) {
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHashes.update(contentKeyHash, restartComposer, contentKeyHash, setKeyHash);
             }
             Materializer.invokeAndStartGroup(0, contentMaterializer, new SkippableUpdater<>(restartComposer),
@@ -324,7 +324,7 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(onInput);
             }
             Function1 onInputChange = (Function1) onInput;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             PinViewKt.PinView(null, code, onInputChange, 0L, 0L, 0.0F, 0, restartComposer, 0, 121);
             SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 8.0F), restartComposer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -353,19 +353,19 @@ public final class DeleteAccountVerifyScreenKt {
                 restartComposer.updateRememberedValue(onSend);
             }
             Function0 onSendClick = (Function0) onSend;
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
             SendCaptchaButton(element, onSendClick, captchaState, restartComposer, 0);
             // Eight ends close the content column and then the page column. Each column closes as
             // group, node, group, group. The count and order must mirror the starts above, or the
             // composer's group stack is corrupted.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.end(false);
+            restartComposer.end(true);
+            restartComposer.end(false);
+            restartComposer.end(false);
+            restartComposer.end(false);
+            restartComposer.end(true);
+            restartComposer.end(false);
+            restartComposer.end(false);
             // The loading dialog is emitted after both columns close, so it is not laid out as a
             // column child. Its visibility follows isLoading.
             DialogKt.Dialog(null, viewModel.isLoading(), null, restartComposer, 0, 5);
@@ -402,7 +402,7 @@ public final class DeleteAccountVerifyScreenKt {
         // Slots: modifier under 0xe, onClick under 0x70, state under 0x380. A skip needs all three
         // unchanged: 2 + 16 + 128 = 146.
         int dirty = changed;
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1783481205);
+        ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(-1783481205));
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }

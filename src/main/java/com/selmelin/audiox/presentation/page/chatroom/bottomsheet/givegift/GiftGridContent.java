@@ -1,7 +1,8 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selmelin.audiox.domain.model.GiftModel;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composeinternal.ComposableLambda;
 import app.chatroom.givegift.GiveGiftSheetState;
 import java.util.List;
 import kotlin.Unit;

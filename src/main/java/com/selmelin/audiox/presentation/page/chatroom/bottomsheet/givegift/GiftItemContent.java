@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ import intrinsics.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layouts.Alphas;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,7 +65,7 @@ import resources.ColorResources;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
@@ -168,7 +169,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             MeasureRule boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materialized = LayoutMaterializer.materializerOf(itemModifier);
@@ -206,7 +207,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             MeasureRule columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterialized = LayoutMaterializer.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();

@@ -1,11 +1,12 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import Object;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
@@ -15,12 +17,12 @@ import OooOo0o.oO000OOo;
 import OooOoOO.o0000O0O_2;
 import OooOoOO.o000OO0O_2;
 
-import Object;
+import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00O0O0_2;
-import Oooo.o0O0o000_2;
+import androidx.compose.runtime.State;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
-import Oooo.oo00o_2;
+import androidx.compose.runtime.MutableState;
 import Oooo.oo0oOO0_2;
 
 import OoooOOo.oOO;
@@ -49,7 +51,7 @@ import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
 public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0O0O00_2 {
     public final GiveGiftSheetState $state;
     public final GiftTypeModel $giftType;
-    public final o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, Unit> $onGiftSelect;
+    public final o0o000Oo.oo0o0Oo_2<String, MutableState<Boolean>, Unit> $onGiftSelect;
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
@@ -69,7 +71,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
                 rememberedLoading = OooO0O0.OooO00o_2.OooOOO(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            oo00o_2 mutableState = (oo00o_2) rememberedLoading;
+            MutableState mutableState = (MutableState) rememberedLoading;
             composer.endReplaceableGroup();
             GiveGiftSheetState giveGiftSheetState = this.$state;
             String str = giveGiftSheetState.indicatorActiveType;
@@ -83,7 +85,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
                 rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new GiftTypeMatcher(giftTypeModel, giveGiftSheetState));
                 composer.updateRememberedValue(rememberedSelected);
             }
-            o0O0o000_2 state = (o0O0o000_2) rememberedSelected;
+            State state = (State) rememberedSelected;
             composer.endReplaceableGroup();
             int colorRes;
             // Each branch opens its own group key. Both are closed by the single end after the
@@ -99,8 +101,8 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             composer.endReplaceableGroup();
             // The text color animates between the two colors rather than jumping when the
             // selection flips.
-            o0O0o000_2 animatedTextColor = o00O0OO0_2.OooO00o(textColor, null, "textColor", composer, 384, 10);
-            o0O0o000_2 animatedTextWeight = OooOo0O.Oooo0_2.OooO0OO((((Boolean) state.getValue()).booleanValue() ? o00000O.o000OOo_2.OooOo0O : o00000O.o000OOo_2.OooOo0_2).OooOOOo, "textWeight", composer);
+            State animatedTextColor = o00O0OO0_2.OooO00o(textColor, null, "textColor", composer, 384, 10);
+            State animatedTextWeight = OooOo0O.Oooo0_2.OooO0OO((((Boolean) state.getValue()).booleanValue() ? o00000O.o000OOo_2.OooOo0O : o00000O.o000OOo_2.OooOo0_2).OooOOOo, "textWeight", composer);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The click modifier sits on the outer column, so the name, the gap and the indicator
             // all react to taps.
@@ -111,7 +113,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             o0O00O0o_2 columnMeasurePolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ooOOO0Oo.OooOOO.getClass();
             OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
             oOO columnContent = o0_2.OooO0O0(clickableModifier);
@@ -143,7 +145,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             // Inner box that switches between the pending content and the gift name
             o0O00O0o_2 boxMeasurePolicy = o00O0O0_2.OooO0Oo(composer, 733328855, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0, false, composer, -1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            oo0oOO0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             oOO boxContent = o0_2.OooO0O0(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 o00000_2.OooOOO();
@@ -178,10 +180,10 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
         return Unit.INSTANCE;
     }
 
-    public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super oo00o_2<Boolean>, Unit> function2) {
+    public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super MutableState<Boolean>, Unit> function2) {
         super(3);
         this.$state = giveGiftSheetState;
         this.$giftType = giftTypeModel;
-        this.$onGiftSelect = (o0o000Oo.oo0o0Oo_2<String, oo00o_2<Boolean>, Unit>) (o0o000Oo.oo0o0Oo_2) function2;
+        this.$onGiftSelect = (o0o000Oo.oo0o0Oo_2<String, MutableState<Boolean>, Unit>) (o0o000Oo.oo0o0Oo_2) function2;
     }
 }

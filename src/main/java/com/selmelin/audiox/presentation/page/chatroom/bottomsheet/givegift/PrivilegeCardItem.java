@@ -1,6 +1,8 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 import androidx.compose.foundation.layout.OooO_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -47,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,14 +63,14 @@ import resources.ColorResouceExKt;
 
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerNodeMarker;
+import runtime.CompositionContext;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import shape.PaddingFactory;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import snapshot.SnapshotStateKt;
 
 import support.ComposerErrors;
 import support.TextUnits;
