@@ -12,6 +12,26 @@ public final class EnvConfig {
     public static final int envCode = AppCacheStore.store.decodeInt("ENV_CODE", 3);
 
     /**
+     * The environment code under the name the network module reads; the same value as envCode.
+     */
+    public static final int environment = envCode;
+
+    /**
+     * The system property that sets the API base URL, e.g. -Daudiox.api.baseUrl=http://127.0.0.1:8080/
+     * for a run against a backend on this machine. The value must end in "/".
+     */
+    public static final String API_BASE_URL_PROPERTY = "audiox.api.baseUrl";
+
+    /**
+     * The API base URL: the value of {@link #API_BASE_URL_PROPERTY} when it is set and not blank,
+     * otherwise defaultUrl (the host that the environment code picks).
+     */
+    public static String apiBaseUrl(String defaultUrl) {
+        String url = System.getProperty(API_BASE_URL_PROPERTY);
+        return url == null || url.trim().isEmpty() ? defaultUrl : url.trim();
+    }
+
+    /**
      * 根据环境代码返回 APP ID，未知的环境代码按 3 处理。
      */
     public static int getAppId() {

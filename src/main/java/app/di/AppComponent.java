@@ -325,11 +325,12 @@ public final class AppComponent extends VisitHistoryHost {
             // Value 1 and value 2 each pick their own host, and 11 picks a LAN host. Every other
             // value, 3 included, falls to the default https host. Every candidate must end in "/"
             // to pass the check below.
-            String baseUrl = environment != 1
+            // A run points it elsewhere with the system property EnvConfig.API_BASE_URL_PROPERTY.
+            String baseUrl = EnvConfig.apiBaseUrl(environment != 1
                   ? environment != 2
                   ? environment != 3 && environment == 11 ? "http://192.168.10.212:48080/"
                   : "https://backend.example/app-server/"
-                  : "http://test.backend.example/app-server/" : "http://203.0.113.10/";
+                  : "http://test.backend.example/app-server/" : "http://203.0.113.10/");
             oo0ooO_2.OooO00o_2 urlBuilder = new oo0ooO_2.OooO00o_2();
             urlBuilder.OooO0Oo(null, baseUrl);
             oo0ooO_2 httpUrl = urlBuilder.OooO00o();

@@ -1,6 +1,6 @@
 package app.error;
 
-import core.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is by value: two instances with the same code and msg are equal, whatever their stack

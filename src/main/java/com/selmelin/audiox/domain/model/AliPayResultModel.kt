@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import jsonmapping.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All fields are nullable; resultStatus is a String, so compare it as text.

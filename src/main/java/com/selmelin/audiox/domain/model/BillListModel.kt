@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import jsonmapping.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * diamonds and time are strings; parse them before doing arithmetic or ordering.

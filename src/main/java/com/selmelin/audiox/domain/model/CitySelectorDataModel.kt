@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing id or name.

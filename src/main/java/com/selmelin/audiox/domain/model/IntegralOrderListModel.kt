@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model
 
-import app.animation.AppUtils
-import serialization.JsonField
+import app.animation.formatAmount
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class IntegralOrderListModel(
     @JsonField("id")
@@ -29,9 +29,9 @@ data class IntegralOrderListModel(
         // A null or unparsable integral counts as zero and gets a "+" prefix; negative amounts get
         // none added.
         return if ((integral?.toFloatOrNull() ?: 0f) < 0) {
-            AppUtils.formatAmount(integral)
+            formatAmount(integral)
         } else {
-            "+${AppUtils.formatAmount(integral)}"
+            "+${formatAmount(integral)}"
         }
     }
 

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import callback.UploadCallback
+import kotlinx.coroutines.flow.MutableStateFlow as UploadCallback
 
 /**
  * Login state is carried as an UploadCallback of Boolean, not a plain flag.

@@ -2,10 +2,8 @@ package com.selmelin.audiox.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.core.util.Helpers
-import app.util.AppUtils
 import json.GsonUtil
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is index, locked, then user; each nullable field is preceded by an int flag, 0
@@ -35,7 +33,7 @@ data class MicPlaceModel (
          */
         fun obtainTargetChatRoomUserModel(): TargetChatRoomUserModel {
             return GsonUtil.fromJson(
-                AppUtils.toJson(this),
+                GsonUtil.getGson().toJson(this),
                 TargetChatRoomUserModel::class.java
             )
         }
@@ -54,18 +52,18 @@ data class MicPlaceModel (
             if (adminType == null) {
                 dest.writeInt(0)
             } else {
-                Helpers.writeIntegerValue(dest, 1, adminType)
+                dest.writeInt(1); dest.writeInt(adminType)
             }
             dest.writeString(avatar)
             if (gender == null) {
                 dest.writeInt(0)
             } else {
-                Helpers.writeIntegerValue(dest, 1, gender)
+                dest.writeInt(1); dest.writeInt(gender)
             }
             if (charmValue == null) {
                 dest.writeInt(0)
             } else {
-                Helpers.writeIntegerValue(dest, 1, charmValue)
+                dest.writeInt(1); dest.writeInt(charmValue)
             }
 
             dest.writeString(formatCharmValue)
@@ -73,13 +71,13 @@ data class MicPlaceModel (
             if (micClosed == null) {
                 dest.writeInt(0)
             } else {
-                Helpers.writeIntegerValue(dest, 1, micClosed)
+                dest.writeInt(1); dest.writeInt(micClosed)
             }
 
             if (muted == null) {
                 dest.writeInt(0)
             } else {
-                Helpers.writeIntegerValue(dest, 1, muted)
+                dest.writeInt(1); dest.writeInt(muted)
             }
 
             dest.writeString(nickname)
@@ -139,12 +137,12 @@ data class MicPlaceModel (
         if (index == null) {
             dest.writeInt(0)
         } else {
-            Helpers.writeIntegerValue(dest, 1, index)
+            dest.writeInt(1); dest.writeInt(index)
         }
         if (locked == null) {
             dest.writeInt(0)
         } else {
-            Helpers.writeIntegerValue(dest, 1, locked)
+            dest.writeInt(1); dest.writeInt(locked)
         }
         if (micUser == null) {
             dest.writeInt(0)

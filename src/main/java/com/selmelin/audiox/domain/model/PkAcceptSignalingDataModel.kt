@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kotlin names differ from the JSON keys; the SerializedName values must not change.

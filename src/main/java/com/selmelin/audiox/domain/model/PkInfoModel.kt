@@ -1,8 +1,7 @@
 package com.selmelin.audiox.domain.model
 
-import utils.ListUtils
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class PkInfoModel(
     @JsonName("achatroom")
@@ -112,7 +111,7 @@ data class PkInfoModel(
     ) {
         fun getTopUserInfo(index: Int): PkTopUserModel? {
             // Returns null when topUserList is null.
-            return topUserList?.let { ListUtils.getItem(index, it) }
+            return topUserList?.let { it.getOrNull(index) }
         }
     }
 

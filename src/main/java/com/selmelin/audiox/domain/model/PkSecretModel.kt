@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class PkSecretModel(
     @SerializedName("pkSecret")

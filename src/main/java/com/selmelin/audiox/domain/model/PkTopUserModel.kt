@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import o00ooo00.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * PK榜用户

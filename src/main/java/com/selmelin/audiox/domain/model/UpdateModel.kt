@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * 升级信息

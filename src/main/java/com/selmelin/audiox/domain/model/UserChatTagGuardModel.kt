@@ -2,8 +2,7 @@ package com.selmelin.audiox.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
-import app.core.util.Helpers
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class UserChatTagGuardModel(
 	@field:JsonKey("guardLevel") val guardLevel: Int?,
@@ -37,8 +36,8 @@ data class UserChatTagGuardModel(
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
 		// A null field writes only the 0 flag, which createFromParcel reads back as null.
-		guardLevel?.also { Helpers.writeIntegerValue(this, 1, it) } ?: writeInt(0)
-		guardType?.also { Helpers.writeIntegerValue(this, 1, it) } ?: writeInt(0)
+		guardLevel?.also { writeInt(1); writeInt(it) } ?: writeInt(0)
+		guardType?.also { writeInt(1); writeInt(it) } ?: writeInt(0)
 		writeString(icon)
 	}
 

@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.model
 
-import app.config2.PkRepository
+import app.gift.PlayType as PkRepository
 
-import collection.StableList
+import kotlinx.collections.immutable.ImmutableList as StableList
 
 /**
  * 聊天室礼物动画Model

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model.message
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 直播间整型参数更新的消息

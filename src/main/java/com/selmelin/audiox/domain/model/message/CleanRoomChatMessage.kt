@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import o00ooo00.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; a key missing from the payload stays null.

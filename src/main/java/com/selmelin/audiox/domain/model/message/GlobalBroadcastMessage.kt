@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model.message
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * 全站广播消息
