@@ -1,12 +1,7 @@
 package app.provider;
 
-import dispatch.HttpClient;
-import dispatch.UiEventNavigate;
-
-import dispatchimpl.HttpClientImpl;
-
-import scheduling.IoDispatcher;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 默认的核心服务组件提供者。
@@ -14,20 +9,19 @@ import scheduling.IoScheduler;
 public final class DefaultServiceProvider implements ServiceProvider {
 
     @Override
-    public HttpClient getHttpClient() {
-        // 先访问 UiEventNavigate，触发其类初始化
-        final IoDispatcher dispatcher = UiEventNavigate.ioDispatcher;
-        return HttpClientImpl.INSTANCE;
+    public CoroutineDispatcher getHttpClient() {
+        // 先访问 Dispatchers，触发其类初始化
+        return Dispatchers.getUnconfined();
     }
 
     @Override
-    public IoScheduler getLocalStore() {
-        // getLocalStore and getRemoteSource both return static fields of UiEventNavigate.
-        return UiEventNavigate.coroutineContext;
+    public CoroutineDispatcher getLocalStore() {
+        // getLocalStore and getRemoteSource both return dispatchers of Dispatchers: IO and Default.
+        return Dispatchers.getIO();
     }
 
     @Override
-    public IoDispatcher getRemoteSource() {
-        return UiEventNavigate.ioDispatcher;
+    public CoroutineDispatcher getRemoteSource() {
+        return Dispatchers.getDefault();
     }
 }

@@ -1,9 +1,6 @@
 package app.provider;
 
-import dispatch.HttpClient;
-
-import scheduling.IoDispatcher;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * 核心服务组件提供者接口。
@@ -11,11 +8,31 @@ import scheduling.IoScheduler;
 public interface ServiceProvider {
 
     /**
-     * DefaultServiceProvider returns the same HttpClientImpl.INSTANCE on every call.
+     * DefaultServiceProvider returns the same Dispatchers.Unconfined on every call.
      */
-    HttpClient getHttpClient();
+    CoroutineDispatcher getHttpClient();
 
-    IoScheduler getLocalStore();
+    CoroutineDispatcher getLocalStore();
 
-    IoDispatcher getRemoteSource();
+    CoroutineDispatcher getRemoteSource();
+
+    /**
+     * The names the repositories also read getLocalStore under (dispatchers.io, io(), localStore(),
+     * local): the dispatcher their API calls run on.
+     */
+    default CoroutineDispatcher getIo() {
+        return getLocalStore();
+    }
+
+    default CoroutineDispatcher io() {
+        return getLocalStore();
+    }
+
+    default CoroutineDispatcher localStore() {
+        return getLocalStore();
+    }
+
+    default CoroutineDispatcher getLocal() {
+        return getLocalStore();
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import json.GsonUtil;
 
-import reflect.ApiException;
+import com.google.gson.reflect.TypeToken;
 
 import app.log.core.Logger;
 
@@ -102,8 +102,8 @@ public final class AppCacheStore {
         final String json = store.decodeString("EMOJI_HISTORY");
         // A missing or blank value yields a new empty mutable list.
         if (json == null || StringsKt.isBlank(json)) return new ArrayList<>();
-        final Object history = GsonUtil.getGson().fromJson(json, new ApiException<>(new ApiException<List<? extends String>>() {
-        }.type));
+        final Object history = GsonUtil.getGson().fromJson(json, new TypeToken<List<? extends String>>() {
+        }.getType());
         return (List<String>) history;
     }
 
@@ -113,8 +113,8 @@ public final class AppCacheStore {
     public static List<String> getSearchHistory() {
         final String json = store.decodeString("SEARCH_HISTORY");
         if (json == null || StringsKt.isBlank(json)) return new ArrayList<>();
-        final Object history = GsonUtil.getGson().fromJson(json, new ApiException<>(new ApiException<List<? extends String>>() {
-        }.type));
+        final Object history = GsonUtil.getGson().fromJson(json, new TypeToken<List<? extends String>>() {
+        }.getType());
         return (List<String>) history;
     }
 

@@ -44,6 +44,8 @@ data class UserInfoModel(
     val realNameAuth: Int?,
     @SerializedName("anchor")
     val anchor: Int?,
+    @SerializedName("inviteCode")
+    val inviteCode: String?,
 ) : Parcelable {
 
     /**
@@ -113,6 +115,7 @@ data class UserInfoModel(
         writeNullableInt(parcel, hasPassword)
         writeNullableInt(parcel, realNameAuth)
         writeNullableInt(parcel, anchor)
+        parcel.writeString(inviteCode)
     }
 
     private fun writeNullableInt(parcel: Parcel, value: Int?) {
@@ -149,6 +152,7 @@ data class UserInfoModel(
                 readNullableInt(parcel),
                 readNullableInt(parcel),
                 readNullableInt(parcel),
+                parcel.readString(),
             )
         }
 
