@@ -1,6 +1,6 @@
 package app.error;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.jvm.Intrinsics;
 
 /**
  * Equality is by value: two instances with the same code and msg are equal, whatever their stack

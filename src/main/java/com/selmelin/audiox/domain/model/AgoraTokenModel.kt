@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import jsonmapping.JsonName
 
 /**
  * The token is nullable, so callers must check it before joining.

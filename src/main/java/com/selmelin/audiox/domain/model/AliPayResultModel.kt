@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import jsonmapping.JsonName
 
 /**
  * All fields are nullable; resultStatus is a String, so compare it as text.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import jsonmapping.JsonName
 
 /**
  * Every field is nullable; check imagePath and url before loading or opening.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import jsonmapping.JsonName
 
 /**
  * diamonds and time are strings; parse them before doing arithmetic or ordering.

@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 data class BraneMexListModel(
     @SerializedName("coverImage")

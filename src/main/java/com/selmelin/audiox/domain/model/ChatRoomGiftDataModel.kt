@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as o00000OO_2
+import o00ooo00.o00000OO_2
 
 /**
  * Every field may be null, and price and effectLength are strings, so parse them before doing

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as o00000OO_2
+import o00ooo00.o00000OO_2
 
 /**
  * Both fields may be null, and timestamp stays a string rather than a parsed time.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * JSON keys "code" and "name" fill provinceId and provinceName; each City maps the same keys.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing id or name.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import kotlinx.coroutines.flow.MutableStateFlow as UploadCallback
+import upload.UploadCallback
 
 /**
  * Holds a single UploadCallback typed to DynamicModel; state itself is never null.

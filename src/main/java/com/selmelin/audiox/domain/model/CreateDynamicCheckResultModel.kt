@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * allow is a nullable Int, so callers must pick a default before testing it.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * id is a nullable Long, so callers must handle it being absent.

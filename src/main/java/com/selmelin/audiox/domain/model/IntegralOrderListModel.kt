@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model
 
 import app.animation.formatAmount
-import com.google.gson.annotations.SerializedName as JsonField
+import serialization.JsonField
 
 data class IntegralOrderListModel(
     @JsonField("id")

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import serialization.JsonKey
 
 data class LeadBoardModel(
     @field:JsonKey("expireTime")

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonField
+import serialization.JsonField
 
 /**
  * Every field is nullable, so keys missing from the JSON stay null and callers must supply their

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import kotlinx.coroutines.flow.MutableStateFlow as UploadCallback
+import callback.UploadCallback
 
 /**
  * The chat room id is delivered through an UploadCallback of String.

@@ -3,7 +3,7 @@ package com.selmelin.audiox.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import json.GsonUtil
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * Parcel layout is index, locked, then user; each nullable field is preceded by an int flag, 0

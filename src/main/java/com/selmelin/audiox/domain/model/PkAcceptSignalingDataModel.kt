@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * Kotlin names differ from the JSON keys; the SerializedName values must not change.

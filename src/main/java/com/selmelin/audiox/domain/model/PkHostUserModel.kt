@@ -3,7 +3,7 @@ package com.selmelin.audiox.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as JsonName
+import serialization.JsonName
 
 data class PkHostUserModel(
     @JsonName("avatar")

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model
 
 
-import com.google.gson.annotations.SerializedName as JsonName
+import serialization.JsonName
 
 data class PkInfoModel(
     @JsonName("achatroom")

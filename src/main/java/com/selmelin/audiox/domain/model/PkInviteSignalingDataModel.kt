@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import serialization.JsonKey
 
 /**
  * PK 邀请信令数据模型

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName
+import o00ooo00.SerializedName
 
 /**
  * 特权卡列表

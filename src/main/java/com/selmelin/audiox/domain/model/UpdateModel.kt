@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as FieldName
+import serialization.FieldName
 
 /**
  * 升级信息

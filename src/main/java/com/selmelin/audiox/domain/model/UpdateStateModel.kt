@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model
 
-import kotlinx.coroutines.flow.MutableStateFlow as UploadCallback
+import callback.UploadCallback
 
 /**
  * 升级信息组合对象

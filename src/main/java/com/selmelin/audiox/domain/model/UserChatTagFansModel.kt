@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 data class UserChatTagFansModel(
 	@field:JsonKey("currentMedalName") val currentMedalName: String?,

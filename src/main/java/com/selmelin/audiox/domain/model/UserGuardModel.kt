@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as o00000OO_2
+import o00ooo00.o00000OO_2
 
 //数据模型 UserGuardModel：守护信息
 data class UserGuardModel(

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import kotlin.text.toBigDecimalOrNull as parseNumber
+import json.JsonKey
+import text.parseNumber
 import java.math.BigDecimal
 
 /**

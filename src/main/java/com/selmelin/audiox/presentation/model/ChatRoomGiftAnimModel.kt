@@ -1,8 +1,8 @@
 package com.selmelin.audiox.presentation.model
 
-import app.gift.PlayType as PkRepository
+import app.config2.PkRepository
 
-import kotlinx.collections.immutable.ImmutableList as StableList
+import collection.StableList
 
 /**
  * 聊天室礼物动画Model

@@ -6,7 +6,7 @@ import json.GsonUtil;
 
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 
 /**

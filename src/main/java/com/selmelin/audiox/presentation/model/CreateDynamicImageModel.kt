@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.model
 
-import com.google.gson.annotations.SerializedName
+import serialization.SerializedName
 
 /**
  * Every field is nullable, so readers must handle a missing URL or flag.

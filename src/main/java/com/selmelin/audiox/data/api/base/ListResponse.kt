@@ -1,6 +1,6 @@
 package com.selmelin.audiox.data.api.base
 
-import com.google.gson.annotations.SerializedName as JsonName
+import jsonmapping.JsonName
 
 /**
  * Either field may be null, so callers must check both before use.

@@ -3,7 +3,7 @@ package com.selmelin.audiox.domain.model.message
 import com.selmelin.audiox.domain.model.ChatRoomGiftDataModel
 import com.selmelin.audiox.domain.model.ChatRoomGiftReceiverModel
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import com.google.gson.annotations.SerializedName
+import json.SerializedName
 
 /**
  * 直播间礼物消息数据模型

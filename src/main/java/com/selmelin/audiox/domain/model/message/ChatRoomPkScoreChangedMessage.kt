@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model.message
 
-import com.google.gson.annotations.SerializedName
+import json.SerializedName
 
 /**
  * 直播间PK分数变更的消息

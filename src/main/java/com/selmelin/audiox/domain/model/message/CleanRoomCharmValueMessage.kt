@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
-import com.google.gson.annotations.SerializedName
+import o00ooo00.SerializedName
 
 /**
  * Every field is nullable, so a payload without a key leaves it null.

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import com.google.gson.annotations.SerializedName
+import o00ooo00.SerializedName
 
 /**
  * Both fields are nullable; a key missing from the payload stays null.

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import com.google.gson.annotations.SerializedName
+import o00ooo00.SerializedName
 
 /**
  * action is a raw Int, and no value range is checked here.

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model.message
 
-import com.google.gson.annotations.SerializedName
+import o00ooo00.SerializedName
 
 /**
  * Wraps one text body, which the CustomMessage factories serialize under data.

@@ -3,7 +3,7 @@ package com.selmelin.audiox.domain.model.message
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import com.google.gson.annotations.SerializedName
+import o00ooo00.SerializedName
 
 /**
  * extraDataJson holds the payload under the key data. extraDataModel has no key and is filled only

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import com.google.gson.annotations.SerializedName as o00000OO_2
+import o00ooo00.o00000OO_2
 
 /**
  * All fields are nullable, so callers must handle null for each, including extraData of type T.

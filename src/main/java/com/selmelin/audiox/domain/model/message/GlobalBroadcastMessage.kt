@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model.message
 
-import com.google.gson.annotations.SerializedName as JsonName
+import serialization.JsonName
 
 /**
  * 全站广播消息

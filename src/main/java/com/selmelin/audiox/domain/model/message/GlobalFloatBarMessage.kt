@@ -1,6 +1,6 @@
 package com.selmelin.audiox.domain.model.message
 
-import com.google.gson.annotations.SerializedName as JsonName
+import serialization.JsonName
 
 /**
  * 主界面曾播广播消息

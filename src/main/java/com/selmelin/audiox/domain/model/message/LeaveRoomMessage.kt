@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
-import com.google.gson.annotations.SerializedName as o00000OO_2
+import o00ooo00.o00000OO_2
 
 /**
  * Both the mics list and each entry in it may be null. MicPlaceLockedMessage's entries cannot be.

@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
-import com.google.gson.annotations.SerializedName as o00000OO_2
+import o00ooo00.o00000OO_2
 
 /**
  * action and mic are raw Ints. Nothing here limits their range or gives them meaning.

@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * Carries a single mic rather than a new/old pair; every field may be null.

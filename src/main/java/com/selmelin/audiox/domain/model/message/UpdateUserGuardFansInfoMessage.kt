@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.UserChatTagFansModel
 import com.selmelin.audiox.domain.model.UserChatTagGuardModel
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * Each part is nullable, so guard, fans or receivers can arrive alone.

@@ -1,7 +1,7 @@
 package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * admin and user are separate users; every field may be null, including adminType.

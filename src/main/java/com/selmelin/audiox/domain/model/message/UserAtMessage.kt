@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * Both fields are nullable, so callers must handle a null users list as well as an empty one.

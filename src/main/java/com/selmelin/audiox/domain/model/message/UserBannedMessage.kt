@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * Every field is nullable, including action and timestamp, so check each before use.

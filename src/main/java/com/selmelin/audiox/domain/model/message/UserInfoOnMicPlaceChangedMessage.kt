@@ -2,7 +2,7 @@ package com.selmelin.audiox.domain.model.message
 
 import com.selmelin.audiox.domain.model.MicPlaceModel
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * A null mics list is distinct from an empty one, so callers must handle both.

@@ -3,7 +3,7 @@ package com.selmelin.audiox.domain.model.message
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * Every field is nullable. Besides the kicked user, it carries room state: mic places, user count

@@ -3,7 +3,7 @@ package com.selmelin.audiox.domain.model.message
 import com.selmelin.audiox.domain.model.ChatRoomUserModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import json.JsonKey
 
 /**
  * Same shape as the ban message, plus a mics list. Every field is nullable, including action.
