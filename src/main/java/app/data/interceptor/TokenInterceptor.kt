@@ -4,7 +4,7 @@ import app.log.core.Logger.logger
 import app.net.NetReqHelper
 import app.storage.AppCacheStore
 import app.util.AppUtils
-import json.GsonUtil
+import app.util.GsonUtil
 import com.selmelin.audiox.data.api.base.ApiResponse
 import com.selmelin.audiox.domain.model.LoginInfoModel
 import kotlinx.coroutines.Dispatchers
