@@ -1,6 +1,5 @@
 package com.selmelin.audiox.domain.model
 
-import utils.ListUtils
 
 import serialization.JsonName
 
@@ -112,7 +111,7 @@ data class PkInfoModel(
     ) {
         fun getTopUserInfo(index: Int): PkTopUserModel? {
             // Returns null when topUserList is null.
-            return topUserList?.let { ListUtils.getItem(index, it) }
+            return topUserList?.let { it.getOrNull(index) }
         }
     }
 
