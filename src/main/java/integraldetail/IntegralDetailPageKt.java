@@ -38,7 +38,7 @@ import OooOooo.ooooO000;
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;

@@ -10,7 +10,7 @@ import OooOo0o.o0O0O0Oo_2;
 import OooOo0o.o0O0O0o0_2;
 
 import Oooo.Oooo000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;

@@ -1,7 +1,7 @@
 package slider;
 
 import Object;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooO0O0.OooO00o_2;
 

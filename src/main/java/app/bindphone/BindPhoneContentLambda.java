@@ -1,6 +1,6 @@
 package app.bindphone;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneScreenKt;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 

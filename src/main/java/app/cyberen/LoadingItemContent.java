@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
 import OooOoo0.o0O0O00_2;

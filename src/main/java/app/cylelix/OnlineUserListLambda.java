@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import OooOo0o.oO00Oo0;
 
 import Oooo.Oooo000_2;

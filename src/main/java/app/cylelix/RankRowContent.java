@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooOo0.OooO0O0_2;

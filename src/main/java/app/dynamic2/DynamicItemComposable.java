@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 

@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
 

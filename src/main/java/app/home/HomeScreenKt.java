@@ -27,7 +27,7 @@ import OooOooo.ooooO000;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;

@@ -3,7 +3,7 @@ package app.itemlist;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import ui.layout.Alignments;
 import androidx.compose.ui.Alignment;

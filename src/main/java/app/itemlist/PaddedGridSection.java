@@ -2,7 +2,7 @@ package app.itemlist;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 

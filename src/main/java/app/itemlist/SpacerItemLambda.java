@@ -1,6 +1,6 @@
 package app.itemlist;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import OooOoOO.o000O000_2;
 
 import OooOoo.o000O00_2;

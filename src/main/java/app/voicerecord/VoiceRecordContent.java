@@ -1,6 +1,6 @@
 package app.voicerecord;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import OooO0oo.o00000O0_2;

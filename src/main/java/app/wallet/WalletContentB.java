@@ -1,6 +1,6 @@
 package app.wallet;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import OooOo0.o000OOo_2;
 
 import Oooo.Oooo000_2;

@@ -18,7 +18,7 @@ import OooOoOO.o000O000_2;
 import OooOoOO.o000OO0O_2;
 
 import Oooo.Oooo000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;

@@ -10,7 +10,7 @@ import OooOo0O.o00000_2;
 import OooOoOO.o0000O0O_2$OooOo00;
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo000.OooOOO_2;
 import Oooo00O.OooOOOO_2;
 import Oooo0oO.d;

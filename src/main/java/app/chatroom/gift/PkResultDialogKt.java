@@ -19,7 +19,7 @@ import OooOoOO.o0000O0O_2$OooOo00;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
 

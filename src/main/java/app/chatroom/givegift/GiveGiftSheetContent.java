@@ -1,6 +1,6 @@
 package app.chatroom.givegift;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel;

@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.Oooo000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
 import kotlin.Unit;

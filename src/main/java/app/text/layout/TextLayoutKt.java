@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import OooOo0o.o0O0O0o0_2;
 
 import Oooo.Oooo000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 
 import Oooo0OO.o00O00_2;

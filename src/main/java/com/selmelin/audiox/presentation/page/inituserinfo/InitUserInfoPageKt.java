@@ -33,7 +33,7 @@ import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;

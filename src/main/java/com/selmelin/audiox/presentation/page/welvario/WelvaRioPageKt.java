@@ -34,7 +34,7 @@ import OooOoo0.o000Oo0_2;
 
 import Oooo.Oooo000_2;
 import Oooo.o000_2;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
