@@ -63,7 +63,8 @@ def aars():
         src = os.path.join(T, "aars", name)
         dst = os.path.join(out, name[:-4])
         marker = os.path.join(dst, ".done")
-        if not os.path.exists(marker) or os.path.getmtime(marker) < os.path.getmtime(src):
+        if (not os.path.exists(marker) or os.path.getmtime(marker) < os.path.getmtime(src)
+                or not os.path.exists(os.path.join(dst, "classes.txt"))):
             shutil.rmtree(dst, ignore_errors=True)
             with zipfile.ZipFile(src) as z:
                 z.extractall(dst)
