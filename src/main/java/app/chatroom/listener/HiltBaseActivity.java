@@ -11,7 +11,7 @@ import registry.ComponentRegistry;
 
 import holders.GeneratedComponentHolder;
 
-import androidx.hilt.navigation.HiltViewModelFactory;
+import viewmodels.HiltViewModelFactory;
 import viewmodels.PrivacySettingUiState;
 import viewmodels.Result;
 

@@ -100,7 +100,7 @@ public final class MainActivity extends HiltBaseActivity {
                 WindowInsetsLegacy.applyEdgeToEdge(window, false);
             }
             // Content is attached only after the window has been set up.
-            ComposeHost.attach(this, MainComposables.mainContent);
+            ComposeHost.attach(this, MainComposables.mainPanelLambda);
         }
     }
 

@@ -1,0 +1,15 @@
+// Stands for androidx.core.view.WindowCompat.setDecorFitsSystemWindows (its Api30 implementation).
+package insets;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public final class WindowInsetsApi30 {
+    private WindowInsetsApi30() {
+    }
+
+    public static void applyEdgeToEdge(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}
