@@ -1,17 +1,666 @@
 package com.selmelin.audiox.presentation.activity.main
 
-import androidx.lifecycle.ViewModel
+import account.AccountRepository
+import agora.usecase.RefreshAgoraTokenOrBackoffUseCase
+import agora.usecase.RoomMemberHolder
+import android.os.Build
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import agora.usecase.StopPlayAudioInRoomUseCase
+import app.viewmodel.ErrorViewModel
+import agora.usecase.AgoraListUseCase
+import agora.usecase.AgoraRoleChangedInChannelUseCase
+import chatroom.ChatRoomEngine
+import app.feature.download.DownloadAllDecorationEffectDelegate
+import app.chatroom.usecase.GetStayedChatRoomInfo
+import app.setting.IgnoreUpdateVersion
+import agora.usecase.JoinChannelUseCase
+import app.chatroom.usecase.JoinChatRoomDelegate
+import agora.usecase.RefreshAgoraTokenUseCase
+import chatroom.UserIdProvider
+import agora.usecase.ServerTimeClock
+import com.google.gson.Gson
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import com.selmelin.audiox.domain.model.MicPlaceModel
 import com.selmelin.audiox.domain.model.UpdateModel
-import app.feature.download.DownloadApkDelegate
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.catch
-import app.log.core.Logger
+import com.selmelin.audiox.domain.model.message.ChatRoomArgUpdateMessage
+import com.selmelin.audiox.domain.model.message.ChatRoomBoxGiftMessage
+import com.selmelin.audiox.domain.model.message.ChatRoomGiftHistoryModel
+import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage
+import com.selmelin.audiox.domain.model.message.ChatRoomIntArgUpdateMessage
+import com.selmelin.audiox.domain.model.message.CleanRoomCharmValueMessage
+import com.selmelin.audiox.domain.model.message.CollectRoomMessage
+import com.selmelin.audiox.domain.model.message.GlobalBoxGiftMessage
+import com.selmelin.audiox.domain.model.message.GlobalBroadcastMessage
+import com.selmelin.audiox.domain.model.message.GlobalFloatBarMessage
+import com.selmelin.audiox.domain.model.message.GlobalGiftMessage
+import com.selmelin.audiox.domain.model.message.JoinRoomMessage
+import com.selmelin.audiox.domain.model.message.LeaveRoomMessage
+import com.selmelin.audiox.domain.model.message.MicPlaceLockedMessage
+import com.selmelin.audiox.domain.model.message.MicPlaceStatusChangedMessage
+import com.selmelin.audiox.domain.model.message.MicSilenceStatusChangedMessage
+import com.selmelin.audiox.domain.model.message.TIMGroupMessage
+import com.selmelin.audiox.domain.model.message.UserAdminTypeChangedMessage
+import com.selmelin.audiox.domain.model.message.UserInfoOnMicPlaceChangedMessage
+import com.selmelin.audiox.domain.model.message.UserKickedMessage
+import com.selmelin.audiox.domain.model.message.UserMuteMessage
+import com.selmelin.audiox.presentation.model.ChatRoomSaveStateHandle
+import common.toJson
+import app.model.DeviceIdInitializer
+import dialog.MainDialogState
+import dialog.MainOverlayState
+import dialog.MainSheetState
 import app.overlay.UpdateState
+import app.feature.download.DownloadApkDelegate
+import app.gift.overlay.GlobalGiftOverlay
+import download.RefreshTokenUseCase
+import app.feature.download.DownloadAllGiftEffectDelegate
+import errors.ErrorHandler
+import forward.ChatRoomForwarder
+import gift.GlobalGiftAnimation
+import app.helper.AppHelper
+import json.JsonParser
+import java.util.ArrayList
+import java.util.concurrent.LinkedBlockingDeque
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.log.core.Logger
+import app.service.NotificationServiceController
+import agora.usecase.MuteLocalAudioStreamUseCase
+import app.avatar.PlayRecordAudioByFile
+import repository.MainRepository
+import app.chatroom.ChatRoomState
+import app.setting.CheckUpdate
+import setting.PrivacyPolicyStore
+import app.state3.ChatroomStatusStore
+import store.SaveStateStore
+import tim.ClearRoomHistoryAction
+import app.menu.TIMLoginUseCase
+import app.menu.TIMLoginWithNewTokenUseCase
+import toast.Toaster
+import ui.ProgressState
+import kotlinx.coroutines.flow.catch
 import util.awaitResult
 
 class MainViewModel(
-    private val downloadApkDelegate: DownloadApkDelegate,
-) : ViewModel() {
+    val mainRepository: MainRepository,
+    appHelper: AppHelper,
+    accountRepository: AccountRepository,
+    deviceIdInitializer: DeviceIdInitializer,
+    val userApi: UserApi,
+    val timLoginUseCase: TIMLoginUseCase,
+    val timLoginWithNewTokenUseCase: TIMLoginWithNewTokenUseCase,
+    val checkUpdate: CheckUpdate,
+    val refreshTokenUseCase: RefreshTokenUseCase,
+    val downloadApkDelegate: DownloadApkDelegate,
+    val roomRepository: MainRepository,
+    val gson: Gson,
+    val joinChatRoomDelegate: JoinChatRoomDelegate,
+    val downloadAllGiftEffectDelegate: DownloadAllGiftEffectDelegate,
+    val downloadAllDecorationEffectDelegate: DownloadAllDecorationEffectDelegate,
+    val ignoreUpdateVersion: IgnoreUpdateVersion,
+    val getStayedChatRoomInfo: GetStayedChatRoomInfo,
+    val joinChannelUseCase: JoinChannelUseCase,
+    val agoraListUseCase: AgoraListUseCase,
+    val agoraRoleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
+    val refreshAgoraTokenUseCase: RefreshAgoraTokenUseCase,
+    val refreshAgoraTokenOrBackoffUseCase: RefreshAgoraTokenOrBackoffUseCase,
+    val roomMemberHolder: RoomMemberHolder,
+    val serverTimeClock: ServerTimeClock,
+    val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase,
+    val muteLocalAudioStreamUseCase: MuteLocalAudioStreamUseCase,
+    val playRecordAudioByFile: PlayRecordAudioByFile,
+    val globalGiftOverlay: GlobalGiftOverlay,
+    val notificationServiceController: NotificationServiceController,
+    secondaryDeviceIdInitializer: DeviceIdInitializer,
+    val clearRoomHistoryAction: ClearRoomHistoryAction,
+    val chatRoomForwarder: ChatRoomForwarder,
+    val chatroomStatusStore: ChatroomStatusStore,
+    privacyPolicyStore: PrivacyPolicyStore,
+    loginStateSource: AccountRepository,
+    userIdProvider: UserIdProvider,
+    errorHandler: ErrorHandler,
+) : ErrorViewModel(errorHandler) {
+    var loginJob: Job? = null
+    var timLoginJob: Job? = null
+    var giftEffectDeferred: Deferred<*>? = null
+    var decorationEffectDeferred: Deferred<*>? = null
+    var userInfoJob: Job? = null
+    var configJob: Job? = null
+    var giftListJob: Job? = null
+    var downloadApkJob: Job? = null
+    var checkUpdateJob: Job? = null
+    var messageJob: Job? = null
+    var micRequestJob: Job? = null
+    var micPlaceJob: Job? = null
+    var roleChangeJob: Job? = null
+    var exitRoomJob: Job? = null
+    var muteJob: Job? = null
+    var micListJob: Job? = null
+    var roomInfoJob: Job? = null
+    var reconnectJob: Job? = null
+    var hasCheckedUpdate = false
+    var hasShownNotice = false
+    var joinRoomJob: Job? = null
+    var initJob: Job? = null
+
+    val loginState: StateFlow<Boolean> = loginStateSource.loginState()
+    val userIdState: StateFlow<String?> = userIdProvider.userId()
+    val progressState = mutableStateOf(ProgressState(0L, false))
+    val showLoading = mutableStateOf(false)
+    val mainDialogState = mutableStateOf<MainDialogState>(MainDialogState.Hidden)
+    val updateState = mutableStateOf<UpdateState>(UpdateState.Idle)
+    val sheetState = mutableStateOf<MainSheetState>(MainSheetState.Hidden)
+    val overlayState = mutableStateOf<MainOverlayState>(MainOverlayState.Hidden)
+    val broadcastState = mutableStateOf<BroadcastState>(BroadcastState.Idle)
+    val activeGlobalGift = mutableStateOf<GlobalGiftAnimation?>(null)
+    // Holds the global gift animations waiting for the active one to finish, oldest first. New
+    // items are added at the tail and taken from the head.
+    val globalGiftQueue: LinkedBlockingDeque<GlobalGiftAnimation> = LinkedBlockingDeque()
+
+    init {
+        // Initialization runs only after the privacy policy has been agreed. Otherwise it is
+        // skipped for the whole life of this instance.
+        if (privacyPolicyStore.isAgreed()) {
+            appHelper.initialize()
+            accountRepository.initialize()
+            deviceIdInitializer.initDeviceIds()
+        }
+        // The previous job is captured before the field is overwritten. Reading the field inside
+        // the new coroutine would return the new job itself.
+        val previousJob = initJob
+        initJob = viewModelScope.launch {
+            previousJob?.cancel()
+        }
+    }
+
+    suspend fun handleGlobalGroupMessage(message: TIMGroupMessage) {
+        when (message.customData?.messageType) {
+            2000001 -> {
+                val extra = message.customData?.extraDataModel
+                if (extra is GlobalGiftMessage) {
+                    onActiveGlobalGiftBarAnimStateChanged(GlobalGiftAnimation(extra, 0))
+                }
+            }
+            2000004 -> {
+                val extra = message.customData?.extraDataModel
+                if (extra is GlobalBoxGiftMessage) {
+                    runCatching {
+                        // Serializes the box-gift payload and parses it back as a
+                        // GlobalGiftMessage, so it can share the global gift animation. A parse
+                        // failure only logs, and the message is dropped.
+                        JsonParser.fromJson(toJson(extra), GlobalGiftMessage::class.java)
+                    }.onSuccess { gift ->
+                        val receivers = listOf(
+                            GlobalGiftMessage.Receiver(
+                                extra.receiver?.avatar,
+                                extra.receiver?.nickname,
+                                extra.receiver?.userId
+                            )
+                        )
+                        val chatroom = extra.chatroom
+                        val boxGift = gift!!.copy(chatroom = chatroom, receivers = receivers)
+                        onActiveGlobalGiftBarAnimStateChanged(GlobalGiftAnimation(boxGift, 1))
+                    }.onFailure {
+                        Logger.log("\u7a00\u6709\u793c\u7269: \u64ad\u653e\u5931\u8d25, \u89e3\u6790\u6a21\u578b\u51fa\u9519, " + it.message)
+                    }
+                }
+            }
+            2010002 -> {
+                val extra = message.customData?.extraDataModel
+                if (extra is GlobalBroadcastMessage) {
+                    runCatching {
+                        JsonParser.fromJson(toJson(extra), GlobalGiftMessage::class.java)
+                    }.onSuccess { gift ->
+                        onActiveGlobalGiftBarAnimStateChanged(GlobalGiftAnimation(gift!!, 2))
+                    }.onFailure {
+                        Logger.log("\u5168\u670d\u5927\u5587\u53ed: \u64ad\u653e\u5931\u8d25, \u89e3\u6790\u6a21\u578b\u51fa\u9519, " + it.message)
+                    }
+                }
+            }
+            2010004 -> {
+                val extra = message.customData?.extraDataModel
+                if (extra is GlobalFloatBarMessage) {
+                    runCatching {
+                        JsonParser.fromJson(toJson(extra), GlobalGiftMessage::class.java)
+                    }.onSuccess { gift ->
+                        onActiveGlobalGiftBarAnimStateChanged(GlobalGiftAnimation(gift!!, 3))
+                    }.onFailure {
+                        Logger.log("\u5168\u670d\u5927\u5587\u53ed: \u64ad\u653e\u5931\u8d25, \u89e3\u6790\u6a21\u578b\u51fa\u9519, " + it.message)
+                    }
+                }
+            }
+            2010003 -> {
+                broadcastState.value = BroadcastState.Received
+            }
+        }
+    }
+
+    suspend fun handleChatRoomGroupMessage(message: TIMGroupMessage) {
+        // Holds the saved room state. It is null when no room state is stored, and every branch
+        // below then either returns or skips its writes.
+        val handle = SaveStateStore.get("CHAT_ROOM_SAVE_STATE_HANDLE") as ChatRoomSaveStateHandle?
+        val extra = message.customData?.extraDataModel
+        // This snapshot is taken before the when, so each branch builds its copy from the room
+        // info as it was on entry.
+        val chatRoomInfo = handle?.chatRoomInfo
+        when (message.customData?.messageType) {
+            3010000 -> {
+                if (extra !is JoinRoomMessage || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(
+                    userAvatars = extra.userAvatars,
+                    roomUserCount = extra.roomUserCount
+                )
+            }
+            3010001 -> {
+                if (extra !is LeaveRoomMessage) return
+                handle?.chatRoomInfo = chatRoomInfo?.copy(
+                    mics = extra.mics,
+                    userAvatars = extra.userAvatars,
+                    roomUserCount = extra.roomUserCount
+                )
+                val previousJob = micListJob
+                micListJob = viewModelScope.launch {
+                    previousJob?.cancel()
+                }
+            }
+            3010002 -> {
+                if (extra !is MicPlaceStatusChangedMessage) return
+                updateMics(extra.mics)
+                // Mic-list updates apply to everyone, but the rest of this branch runs only when
+                // the message concerns the current user.
+                if (extra.user?.userId != chatRoomInfo?.user?.userId) return
+                if (extra.reasonCode != 3) {
+                    val action = extra.action
+                    // Actions 2 and 3 map to place type 1, and every other action maps to 2. A
+                    // message with reasonCode 3 never triggers the switch.
+                    switchMicPlace(if (action == 2 || action == 3) 1 else 2, extra.newMic)
+                }
+                if (extra.action != 3) {
+                    val previousRoleJob = roleChangeJob
+                    roleChangeJob = viewModelScope.launch {
+                        previousRoleJob?.cancel()
+                    }
+                    val previousMuteJob = muteJob
+                    muteJob = viewModelScope.launch {
+                        previousMuteJob?.cancel()
+                    }
+                }
+                val ownMicPlace = chatRoomInfo?.let { it.findTargetOnMicPlace(it.user?.userId) }
+                if (handle != null) {
+                    handle.chatRoomState = handle.chatRoomState?.copy(
+                        micIndex = extra.newMic,
+                        isMuted = ownMicPlace?.micUser?.muted == 1
+                    )
+                }
+            }
+            3010003 -> {
+                if (extra is MicSilenceStatusChangedMessage) {
+                    updateMics(extra.mics)
+                }
+            }
+            3010004 -> {
+                if (extra !is UserMuteMessage) return
+                updateMics(extra.mics)
+                if (extra.user?.userId == chatRoomInfo?.user?.userId) {
+                    if (handle != null) {
+                        // Only action 1 counts as muted; any other action clears the flag.
+                        handle.chatRoomState = handle.chatRoomState?.copy(isMuted = extra.action == 1)
+                    }
+                    if (handle?.chatRoomState?.isMuted == true) {
+                        val previousRoleJob = roleChangeJob
+                        roleChangeJob = viewModelScope.launch {
+                            previousRoleJob?.cancel()
+                        }
+                        val previousMuteJob = muteJob
+                        muteJob = viewModelScope.launch {
+                            previousMuteJob?.cancel()
+                        }
+                    }
+                }
+            }
+            3010006 -> {
+                if (extra !is UserAdminTypeChangedMessage) return
+                if (chatRoomInfo?.user?.userId != extra.user?.userId || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(user = extra.user)
+            }
+            3010007 -> {
+                if (extra !is UserKickedMessage) return
+                // When another user is kicked, only the room lists are refreshed. When the current
+                // user is kicked, the room is exited and a toast names the room.
+                if (chatRoomInfo?.user?.userId != extra.user?.userId) {
+                    handle?.chatRoomInfo = chatRoomInfo?.copy(
+                        mics = extra.mics,
+                        userAvatars = extra.userAvatars,
+                        roomUserCount = extra.roomUserCount
+                    )
+                    val previousJob = micListJob
+                    micListJob = viewModelScope.launch {
+                        previousJob?.cancel()
+                    }
+                } else {
+                    exitRoom(false)
+                    Toaster.show("\u60a8\u5df2\u88ab\u7ba1\u7406\u5458\u8e22\u51fa\u623f\u95f4:" + chatRoomInfo?.name)
+                }
+            }
+            3010011 -> {
+                if (extra !is CleanRoomCharmValueMessage) return
+                // Clears gift history and resets charmRanking to null along with the mic update.
+                handle?.giftHistoryList?.clear()
+                updateMics(extra.mics)
+                if (handle != null) {
+                    handle.chatRoomState = handle.chatRoomState?.copy(charmRanking = null)
+                }
+            }
+            3010012 -> {
+                // Keeps only the first message of this type in the chat list
+                val chatDataList = handle?.chatDataList ?: return
+                val kept = chatDataList.firstOrNull { it.customData?.messageType == 3010012 }
+                chatDataList.clear()
+                if (kept != null) {
+                    chatDataList.add(kept)
+                }
+            }
+            3010013 -> {
+                if (extra !is ChatRoomInfoModel) return
+                // Replaces the whole room info, but only when the payload's user is the current
+                // user.
+                if (extra.user?.userId == chatRoomInfo?.user?.userId && handle != null) {
+                    handle.chatRoomInfo = extra
+                }
+            }
+            3011007 -> {
+                if (extra is MicPlaceLockedMessage) {
+                    updateMics(extra.mics)
+                }
+            }
+            3011000 -> {
+                if (extra !is ChatRoomArgUpdateMessage || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(name = extra.newData)
+            }
+            3011001 -> {
+                if (extra !is ChatRoomArgUpdateMessage || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(notice = extra.newData)
+            }
+            3011008 -> {
+                if (extra !is ChatRoomArgUpdateMessage || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(welcomeText = extra.newData)
+            }
+            3011002 -> {
+                if (extra !is ChatRoomArgUpdateMessage || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(cover = extra.newData)
+            }
+            3011012 -> {
+                if (extra !is ChatRoomArgUpdateMessage) return
+                runCatching {
+                    // Here newData carries JSON for the background. On a parse failure the old
+                    // background stays and the error is logged.
+                    JsonParser.fromJson(extra.newData, ChatRoomInfoModel.BackgroundModel::class.java)
+                }.onSuccess { background ->
+                    handle?.chatRoomInfo = chatRoomInfo?.copy(background = background)
+                }.onFailure {
+                    Logger.log("\u623f\u95f4\u80cc\u666f\u66f4\u6362\u5931\u8d25, " + it.message)
+                }
+            }
+            3011004 -> {
+                if (extra is ChatRoomArgUpdateMessage && handle != null) {
+                    handle.chatRoomInfo = chatRoomInfo?.copy(theme = extra.newData)
+                }
+            }
+            3011009 -> {
+                if (extra !is ChatRoomIntArgUpdateMessage || handle == null) return
+                handle.chatRoomInfo = chatRoomInfo?.copy(micMode = extra.newData)
+            }
+            3010014 -> {
+                if (extra !is CollectRoomMessage) return
+                if (extra.user?.userId != chatRoomInfo?.user?.userId || handle == null) return
+                // Normalizes isCollected to 1 or 0. Any action other than 1 becomes 0.
+                handle.chatRoomInfo = chatRoomInfo?.copy(isCollected = if (extra.action == 1) 1 else 0)
+            }
+            3010015 -> {
+                if (extra is UserInfoOnMicPlaceChangedMessage) {
+                    updateMics(extra.mics)
+                }
+            }
+            3020000 -> {
+                if (extra !is ChatRoomGiftMessage) return
+                // With no saved handle the record goes into a throwaway list, so nothing is kept.
+                val giftHistoryList = handle?.giftHistoryList ?: ArrayList()
+                // Newest records go to index 0, so removeLast drops the oldest. One removal per
+                // insert keeps the list at no more than 200.
+                giftHistoryList.add(0, ChatRoomGiftHistoryModel(message.msgId, extra))
+                // Keeps at most 200 gift records
+                if (giftHistoryList.size > 200) {
+                    giftHistoryList.removeLast()
+                }
+                // Only seats with a user who appears among the receivers get new charm values; the
+                // first matching receiver wins. Empty seats and non-receivers are kept as they
+                // are. If room info is null, newMics is null and nothing changes.
+                val newMics = chatRoomInfo?.mics?.map { micPlace ->
+                    val micUser = micPlace.micUser
+                    if (micUser != null) {
+                        val receiver = extra.receivers?.filter { it.userId == micUser.userId }?.getOrNull(0)
+                        if (receiver != null) {
+                            micPlace.copy(
+                                micUser = micUser.copy(
+                                    charmValue = receiver.charmValue,
+                                    formatCharmValue = receiver.formatCharmValue
+                                )
+                            )
+                        } else {
+                            micPlace
+                        }
+                    } else {
+                        micPlace
+                    }
+                }
+                updateMics(newMics)
+            }
+            3020003 -> {
+                if (extra !is ChatRoomBoxGiftMessage) return
+                val newMics = chatRoomInfo?.mics?.map { micPlace ->
+                    val micUser = micPlace.micUser
+                    if (micUser != null) {
+                        val receiver = extra.receivers?.filter { it.userId == micUser.userId }?.getOrNull(0)
+                        if (receiver != null) {
+                            micPlace.copy(
+                                micUser = micUser.copy(
+                                    charmValue = receiver.charmValue,
+                                    formatCharmValue = receiver.formatCharmValue
+                                )
+                            )
+                        } else {
+                            micPlace
+                        }
+                    } else {
+                        micPlace
+                    }
+                }
+                updateMics(newMics)
+                extra.userGiftDetails?.forEachIndexed { detailIndex, detail ->
+                    detail.gifts?.forEachIndexed { giftIndex, gift ->
+                        val blind = extra.blind
+                        // Entries are recorded only when the message has blind data and the gift
+                        // id appears in blind.gifts; any other entry is skipped.
+                        if (blind != null) {
+                            val giftData = blind.gifts?.firstOrNull { it.id == gift.giftId }
+                            if (giftData != null) {
+                                // Each entry needs its own id, because one message yields many
+                                // records. For example, msgId "m1", the second user detail and its
+                                // first gift give "m1-1-0".
+                                val historyId = "${message.msgId}-$detailIndex-$giftIndex"
+                                val giftMessage = ChatRoomGiftMessage(
+                                    historyId,
+                                    extra.allMic,
+                                    giftData.copy(price = blind.price),
+                                    gift.giftNumber,
+                                    gift.playTimes,
+                                    extra.receivers?.filter { it.userId == detail.userId },
+                                    extra.sender,
+                                    extra.timestamp,
+                                    extra.timestamp
+                                )
+                                val giftHistoryList = handle?.giftHistoryList ?: ArrayList()
+                                giftHistoryList.add(0, ChatRoomGiftHistoryModel(historyId, giftMessage))
+                                // Keeps at most 200 gift records
+                                if (giftHistoryList.size > 200) {
+                                    giftHistoryList.removeLast()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun changeMicStatus(enabled: Boolean) {
+        // Nothing is launched when no user id is known.
+        val userId = currentUserId()
+        if (userId != null) {
+            val previousJob = micPlaceJob
+            micPlaceJob = viewModelScope.launch {
+                previousJob?.cancel()
+            }
+        }
+    }
+
+    // Stops the APK download and disposes the chat room engine along with this ViewModel.
+    public override fun onCleared() {
+        downloadApkJob?.cancel()
+        (joinChatRoomDelegate.engine as ChatRoomEngine).disposeEngine()
+    }
+
+    fun currentUserId(): String? = userIdState.value
+
+    // Runs in two modes. A non-null animation either starts at once or waits in the queue. Null
+    // means the active animation has finished: the slot is cleared, and after 200 ms the head of
+    // the queue is promoted. Only one queued item is promoted per null call, so the UI must pass
+    // null each time an animation ends, or the queue stops draining.
+    suspend fun onActiveGlobalGiftBarAnimStateChanged(animation: GlobalGiftAnimation?) {
+        val activeState = activeGlobalGift
+        if (animation != null) {
+            Logger.log("\u5168\u670d\u793c\u7269: value = " + toJson(animation.message))
+            val current = activeState.value
+            val queue = globalGiftQueue
+            // Both checks are needed. During the 200 ms gap below, the active slot is null while
+            // items still wait, so a new arrival goes to the tail and cannot jump ahead of older
+            // ones.
+            if (current == null && queue.isEmpty()) {
+                Logger.log("\u5168\u670d\u793c\u7269: \u5f53\u524d\u6ca1\u6709\u793c\u7269\u5728\u6267\u884c\u4e14\u7b49\u5f85\u961f\u5217\u4e3a\u7a7a, \u76f4\u63a5\u64ad\u653e")
+                activeState.value = animation
+            } else {
+                Logger.log("\u5168\u670d\u793c\u7269: \u5f53\u524d\u6709\u793c\u7269\u5728\u6267\u884c, \u52a0\u5165\u7b49\u5f85\u961f\u5217")
+                queue.add(animation)
+            }
+            Logger.log("\u5168\u670d\u793c\u7269: \u5f53\u524d\u961f\u5217\u6570 = " + queue.size)
+            return
+        }
+        Logger.log("\u5168\u670d\u793c\u7269: value = null, \u5373\u5c06\u79fb\u9664\u5f53\u524d\u52a8\u753b")
+        activeState.value = null
+        // Keeps the cleared state in place briefly before the next value is set. Without it,
+        // observers could see the old animation replaced directly, with no removal in between.
+        delay(200L)
+        // Plays queued gifts one at a time
+        if (globalGiftQueue.isNotEmpty()) {
+            val queue = globalGiftQueue
+            // The queue is a LinkedBlockingDeque, so it can be emptied between the isNotEmpty
+            // check and this poll; pollFirst then returns null and nothing is promoted.
+            val next = queue.pollFirst()
+            if (next != null) {
+                Logger.log("\u5168\u670d\u793c\u7269: \u961f\u5217\u4e2d\u7684\u793c\u7269\u51fa\u961f, nextAnim = " + toJson(next.message))
+                Logger.log("\u5168\u670d\u793c\u7269: \u961f\u5217\u5269\u4f59\u6570: " + queue.size)
+                activeGlobalGift.value = next
+            }
+        } else {
+            Logger.log("\u5168\u670d\u793c\u7269: \u961f\u5217\u4e2d\u5df2\u65e0\u793c\u7269")
+        }
+    }
+
+    fun isLoggedIn(): Boolean = loginState.value
+
+    fun startApkUpdate(updateInfo: UpdateModel) {
+        val abis = Build.SUPPORTED_ABIS
+        // The first entry of SUPPORTED_ABIS is the device's preferred ABI. CPU_ABI is used only
+        // when that array is null or empty.
+        val abiName = if (abis == null || abis.isEmpty()) Build.CPU_ABI else abis[0]
+        // Any ABI not listed, including arm64-v8a, uses the arm64 path.
+        var apkPath = when (abiName) {
+            "armeabi-v7a" -> updateInfo.armeabiV7aPath
+            "x86" -> updateInfo.x86Path
+            "x86_64" -> updateInfo.x64Path
+            else -> updateInfo.arm64V8aPath
+        }
+        // A missing path for the detected ABI falls back to the arm64 path. For example, an x86
+        // device with a blank x86Path downloads arm64V8aPath.
+        if (apkPath.isNullOrBlank()) {
+            apkPath = updateInfo.arm64V8aPath
+        }
+        Logger.log("\u81ea\u52a8\u66f4\u65b0: abiName = $abiName, apkPath = $apkPath")
+        // If even the fallback is blank, this returns before any update state is set.
+        if (apkPath.isNullOrBlank()) {
+            Logger.log("\u81ea\u52a8\u66f4\u65b0: \u4e0b\u8f7d\u5730\u5740\u4e3a\u7a7a")
+            return
+        }
+        // Downloading starts at 0.0 progress before the job launches.
+        setUpdateState(UpdateState.Downloading(updateInfo, 0.0f))
+        val previousJob = downloadApkJob
+        downloadApkJob = viewModelScope.launch {
+            previousJob?.cancel()
+        }
+    }
+
+    fun setProgressVisible(visible: Boolean) {
+        val state = progressState
+        // Changes only visibility and keeps the stored progress value.
+        state.value = state.value.copy(visible = visible)
+    }
+
+    fun switchMicPlace(type: Int, newMic: Int?) {
+        // Without a user id, nothing is launched and the current mic-place job is left untouched.
+        val userId = currentUserId() ?: return
+        val previousJob = micPlaceJob
+        micPlaceJob = viewModelScope.launch {
+            previousJob?.cancel()
+        }
+    }
+
+    fun updateMics(mics: List<MicPlaceModel>?) {
+        // Does nothing when no room state is saved. Passing null mics clears the mic list on the
+        // saved info.
+        val handle = SaveStateStore.get("CHAT_ROOM_SAVE_STATE_HANDLE") as ChatRoomSaveStateHandle? ?: return
+        handle.chatRoomInfo = handle.chatRoomInfo?.copy(mics = mics)
+        val previousJob = micListJob
+        micListJob = viewModelScope.launch {
+            previousJob?.cancel()
+        }
+    }
+
+    fun exitRoom(notify: Boolean) {
+        val previousJob = exitRoomJob
+        exitRoomJob = viewModelScope.launch {
+            previousJob?.cancel()
+        }
+    }
+
+    fun setUpdateState(state: UpdateState) {
+        updateState.value = state
+        // Only a move to Idle cancels the download; any other state leaves it running.
+        if (updateState.value is UpdateState.Idle) {
+            downloadApkJob?.cancel()
+        }
+    }
+
+    fun cancelMicJobs() {
+        micRequestJob?.cancel()
+        // The fields are nulled as well, so later launches have no stale job to cancel.
+        micRequestJob = null
+        micPlaceJob?.cancel()
+        micPlaceJob = null
+    }
 
     private var downloadJob: Job? = null
 
