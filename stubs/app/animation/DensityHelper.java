@@ -1,4 +1,4 @@
-// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class.
+// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint).
 package app.animation;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -59,5 +59,10 @@ public final class DensityHelper {
     }
 
     private DensityHelper() {
+    }
+
+    /** dagger.hilt.EntryPoints.get(component, entryPoint): the entry point of a component holder's component. */
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
