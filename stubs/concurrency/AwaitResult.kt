@@ -1,0 +1,4 @@
+// concurrency.awaitResult: kotlinx.coroutines' Job.join() (waits until the job is complete).
+package concurrency
+
+suspend fun kotlinx.coroutines.Job.awaitResult() = join()

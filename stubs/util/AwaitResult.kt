@@ -1,0 +1,4 @@
+// util.awaitResult: kotlinx.coroutines' Job.join() (waits until the job is complete).
+package util
+
+suspend fun kotlinx.coroutines.Job.awaitResult() = join()
