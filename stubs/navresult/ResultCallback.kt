@@ -1,0 +1,8 @@
+// navresult.ResultCallback: compose-destinations' ResultBackNavigator (sends a result back to the previous destination and navigates back).
+package navresult
+
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+
+interface ResultCallback<R> : ResultBackNavigator<R> {
+    fun sendResult(onlyIfResumed: Boolean) = navigateBack(onlyIfResumed)
+}

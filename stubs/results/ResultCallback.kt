@@ -1,0 +1,7 @@
+// results.ResultCallback: compose-destinations' ResultBackNavigator (sends a result back to the previous destination and navigates back).
+package results
+
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+
+interface ResultCallback<R> : ResultBackNavigator<R> {
+}
