@@ -88,7 +88,7 @@ import kotlin.jvm.functions.Function2;
 import o0o000o0.Intrinsics;
 import o0o000o0.Lambda;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -631,7 +631,7 @@ public final class DeleteAccountScreenKt {
                     // Checklist eligibility is tested before agreement. Unmet conditions show
                     // their own toast even when the box is ticked.
                     if (!model.getState().canApply) {
-                        o0O0ooO_2 toastHolder = app.state3.OooO0o_2.OooO00o;
+                        MutableStateFlow toastHolder = app.state3.OooO0o_2.OooO00o;
                         message = "当前注销条件不满足,无法申请";
                         app.state3.OooO0o_2.OooO0O0(message);
                     } else if (model.getState().agreed) {
@@ -645,7 +645,7 @@ public final class DeleteAccountScreenKt {
                                 "取消", 5, false, null, onConfirm, null, 1416);
                         model.dialogState.setValue(dialog);
                     } else {
-                        o0O0ooO_2 toastHolder = app.state3.OooO0o_2.OooO00o;
+                        MutableStateFlow toastHolder = app.state3.OooO0o_2.OooO00o;
                         message = "请勾选我已阅读并同意账号注销须知";
                         app.state3.OooO0o_2.OooO0O0(message);
                     }

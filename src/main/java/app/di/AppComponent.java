@@ -75,7 +75,7 @@ import provider.o0OOOO0o_2;
 
 import o0o00O.o00Oo0_2;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o0o00oo.o0O00oO0_2;
 import o0o00oo.o0O0oo00_2;
@@ -439,7 +439,7 @@ public final class AppComponent extends VisitHistoryHost {
                   loggedIn = true;
                }
             }
-            o0O0ooO_2 state = Oooo000.OooOOO_2.OooO00o(loggedIn);
+            MutableStateFlow state = Oooo000.OooOOO_2.OooO00o(loggedIn);
             return (T)(new LoginStateModel(state));
          }
          case 5:

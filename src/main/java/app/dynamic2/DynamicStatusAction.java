@@ -6,7 +6,7 @@ import com.selmelin.audiox.domain.model.DynamicModel;
 
 import kotlin.Unit;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o0ooOOo_2;
@@ -39,7 +39,7 @@ public final class DynamicStatusAction extends o000oOoO_2 implements OooOo00_2 {
             Long id = model.getId();
             // Without an id the dynamic is still being published
             if (id == null) {
-                o0O0ooO_2 toastState = ChatroomStatusStore.state;
+                MutableStateFlow toastState = ChatroomStatusStore.state;
                 // The id callback is not invoked on this branch; only the error message is set.
                 ChatroomStatusStore.setErrorMessage("动态正在发布中,请稍后再试");
             } else {

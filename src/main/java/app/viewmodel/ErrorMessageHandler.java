@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stateless singleton callback: each mapped message overwrites the error message held in
@@ -30,7 +30,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
 
     public final void invoke(String errorMsg) {
         Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
-        o0O0ooO_2 statusFlow = ChatroomStatusStore.statusFlow;
+        MutableStateFlow statusFlow = ChatroomStatusStore.statusFlow;
         ChatroomStatusStore.setErrorMessage(errorMsg);
     }
 }

@@ -36,7 +36,7 @@ public final class ValidUserIdAction extends Lambda implements Function0 {
         }
         // A missing or blank user id shows an error message instead of opening the user
         if ((userId != null && !StringsKt.isBlank(userId) ? 0 : 1) != 0) {
-            o0o00o00.o0O0ooO_2 toastMessage = ChatroomStatusStore.state;
+            kotlinx.coroutines.flow.MutableStateFlow toastMessage = ChatroomStatusStore.state;
             // In this branch the error message is the only effect, and onUserIdFound is not
             // called.
             ChatroomStatusStore.setErrorMessage("无法找到该用户,请稍后再试");

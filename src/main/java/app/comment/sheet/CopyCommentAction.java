@@ -8,7 +8,7 @@ import o0O0O0Oo.OooO0OO_2;
 
 import app.state3.ChatroomStatusStore;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class CopyCommentAction extends o0o000o0.o000oOoO_2 implements o0o0
     public final Object invoke() {
         // Copies the comment text held in the sheet's navigation arguments.
         ClipboardHelper.copy(this.viewModel.navArgs.getDynamicCommentContent());
-        o0O0ooO_2 toastMessage = ChatroomStatusStore.state;
+        MutableStateFlow toastMessage = ChatroomStatusStore.state;
         ChatroomStatusStore.setInfoMessage("评论复制成功");
         // Called only after the copy and the info message, so the callback never runs before the
         // text is on the clipboard.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Job;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import toast.ToastUtils;
 
@@ -57,7 +57,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
                         new SendQuickTextContinuation(oldCoroutineJob, isSendingState, vm,
                                 msgContent, currentUser, null), 3);
             } else {
-                o0O0ooO_2 toastEvents = ToastUtils.toastEvents;
+                MutableStateFlow toastEvents = ToastUtils.toastEvents;
                 ToastUtils.showToast("获取用户信息失败");
             }
         }

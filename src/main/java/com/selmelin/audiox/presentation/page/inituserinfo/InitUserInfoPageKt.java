@@ -103,7 +103,7 @@ import o0o00O.o00Oo0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.grid.o00OO0OO_2;
 import o0ooOO0.o00OO0OO_2$OooO00o_2$OooO00o;
@@ -735,12 +735,12 @@ public final class InitUserInfoPageKt {
                             model.submitJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0,
                                     new SubmitUserInfoTask(previousJob, model, nicknameValue, birthdayValue, null), 3);
                         } else {
-                            o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                            MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
                             message = "\u8bf7\u9009\u62e9\u751f\u65e5";
                             app.state3.OooO0o_2.OooO0OO(message);
                         }
                     } else {
-                        o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                        MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
                         message = "\u8bf7\u8f93\u5165\u6635\u79f0";
                         app.state3.OooO0o_2.OooO0OO(message);
                     }
@@ -822,7 +822,7 @@ public final class InitUserInfoPageKt {
                         // view model.
                         o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, task, 3);
                     } else {
-                        o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                        MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
                         app.state3.OooO0o_2.OooO0OO("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                     }
                     return kotlin.Unit.INSTANCE;

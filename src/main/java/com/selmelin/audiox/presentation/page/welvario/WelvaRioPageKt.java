@@ -109,7 +109,7 @@ import o0o00O.o00Oo0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import o0o00o00.o0O0ooO_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.grid.o00OO0OO_2;
 import app.grid.o0O00O0o_2;
@@ -1323,7 +1323,7 @@ public final class WelvaRioPageKt {
                         // With nothing selected only a toast is shown. buttonState stays unchanged
                         // and no job is launched.
                         if (item == null) {
-                            o0O0ooO_2 toastHost = app.state3.OooO0o_2.OooO00o;
+                            MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
                             app.state3.OooO0o_2.OooO0O0("请选择要装扮的物品");
                         } else {
                             String productId = item.getProductId();
