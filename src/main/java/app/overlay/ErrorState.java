@@ -1,6 +1,5 @@
 package app.overlay;
 
-import app.core.util.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public interface ErrorState {
 
         @Override
         public final String toString() {
-            return Helpers.appendAndToString(new StringBuilder("Showing(message="), message, ")");
+            return new StringBuilder("Showing(message=").append(message).append(")").toString();
         }
     }
 
@@ -82,7 +81,7 @@ public interface ErrorState {
 
         @Override
         public final String toString() {
-            return Helpers.appendAndToString(new StringBuilder("ShowingByError(message="), message, ")");
+            return new StringBuilder("ShowingByError(message=").append(message).append(")").toString();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.node.MeizuOaidProvider;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.overlay.ErrorState;
 
@@ -8,18 +8,18 @@ import internal.Intrinsics;
 
 import text.StringUtils;
 
-import flow.ToastMessage;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatroomStatusStore {
 
   /**
    * The state starts as Idle, meaning no message is showing.
    */
-  public static final ToastMessage state = MeizuOaidProvider.MutableStateFlow((ErrorState) ErrorState.Idle.INSTANCE);
+  public static final MutableStateFlow<ErrorState> state = StateFlowKt.MutableStateFlow((ErrorState) ErrorState.Idle.INSTANCE);
 
   public static final void setIdle() {
     Object value;
-    ToastMessage flow;
+    MutableStateFlow<ErrorState> flow;
     // Each attempt re-reads the value, so a concurrent change makes compareAndSet fail and the
     // loop try again.
     do {
@@ -36,7 +36,7 @@ public final class ChatroomStatusStore {
       return;
     }
     Object value;
-    ToastMessage flow;
+    MutableStateFlow<ErrorState> flow;
     do {
       flow = state;
       value = flow.getValue();
@@ -51,7 +51,7 @@ public final class ChatroomStatusStore {
     // Info messages become Showing and errors become ShowingByError, so observers can tell the two
     // apart.
     Object value;
-    ToastMessage flow;
+    MutableStateFlow<ErrorState> flow;
     do {
       flow = state;
       value = flow.getValue();
