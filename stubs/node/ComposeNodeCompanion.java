@@ -9,7 +9,7 @@ public class ComposeNodeCompanion {
 
     public static final Object COMPANION = new Object();
 
-    public static final class Companion {
+    public static class Companion {
         public interface ComposeNodeLayoutSetter extends Function2<Object, Object, Unit> {
         }
 
@@ -244,7 +244,7 @@ public class ComposeNodeCompanion {
 
     public static final Object DEFAULTS = new Object();
 
-    public static final class Defaults {
+    public static class Defaults {
         public interface ComposeNodeLayoutSetter extends Function2<Object, Object, Unit> {
         }
 
@@ -800,7 +800,7 @@ public class ComposeNodeCompanion {
 
     public static final SetterHolder SetterHolder = new SetterHolder();
 
-    public static final class Setters {
+    public static class Setters {
         public interface ComposeNodeContextSetter extends Function2<Object, Object, Unit> {
         }
 

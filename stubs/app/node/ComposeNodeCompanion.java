@@ -1,5 +1,15 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (see node.ComposeNodeCompanion).
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (see node.ComposeNodeCompanion); the setter types its layouts import stand here again.
 package app.node;
 
 public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
+    public static class Companion extends node.ComposeNodeCompanion.Companion {
+        public interface ComposeNodeLayoutSetter extends node.ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter {
+        }
+
+        public interface ComposeNodeMeasureSetter extends node.ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter {
+        }
+
+        public interface ComposeNodeUpdateSetter extends node.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter {
+        }
+    }
 }
