@@ -22,7 +22,7 @@ public final class NavFlagSetterJ extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        builder.launchSingleTop = true;
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

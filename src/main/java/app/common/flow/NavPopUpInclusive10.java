@@ -28,6 +28,6 @@ public final class NavPopUpInclusive10 extends Lambda implements Function1 {
      */
     public final void invoke(NavOptionsBuilder receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$navigate");
-        receiver.OooO0O0 = true;
+        receiver.setLaunchSingleTop(true);
     }
 }

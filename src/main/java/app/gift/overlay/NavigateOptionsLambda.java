@@ -30,7 +30,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.OooO0O0 = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         // Pops up to NavTypeRegistry.navTypes with PopUpToRoot.
         NavigationExt.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, PopUpToRoot.INSTANCE);
         return Unit.INSTANCE;

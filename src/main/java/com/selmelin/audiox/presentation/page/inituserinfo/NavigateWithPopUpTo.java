@@ -25,7 +25,7 @@ public final class NavigateWithPopUpTo extends o000oOoO_2 implements o0ooOOo_2 {
         androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
         Oooo0_2.OooO0oO(builder, "$this$navigate");
         // Sets builder flag OooO0O0 before registering the pop-up-to target.
-        builder.OooO0O0 = true;
+        builder.setLaunchSingleTop(true);
         o00oO0o_2.OooOoO0(builder, OooOO0_2.OooO00o, OooO_2.OooOOOo);
         return Unit.INSTANCE;
     }

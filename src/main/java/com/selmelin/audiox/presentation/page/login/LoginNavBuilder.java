@@ -30,7 +30,7 @@ public final class LoginNavBuilder extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        $this$navigate.OooO0O0 = true;
+        $this$navigate.setLaunchSingleTop(true);
         // The back stack is popped up to StartDestination as part of this navigation.
         NavOptionsKt.popUpTo($this$navigate, NavTypeRegistry.navTypes, StartDestination.INSTANCE);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // Sets OooO0O0 on the builder, then adds a popUpTo using NavTypeRegistry.navTypes and
         // PopUpToOptions.
-        navOptionsBuilder.OooO0O0 = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         NavOptionsExtensions.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, PopUpToOptions.INSTANCE);
         return Unit.INSTANCE;
     }
