@@ -41,6 +41,6 @@ public final class AnimatedOrangeBarContent extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // The nested calls run from the innermost call outward, starting from the base value.
         // Reordering them therefore changes the final value passed to Combiner.
-        Combiner.render(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF8C00, composer), PaddingFactory.DEFAULT), composer, 0);
+        Combiner.render(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF8C00, composer), PaddingFactory.DEFAULT), composer, 0);
     }
 }

@@ -42,6 +42,6 @@ public final class AnimatedSpinnerContent extends Lambda implements Function3 {
         // forwarded; a literal 0 and the listed constants are used instead.
         Separator.render(3.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
                 0L, composer,
-                OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 24));
+                OooOO0_2.OooOO0O(Modifier.Companion, 24));
     }
 }

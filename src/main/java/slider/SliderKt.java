@@ -93,7 +93,7 @@ public final class SliderKt {
      * callback, track height o0000O0O_2.OooO0O0_4, colors from o0000OO0_2.OooO00o, progress shown,
      * track not extended, no border. It hands SliderImpl a two-argument value callback.
      */
-    public static final void Slider(OooO_2 modifier, float value, o0ooOOo_2<? super Float, Unit> onValueChange,
+    public static final void Slider(Modifier modifier, float value, o0ooOOo_2<? super Float, Unit> onValueChange,
             boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished,
             float trackHeight, o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
             oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb, Oooo000_2 composer, int changed,
@@ -178,7 +178,7 @@ public final class SliderKt {
         } else if ((changed1 & 0x380) == 0) {
             dirty1 |= composerImpl.changedInstance(thumb) ? 256 : 128;
         }
-        OooO_2 actualModifier;
+        Modifier actualModifier;
         OooOOO_2<Float> actualRange;
         OooOo00_2<Unit> actualFinished;
         o0000O_2 actualColors;
@@ -216,7 +216,7 @@ public final class SliderKt {
                 actualBorder = trackBorder;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = OooO_2.OooO00o_2.OooO0O0;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -283,7 +283,7 @@ public final class SliderKt {
         if (scope != null) {
             // These final copies exist because enabled, steps, trackHeight and the others are
             // reassigned above, and a local class may only capture effectively final locals.
-            OooO_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             boolean finalEnabled = enabled;
             OooOOO_2 finalRange = actualRange;
             int finalSteps = steps;
@@ -320,7 +320,7 @@ public final class SliderKt {
      * o0000O0O_2.OooO00o as both size arguments, and lays out the thumb and TickMarks content
      * through SliderLayout.
      */
-    public static final void SliderImpl(OooO_2 modifier, float value,
+    public static final void SliderImpl(Modifier modifier, float value,
             oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, boolean enabled,
             OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished, float trackHeight,
             o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
@@ -400,7 +400,7 @@ public final class SliderKt {
         }
         // dirty1 is reassigned above, so this copy is what ThumbContent and TickMarks can capture.
         int finalDirty1 = dirty1;
-        OooO_2 actualModifier;
+        Modifier actualModifier;
         OooOOO_2<Float> actualRange;
         OooOo00_2<Unit> actualFinished;
         o0000O_2 actualColors;
@@ -437,7 +437,7 @@ public final class SliderKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = OooO_2.OooO00o_2.OooO0O0;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -478,7 +478,7 @@ public final class SliderKt {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal compositionLocal = o0O00oO0_2.OooO00o_5;
-            OooO_2 interactiveModifier = actualModifier.OooOO0O(MinimumInteractiveModifier.OooO0O0);
+            Modifier interactiveModifier = actualModifier.OooOO0O(MinimumInteractiveModifier.OooO0O0);
             // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
             float minSize = o0000O0O_2.OooO00o * 2;
             // Composes the thumb, skipping when nothing changed.
@@ -514,7 +514,7 @@ public final class SliderKt {
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
-            OooO_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             boolean finalEnabled = enabled;
             OooOOO_2 finalRange = actualRange;
             int finalSteps = steps;
@@ -548,7 +548,7 @@ public final class SliderKt {
      * size; the content is composed with that size, and the layout takes the content's size. Only
      * the content is placed.
      */
-    public static final void SliderLayout(OooO_2 modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb,
+    public static final void SliderLayout(Modifier modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb,
             o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, Unit> content,
             Oooo000_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1485860759));
@@ -576,7 +576,7 @@ public final class SliderKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = OooO_2.OooO00o_2.OooO0O0;
+                modifier = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(511388516);
             // The non-short-circuit | runs both comparisons on every pass; with || the second
@@ -631,7 +631,7 @@ public final class SliderKt {
             // Only the modifier slot is forwarded; the policy is the cached instance.
             oo0oO0_2.OooO00o(modifier, (oo0o0Oo_2) cached, composerImpl, dirty & 0xe, 0);
         }
-        OooO_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class SliderLayoutRestart extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -656,7 +656,7 @@ public final class SliderKt {
      * marks when showProgress is set. Colors are fetched for the enabled state, active and
      * inactive.
      */
-    public static final void SliderTrack(OooO_2 modifier, float fraction, List<Float> tickFractions, float thumbHalfWidth,
+    public static final void SliderTrack(Modifier modifier, float fraction, List<Float> tickFractions, float thumbHalfWidth,
             float startPx, float trackStroke, boolean extendTrack, o0000O_2 colors, boolean enabled,
             o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, Oooo000_2 composer, int changed,
             int changed1) {
@@ -783,7 +783,7 @@ public final class SliderKt {
      */
     public static final void SliderWithTicks(boolean enabled, float fraction, float startPx, float endPx,
             List tickFractions, o0000O_2 colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
-            oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, OooO_2 modifier,
+            oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, Modifier modifier,
             Oooo000_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(45360584));
         o0O0O0Oo_2 border;
@@ -806,7 +806,7 @@ public final class SliderKt {
             thumbExtent = trackHeight;
         }
         float minHeight = o0000O0O_2.OooO0O0_4;
-        OooO_2 boxModifier = OooOO0_2.OooO(modifier, 0.0F, thumbExtent < minHeight ? minHeight : thumbExtent, 1);
+        Modifier boxModifier = OooOO0_2.OooO(modifier, 0.0F, thumbExtent < minHeight ? minHeight : thumbExtent, 1);
         Ooooo00.OooOo00_2 centerAlignment = OooOOOO_2.OooO00o_2.OooO0Oo;
         o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, centerAlignment, false, composerImpl,
                 -1323940314);
@@ -845,7 +845,7 @@ public final class SliderKt {
         o0OO00O_2.OooO00o(0, boxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO0O0_2 boxScope = OooO0O0_2.OooO00o;
         float thumbPosition = OooOo0.OooO0O0_2.OooO00o(endPx, startPx, fraction, startPx);
-        OooO_2 trackModifier = OooOO0_2.OooO0o0(boxScope.OooO00o(OooO_2.OooO00o_2.OooO0O0, centerAlignment));
+        Modifier trackModifier = OooOO0_2.OooO0o0(boxScope.OooO00o(Modifier.Companion, centerAlignment));
         int shiftedChanged = changed << 6;
         // The caller's slots are moved to SliderTrack's positions. For example, thumbHalfWidth
         // 0x1c00000 >> 12 becomes 0x1c00, startPx 0x380 << 6 becomes 0xe000, and enabled 0xe << 24
@@ -867,7 +867,7 @@ public final class SliderKt {
             composerImpl.updateRememberedValue(offsetBlock);
         }
         composerImpl.endReplaceableGroup();
-        OooO_2 thumbModifier = androidx.compose.foundation.layout.OooO0o_2.OooO00o(modifier, (o0ooOOo_2) offsetBlock);
+        Modifier thumbModifier = androidx.compose.foundation.layout.OooO0o_2.OooO00o(modifier, (o0ooOOo_2) offsetBlock);
         composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 thumbPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -181,7 +181,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             // The drawn fraction comes from value, not from the drag offset.
             float fraction = Oooo000.OooOOO_2.OooO0oO(range.OooOOO0().floatValue(), range.OooO0oo().floatValue(),
                     coerced);
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Unit pressKey = Unit.INSTANCE;
             pressKeys[0] = enabled;
             pressKeys[1] = onValueChangeFinished;
@@ -205,7 +205,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
                 composer.Oooo000(pressBlock);
             }
             composer.Oooo0O0();
-            OooO_2 pressModifier = oo000o.o0000oo_2.OooO00o(modifierCompanion, pressKey, (oo0o0Oo_2) pressBlock);
+            Modifier pressModifier = oo000o.o0000oo_2.OooO00o(modifierCompanion, pressKey, (oo0o0Oo_2) pressBlock);
             Unit dragKey = Unit.INSTANCE;
             Object[] dragKeys = new Object[9];
             dragKeys[0] = enabled;
@@ -231,7 +231,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             composer.Oooo0O0();
             // The drag handler is applied on top of the press handler. Each is rebuilt only when
             // one of its nine keys changes.
-            OooO_2 dragModifier = oo000o.o0000oo_2.OooO00o(pressModifier, dragKey, (oo0o0Oo_2) dragBlock);
+            Modifier dragModifier = oo000o.o0000oo_2.OooO00o(pressModifier, dragKey, (oo0o0Oo_2) dragBlock);
             int dirty1 = changed1;
             // Flags: enabled 0x1c00 >> 9 gives 0xe, trackHeight 0x1c00000 >> 3 gives 0x380000,
             // thumb 0x380 << 21 gives 0x70000000, and border 0x70000000 >> 21 gives 0x380. 0x8000

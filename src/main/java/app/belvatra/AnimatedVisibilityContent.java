@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         // The tint is color_675AF7 resolved through the composer; the scope is only null-checked
         // above and never drawn from.
         Separator.render(2.0F, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L,

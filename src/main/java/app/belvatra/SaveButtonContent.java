@@ -57,7 +57,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         long l = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // Clicks pass through throttledClickable, and a new SaveInviteCodeAction is built on each
         // invocation of this content.
-        TextComposable.Text("保存", ModifiersKt.throttledClickable(OooO_2.OooO00o_2.OooO0O0, new SaveInviteCodeAction(viewModel, sheetState, onDismiss)),
+        TextComposable.Text("保存", ModifiersKt.throttledClickable(Modifier.Companion, new SaveInviteCodeAction(viewModel, sheetState, onDismiss)),
                 l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValue, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -96,8 +96,8 @@ public final class BillListContent2 extends Lambda implements Function2 {
         // The body runs unless the masked flags equal 2 (nothing changed) and the composer allows
         // skipping; otherwise it jumps to the group end and the previous output stays.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, $composer));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, $composer));
             Function1<Integer, Boolean> function1 = this.isTabSelected;
             Function1<Integer, kotlin.Unit> function12 = this.onTabSelected;
             // Every start call opened here and below must be closed in reverse order; the end
@@ -137,7 +137,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             // Running index for the chip loop; it starts at zero, so the first tab gets index 0.
             int index$iv$iv = 0;
             JobStageKt.advanceStage(0, materializer, skippableUpdater, $composer, 2058660585);
-            OooO_2 rowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 62.0f, 12.0f));
+            Modifier rowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 62.0f, 12.0f));
             Arrangement.Horizontal rowArrangement = AlignmentCompanion.rowArrangement;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Companion.getStart(), $composer);
@@ -203,7 +203,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             Function1 onRefresh = (Function1) value$iv$iv;
             $composer.endReplaceableGroup();
             Cancellable cancellable = NavArgsHelper.remember(onRefresh, $composer);
-            OooO_2 fillMaxSize = OooOO0_2.OooO0o0(companion);
+            Modifier fillMaxSize = OooOO0_2.OooO0o0(companion);
             // The refresh content is a keyed composable lambda built from the captured bills,
             // load-more and loading callbacks and the selected tab.
             RefreshLayouts.refreshLayout(BillListComposables.ComposableRefreshFooter, cancellable, fillMaxSize, null, null, false, 0.0f, false, false, false, ComposableLambdas.composableLambda($composer, -110402405, new BillListItemsContent(this.bills, this.onLoadMore, this.isLoading, this.selectedTab)), $composer, ($changed$iv & 14) | 384 | ($changed$iv & 112), 6, 1016);

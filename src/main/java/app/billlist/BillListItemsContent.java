@@ -83,8 +83,8 @@ public final class BillListItemsContent extends Lambda implements Function2 {
         // with a single call.
         int $groupInfo = $composer.getCurrentMarker();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 modifier = OooOO0_2.OooO0o0(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = OooOO0_2.OooO0o0(companion);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -124,7 +124,7 @@ public final class BillListItemsContent extends Lambda implements Function2 {
                 // branch close the rest in reverse order.
                 $composer.endReplaceableGroup();
                 LoadableLazyColumnState state$iv = LoadableLazyColumnKt.rememberLoadableLazyColumnState(onLoadMore, $composer, 0);
-                OooO_2 modifier$iv = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO00o, 16.0f, 0.0f, 16.0f, 16.0f, 2), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, $composer), PaddingFactory.of(16.0f)), 16.0f, 0.0f, 2);
+                Modifier modifier$iv = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO00o, 16.0f, 0.0f, 16.0f, 16.0f, 2), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, $composer), PaddingFactory.of(16.0f)), 16.0f, 0.0f, 2);
                 Function0<Boolean> function02 = isLoading;
                 boolean hasMore$iv = function02.invoke().booleanValue();
                 $composer.startReplaceableGroup(496591621);

@@ -31,7 +31,7 @@ public final class DividerLambda extends kotlin.jvm.internal.Lambda implements k
         ((Number) obj3).intValue();
         // A null scope throws here, before any drawing or colour lookup.
         internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 20);
         // The white colour is resolved through the composer on every invocation, not cached.
         Separator.drawSeparator(2.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);
         return Unit.INSTANCE;

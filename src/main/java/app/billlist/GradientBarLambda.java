@@ -38,7 +38,7 @@ public final class GradientBarLambda extends kotlin.jvm.internal.Lambda implemen
         internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The modifier calls nest, so the innermost call applies first. The numeric arguments are
         // passed as given.
-        OooO_2 modifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f);
+        Modifier modifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f);
         long j = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F870FF, composer);
         long j2 = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // The gradient runs in list order, from color_F870FF to color_675AF7. Swapping the two

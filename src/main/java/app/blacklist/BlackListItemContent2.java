@@ -94,7 +94,7 @@ public final class BlackListItemContent2 extends Lambda implements Function4 {
             BlackListModel blackListModel = (BlackListModel) this.$items.get(intValue);
             // Column holding the swipeable row and a divider below it
             composer.startReplaceableGroup(-483455358);
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -125,7 +125,7 @@ public final class BlackListItemContent2 extends Lambda implements Function4 {
                 Helpers.createInTransaction(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdateSetter);
             }
             JobStageKt.applyModifierContent(0, setCompositeKeyHash, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o, 70.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o, 70.0f);
             // Both lambdas capture this row's model, so the swipe content and the row content
             // always refer to the same entry.
             SwipeBoxKt.SwipeBox(0.0f, 74.0f, ComposableLambdas.rememberComposableLambda(composer, 1659156879, new BlackListSwipeContent(this.$viewModel, blackListModel)), rowModifier, false, ComposableLambdas.rememberComposableLambda(composer, -1074104494, new BlackListItemContent(this.$navigator, blackListModel)), composer, 200118, 16);

@@ -91,7 +91,7 @@ public final class WithdrawComposables {
          ((Number) obj3).intValue();
          // A null receiver scope throws before anything is drawn.
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-         OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 24);
+         Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 24);
          // The only content is one separator tinted with color_222222.
          Separator.drawSeparator(2.0F, 0, 390, 24, ColorResolver.resolveColor(R.color.color_222222, composer), 0L, composer, modifier);
          return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class WithdrawComposables {
          Composer composer = (Composer) obj2;
          ((Number) obj3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+         Modifier.Companion modifier = Modifier.Companion;
          FillElement element = OooOO0_2.OooO00o;
          Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
          // Emits a column holding the progress indicator and the status text

@@ -94,7 +94,7 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
             final ChatRoomViewModel chatRoomViewModel = this.viewModel;
             // Clicks are throttled at 500 and handled by SendMessageAction. It gets the flag, the
             // view model and this entry's text.
-            OooO_2 clickableModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(OooO_2.OooO00o_2.OooO0O0, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composer), OooOOOO_2.OooO00o), 4.0f, 1.0f), 500, new SendMessageAction(mutableState, chatRoomViewModel, str));
+            Modifier clickableModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(Modifier.Companion, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composer), OooOOOO_2.OooO00o), 4.0f, 1.0f), 500, new SendMessageAction(mutableState, chatRoomViewModel, str));
             o0ooOO0.o0O00O0o_2 rememberBoxMeasurePolicy = Oooo.o00O0O0_2.OooO0Oo(composer, 733328855, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0, false, composer, -1323940314);
             int currentKeyHash = composer.Oooo00O();
             CompositionLocalMap compositionContext = composer.OooOoo();

@@ -127,7 +127,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             // The horizontal position animates toward the target; the vertical offset is applied
             // directly.
             State animOffsetX = FloatAnimations.animateFloatAsState(targetOffsetX.getFloatValue(), null, "animOffsetX", composer2, 3072, 22);
-            OooO_2.OooO00o_2 Modifier2 = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion Modifier2 = Modifier.Companion;
             composer2.startReplaceableGroup(1109305298);
             boolean offsetChanged = composer2.changed(animOffsetX);
             Object rememberedOffset = composer2.rememberedValue();
@@ -139,12 +139,12 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             Function1 offsetBlock = (Function1) rememberedOffset;
             composer2.endReplaceableGroup();
-            OooO_2 sizedModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO($this$BoxWithConstraints.align(OooO0o_2.OooO00o(Modifier2, offsetBlock), Alignment.Companion.getCenter()), 120.0f), 62.0f);
+            Modifier sizedModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO($this$BoxWithConstraints.align(OooO0o_2.OooO00o(Modifier2, offsetBlock), Alignment.Companion.getCenter()), 120.0f), 62.0f);
             // A three-color gradient background and a two-color 1.5 border share the same 16
             // corner radius, so the border follows the fill.
-            OooO_2 backgroundModifier = OooO0OO_2.OooO0O0(sizedModifier, Brush.Companion.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_600B32, composer2)), new Color(ColorResources.colorResource(R.color.color_1D0C43, composer2)), new Color(ColorResources.colorResource(R.color.color_2A0582, composer2))})), RoundedShapes.rounded(16.0f), 4);
+            Modifier backgroundModifier = OooO0OO_2.OooO0O0(sizedModifier, Brush.Companion.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_600B32, composer2)), new Color(ColorResources.colorResource(R.color.color_1D0C43, composer2)), new Color(ColorResources.colorResource(R.color.color_2A0582, composer2))})), RoundedShapes.rounded(16.0f), 4);
             // Clicking the panel runs DisableChatRoomFlag with this view model.
-            OooO_2 clickableModifier = ClickModifiers.clickable(BorderModifiers.border(1.5f, backgroundModifier, Brush.Companion.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_DA156F, composer2)), new Color(ColorResources.colorResource(R.color.color_2EA4E8, composer2))})), RoundedShapes.rounded(16.0f)), new DisableChatRoomFlag(this.viewModel));
+            Modifier clickableModifier = ClickModifiers.clickable(BorderModifiers.border(1.5f, backgroundModifier, Brush.Companion.gradient(CollectionsKt.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_DA156F, composer2)), new Color(ColorResources.colorResource(R.color.color_2EA4E8, composer2))})), RoundedShapes.rounded(16.0f)), new DisableChatRoomFlag(this.viewModel));
             Unit unit = Unit.INSTANCE;
             // 可拖动范围随 BoxWithConstraints 的最大尺寸变化时重新创建
             composer2.startReplaceableGroup(1109306595);
@@ -156,7 +156,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             Function2 dragBlock = (Function2) rememberedDrag;
             composer2.endReplaceableGroup();
-            OooO_2 panelModifier = PointerInputs.pointerInput(clickableModifier, unit, dragBlock);
+            Modifier panelModifier = PointerInputs.pointerInput(clickableModifier, unit, dragBlock);
             // Constructing and evaluating the composable content for the Box/PK bar panel
             MeasurePolicy measurePolicy = ComposerBoxes.boxMeasurePolicy(composer2, 733328855, Alignment.Companion.getTopStart(), false, composer2, -1323940314);
             int compositeKeyHashCode = composer2.getCompoundKeyHash();

@@ -125,10 +125,10 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             // The index comes straight from the caller, so an index outside the list makes
             // List.get throw.
             final CybeRenListModel cybeRenListModel2 = (CybeRenListModel) this.$items.get(intValue);
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             final CybeRenViewModel cybeRenViewModel = this.$viewModel;
-            OooO_2 sizeIn = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f);
-            OooO_2 clickableModifier = ModifiersKt.throttledClickable(sizeIn,
+            Modifier sizeIn = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f);
+            Modifier clickableModifier = ModifiersKt.throttledClickable(sizeIn,
                     new CybeRenItemClickAction(cybeRenListModel2, cybeRenViewModel));
             // This group and the one opened at the next startGroup are closed, in reverse order,
             // by the two endGroup calls after the icon box's endNode.
@@ -165,7 +165,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             }
             JobStageKt.advanceStage(0, composableLambdaHolderWrap, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
             OooO0O0_2 boxScopeHolder = OooO0O0_2.OooO00o;
-            OooO_2 modifierFillMaxSize = OooOO0_2.OooO0o0(companion);
+            Modifier modifierFillMaxSize = OooOO0_2.OooO0o0(companion);
             long backgroundColor;
             // Matching selectedId gives the highlighted background; any other item gets the plain
             // one. Each branch opens its own group key, and the single endGroup after it closes
@@ -180,7 +180,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             composer2.endReplaceableGroup();
             // Background and border both use a 6 corner shape, so the border follows the
             // background's outline.
-            OooO_2 modifierBackground = OooO0OO_2.OooO0OO(modifierFillMaxSize, backgroundColor, PaddingFactory.all(6.0f));
+            Modifier modifierBackground = OooO0OO_2.OooO0OO(modifierFillMaxSize, backgroundColor, PaddingFactory.all(6.0f));
             // The selected item gets a gradient border, the others a plain one.
             List listAsList;
             if (Intrinsics.areEqual(cybeRenViewModel.getUiState19().selectedId, cybeRenListModel2.getId())) {
@@ -206,7 +206,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             // This closes the group opened in whichever branch ran. gradientOf runs before it, so
             // it is still inside that group.
             composer2.endReplaceableGroup();
-            OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
+            Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
                     BorderHelper.border(1.0f, modifierBackground, brush, PaddingFactory.all(6.0f)), 8.0f, 0.0f, 2);
             Alignment.Horizontal alignmentCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
@@ -232,7 +232,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
                 Helpers.registerListener(currentKey2, composer2, currentKey2, composeNodeUpdateSetter);
             }
             JobStageKt.advanceStage(0, composableLambdaHolderWrap2, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
-            OooO_2 iconBoxModifier = OooOO0_2.OooOO0O(companion, 100.0f);
+            Modifier iconBoxModifier = OooOO0_2.OooOO0O(companion, 100.0f);
             // The icon box is 100 and centers its image. The matching closing calls come right
             // after the Image call.
             MeasurePolicy measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
@@ -257,7 +257,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             composer2.startReplaceableGroup(2058660585);
             // Page type 2 shrinks the icon to 48; every other type uses 72. Both fit inside the
             // 100 box.
-            OooO_2 modifierSize3 = OooOO0_2.OooOO0O(companion, cybeRenViewModel.getUiState19().type == 2 ? 48.0f : 72.0f);
+            Modifier modifierSize3 = OooOO0_2.OooOO0O(companion, cybeRenViewModel.getUiState19().type == 2 ? 48.0f : 72.0f);
             CompositionLocal localContext = o000O00O_2.OooO0O0_4;
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(localContext));
             builder.data = cybeRenListModel2.getIconPath();
@@ -310,7 +310,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
                     Helpers.registerListener(currentKey4, composer2, currentKey4, composeNodeUpdateSetter);
                 }
                 JobStageKt.advanceStage(0, composableLambdaHolderWrap4, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
-                OooO_2 modifierSize4 = OooOO0_2.OooOO0O(companion, 12.0f);
+                Modifier modifierSize4 = OooOO0_2.OooOO0O(companion, 12.0f);
                 ImageKt.Image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_diamond_small, composer2), "钻石",
                         modifierSize4, null, null, 0.0f, null, composer2, 440, 120);
                 MediaUtil.Spacer(OooOO0_2.OooOOO(companion, 2.0f), composer2);
@@ -363,7 +363,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             long gradientEnd = PackedFloats.END;
             // The badge has two 6 corners and 6 of padding, so it sits apart from the column
             // inside the same outer box.
-            OooO_2 durationModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(companion,
+            Modifier durationModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(companion,
                     new GradientShader(listAsList3, null, gradientStart, gradientEnd, 0),
                     PaddingFactory.corners(6.0f, 0.0f, 6.0f, 0.0f, 10), 4), 6.0f, 0.0f, 2);
             CybeRenListModel.Spec firstSpec2 = cybeRenListModel2.getFirstSpec();

@@ -32,7 +32,7 @@ public final class EffectPlaceholder extends Lambda implements Function3 {
       AnimatedVisibilityScope $this$AnimatedVisibilityEx = (AnimatedVisibilityScope)o;
       Composer $composer = (Composer)o1;
       Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-      OooO_2 modifier = OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0);
+      Modifier modifier = OooOO0_2.OooO0o0(Modifier.Companion);
       RefreshFooterView.refreshFooter(modifier, $composer, 6);
       return Unit.INSTANCE;
    }

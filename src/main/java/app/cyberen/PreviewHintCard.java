@@ -34,7 +34,7 @@ public final class PreviewHintCard extends Lambda implements Function3 {
       AnimatedVisibilityScope $this$AnimatedVisibilityEx = (AnimatedVisibilityScope)o;
       Composer $composer = (Composer)o1;
       Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-      OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+      Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
       Separator.Divider(2.0F, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, $composer), 0L, $composer, modifier);
       return Unit.INSTANCE;
    }

@@ -36,7 +36,7 @@ public final class PurchaseCardPreview extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
       // The modifier chain here is longer than in PreviewHintCard: OooO0o0, then OooOOo0 with 3,
       // then OooOO0O with 14.
-      OooO_2 modifier = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), null, 3), 14);
+      Modifier modifier = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(Modifier.Companion), null, 3), 14);
       Separator.Divider(2.0F, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white, $composer), 0L, $composer, modifier);
       return Unit.INSTANCE;
    }

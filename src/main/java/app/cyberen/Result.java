@@ -55,7 +55,7 @@ public final class Result extends Lambda implements Function2 {
             // whichever branch runs.
             composer.OooO0o(593480936);
             boolean zIsEmpty = this.listProvider.invoke().isEmpty();
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             if (zIsEmpty) {
                 // The empty branch has no loading footer and ignores loadingProvider and
                 // headerProvider.
@@ -64,7 +64,7 @@ public final class Result extends Lambda implements Function2 {
             } else {
                 composer.Oooo0O0();
                 LoadableLazyColumnState loadableLazyColumnStateRememberLoadableLazyColumnState = LoadableLazyColumnKt.rememberLoadableLazyColumnState(this.headerProvider, composer, 0);
-                OooO_2 modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0f, 0.0f, 2);
+                Modifier modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0f, 0.0f, 2);
                 boolean zBooleanValue = this.loadingProvider.invoke().booleanValue();
                 // The builder below is cached in its own group.
                 composer.OooO0o(593481774);

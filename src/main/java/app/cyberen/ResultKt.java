@@ -57,7 +57,7 @@ public final class ResultKt extends Lambda implements Function2 {
         } else {
             // Builds a new Result on every pass that carries the same five inputs. It is handed
             // over through oOOO000o.OooO0O0 rather than passed raw.
-            ColorResourceHelper.PullToRefresh(ShopEffectPreviews.refreshFooter, this.refreshState, OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), null, null, false, 0.0f, false, false, false, oOOO000o.OooO0O0(composer, 1820702951, new Result(this.listProvider, this.headerProvider, this.loadingProvider, this.itemActions, this.onFollowChange)), composer, 390, 6, 1016);
+            ColorResourceHelper.PullToRefresh(ShopEffectPreviews.refreshFooter, this.refreshState, OooOO0_2.OooO0o0(Modifier.Companion), null, null, false, 0.0f, false, false, false, oOOO000o.OooO0O0(composer, 1820702951, new Result(this.listProvider, this.headerProvider, this.loadingProvider, this.itemActions, this.onFollowChange)), composer, 390, 6, 1016);
         }
         return Unit.INSTANCE;
     }

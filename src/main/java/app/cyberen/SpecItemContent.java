@@ -122,11 +122,11 @@ public final class SpecItemContent extends Lambda implements Function4 {
         }
         // The index must lie within $specs, or List.get throws.
         CybeRenListModel.Spec spec = this.$specs.get(intValue);
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         float f = 72;
         // The whole tile, including the discount badge, is the click target. A tap hands this spec
         // to SpecSelectAction.
-        OooO_2 boxModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, f), new SpecSelectAction(this.$viewModel, spec));
+        Modifier boxModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, f), new SpecSelectAction(this.$viewModel, spec));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -157,7 +157,7 @@ public final class SpecItemContent extends Lambda implements Function4 {
         }
         JobStageKt.applyContent(0, boxContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
         androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
-        OooO_2 cardModifier = OooOO0_2.OooO0o0(companion);
+        Modifier cardModifier = OooOO0_2.OooO0o0(companion);
         // Selection is matched by duration id, not by spec identity, so every spec sharing the
         // selected duration id is highlighted. If nothing is selected and this spec has no
         // duration or a null id, both sides are null and the tile counts as selected.
@@ -181,7 +181,7 @@ public final class SpecItemContent extends Lambda implements Function4 {
             backgroundColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer);
         }
         composer.endReplaceableGroup();
-        OooO_2 backgroundModifier = OooO0OO_2.OooO0OO(cardModifier, backgroundColor, SizeHelper.roundedCorner(6));
+        Modifier backgroundModifier = OooO0OO_2.OooO0OO(cardModifier, backgroundColor, SizeHelper.roundedCorner(6));
         // The border repeats the comparison above. Keep the two in step, or background and border
         // will disagree.
         CybeRenListModel.Spec spec3 = this.$viewModel.getUiState19().selectSpec;
@@ -204,7 +204,7 @@ public final class SpecItemContent extends Lambda implements Function4 {
             linearGradient = new LinearGradient(UserRepository.listOf(new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer))}), null, PackedFloats.GRADIENT_START, PackedFloats.GRADIENT_END, 0);
         }
         composer.endReplaceableGroup();
-        OooO_2 borderModifier = Borders.border(1.0f, backgroundModifier, linearGradient, SizeHelper.roundedCorner(6));
+        Modifier borderModifier = Borders.border(1.0f, backgroundModifier, linearGradient, SizeHelper.roundedCorner(6));
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.Vertical verticalArrangement = AlignmentCompanion.DEFAULT_VERTICAL;
         composer.startReplaceableGroup(-483455358);
@@ -261,7 +261,7 @@ public final class SpecItemContent extends Lambda implements Function4 {
             Helpers.registerListener(rowKeyHash, composer, rowKeyHash, ComposeNodeCompanion.Slots.SET_COMPOSITE_KEY_HASH);
         }
         JobStageKt.applyContent(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-        OooO_2 iconModifier = OooOO0_2.OooOO0O(companion, 12);
+        Modifier iconModifier = OooOO0_2.OooOO0O(companion, 12);
         IconKt.image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_diamond_small, composer), "钻石", iconModifier, null, null, 0.0f, null, composer, 440, 120);
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 2), composer);
         Integer price = spec.getPrice();
@@ -287,9 +287,9 @@ public final class SpecItemContent extends Lambda implements Function4 {
         if (discount != null) {
             // The badge is aligned to the top end of the enclosing box and overlays the tile's
             // corner.
-            OooO_2 badgeModifier = boxScope.OooO00o(companion, Alignment.Companion.getTopEnd());
+            Modifier badgeModifier = boxScope.OooO00o(companion, Alignment.Companion.getTopEnd());
             ColorPalette[] badgeColors = new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF9919, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF2570, composer))};
-            OooO_2 paddedBadge = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(badgeModifier, BrushSupport.Factory.gradient(UserRepository.listOf(badgeColors)), SizeHelper.roundedCorners(0, 6, 0, 6, 5)), 4, 0, 2);
+            Modifier paddedBadge = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(badgeModifier, BrushSupport.Factory.gradient(UserRepository.listOf(badgeColors)), SizeHelper.roundedCorners(0, 6, 0, 6, 5)), 4, 0, 2);
             // The discount string is shown as given with the suffix character appended. It is
             // never parsed as a number.
             String discountText = discount.concat("折");

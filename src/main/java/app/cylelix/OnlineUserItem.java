@@ -108,7 +108,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             // end calls become unbalanced.
             ChatRoomOnlineUserModel chatRoomOnlineUserModel = (ChatRoomOnlineUserModel) this.$onlineUsers.get(index);
             composer.OooO0o(-483455358);
-            OooO_2.OooO00o_2 companionModifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companionModifier = Modifier.Companion;
             o0000O0O_2$OooOo00 columnArrangement = OooOoOO.o0000O0O_2.OooO0OO;
             OooOo00_2.OooO00o_2 horizontalAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
             o0O00O0o_2 columnMeasurePolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, horizontalAlignment, composer);
@@ -144,7 +144,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
             // The row modifier gets 70.0f and an OnlineUserClickLambda bound to this row's user,
             // callbacks and view model.
-            OooO_2 rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companionModifier, 70.0f), new OnlineUserClickLambda(this.$callbacks, this.$viewModel, chatRoomOnlineUserModel));
+            Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companionModifier, 70.0f), new OnlineUserClickLambda(this.$callbacks, this.$viewModel, chatRoomOnlineUserModel));
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             composer.OooO0o(693286680);
             o0000O0O_2$OooOOOO rowArrangement = OooOoOO.o0000O0O_2.OooO00o;
@@ -168,7 +168,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             }
             OooO0O0_2.OooO0O0(0, rowContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
             // 48.0f here matches the 48.0f size given to the avatar image below.
-            OooO_2 avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companionModifier, 48.0f);
+            Modifier avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companionModifier, 48.0f);
             o0O00O0o_2 boxMeasurePolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer, -1323940314);
             int boxHash = composer.Oooo00O();
             CompositionLocalMap boxLocalMap = composer.OooOoo();
@@ -233,7 +233,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             }
             OooO0O0_2.OooO0O0(0, nameColumnContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
             // 160.0f is the bound applied to the nickname.
-            OooO_2 nicknameModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOO(companionModifier, 0.0f, 160.0f, 1);
+            Modifier nicknameModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOO(companionModifier, 0.0f, 160.0f, 1);
             String nickname = chatRoomOnlineUserModel.getNickname();
             // A null nickname shows as empty text instead of failing.
             String nicknameText = nickname == null ? "" : nickname;

@@ -120,10 +120,10 @@ RankRowContent
         } else {
             LeadBoardModel.User user = (LeadBoardModel.User)
                     users.get(index);
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             // The first row's container uses 80 instead of 70 to fit the larger avatar and the
             // champion background.
-            OooO_2 containerModifier = OooOO0_2.OooO0oO(modifier, index == 0 ? 80f : 70f);
+            Modifier containerModifier = OooOO0_2.OooO0oO(modifier, index == 0 ? 80f : 70f);
             composer.OooO0o(733328855);
             o0O00O0o_2 containerPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer);
             composer.OooO0o(-1323940314);
@@ -180,7 +180,7 @@ RankRowContent
                 }
                 composer.Oooo0O0();
 
-                OooO_2 rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(
+                Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(
                         androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0OO(modifier)), 8f, 0f, 2),
                         new RankRowClick(clickParam, clickTarget, user, viewModel));
                 OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
@@ -211,7 +211,7 @@ RankRowContent
                     // Each branch opens its own group with a distinct key, so switching between
                     // medal and number for the same row does not reuse the other branch's slots.
                     composer.OooO0o(-817864829);
-                    OooO_2 medalModifier = OooOO0_2.OooOO0O(
+                    Modifier medalModifier = OooOO0_2.OooOO0O(
                             modifier,
                             36f
                     );
@@ -234,7 +234,7 @@ RankRowContent
                 } else if (index != 1) {
                     if (index != 2) {
                         composer.OooO0o(-817863622);
-                        OooO_2 rankModifier = OooOO0_2.OooOO0O(modifier, 36f);
+                        Modifier rankModifier = OooOO0_2.OooOO0O(modifier, 36f);
                         composer.OooO0o(733328855);
                         o0O00O0o_2 rankPolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
                         composer.OooO0o(-1323940314);
@@ -270,7 +270,7 @@ RankRowContent
                         Unit unit2 = Unit.INSTANCE;
                     } else {
                         composer.OooO0o(-817864027);
-                        OooO_2 medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
+                        Modifier medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
                         int medalRes = com.welrodor.moonaudio.R.drawable.ic_room_leadboard_bronze;
                         String description = "铜";
                         o0OOO0OO_2.OooO00o(
@@ -290,7 +290,7 @@ RankRowContent
                     }
                 } else {
                     composer.OooO0o(-817864429);
-                    OooO_2 medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
+                    Modifier medalModifier = OooOO0_2.OooOO0O(modifier, 36f);
                     int medalRes = com.welrodor.moonaudio.R.drawable.ic_room_leadboard_sliver;
                     String description = "银";
                     o0OOO0OO_2.OooO00o(
@@ -334,7 +334,7 @@ RankRowContent
 
                 // The frame is fixed at 58 for every row. The first row's 58 avatar fills it, and
                 // a 48 avatar is centered in it, so names line up across rows.
-                OooO_2 frameModifier = OooOO0_2.OooOO0O(modifier, 58f);
+                Modifier frameModifier = OooOO0_2.OooOO0O(modifier, 58f);
                 composer.OooO0o(733328855);
                 o0O00O0o_2 framePolicy = OooOoOO.o000O000_2.OooO0OO(center, false, composer);
                 composer.OooO0o(-1323940314);
@@ -358,7 +358,7 @@ RankRowContent
                 // The same size feeds both the avatar box and the clipped image. Index 0 gets 58
                 // and every other index gets 48.
                 float avatarSize = index == 0 ? 58f : 48f;
-                OooO_2 avatarModifier = OooOO0_2.OooOO0O(modifier, avatarSize);
+                Modifier avatarModifier = OooOO0_2.OooOO0O(modifier, avatarSize);
                 o0O00O0o_2 avatarPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
                 int avatarHash = composer.Oooo00O();
@@ -434,7 +434,7 @@ RankRowContent
                     OooO0oo.o00000O0_2.OooO0OO(columnHash, composer, columnHash, setHash);
                 }
                 OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
-                OooO_2 nicknameModifier = OooOO0_2.OooOOOO(modifier, 0f, 140f, 1);
+                Modifier nicknameModifier = OooOO0_2.OooOOOO(modifier, 0f, 140f, 1);
                 String nickname = user.getNickname();
                 // A null nickname is shown as empty text, so the row keeps its layout.
                 String nicknameText = nickname == null ? "" : nickname;

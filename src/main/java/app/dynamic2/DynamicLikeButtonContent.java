@@ -75,7 +75,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         Alignment.Vertical biasAlignment = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(693286680);
-        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();

@@ -31,14 +31,14 @@ public final class DynamicPageContent extends Lambda implements Function2 {
     public final Function1<String, Unit> $onelementClick;
     public final Function0<Unit> $onlike;
     public final Function1<Long, Unit> $onLongClick;
-    public final OooO_2 $modifier;
+    public final Modifier $modifier;
     public final Function2<DynamicModel, Integer, Unit> $onBottomClick;
     public final Function3<Long, Long, UserInfoModel, Unit> $onCommentReply;
     public final Function3<MutableState<Boolean>, Long, Boolean, Unit> $onVisibleChanged;
     public final int $$changed;
     public final int $$default;
 
-    public DynamicPageContent(OooO_2 modifier2, DynamicModel dynamicModel, Function1<? super String, Unit> function1, Function1<? super Integer, Unit> function12, Function1<? super Long, Unit> function13, Function1<? super Long, Unit> function14, Function3<? super Long, ? super Long, ? super UserInfoModel, Unit> function3, Function0<Unit> function0, Function2<? super DynamicModel, ? super Integer, Unit> function2, Function3<? super MutableState<Boolean>, ? super Long, ? super Boolean, Unit> function32, int i, int i2) {
+    public DynamicPageContent(Modifier modifier2, DynamicModel dynamicModel, Function1<? super String, Unit> function1, Function1<? super Integer, Unit> function12, Function1<? super Long, Unit> function13, Function1<? super Long, Unit> function14, Function3<? super Long, ? super Long, ? super UserInfoModel, Unit> function3, Function0<Unit> function0, Function2<? super DynamicModel, ? super Integer, Unit> function2, Function3<? super MutableState<Boolean>, ? super Long, ? super Boolean, Unit> function32, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$item = dynamicModel;

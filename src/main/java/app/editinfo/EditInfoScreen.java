@@ -287,8 +287,8 @@ public final class EditInfoScreen {
         ScrollState scrollState = ChatRoomUserRegistry.rememberScrollState(c);
         // The status bar style is applied before the page layout is emitted.
         StatusBarStyle.apply(false, c, 0, 1);
-        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 screenModifier = OooOO0_2.OooO0o0(modifier);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier screenModifier = OooOO0_2.OooO0o0(modifier);
         c.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -360,7 +360,7 @@ public final class EditInfoScreen {
         TitleBar.show("\u7f16\u8f91\u8d44\u6599", 0L, 0L, null, false, null, onBack, null, c, 6, 190);
 
         // 内容区
-        OooO_2 contentModifier = ChatRoomUserRegistry.verticalScroll(androidx.compose.foundation.OooO0OO_2.OooO0Oo(
+        Modifier contentModifier = ChatRoomUserRegistry.verticalScroll(androidx.compose.foundation.OooO0OO_2.OooO0Oo(
                 OooOO0_2.OooO0o0(modifier),
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, c)), scrollState);
         c.startReplaceableGroup(-483455358);
@@ -386,7 +386,7 @@ public final class EditInfoScreen {
         }
         ScaffoldHolder.startMaterialized(c, contentMaterializer, c, zero, 2058660585);
         long white = Colors.white;
-        OooO_2 sectionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
+        Modifier sectionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
                 androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, white), 16.0F, 0.0F, 2);
         c.startReplaceableGroup(-483455358);
         MeasurePolicy sectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
@@ -426,7 +426,7 @@ public final class EditInfoScreen {
         }
         // The avatar, birthday, gender and city click lambdas are not remembered. A new instance
         // is built on every composition.
-        OooO_2 avatarRowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 52.0F), new AvatarClick());
+        Modifier avatarRowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 52.0F), new AvatarClick());
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         c.startReplaceableGroup(693286680);
         AlignmentCompanion.ColumnHorizontalAlignment start = Arrangement.INSTANCE.getStart();
@@ -452,15 +452,15 @@ public final class EditInfoScreen {
         }
         ScaffoldHolder.startMaterialized(c, avatarRowMaterializer, c, zero, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        OooO_2 avatarLabelModifier = rowScope.weight(modifier, 1.0F, true);
+        Modifier avatarLabelModifier = rowScope.weight(modifier, 1.0F, true);
         CompositionLocal localTypography = TypographyLocals.localTypography;
         TextStyle avatarLabelStyle = ((Typography) c.consume(localTypography)).body;
         TextKt.text("\u5934\u50cf", avatarLabelModifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, c), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, avatarLabelStyle, c, 6, 0, 65528);
-        OooO_2 avatarSize = OooOO0_2.OooOO0O(modifier, 36.0F);
+        Modifier avatarSize = OooOO0_2.OooOO0O(modifier, 36.0F);
         Shape circle = Shapes.circle;
-        OooO_2 avatarModifier = ModifierChainHelper.clip(avatarSize, circle);
+        Modifier avatarModifier = ModifierChainHelper.clip(avatarSize, circle);
         UserInfoModel avatarInfo = viewModel.getUiState().userInfo;
         ImagePainter avatarPainter = ImageLoaders.rememberPainter(avatarInfo != null ? avatarInfo.getAvatar() : null,
                 null, c, 0, 14);
@@ -585,7 +585,7 @@ public final class EditInfoScreen {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, c)), c);
 
         // My Voice section
-        OooO_2 voiceSectionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
+        Modifier voiceSectionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
                 androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, white), 16.0F, 0.0F, 2);
         c.startReplaceableGroup(-483455358);
         MeasurePolicy voiceSectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
@@ -609,7 +609,7 @@ public final class EditInfoScreen {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(voiceSectionHash, c, voiceSectionHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, voiceSectionMaterializer, c, zero, 2058660585);
-        OooO_2 voiceRowSize = OooOO0_2.OooO0oO(modifier, 52.0F);
+        Modifier voiceRowSize = OooOO0_2.OooO0oO(modifier, 52.0F);
         c.startReplaceableGroup(1592810437);
         int voiceRowChanged;
         // Same navigator test as above, written as the negated form.
@@ -636,7 +636,7 @@ public final class EditInfoScreen {
         }
         Function0 onVoiceRowClick = (Function0) voiceRowAction;
         c.end(false);
-        OooO_2 voiceRowModifier = ClickModifiers.clickable(voiceRowSize, onVoiceRowClick);
+        Modifier voiceRowModifier = ClickModifiers.clickable(voiceRowSize, onVoiceRowClick);
         c.startReplaceableGroup(693286680);
         MeasurePolicy voiceRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
@@ -659,7 +659,7 @@ public final class EditInfoScreen {
             ((CompositeKeyUpdater) null).setCompositeKeyHash(voiceRowHash, c, voiceRowHash, setKeyHash);
         }
         ScaffoldHolder.startMaterialized(c, voiceRowMaterializer, c, zero, 2058660585);
-        OooO_2 voiceLabelModifier = rowScope.weight(modifier, 1.0F, true);
+        Modifier voiceLabelModifier = rowScope.weight(modifier, 1.0F, true);
         TextStyle voiceLabelStyle = ((Typography) c.consume(localTypography)).body;
         TextKt.text("\u6211\u7684\u58f0\u97f3", voiceLabelModifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, c), 0L, null, null, null,
@@ -674,7 +674,7 @@ public final class EditInfoScreen {
         // 未录制声音时显示录制入口，否则显示时长
         if ((sound != null && !StringChecks.isBlank(sound) ? 0 : 1) != 0) {
             c.startReplaceableGroup(1840603537);
-            OooO_2 chipBackground = androidx.compose.foundation.layout.OooO_2.OooO0o0(
+            Modifier chipBackground = androidx.compose.foundation.layout.OooO_2.OooO0o0(
                     androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(modifier, 24.0F),
                             ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0EFFF, c), circle),
                     3.0F);
@@ -698,7 +698,7 @@ public final class EditInfoScreen {
             }
             Function0 onChipClick = (Function0) chipAction;
             c.end(false);
-            OooO_2 chipModifier = ClickModifiers.clickable(chipBackground, onChipClick);
+            Modifier chipModifier = ClickModifiers.clickable(chipBackground, onChipClick);
             c.startReplaceableGroup(693286680);
             MeasurePolicy chipPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
             c.startReplaceableGroup(-1323940314);
@@ -723,7 +723,7 @@ public final class EditInfoScreen {
             ScaffoldHolder.startMaterialized(c, chipMaterializer, c, zero, 2058660585);
             // The chip holds an 18-size icon, a 4 gap, a size-10 hint and an 8 trailing gap inside
             // a 24-high rounded background.
-            OooO_2 recIcon = OooOO0_2.OooOO0O(modifier, 18.0F);
+            Modifier recIcon = OooOO0_2.OooOO0O(modifier, 18.0F);
             IconKt.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_user_space_voice_start, c),
                     "\u5f55\u5236\u4e13\u5c5e\u58f0\u97f3", recIcon, null, crop, 0.0F, null, c, 25016, 104);
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), c);
@@ -740,7 +740,7 @@ public final class EditInfoScreen {
             c.end(false);
         } else {
             c.startReplaceableGroup(1840604978);
-            OooO_2 lengthModifier = OooOO0_2.OooOOO(modifier, 210.0F);
+            Modifier lengthModifier = OooOO0_2.OooOOO(modifier, 210.0F);
             UserInfoModel lengthInfo = viewModel.getUiState().userInfo;
             // The length is shown followed by a double quote, so a length of 12 reads 12".
             String soundLength = String.valueOf(lengthInfo != null ? lengthInfo.getSoundLength() : null) + "\"";
@@ -796,7 +796,7 @@ public final class EditInfoScreen {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, c)), c);
 
         // 城市
-        OooO_2 citySectionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
+        Modifier citySectionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(
                 androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, white), 16.0F, 0.0F, 2);
         c.startReplaceableGroup(-483455358);
         MeasurePolicy citySectionPolicy = ColumnMeasure.columnMeasurePolicy(top, startAlignment, c);
@@ -1133,10 +1133,10 @@ public final class EditInfoScreen {
                 }
             }
             c.endDefaults();
-            OooO_2.OooO00o_2 row = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion row = Modifier.Companion;
             // The whole row is 52 high and clickable, so taps on the label, the value or the arrow
             // all reach onClick.
-            OooO_2 rowMod = ClickModifiers.clickable(OooOO0_2.OooO0oO(row, 52.0F), onClick);
+            Modifier rowMod = ClickModifiers.clickable(OooOO0_2.OooO0oO(row, 52.0F), onClick);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             c.startReplaceableGroup(693286680);
             MeasurePolicy colComposed = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, c);
@@ -1187,7 +1187,7 @@ public final class EditInfoScreen {
             // Trailing text is emitted only for a non-null, non-blank value. The replaceable group
             // around it must stay balanced whichever branch is taken.
             if ((value2 != null && !StringChecks.isBlank(value2) ? 0 : 1) == 0) {
-                OooO_2 trailMod = OooOO0_2.OooOOO(row, 210.0F);
+                Modifier trailMod = OooOO0_2.OooOOO(row, 210.0F);
                 TextStyle trailStyle = ((Typography) c.consume(localTypography)).body;
                 // The third flag argument maps this row's slots onto the text call. i2 >> 3 & 0xe
                 // moves the value slot into the text's first slot, 0x30 marks the modifier static,

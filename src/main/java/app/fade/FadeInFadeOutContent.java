@@ -45,10 +45,10 @@ public final class FadeInFadeOutContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // skip only when the changed flags report no change and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             float size = FadeDimensions.size;
             // The same size is used for width and height, so the box is square.
-            OooO_2 modifier = OooOO0_2.OooO00o(companion, size, size);
+            Modifier modifier = OooOO0_2.OooO00o(companion, size, size);
             MeasurePolicy measurePolicy = ComposerGroups.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getTopStart(), false,
                     composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();

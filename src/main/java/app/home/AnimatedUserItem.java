@@ -62,8 +62,8 @@ public final class AnimatedUserItem extends Lambda implements Function4 {
             // Alpha target is 1.0 for the current page and 0.5 otherwise. It is applied to the
             // primary colour below.
             State animateFloat = AnimationHelper.animateFloat(intValue == this.widthState.wrappedPage() ? 1.0f : 0.5f, null, "animFloat", composer, 3072, 22);
-            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, ((DpValue) animateWidth.getValue()).value), 4.0f), ColorPalette.withAlpha(ColorPalette.primary, ((Number) animateFloat.getValue()).floatValue()), PaddingFactory.paddingOf(14.0f, 0.0f, 8.0f, 0.0f, 10)), composer, 0);
-            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, 4.0f), composer);
+            BoxKt.Box(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, ((DpValue) animateWidth.getValue()).value), 4.0f), ColorPalette.withAlpha(ColorPalette.primary, ((Number) animateFloat.getValue()).floatValue()), PaddingFactory.paddingOf(14.0f, 0.0f, 8.0f, 0.0f, 10)), composer, 0);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(Modifier.Companion, 4.0f), composer);
         }
         return Unit.INSTANCE;
     }

@@ -151,7 +151,7 @@ public final class HomeScreenKt {
         if ((dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = OooOO0_2.OooO00o;
             composerImpl.startReplaceableGroup(-483455358);
             o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
@@ -182,7 +182,7 @@ public final class HomeScreenKt {
                 OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, columnContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-            OooO_2 searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
                     32.0F), OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_4D, composerImpl),
                     Oooo00O.OooOOOO_2.OooO00o), 12.0F, 0.0F, 2);
             composerImpl.startReplaceableGroup(1324733681);
@@ -213,7 +213,7 @@ public final class HomeScreenKt {
             }
             OooOo00_2 onSearchClick = (OooOo00_2) searchClick;
             composerImpl.endReplaceableGroup();
-            OooO_2 clickableSearchBox = o0OOOOoo.OooOO0_2.OooO0O0(searchBoxModifier, onSearchClick);
+            Modifier clickableSearchBox = o0OOOOoo.OooOO0_2.OooO0O0(searchBoxModifier, onSearchClick);
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0Oo, false, composerImpl,
                     -1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -236,12 +236,12 @@ public final class HomeScreenKt {
             }
             o0OO00O_2.OooO00o(0, boxContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.OooO0O0_2 boxScope = androidx.compose.foundation.layout.OooO0O0_2.OooO00o;
-            OooO_2 searchIconModifier = OooOO0_2.OooOO0O(companion, 16.0F);
+            Modifier searchIconModifier = OooOO0_2.OooOO0O(companion, 16.0F);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_search, composerImpl), "\u641c\u7d22",
                     searchIconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             // The text uses its own alignment, OooO0o0, while the icon uses the box's default
             // alignment.
-            OooO_2 searchTextModifier = boxScope.OooO00o(companion, OooOOOO_2.OooO00o_2.OooO0o0);
+            Modifier searchTextModifier = boxScope.OooO00o(companion, OooOOOO_2.OooO00o_2.OooO0o0);
             // The search text comes from a callback called during composition, not from a stored
             // string, so the bar shows whatever the callback returns on each recomposition.
             String searchText = onGetSearchText.invoke();
@@ -252,7 +252,7 @@ public final class HomeScreenKt {
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 12.0F), composerImpl);
             // The shortcut row is 118 dp tall, the same height as the quick-join tile.
-            OooO_2 shortcutRowModifier = OooOO0_2.OooO0oO(fillWidth, 118.0F);
+            Modifier shortcutRowModifier = OooOO0_2.OooO0oO(fillWidth, 118.0F);
             OooOoOO.o0000O0O_2.OooO_2 spaceBetween = OooOoOO.o0000O0O_2.OooO0oo;
             Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
             composerImpl.startReplaceableGroup(693286680);
@@ -277,7 +277,7 @@ public final class HomeScreenKt {
                 OooOo0.OooO_2.OooO0o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-            OooO_2 quickJoinModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 164.0F), 118.0F);
+            Modifier quickJoinModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 164.0F), 118.0F);
             composerImpl.startReplaceableGroup(-736226106);
             // The quick-join tile and all three tag tiles capture onClickQuickJoinRoom. This one
             // field (256 means different) therefore decides whether each of their cached clicks is
@@ -304,7 +304,7 @@ public final class HomeScreenKt {
             }
             OooOo00_2 onQuickJoin = (OooOo00_2) quickJoinClick;
             composerImpl.endReplaceableGroup();
-            OooO_2 clickableQuickJoin = o0OOOOoo.OooOO0_2.OooO0O0(quickJoinModifier, onQuickJoin);
+            Modifier clickableQuickJoin = o0OOOOoo.OooOO0_2.OooO0O0(quickJoinModifier, onQuickJoin);
             o0OoOo0.oo00o_2 quickJoinPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_quick_join_room, composerImpl);
             int one = 1;
             o0OOO0OO_2.OooO00o(quickJoinPainter, "\u5feb\u901f\u8fdb\u623f", clickableQuickJoin, null, null, 0.0F, null, composerImpl, 56, 120);
@@ -314,7 +314,7 @@ public final class HomeScreenKt {
                         "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            OooO_2 weightModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier weightModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = OooOOOO_2.OooO00o_2.OooOOOO;
             composerImpl.startReplaceableGroup(-483455358);
             o0ooOO0.o0O00O0o_2 tagColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(spaceBetween, columnAlignment, composerImpl);
@@ -340,7 +340,7 @@ public final class HomeScreenKt {
             o0OO00O_2.OooO00o(0, tagColumnContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             // The two 80 dp tiles and the 4 dp spacer below add up to 164 dp, the same width as
             // this game tile.
-            OooO_2 gameModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 164.0F), 62.0F);
+            Modifier gameModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 164.0F), 62.0F);
             composerImpl.startReplaceableGroup(271378814);
             // This is the same test as quickJoinChanged, written with the local one. It must stay
             // tied to quickJoinBits because this click also captures onClickQuickJoinRoom.
@@ -365,7 +365,7 @@ public final class HomeScreenKt {
             }
             OooOo00_2 onGameClick = (OooOo00_2) gameClick;
             composerImpl.endReplaceableGroup();
-            OooO_2 clickableGame = o0OOOOoo.OooOO0_2.OooO0O0(gameModifier, onGameClick);
+            Modifier clickableGame = o0OOOOoo.OooOO0_2.OooO0O0(gameModifier, onGameClick);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_join_game_tag, composerImpl),
                     "\u5f00\u9ed1\u4e0a\u5206", clickableGame, null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.startReplaceableGroup(693286680);
@@ -391,7 +391,7 @@ public final class HomeScreenKt {
                 OooOo0.OooO_2.OooO0o(tagRowKeyHash, composerImpl, tagRowKeyHash, setKeyHash);
             }
             o0OO00O_2.OooO00o(0, tagRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-            OooO_2 friendModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 48.0F);
+            Modifier friendModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 48.0F);
             composerImpl.startReplaceableGroup(-512453644);
             int friendChanged = quickJoinBits == 256 ? 1 : 0;
             Object friendClick = composerImpl.rememberedValue();
@@ -413,11 +413,11 @@ public final class HomeScreenKt {
             }
             OooOo00_2 onFriendClick = (OooOo00_2) friendClick;
             composerImpl.endReplaceableGroup();
-            OooO_2 clickableFriend = o0OOOOoo.OooOO0_2.OooO0O0(friendModifier, onFriendClick);
+            Modifier clickableFriend = o0OOOOoo.OooOO0_2.OooO0O0(friendModifier, onFriendClick);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_join_friend_tag, composerImpl),
                     "\u6269\u5217\u4ea4\u53cb", clickableFriend, null, null, 0.0F, null, composerImpl, 56, 120);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
-            OooO_2 musicModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 48.0F);
+            Modifier musicModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 80.0F), 48.0F);
             composerImpl.startReplaceableGroup(-512453114);
             int musicChanged = quickJoinBits == 256 ? 1 : 0;
             Object musicClick = composerImpl.rememberedValue();
@@ -439,7 +439,7 @@ public final class HomeScreenKt {
             }
             OooOo00_2 onMusicClick = (OooOo00_2) musicClick;
             composerImpl.endReplaceableGroup();
-            OooO_2 clickableMusic = o0OOOOoo.OooOO0_2.OooO0O0(musicModifier, onMusicClick);
+            Modifier clickableMusic = o0OOOOoo.OooOO0_2.OooO0O0(musicModifier, onMusicClick);
             o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_join_music_tag, composerImpl),
                     "\u542c\u97f3\u4e50", clickableMusic, null, null, 0.0F, null, composerImpl, 56, 120);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
@@ -507,10 +507,10 @@ public final class HomeScreenKt {
             composerImpl.endReplaceableGroup();
             Resources resources = ((Context) composerImpl.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4))
                     .getResources();
-            OooO_2.OooO00o_2 companion;
-            OooO_2.OooO00o_2 indicatorCompanion = companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion;
+            Modifier.Companion indicatorCompanion = companion = Modifier.Companion;
             // The banner area is full width and 92 dp tall, with a 10 dp bottom inset.
-            OooO_2 boxModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F,
+            Modifier boxModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F,
                     0.0F, 0.0F, 10.0F, 7), 92.0F));
             composerImpl.startReplaceableGroup(733328855);
             o0ooOO0.o0O00O0o_2 boxPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
@@ -559,7 +559,7 @@ public final class HomeScreenKt {
                     Oooo0_2.OooO0oO(model, "it");
                     // Each banner image fills its page and is clipped to 12 dp corners. The click
                     // passes the banner's own model, not its index.
-                    OooO_2 imageModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0),
+                    Modifier imageModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(Modifier.Companion),
                             Oooo00O.OooOOOO_2.OooO00o(12.0F)), new BannerClick(onClickBanner, model));
                     o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
                             "banner", imageModifier, null, o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer1, 24624,
@@ -642,7 +642,7 @@ public final class HomeScreenKt {
             // Empty when there are no items and the refresh is not loading.
             boolean isEmpty = ((o00O0Oo.o00000O0_2) lazyPagingItems.OooO0Oo.getValue()).OooO0oo() == 0
                     && !(((app.flow.Oooo0_2) lazyPagingItems.OooO0o0.getValue()).OooO00o instanceof o00O0Oo.o0000Ooo_2.OooO0O0_2);
-            OooO_2 gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0),
+            Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(Modifier.Companion),
                     20.0F, 0.0F, 2);
             // Three equal columns, 8 dp gaps in both directions and 20 dp on the sides.
             o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
@@ -990,8 +990,8 @@ public final class HomeScreenKt {
         app.pointer.Oooo0_2 bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
         Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomeScreenKt$LifecycleEffect(screenScope, homeViewModel, hostController, null), composerImpl);
         SystemBarsKt.SystemBars(false, composerImpl, 6, 0);
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F6F6F6, composerImpl));
         composerImpl.startReplaceableGroup(733328855);
         o0ooOO0.o0O00O0o_2 rootPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
@@ -1029,7 +1029,7 @@ public final class HomeScreenKt {
         ((OooOo0.OooOO0O_2) null).OooO0Oo(composerImpl, false, true, false, false);
         // The top offset is the status bar height plus 20 dp; for example, a 24 dp status bar
         // gives 44 dp. Another 64 dp is kept at the bottom.
-        OooO_2 refreshModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 0.0F, statusBarHeight + 20.0F, 0.0F,
+        Modifier refreshModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 0.0F, statusBarHeight + 20.0F, 0.0F,
                 64.0F, 5);
         oOO refreshHeader = HomeComposables.refreshHeader;
         final class _HomeBody extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -1043,8 +1043,8 @@ public final class HomeScreenKt {
                 // This is the skip test written the other way round. The body runs unless the 0xb
                 // bits read exactly 2 and OooOo0O allows the skip.
                 if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.OooOo0O()) {
-                    OooO_2.OooO00o_2 bodyCompanion = OooO_2.OooO00o_2.OooO0O0;
-                    OooO_2 fillSize = OooOO0_2.OooO0o0(bodyCompanion);
+                    Modifier.Companion bodyCompanion = Modifier.Companion;
+                    Modifier fillSize = OooOO0_2.OooO0o0(bodyCompanion);
                     ooooO000 pager = (ooooO000) pagerState;
                     OooO0OO_2 nav = navigator;
                     HomeViewModel tabViewModel = homeModel;
@@ -1083,7 +1083,7 @@ public final class HomeScreenKt {
                         OooO0oo.o00000O0_2.OooO0OO(columnKeyHash, composer1, columnKeyHash, setBodyKeyHash);
                     }
                     ((OooOo0.OooO0O0_2) null).OooO0O0(0, columnContent, new Oooo.o0OoOoOo_2<>(composer1), composer1, 2058660585);
-                    OooO_2 headerRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 20.0F, 0.0F, 2);
+                    Modifier headerRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 20.0F, 0.0F, 2);
                     composer1.OooO0o(693286680);
                     o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
                     Ooooo00.OooOo00_2.OooO0O0_2 top = OooOOOO_2.OooO00o_2.OooOO0;
@@ -1174,7 +1174,7 @@ public final class HomeScreenKt {
                         // The tab is 36 dp tall. Its click goes to TabClick with the view model,
                         // tab index, scope and pager, so selecting a tab can drive the pager as
                         // well as the state.
-                        OooO_2 tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
+                        Modifier tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
                                 new TabClick(tabViewModel, tab, scope, pager));
                         Ooooo00.OooOo00_2.OooO00o_2 centerHorizontally = OooOOOO_2.OooO00o_2.OooOOO;
                         composer1.OooO0o(-483455358);
@@ -1244,7 +1244,7 @@ public final class HomeScreenKt {
                     composer1.Oooo0O0();
                     o0OoOo0.oo00o_2 leaderboardPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_home_leadboard,
                             composer1);
-                    OooO_2 leaderboardModifier = androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                    Modifier leaderboardModifier = androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                     composer1.OooO0o(-2093030893);
                     // The leaderboard click captures the navigator, so it is rebuilt when the
                     // navigator changes and reused otherwise.
@@ -1466,9 +1466,9 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         Oooo0_2.OooO0oO(onClickPlayAudio, "onClickPlayAudio");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1009569192));
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         // The card is full width and 96 dp tall, with 8 dp above it.
-        OooO_2 cardModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 8.0F,
+        Modifier cardModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 8.0F,
                 0.0F, 0.0F, 13)), 96.0F);
         long white = oo0oO0_2.OooO0o0;
         final class _ClickUser extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
@@ -1483,7 +1483,7 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        OooO_2 clickableCard = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(cardModifier, white,
+        Modifier clickableCard = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(cardModifier, white,
                 Oooo00O.OooOOOO_2.OooO00o(12.0F)), new _ClickUser());
         Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
         composerImpl.startReplaceableGroup(693286680);
@@ -1521,7 +1521,7 @@ public final class HomeScreenKt {
         o0OOO0OO_2.OooO00o(avatarPainter, "\u5934\u50cf",
                 OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 72.0F), Oooo00O.OooOOOO_2.OooO00o(8.0F)), null, crop,
                 0.0F, null, composerImpl, 24624, 104);
-        OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oo(OooOO0_2.OooO0o0(companion), 16.0F, 12.0F, 12.0F,
+        Modifier infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oo(OooOO0_2.OooO0o0(companion), 16.0F, 12.0F, 12.0F,
                 14.0F);
         o0000O0O_2$OooOO0O spaceEvenly = OooOoOO.o0000O0O_2.OooO0oO;
         composerImpl.startReplaceableGroup(-483455358);
@@ -1568,7 +1568,7 @@ public final class HomeScreenKt {
         }
         o0OO00O_2.OooO00o(0, nameRowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         o0O00oO0_2 rowScope = o0O00oO0_2.OooO00o;
-        OooO_2 nameWeightModifier = rowScope.OooO0O0(companion, 1.0F, true);
+        Modifier nameWeightModifier = rowScope.OooO0O0(companion, 1.0F, true);
         o0ooOO0.o0O00O0o_2 nameInnerPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int nameInnerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap nameInnerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1672,7 +1672,7 @@ public final class HomeScreenKt {
         composerImpl.startReplaceableGroup(-319863929);
         // The voice button and its duration appear only when the user has a voice player.
         if (voicePlayer != null) {
-            OooO_2 voiceModifier = OooOO0_2.OooO0oO(companion, 24.0F);
+            Modifier voiceModifier = OooOO0_2.OooO0oO(companion, 24.0F);
             oo0oO0_2[] gradientColors = new oo0oO0_2[2];
             long pink = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F870FF, composerImpl);
             gradientColors[0] = new oo0oO0_2(pink);
@@ -1692,7 +1692,7 @@ public final class HomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            OooO_2 voiceButtonModifier = androidx.compose.foundation.layout.OooO_2.OooO(o0OOOOoo.OooOO0_2.OooO0O0(OooOo0o.o0O00o00_2.OooO0O0(1.0F,
+            Modifier voiceButtonModifier = androidx.compose.foundation.layout.OooO_2.OooO(o0OOOOoo.OooOO0_2.OooO0O0(OooOo0o.o0O00o00_2.OooO0O0(1.0F,
                     voiceModifier, new oO0OoOO0(colorList, null, gradientStart, gradientEnd, 0), Oooo00O.OooOOOO_2.OooO00o), new _PlayVoice()), 3.0F, 0.0F,
                     8.0F, 0.0F, 10);
             VoicePlayerModel player = voicePlayer;
@@ -1748,7 +1748,7 @@ public final class HomeScreenKt {
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 6.0F), composerImpl);
             o0OoOo0_2 playingComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.voice_playing),
                     composerImpl);
-            OooO_2 animationModifier = OooOO0_2.OooOO0O(companion, 40.0F);
+            Modifier animationModifier = OooOO0_2.OooOO0O(companion, 40.0F);
             // The animation plays under the same condition as the playing icon. Integer.MAX_VALUE
             // as the iteration count keeps it going for as long as that holds.
             OooOo_2.OooO00o(lottieComposition(playingComposition), animationModifier, player.isVoiceRecordPlaying() && !player.isVoiceRecordPlayPause(),
@@ -1769,7 +1769,7 @@ public final class HomeScreenKt {
         composerImpl.endReplaceableGroup();
         // A weighted spacer pushes the find button to the end of the row.
         OooO0oo.o00000O_2.OooO(rowScope.OooO0O0(companion, 1.0F, true), composerImpl);
-        OooO_2 findModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 54.0F), 24.0F);
+        Modifier findModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 54.0F), 24.0F);
         oo0oO0_2[] gradientColors = new oo0oO0_2[2];
         long pink = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F870FF, composerImpl);
         gradientColors[0] = new oo0oO0_2(pink);
@@ -1791,7 +1791,7 @@ public final class HomeScreenKt {
             }
         }
         // The find button is 54 by 24 dp, with the same two-color gradient as the voice button.
-        OooO_2 findButtonModifier = o0OOOOoo.OooOO0_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0O0(findModifier,
+        Modifier findButtonModifier = o0OOOOoo.OooOO0_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0O0(findModifier,
                 new oO0OoOO0(colorList, null, gradientStart, gradientEnd, 0), Oooo00O.OooOOOO_2.OooO00o, 4), 1000, new _FindUser());
         o0ooOO0.o0O00O0o_2 findBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl,
                 -1323940314);
@@ -1850,7 +1850,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(487791144));
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _ClickRoom extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
             public _ClickRoom() {
@@ -1863,7 +1863,7 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        OooO_2 rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
+        Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
                 104.0F), oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(12.0F)), new _ClickRoom());
         Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
         composerImpl.startReplaceableGroup(693286680);
@@ -1901,7 +1901,7 @@ public final class HomeScreenKt {
         o0OOO0OO_2.OooO00o(coverPainter, "\u5934\u50cf",
                 OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 80.0F), Oooo00O.OooOOOO_2.OooO00o(8.0F)), null, crop,
                 0.0F, null, composerImpl, 24624, 104);
-        OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 10.0F, 0.0F, 14.0F, 0.0F,
+        Modifier infoModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 10.0F, 0.0F, 14.0F, 0.0F,
                 10);
         o0000O0O_2$OooO0O0 center = OooOoOO.o0000O0O_2.OooO0o0;
         composerImpl.startReplaceableGroup(-483455358);
@@ -2016,7 +2016,7 @@ public final class HomeScreenKt {
         // Without a first user, the avatar and nickname are left out and the row shows only the
         // thermal part.
         if (firstUser != null) {
-            OooO_2 avatarModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 20.0F), Oooo00O.OooOOOO_2.OooO00o);
+            Modifier avatarModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 20.0F), Oooo00O.OooOOOO_2.OooO00o);
             o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, crop, 0.0F, null, composerImpl, 24624, 104);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
@@ -2054,7 +2054,7 @@ public final class HomeScreenKt {
         hotRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         o0OoOo0_2 hotComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.hot), composerImpl);
-        OooO_2 hotModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOO0O(companion, 20.0F), 0.0F, 0.0F, 0.0F,
+        Modifier hotModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOO0O(companion, 20.0F), 0.0F, 0.0F, 0.0F,
                 2.0F, 7);
         OooOo_2.OooO00o((o00OOO0.OooO0O0_2) hotComposition.getValue(), hotModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false,
                 false, false, 0, false, false, null, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
@@ -2105,7 +2105,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-418582969));
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillWidth = OooOO0_2.OooO00o;
         final class _JoinRoomClick extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
             public _JoinRoomClick() {
@@ -2119,7 +2119,7 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        OooO_2 cardModifier = o0OOOOoo.OooOO0_2.OooO00o(fillWidth, 1000, new _JoinRoomClick());
+        Modifier cardModifier = o0OOOOoo.OooOO0_2.OooO00o(fillWidth, 1000, new _JoinRoomClick());
         composerImpl.startReplaceableGroup(-483455358);
         o0ooOO0.o0O00O0o_2 cardPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, OooOOOO_2.OooO00o_2.OooOOO0,
                 composerImpl);
@@ -2149,7 +2149,7 @@ public final class HomeScreenKt {
             OooOo0.OooO_2.OooO0o(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, cardContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-        OooO_2 coverBoxModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0oO(companion, 108.0F), Oooo00O.OooOOOO_2.OooO00o(12.0F));
+        Modifier coverBoxModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0oO(companion, 108.0F), Oooo00O.OooOOOO_2.OooO00o(12.0F));
         o0ooOO0.o0O00O0o_2 coverBoxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, OooOOOO_2.OooO00o_2.OooO0oO, false, composerImpl,
                 -1323940314);
         int coverBoxKeyHash = composerImpl.getCompoundKeyHash();
@@ -2172,14 +2172,14 @@ public final class HomeScreenKt {
         }
         coverBoxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        OooO_2 coverModifier = OooOO0_2.OooO0o0(companion);
+        Modifier coverModifier = OooOO0_2.OooO0o0(companion);
         o00O.OooO0OO_2 coverPainter = components.ImagePainterKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop;
         o00OO0OO_2$OooO00o_2$OooO00o avatarCrop = crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(coverPainter, "\u5c01\u9762", coverModifier, null, crop, 0.0F, null, composerImpl, 25008, 104);
         // The shade is full width and 48 dp tall. Its gradient runs from the transparent black
         // resource to the darker one.
-        OooO_2 shadeModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion, 48.0F));
+        Modifier shadeModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion, 48.0F));
         oo0oO0_2[] shadeColors = new oo0oO0_2[2];
         long transparentBlack = OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_black_transparent_00, composerImpl);
         shadeColors[0] = new oo0oO0_2(transparentBlack);
@@ -2187,7 +2187,7 @@ public final class HomeScreenKt {
         shadeColors[1] = new oo0oO0_2(dimBlack);
         OooOoOO.o000O000_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0O0(shadeModifier,
                 Oooooo.o0O0o0_2.OooO00o_2.OooO0OO(o00oO0o_2.OooOo0(shadeColors)), null, 6), composerImpl, 0);
-        OooO_2 bottomRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(fillWidth, 8.0F, 6.0F);
+        Modifier bottomRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(fillWidth, 8.0F, 6.0F);
         Ooooo00.OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
         composerImpl.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO start = OooOoOO.o0000O0O_2.OooO00o;
@@ -2258,10 +2258,10 @@ public final class HomeScreenKt {
         ChatRoomListModel.User firstUser = (ChatRoomListModel.User) firstUserState.getValue();
         composerImpl.startReplaceableGroup(-165839654);
         if (firstUser != null) {
-            OooO_2 avatarSize = OooOO0_2.OooOO0O(companion, 20.0F);
+            Modifier avatarSize = OooOO0_2.OooOO0O(companion, 20.0F);
             Oooo00O.OooOOO_2 circle = Oooo00O.OooOOOO_2.OooO00o;
             // The avatar is 20 dp, clipped to the OooO00o shape, with a 1 dp border in OooO0o0.
-            OooO_2 avatarModifier = OooOo0o.o0O00o00_2.OooO00o(OooOo0.o00OO000_2.OooO0o0(avatarSize, circle), 1.0F, oo0oO0_2.OooO0o0, circle);
+            Modifier avatarModifier = OooOo0o.o0O00o00_2.OooO00o(OooOo0.o00OO000_2.OooO0o0(avatarSize, circle), 1.0F, oo0oO0_2.OooO0o0, circle);
             o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, avatarCrop, 0.0F, null, composerImpl, 24624, 104);
             Unit unit = Unit.INSTANCE;
@@ -2301,7 +2301,7 @@ public final class HomeScreenKt {
         hotRowContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         o0OoOo0_2 hotComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.hot), composerImpl);
-        OooO_2 hotModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOO0O(companion, 20.0F), 0.0F, 0.0F, 0.0F,
+        Modifier hotModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOO0O(companion, 20.0F), 0.0F, 0.0F, 0.0F,
                 2.0F, 7);
         OooOo_2.OooO00o((o00OOO0.OooO0O0_2) hotComposition.getValue(), hotModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false,
                 false, false, 0, false, false, null, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);

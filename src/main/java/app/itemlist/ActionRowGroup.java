@@ -67,9 +67,9 @@ public final class ActionRowGroup {
      * Bit 0 of defaults means the caller omitted modifier. Bits 1 to 3 of changed, mask 14, carry
      * the modifier's change state.
      */
-    public static final void ActionRowGroupContent(OooO_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ActionRowGroupContent(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        OooO_2 modifier2;
+        Modifier modifier2;
         ComposerImpl ComposerStart = ComposerImpl.of(composer.startRestartGroup(189432278));
         // An omitted modifier sets both bits of its slot (changed | 6), so no equality check is
         // made on the default.
@@ -91,7 +91,7 @@ public final class ActionRowGroup {
         if ((dirty & 11) == 2 && ComposerStart.skipping()) {
             ComposerStart.skipToGroupEnd();
         } else {
-            OooO_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier modifierCompanion = Modifier.Companion;
             // The default is substituted only on the running path. On the skip path modifier2
             // keeps the passed value, and that value is what the rerun lambda captures.
             if (defaultModifier != 0) {
@@ -135,7 +135,7 @@ public final class ActionRowGroup {
             // Each iteration opens and closes the same sequence of group keys, so the rows line up
             // across recompositions.
             while (row < 3) {
-                OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
+                Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                         70.0F)), 16.0F, 0.0F, 2);
                 Alignment.Vertical verticalAlignment = Alignment.Alignments.VERTICAL_CENTER;
                 ComposerStart.startReplaceableGroup(693286680);
@@ -171,7 +171,7 @@ public final class ActionRowGroup {
                         ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_4D, ComposerStart),
                         PaddingFactory.CIRCLE), ComposerStart, 0);
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
-                OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
+                Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
                 VerticalAlignment alignment = Arrangement.Vertical;
                 ComposerStart.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
@@ -230,7 +230,7 @@ public final class ActionRowGroup {
 
             // The lambda below captures modifier2, the value that was passed or substituted, so a
             // rerun receives the same modifier.
-            OooO_2 capturedModifier = modifier2;
+            Modifier capturedModifier = modifier2;
 
             // Recomposes with the same arguments
             final class ActionRowGroupBlock extends Lambda implements Function2 {

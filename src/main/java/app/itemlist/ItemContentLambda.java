@@ -69,8 +69,8 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
         if ((intValue & 81) == 16 && composer.OooOo0O()) {
             composer.OooOoO();
         } else {
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 76.0f), 16.0f, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 76.0f), 16.0f, 0.0f, 2);
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             composer.OooO0o(693286680);
             o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, verticalAlignment, composer);

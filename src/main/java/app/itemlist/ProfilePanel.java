@@ -70,8 +70,8 @@ public final class ProfilePanel {
         ComposerImpl ComposerStart = ComposerImpl.of(composer.startRestartGroup(-1058541041));
         // Any nonzero changed value, including the forced bit added on rerun, disables skipping.
         if (changed != 0 || !ComposerStart.skipping()) {
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 rootModifier = ChatRoomUserRegistry.applyUserScale(modifierCompanion, ChatRoomUserRegistry.rememberUsers(ComposerStart));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = ChatRoomUserRegistry.applyUserScale(modifierCompanion, ChatRoomUserRegistry.rememberUsers(ComposerStart));
 
             // Every group and node opened from here must be closed with endGroup in exact reverse
             // order. Each key must match on every run, or the slot table is read out of step.
@@ -125,12 +125,12 @@ public final class ProfilePanel {
                 // next is taken before the body, so the count still advances by one per card.
                 int next = row + 1;
 
-                OooO_2 cardSize = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO(modifierCompanion,
+                Modifier cardSize = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooO_2.OooO(modifierCompanion,
                         0.0F, 0.0F, 0.0F, 16.0F, 7), 96.0F));
                 // One colour at 0.4 alpha is shared by the card background and every inner shape,
                 // so all placeholders fade together.
                 final long seed3 = ColorPalette.surfaceColor;
-                final OooO_2 background = androidx.compose.foundation.layout.OooO_2.OooO0o0(OooO0OO_2.OooO0OO(cardSize,
+                final Modifier background = androidx.compose.foundation.layout.OooO_2.OooO0o0(OooO0OO_2.OooO0OO(cardSize,
                         ColorPalette.withAlpha(seed3, 0.4F), PaddingFactory.all(16.0F)), 10.0F);
 
                 ComposerStart.startReplaceableGroup(693286680);
@@ -165,12 +165,12 @@ public final class ProfilePanel {
                 }
                 materializerOf2.invoke(new ComposableLambdaHolder<>(ComposerStart), ComposerStart, 0);
                 ComposerStart.startReplaceableGroup(2058660585);
-                final OooO_2 avatarModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion), 80.0F);
+                final Modifier avatarModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion), 80.0F);
 
                 Combiner.Box(OooO0OO_2.OooO0OO(avatarModifier, ColorPalette.withAlpha(seed3, 0.4F), PaddingFactory.all(8.0F)), ComposerStart, 0);
 
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
-                final OooO_2 textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
+                final Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
 
                 final VerticalAlignment alignment = Arrangement.Vertical;
 

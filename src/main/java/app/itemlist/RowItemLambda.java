@@ -68,7 +68,7 @@ public final class RowItemLambda extends o000oOoO_2 implements o000OOo_2 {
         } else {
             OooOo00_2.OooO00o_2 horizontalAlignment = OooOOOO_2.OooO00o_2.OooOOO;
             composer.OooO0o(-483455358);
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer);
             composer.OooO0o(-1323940314);
             int keyHash = composer.Oooo00O();

@@ -40,7 +40,7 @@ public final class SpacerItemLambda extends o000oOoO_2 implements o000OOo_2 {
             composer.OooOoO();
         } else {
             int i = OooO_2.OooO00o_5;
-            o000O000_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, 104.0f), 158.0f), composer, 6);
+            o000O000_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 104.0f), 158.0f), composer, 6);
         }
         return Unit.INSTANCE;
     }

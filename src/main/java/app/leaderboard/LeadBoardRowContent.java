@@ -119,13 +119,13 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
             LeadBoardModel.User user = this.users.get(index);
             // the first three ranks are not drawn as list rows
             if (index > 2) {
-                OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Each drawn row is 70 units tall, and the whole row is the click target for that
                 // user.
-                OooO_2 rowModifier = OooOO0_2.OooO0oO(modifierCompanion, 70.0F);
+                Modifier rowModifier = OooOO0_2.OooO0oO(modifierCompanion, 70.0F);
                 OooO0OO_2 navigator = this.navigator;
                 LeadBoardViewModel viewModel = this.viewModel;
-                OooO_2 clickableRow = ModifiersKt.clickable(rowModifier, new UserClickAction(viewModel, navigator, user));
+                Modifier clickableRow = ModifiersKt.clickable(rowModifier, new UserClickAction(viewModel, navigator, user));
                 Ooooo00.OooOo00_2.OooO0O0_2 vertical = OooOOOO_2.OooO00o_2.OooOO0O;
                 composer.startReplaceableGroup(693286680);
                 o0000O0O_2.OooOOOO horizontalArrangement = o0000O0O_2.OooO00o;
@@ -162,7 +162,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                     o00000O0_2.OooO0OO(rowKeyHash, composer, rowKeyHash, setModifier);
                 }
                 OooO0O0_2.OooO0O0(0, rowContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
-                OooO_2 rankModifier = androidx.compose.foundation.layout.OooO_2.OooO(
+                Modifier rankModifier = androidx.compose.foundation.layout.OooO_2.OooO(
                         OooOO0_2.OooOOO(modifierCompanion, 36.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 // Ranks are one-based: index 3 shows "4", the first number drawn as a row.
                 String text = String.valueOf(index + 1);
@@ -171,7 +171,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 u3.OooO0O0(text, rankModifier, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_BBBBBB, composer),
                         longSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                         131024);
-                OooO_2 headerDimension = OooOO0_2.OooOO0O(modifierCompanion, 44.0F);
+                Modifier headerDimension = OooOO0_2.OooOO0O(modifierCompanion, 44.0F);
                 o0O00O0o_2 boxPolicy = o00O0O0_2.OooO0Oo(composer, 733328855, OooOOOO_2.OooO00o_2.OooO, false, composer,
                         -1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -193,7 +193,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 }
                 boxContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                OooO_2 avatarModifier = o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(modifierCompanion), Oooo00O.OooOOOO_2.OooO00o);
+                Modifier avatarModifier = o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(modifierCompanion), Oooo00O.OooOOOO_2.OooO00o);
                 o0OOO0OO_2.OooO00o(AppStateKt.rememberAppState(user.getAvatar(), null, composer, 0, 14), "头像",
                         avatarModifier, null, o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer, 24624, 104);
                 GenderContentKt.GenderCircleIcon(user.getGender(), null, composer, 0, 2);

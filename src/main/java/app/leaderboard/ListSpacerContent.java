@@ -35,7 +35,7 @@ public final class ListSpacerContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // The footer gets the default modifier through the layout helper. The trailing 6 is
         // forwarded unchanged.
-        RefreshFooter.refreshFooter(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), composer, 6);
+        RefreshFooter.refreshFooter(OooOO0_2.OooO0o0(Modifier.Companion), composer, 6);
         return Unit.INSTANCE;
     }
 }

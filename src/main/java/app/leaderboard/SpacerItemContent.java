@@ -37,7 +37,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The size goes through the layout helper on the default modifier, and the result is
             // bound through the composer.
-            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 12.0F), composer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composer);
         } else {
             // When skipping, the body is not re-run.
             composer.skipToGroupEnd();

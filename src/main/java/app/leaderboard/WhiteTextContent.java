@@ -36,7 +36,7 @@ public final class WhiteTextContent extends Lambda implements Function3 {
         ((Number) obj).intValue();
         // A null receiver throws here, before the divider is drawn.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         // The colour is resolved from color_white through the composer on each invocation.
         Separator.divider(2.0F, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);
         return Unit.INSTANCE;

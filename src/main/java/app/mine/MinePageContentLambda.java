@@ -20,7 +20,7 @@ public final class MinePageContentLambda extends Lambda implements Function2 {
     // ==========================================
     // 1. 成员变量 (Member Variables)
     // ==========================================
-    public final OooO_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final Function0<Unit> onAction;
@@ -29,7 +29,7 @@ public final class MinePageContentLambda extends Lambda implements Function2 {
     // ==========================================
     // 2. 构造函数 (Constructor)
     // ==========================================
-    public MinePageContentLambda(OooO_2 modifier, String str, String str2, Function0<Unit> function0, int i) {
+    public MinePageContentLambda(Modifier modifier, String str, String str2, Function0<Unit> function0, int i) {
         // Arity 2 matches invoke(composer, int).
         super(2);
         this.modifier = modifier;

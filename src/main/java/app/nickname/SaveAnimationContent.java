@@ -32,7 +32,7 @@ public final class SaveAnimationContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         // Uses the same color resource as the save button text, so the two stay visually matched.
         Separator.draw(2.0f, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, modifier);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // The click is throttled, and every recomposition builds a fresh save action from the same
         // three captured objects.
-        TextComposable.Text("保存", ModifiersKt.throttledClickable(OooO_2.OooO00o_2.OooO0O0, new SaveNicknameLambda(this.viewModel, this.resultState, this.focusManager)),
+        TextComposable.Text("保存", ModifiersKt.throttledClickable(Modifier.Companion, new SaveNicknameLambda(this.viewModel, this.resultState, this.focusManager)),
                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }

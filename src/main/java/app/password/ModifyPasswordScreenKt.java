@@ -167,8 +167,8 @@ public final class ModifyPasswordScreenKt {
                 resolvedViewModel = modifyPasswordViewModel;
             }
             restartComposer.endDefaults();
-            OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(baseModifier), ColorPalette.SCREEN_BACKGROUND);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(baseModifier), ColorPalette.SCREEN_BACKGROUND);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -228,7 +228,7 @@ public final class ModifyPasswordScreenKt {
             // The top bar has no title. Its only behaviour here is the remembered back action.
             TopBarKt.TopBar("", 0L, 0L, null, false, null, onBack, null, restartComposer, 6, 190);
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
-            OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier, 32.0f, 0.0f, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier, 32.0f, 0.0f, 2);
             long titleSize = DensityHelper.sp(24.0f);
             TextStyle titleWeight = TextStyleHolder.TITLE_WEIGHT;
             TextComposable.Text("修改密码", titleModifier,
@@ -237,7 +237,7 @@ public final class ModifyPasswordScreenKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
 
             // Old password row
-            OooO_2 oldRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
+            Modifier oldRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             AlignmentBias.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row opened here is closed by the endLayout call after its input field, and each
@@ -265,7 +265,7 @@ public final class ModifyPasswordScreenKt {
                 CompositeKeyUpdater.update(oldRowKeyHash, restartComposer, oldRowKeyHash, setKeyHash);
             }
             ScaffoldHolder.applyMaterializer(0, oldRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
-            OooO_2 labelModifier = OooOO0_2.OooOOO(baseModifier, 90.0f);
+            Modifier labelModifier = OooOO0_2.OooOOO(baseModifier, 90.0f);
             long labelColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             CompositionLocalKey styleKey = LocalStyleKey.LOCAL_STYLE;
             TextComposable.Text("旧密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -311,7 +311,7 @@ public final class ModifyPasswordScreenKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 20.0f), restartComposer);
 
             // New password row
-            OooO_2 newRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
+            Modifier newRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy newRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);
@@ -372,7 +372,7 @@ public final class ModifyPasswordScreenKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 20.0f), restartComposer);
 
             // Confirm password row
-            OooO_2 confirmRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
+            Modifier confirmRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy confirmRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, restartComposer);

@@ -263,8 +263,8 @@ public final class PhotoWallScreen {
             composerImpl.endGroup(false);
             LazyGridDragState dragState = ComposeSupport.rememberDragDropState(swapItems, canDragOver, composerImpl);
             SystemBarController.apply(false, composerImpl, 0, 1);
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.PAGE_BACKGROUND);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.PAGE_BACKGROUND);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl);
@@ -345,9 +345,9 @@ public final class PhotoWallScreen {
             }
             ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, -589187826, new CountLabel());
             TopBarKt.TopBar("\u7167\u7247\u5899", 0L, 0L, null, false, null, onBack, actions, composerImpl, 12582918, 62);
-            OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierCompanion), 12.0F, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierCompanion), 12.0F, 0.0F, 2);
             LazyGridDragState gridDragState = dragState;
-            OooO_2 gridModifier = ModifierHelper.dragContainer(paddedModifier, gridDragState);
+            Modifier gridModifier = ModifierHelper.dragContainer(paddedModifier, gridDragState);
             GridState gridState = gridDragState.gridState;
             // Three equal columns, with 8 dp between columns and 10 dp between rows.
             GridCells.Fixed columns = new GridCells.Fixed(3);

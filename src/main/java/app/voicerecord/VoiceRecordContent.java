@@ -65,10 +65,10 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
         ComposerImpl composer2 = ComposerImpl.of(composer);
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope2, "$this$AnimatedVisibilityEx");
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         // The cancel action is bound to the root modifier, which becomes the node's modifier
         // through o0_2.OooO0O0 below.
-        OooO_2 then = OooOO0_2.OooO0O0(companion, new VoiceRecordCancelAction(viewModel));
+        Modifier then = OooOO0_2.OooO0O0(companion, new VoiceRecordCancelAction(viewModel));
         OooOo00_2.OooO00o_2 horizontal = OooOOOO_2.OooO00o_2.OooOOO;
         // Inlined layout node whose modifier carries the action above
         composer2.OooO0o(-483455358);
@@ -105,7 +105,7 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
         // The same 24 size is used before the icon and before the text; change both to keep the
         // gaps even.
         o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 24.0F), composer2);
-        OooO_2 iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 80.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 80.0F);
         o0OOO0OO_2.OooO00o(
                 OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_voice_record_play, composer2),
                 "\u7ee7\u7eed\u64ad\u653e",

@@ -36,7 +36,7 @@ public final class WalletContentB extends o000oOoO_2 implements o0O0O00_2 {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 20);
         // This call mirrors WalletContentA exactly, so change both together to keep them alike.
         u0.OooO0OO(
                 2.0f,

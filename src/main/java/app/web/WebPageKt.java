@@ -142,8 +142,8 @@ public final class WebPageKt {
         current.end(false);
         pageLoading.element = initialLoading;
         // Box holding the web view and the loading indicator.
-        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 boxModifier = ModifierChainHelper.padding(OooOO0_2.OooO0o0(modifier), PaddingFactory.create(0.0F));
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier boxModifier = ModifierChainHelper.padding(OooOO0_2.OooO0o0(modifier), PaddingFactory.create(0.0F));
         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(current, 733328855,
                 Alignment.Companion.getTopStart(), false, current, -1323940314);
         int keyHash = current.compoundKeyHash;
@@ -209,7 +209,7 @@ public final class WebPageKt {
         }
         ComposeWebChromeClient chromeClient = (ComposeWebChromeClient) rememberedChromeClient;
         current.end(false);
-        OooO_2 webModifier = OooOO0_2.OooO0o0(modifier);
+        Modifier webModifier = OooOO0_2.OooO0o0(modifier);
         final class ConfigureWebView extends Lambda implements Function1 {
             public ConfigureWebView() {
                 super(1);
@@ -239,7 +239,7 @@ public final class WebPageKt {
         WebLoadState loadState = (WebLoadState) webState.loadingState.getValue();
         current.startReplaceableGroup(-560486981);
         if (loadState instanceof WebLoadState.Loading) {
-            OooO_2 progressModifier = OooOO0_2.OooOO0O(modifier, 28);
+            Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 28);
             ProgressIndicators.linear(3.0F, 0, 390, 24,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, current), 0L, current,
                     progressModifier);

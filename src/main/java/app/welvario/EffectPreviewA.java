@@ -34,7 +34,7 @@ public final class EffectPreviewA extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // Throws on a null receiver scope, although the scope is otherwise unused.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        RefreshFooter.refreshFooter(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), composer, 6);
+        RefreshFooter.refreshFooter(OooOO0_2.OooO0o0(Modifier.Companion), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AnimatedAlpha1AltLambda extends Lambda<Unit> implements Funct
      */
     public final void invoke(AnimatedVisibilityScope AnimatedVisibilityEx, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 12);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 12);
         Separator.draw(1.0f, 0, 390, 24, ColorResolver.colorResource(R.color.color_222222, composer), 0L, composer, modifier);
     }
 }

@@ -35,7 +35,7 @@ public final class AnimatedGrayLambda extends Lambda<Unit> implements Function3<
      */
     public final void invoke(AnimatedVisibilityScope AnimatedVisibilityEx, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 10);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 10);
         Separator.draw(1.0f, 0, 390, 24, ColorResolver.colorResource(R.color.color_666666, composer), 0L, composer, modifier);
     }
 }

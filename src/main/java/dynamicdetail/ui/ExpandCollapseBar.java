@@ -71,7 +71,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         LayoutAlignment.Vertical alignments = Alignment.Companion.getCenterVertically();
-        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer changedFlags = 0;
         // Both branches lay out a row of a label followed by an arrow icon
         if (this.$isExpanded || !this.$showToggle) {

@@ -116,7 +116,7 @@ public final class WeldaVanSheetKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement instance = OooOO0_2.OooO00o;
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal center = AlignmentCompanion.CENTER_HORIZONTAL;
@@ -163,7 +163,7 @@ public final class WeldaVanSheetKt {
                     MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 20.0f), composer);
                     // All three rows are built from the same modifier with 70 and 20, so they line
                     // up with each other.
-                    OooO_2 excludeInsets = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
+                    Modifier excludeInsets = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // This is the microphone row. The four ends after its value text close this
                     // row's groups and node.
@@ -194,7 +194,7 @@ public final class WeldaVanSheetKt {
                     TextKt.Text("麦克风", null, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelColor, composer, 6, 0, 65530);
                     // Weight 1 with fill lets the slider take whatever width the label and the
                     // value text leave.
-                    OooO_2 textModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
+                    Modifier textModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
                     WeldaVanSheetViewModel weldaVanSheetViewModel = viewModel;
                     // The state keeps a percentage and the slider a fraction, so 37 becomes 0.37.
                     // Combined with the listener's truncation, the thumb snaps to whole percents:
@@ -205,7 +205,7 @@ public final class WeldaVanSheetKt {
                     MicVolumeListener micListener = new MicVolumeListener(weldaVanSheetViewModel);
                     SliderColorHolder valueStartColor = new SliderColorHolder(ColorResolver.resolve(R.color.color_484661, composer));
                     SliderKt.Slider(textModifier, volume, micListener, false, null, 0, null, 6.0f, SliderDefaults.colors(null, new SliderColorHolder(ColorResolver.resolve(R.color.color_675AF7, composer)), valueStartColor, composer, 0, 1003), null, false, false, ComposableLambdas.headerLambda, composer, 12582912, 384, 3704);
-                    OooO_2 textModifier2 = OooOO0_2.OooOOO(companion, 26.0f);
+                    Modifier textModifier2 = OooOO0_2.OooOOO(companion, 26.0f);
                     // The label shows the same integer that fed the slider, so the label and the
                     // thumb agree.
                     String text = String.valueOf(weldaVanSheetViewModel.getUiState().recordingVolume);
@@ -217,7 +217,7 @@ public final class WeldaVanSheetKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    OooO_2 excludeInsets2 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
+                    Modifier excludeInsets2 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
                     // This is the speaker row, with the same layout. Here the content lambda is
                     // invoked directly and its group is opened by hand; the first end after the
                     // value text closes that group.
@@ -246,14 +246,14 @@ public final class WeldaVanSheetKt {
                     TextStyle valueColor3 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     long resolve2 = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("扬声器", null, resolve2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor3, composer, 6, 0, 65530);
-                    OooO_2 textModifier3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
+                    Modifier textModifier3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
                     // The playback volume goes through the same percentage-to-fraction conversion
                     // as the microphone row.
                     float volume2 = weldaVanSheetViewModel.getUiState().playbackVolume / 100.0f;
                     SpeakerVolumeListener speakerListener = new SpeakerVolumeListener(weldaVanSheetViewModel);
                     SliderColorHolder valueStartColor2 = new SliderColorHolder(ColorResolver.resolve(R.color.color_484661, composer));
                     SliderKt.Slider(textModifier3, volume2, speakerListener, false, null, 0, null, 6.0f, SliderDefaults.colors(null, new SliderColorHolder(ColorResolver.resolve(R.color.color_675AF7, composer)), valueStartColor2, composer, 0, 1003), null, false, false, ComposableLambdas.bodyLambda, composer, 12582912, 384, 3704);
-                    OooO_2 textModifier4 = OooOO0_2.OooOOO(companion, 26.0f);
+                    Modifier textModifier4 = OooOO0_2.OooOOO(companion, 26.0f);
                     String text2 = String.valueOf(weldaVanSheetViewModel.getUiState().playbackVolume);
                     TextStyle valueColor4 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text2, textModifier4, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor4, composer, 48, 0, 65528);
@@ -261,7 +261,7 @@ public final class WeldaVanSheetKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    OooO_2 excludeInsets3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
+                    Modifier excludeInsets3 = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 70.0f), 20.0f, 0.0f, 2);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = HeaderContentFactory.rememberPolicy(center2, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -287,14 +287,14 @@ public final class WeldaVanSheetKt {
                     TextStyle valueColor5 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     long resolve3 = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("特权卡", null, resolve3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor5, composer, 6, 0, 65530);
-                    OooO_2 textModifier5 = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
+                    Modifier textModifier5 = androidx.compose.foundation.layout.OooO_2.OooO0oO(rowScope.weight(companion, 1.0f, true), 8.0f, 0.0f, 2);
                     // The privilege card row reads privilegeCardVolume, and its slider reports
                     // changes to WeldaVanVolumeLambda.
                     float volume3 = weldaVanSheetViewModel.getUiState().privilegeCardVolume / 100.0f;
                     WeldaVanVolumeLambda privilegeCardListener = new WeldaVanVolumeLambda(weldaVanSheetViewModel);
                     SliderColorHolder valueStartColor3 = new SliderColorHolder(ColorResolver.resolve(R.color.color_484661, composer));
                     SliderKt.Slider(textModifier5, volume3, privilegeCardListener, false, null, 0, null, 6.0f, SliderDefaults.colors(null, new SliderColorHolder(ColorResolver.resolve(R.color.color_675AF7, composer)), valueStartColor3, composer, 0, 1003), null, false, false, ComposableLambdas.footerLambda, composer, 12582912, 384, 3704);
-                    OooO_2 textModifier6 = OooOO0_2.OooOOO(companion, 26.0f);
+                    Modifier textModifier6 = OooOO0_2.OooOOO(companion, 26.0f);
                     String text3 = String.valueOf(weldaVanSheetViewModel.getUiState().privilegeCardVolume);
                     TextStyle valueColor6 = ((LocalStyleProvider) composer.consume(styleKey)).labelColor;
                     TextKt.Text(text3, textModifier6, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor6, composer, 48, 0, 65528);

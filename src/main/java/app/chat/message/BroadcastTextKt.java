@@ -98,7 +98,7 @@ public final class BroadcastTextKt {
                 dirty &= ~0x70;
             }
             composerImpl.endDefaults();
-            OooO_2 modifier = OooOO0_2.OooO(OooOO0_2.OooOOOO(OooO_2.OooO00o_2.OooO0O0, 0.0F, 264.0F, 1), 24.0F, 0.0F, 2);
+            Modifier modifier = OooOO0_2.OooO(OooOO0_2.OooOOOO(Modifier.Companion, 0.0F, 264.0F, 1), 24.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);

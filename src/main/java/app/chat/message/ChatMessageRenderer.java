@@ -217,7 +217,7 @@ public final class ChatMessageRenderer {
                                 // The button appears only for other users, and only when the
                                 // viewer's info is absent or the viewer is an admin.
                                 if (selfUserInfo == null || selfUserInfo.isAdmin()) {
-                                    SpacerLayout.spacer(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, 4.0F), innerComposer);
+                                    SpacerLayout.spacer(OooOO0_2.OooOOO(Modifier.Companion, 4.0F), innerComposer);
                                     ContentPadding padding = new ContentPadding(6.0F, 1.0F, 6.0F, 1.0F);
                                     innerComposer.startReplaceableGroup(1339500448);
                                     // Non-short-circuit "|" is used so that both changed() calls

@@ -242,8 +242,8 @@ public final class ChatRoomUserCard {
                 builder.pop(pushStyle2);
             }
             ColorResourceHelper annotatedString = builder.toAnnotatedString();
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(companion,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(companion,
                     0.0F, 264.0F, 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             startRestartGroup.startReplaceGroup(693286680);
             AlignmentCompanion.Companion arrangement = AlignmentCompanion.Default;
@@ -330,7 +330,7 @@ public final class ChatRoomUserCard {
                         composer2.skipToGroupEnd();
                     } else {
                         composer2.startReplaceGroup(693286680);
-                        OooO_2.OooO00o_2 companion2 = OooO_2.OooO00o_2.OooO0O0;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         MeasurePolicy measurePolicy2 = HeaderContentFactory.measurePolicy(AlignmentCompanion.Default,
                                 Alignment.Companion.getTop(), composer2);
                         composer2.startReplaceGroup(-1323940314);
@@ -374,13 +374,13 @@ public final class ChatRoomUserCard {
                         // The avatar is shown only for a non-null, non-blank URL. The expression
                         // yields 0 in that case.
                         if ((avatarUrl != null && !StringUtils.isBlank(avatarUrl) ? 0 : 1) == 0) {
-                            OooO_2 sizeModifier = OooOO0_2.OooOO0O(companion2, 18.0F);
+                            Modifier sizeModifier = OooOO0_2.OooOO0O(companion2, 18.0F);
                             long backgroundColor = ColorResolver.resolve(
                                     com.welrodor.moonaudio.R.color.color_white_transparent_4D, composer2);
                             OutlineShape circle = ShapeDefaults.CIRCLE;
                             // The circle shape is used both for the background here and to clip
                             // the image below, so the two stay aligned.
-                            OooO_2 boxModifier = OooO0OO_2.OooO0OO(sizeModifier, backgroundColor, circle);
+                            Modifier boxModifier = OooO0OO_2.OooO0OO(sizeModifier, backgroundColor, circle);
                             composer2.startReplaceGroup(733328855);
                             MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);

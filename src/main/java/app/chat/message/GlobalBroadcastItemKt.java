@@ -141,8 +141,8 @@ public final class GlobalBroadcastItemKt {
         // Closes the replaceable group opened before the cache lookup, so the layout groups below
         // do not nest inside it.
         composerImpl.end(false);
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier boxModifier = OooOO0_2.OooO0oO(companion, 64.0F);
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy boxMeasurePolicy = Combiner.boxMeasurePolicy(topStart, false, composerImpl);
@@ -176,12 +176,12 @@ public final class GlobalBroadcastItemKt {
         }
         boxContent.invoke(new ComposableLambdaHolder<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        OooO_2 backgroundModifier = OooOO0_2.OooO0OO(companion);
+        Modifier backgroundModifier = OooOO0_2.OooO0OO(companion);
         // The background is emitted first, so the column that follows in the same box is drawn
         // over it.
         ListUtils.image(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.bg_global_broadcast_small_item, composerImpl),
                 "bg", backgroundModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-        OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0OO(companion), 24.0F, 22.0F, 0.0F, 0.0F,
                 12);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
@@ -205,7 +205,7 @@ public final class GlobalBroadcastItemKt {
             ResultBuilder.emitTwo(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, columnContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-        OooO_2 rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
+        Modifier rowModifier = OooOO0_2.OooOOO(companion, 156.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
@@ -252,16 +252,16 @@ public final class GlobalBroadcastItemKt {
             ResultBuilder.emitTwo(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(0, avatarBoxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-        OooO_2 senderSize = OooOO0_2.OooOO0O(companion, 18.0F);
+        Modifier senderSize = OooOO0_2.OooOO0O(companion, 18.0F);
         long j = ColorPalette.contentColor;
         DispatcherProvider circle = PaddingFactory.circle;
-        OooO_2 senderModifier = ModifierChainHelper.clip(Borders.border(senderSize, 1.0F, j, circle), circle);
+        Modifier senderModifier = ModifierChainHelper.clip(Borders.border(senderSize, 1.0F, j, circle), circle);
         GlobalBroadcastMessage.UserInfo sendUser = globalBroadcastMessage.getSendUser();
         // With no sender, a null source is passed on and the painter decides what to show.
         ImagePainter senderPainter = AppStateKt.rememberAppState(sendUser != null ? sendUser.getAvatar() : null, null, composerImpl, 0, 14);
         ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
         ListUtils.image(senderPainter, "sender_avatar", senderModifier, null, crop, 0.0F, null, composerImpl, 24624, 104);
-        OooO_2 receiverModifier = ModifierChainHelper.clip(Borders.border(OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(companion,
+        Modifier receiverModifier = ModifierChainHelper.clip(Borders.border(OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(companion,
                 12.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 1.0F, j, circle), circle);
         GlobalBroadcastMessage.UserInfo receiveUser = globalBroadcastMessage.getReceiveUser();
         // The receiver avatar shares the border color, the circular clip and the crop scaling with
@@ -271,7 +271,7 @@ public final class GlobalBroadcastItemKt {
         // Ends the avatar box. The spacer and title below follow the avatars inside the row.
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         Spacers.spacer(OooOO0_2.OooOOO(companion, 2.0F), composerImpl);
-        OooO_2 titleModifier = OooOO0_2.OooOOOO(companion, 0.0F, 122.0F, 1);
+        Modifier titleModifier = OooOO0_2.OooOOOO(companion, 0.0F, 122.0F, 1);
         ProvidableLocal styleLocal = LocalStyleKey.styleLocal;
         TextStyle titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         // The title reuses the cached annotated string, so its spans are not rebuilt on an
@@ -281,7 +281,7 @@ public final class GlobalBroadcastItemKt {
         // Ends the row. The spacer and content text that follow go into the column beneath it.
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 1.0F), composerImpl);
-        OooO_2 contentModifier = androidx.compose.foundation.OooO0o_2.OooO00o(OooOO0_2.OooOOOO(companion, 0.0F, 156.0F, 1),
+        Modifier contentModifier = androidx.compose.foundation.OooO0o_2.OooO00o(OooOO0_2.OooOOOO(companion, 0.0F, 156.0F, 1),
                 Integer.MAX_VALUE, 0, null, 0.0F, 62);
         TextStyle contentStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         GlobalBroadcastMessage.Theme theme = globalBroadcastMessage.getTheme();

@@ -143,8 +143,8 @@ public final class PrivilegeCardMessageViewKt {
         }
         StyledString annotatedText = builder.build();
         restartComposer.endReplaceableGroup(false);
-        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 rowModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(modifier, 0.0F, 264.0F,
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(modifier, 0.0F, 264.0F,
                 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
         restartComposer.beginReplaceableGroup(693286680);
         measure.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), ui.layout.Alignments.Presets.ROW_ALIGNMENT, restartComposer);
@@ -201,7 +201,7 @@ public final class PrivilegeCardMessageViewKt {
         }
         Function0 onRowClick = (Function0) remembered;
         restartComposer.endReplaceableGroup(false);
-        OooO_2 clickableModifier = clicks.Clickables.clickable(modifier, onRowClick);
+        Modifier clickableModifier = clicks.Clickables.clickable(modifier, onRowClick);
         long fontSize = TextUnits.sp(20.0F);
         TextAppearance textStyle = ((TextStyles) restartComposer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).messageStyle;
         // Copied into a local so the slot lambda captures a fixed value.
@@ -220,7 +220,7 @@ public final class PrivilegeCardMessageViewKt {
                     slotComposer.skipGroup();
                 } else {
                     slotComposer.beginReplaceableGroup(693286680);
-                    OooO_2.OooO00o_2 slotModifier = OooO_2.OooO00o_2.OooO0O0;
+                    Modifier.Companion slotModifier = Modifier.Companion;
                     measure.LayoutPolicy slotRowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(),
                             ui.layout.Alignments.Presets.ROW_ALIGNMENT, slotComposer);
                     slotComposer.beginReplaceableGroup(-1323940314);
@@ -261,13 +261,13 @@ public final class PrivilegeCardMessageViewKt {
                     // The avatar is drawn only for a non-null, non-blank URL; otherwise neither
                     // the image nor its trailing spacer is emitted.
                     if ((avatarUrl != null && !StringChecks.isBlank(avatarUrl) ? 0 : 1) == 0) {
-                        OooO_2 sizedModifier = OooOO0_2.OooOO0O(slotModifier, 18.0F);
+                        Modifier sizedModifier = OooOO0_2.OooOO0O(slotModifier, 18.0F);
                         long backgroundColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D,
                                 slotComposer);
                         ShapeType roundShape = shape.Shapes.ROUND;
                         // 18-unit round box with a translucent background that shows until the
                         // image paints.
-                        OooO_2 avatarModifier = OooO0OO_2.OooO0OO(sizedModifier, backgroundColor, roundShape);
+                        Modifier avatarModifier = OooO0OO_2.OooO0OO(sizedModifier, backgroundColor, roundShape);
                         slotComposer.beginReplaceableGroup(733328855);
                         measure.LayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(ui.layout.Alignments.Presets.BOX_ALIGNMENT, false,
                                 slotComposer);

@@ -38,7 +38,7 @@ public final class RoomAdminListBody extends Lambda implements Function2 {
             RoomAdminListPageViewModel model = viewModel;
             // Read on each composition, so the branch follows the current admin list.
             boolean empty = model.adminUsers.isEmpty();
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             // Empty list still uses a full-size LazyColumn, so pull-to-refresh keeps working on
             // the empty view.
             if (empty) {

@@ -221,7 +221,7 @@ public final class RoomBlackListPageKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        OooO_2 fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0);
+                        Modifier fillModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion);
                         ComposableLambda refreshFooterLambda = ComposableLambdas.refreshFooterLambda;
                         ColorResourceHelper.SwipeRefresh(refreshFooterLambda, additionalState, fillModifier, null, null, false, 0.0f, false, false, false, ComposableLambdaKt.composableLambda(composer2, -882702035, new UserListSection(users, onLoadMore, isLoading, onUnban)), composer2, 390, 6, 1016);
                     }
@@ -353,8 +353,8 @@ public final class RoomBlackListPageKt {
             // Keyed on Unit, so the effect starts once each time the page enters composition and
             // is not restarted on recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialLoadCoroutine(null), composerImplStartRestartGroup);
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -412,7 +412,7 @@ public final class RoomBlackListPageKt {
             TopBarKt.TopBar("房间黑名单", 0L, 0L, null, false, null, onBack, null, composerImplStartRestartGroup, 6, 190);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 6.0f), composerImplStartRestartGroup);
             float f = 8;
-            OooO_2 searchRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0f), 20.0f, 0.0f, 2), ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImplStartRestartGroup), GlobalImageCache.rectImageTransformation), f, 0.0f, 2);
+            Modifier searchRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0f), 20.0f, 0.0f, 2), ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImplStartRestartGroup), GlobalImageCache.rectImageTransformation), f, 0.0f, 2);
             Alignment.Vertical CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = HeaderContentFactory.create(Arrangement.INSTANCE.getStart(), CENTER_HORIZONTALLY, composerImplStartRestartGroup);

@@ -103,8 +103,8 @@ public final class ConversationPageKt {
                     if ((((Number) o1).intValue() & 11) == 2 && composer3.OooOo0O()) {
                         composer3.OooOoO();
                     } else {
-                        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-                        OooO_2 columnModifier = OooOO0_2.OooO0o0(modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier columnModifier = OooOO0_2.OooO0o0(modifier);
                         OooOo00_2.OooO00o_2 horizontalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOOO;
                         composer3.OooO0o(-483455358);
                         o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, horizontalAlignment, composer3);
@@ -138,13 +138,13 @@ public final class ConversationPageKt {
                             Helpers.registerListener(keyHash, composer3, keyHash, keyHashSetter);
                         }
                         JobStageKt.advanceStage(0, materializer, new o0OoOoOo_2<>(composer3), composer3, 2058660585);
-                        OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(modifier, 16.0f, 12.0f);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(modifier, 16.0f, 12.0f);
                         o000000_2 textStyle = ((v3) composer3.OooOOOO(w3.OooO00o_5)).OooO;
                         u3.OooO0O0("消息", paddedModifier, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65528);
                         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 8.0f), composer3);
                         // Only the box that holds the fragment gets the scroll modifier tied to
                         // scrollState; the header text stays outside it.
-                        OooO_2 scrollModifier = oO00Oo0.OooO0OO(OooOO0_2.OooO0o0(modifier), scrollState);
+                        Modifier scrollModifier = oO00Oo0.OooO0OO(OooOO0_2.OooO0o0(modifier), scrollState);
                         composer3.OooO0o(733328855);
                         o0O00O0o_2 boxPolicy = o000O000_2.OooO0OO(Ooooo00.OooOOOO_2.OooO00o_2.OooO00o, false, composer3);
                         composer3.OooO0o(-1323940314);

@@ -40,7 +40,7 @@ public final class EmojiLabelContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         int resId = EmojiResourceKt.emojiResId(composer, this.$text);
         o00OOOO0.o0OoOo0_2 compositionResult = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00OOOO0.o00O0O_2.OooO_2(resId), composer);
-        OooO_2 modifier = o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 60.0f), Oooo00O.OooOOOO_2.OooO00o(8.0f));
+        Modifier modifier = o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(Modifier.Companion, 60.0f), Oooo00O.OooOOOO_2.OooO00o(8.0f));
         OooOo_2.OooO00o((OooO0O0_2) compositionResult.getValue(), modifier, false, false, null, 2.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, 2, composer, 1769480, 100663296, 262044);
     }
 }

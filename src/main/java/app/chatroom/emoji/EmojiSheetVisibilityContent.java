@@ -33,7 +33,7 @@ public final class EmojiSheetVisibilityContent extends Lambda implements Functio
 
     public final void invoke(o000OOo_2 animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+        Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
         // Colour comes from the color_white resource read through the current composer; the other
         // arguments are fixed, so every call draws the same thing.
         u0.OooO0OO(2.0f, 0, 390, 24, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer, modifier);

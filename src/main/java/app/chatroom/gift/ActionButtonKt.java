@@ -129,8 +129,8 @@ public final class ActionButtonKt {
                 }
             }
             restartComposer.endDefaults();
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 modifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, height), onClick);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, height), onClick);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
                     restartComposer);

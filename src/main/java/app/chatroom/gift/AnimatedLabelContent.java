@@ -83,14 +83,14 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
         // A null receiver scope throws here, before any group or node is started, so the composer
         // is left untouched.
         Checks.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(OooO_2.OooO00o_2.OooO0O0,
+        Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(Modifier.Companion,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_0D, composer),
                 ShapeDefaults.DEFAULT), 200.0F), 44.0F);
         Function2<String, ObservableState<Boolean>, Unit> labelContent = this.$labelContent;
         ContentTheme contentTheme = this.$contentTheme;
         ValueState enterSpec = this.$enterSpec;
         ObservableState<Boolean> visibleState = this.$visibleState;
-        OooO_2 composedModifier = ModifierComposition.composed(boxModifier,
+        Modifier composedModifier = ModifierComposition.composed(boxModifier,
                 new LabelModifierFactory(enterSpec, visibleState, labelContent, contentTheme));
         // Box node hosting the two visibility-animated children
         LayoutPolicy measurePolicy = BoxPolicy.rememberBoxPolicy(composer, 733328855, Alignments.Presets.LABEL_BOX,

@@ -28,9 +28,9 @@ public final class AvatarFrameKt {
      * Plays the animation file at path str inside modifier2. Bit 1 of i2 marks modifier2 as
      * defaulted and bit 2 marks str as defaulted. A null path is logged and nothing is drawn.
      */
-    public static final void AvatarFrame(OooO_2 modifier2, final String str, Composer composer, final int i, final int i2) {
+    public static final void AvatarFrame(Modifier modifier2, final String str, Composer composer, final int i, final int i2) {
         int changed = i;
-        OooO_2 modifier22;
+        Modifier modifier22;
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1833217640));
         int i3 = i2 & 1;
         // A defaulted modifier gets 6 in its slot, so no changed() comparison runs for it.
@@ -57,7 +57,7 @@ public final class AvatarFrameKt {
             if (i3 != 0) {
                 // The default modifier is applied only when not skipping, so a skipped pass never
                 // reassigns it.
-                modifier22 = OooO_2.OooO00o_2.OooO0O0;
+                modifier22 = Modifier.Companion;
             }
             // A null path ends the restart group early with its own restart lambda, so a later
             // recomposition with a path can still play.
@@ -65,7 +65,7 @@ public final class AvatarFrameKt {
                 Logger.log("头像框: 播放失败, effectFilePath 为空");
                 ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    OooO_2 modifier23 = modifier22;
+                    Modifier modifier23 = modifier22;
                     final class MissingPathRestartLambda extends Lambda implements Function2 {
                         public MissingPathRestartLambda() {
                             super(2);
@@ -87,7 +87,7 @@ public final class AvatarFrameKt {
         }
         ScopeUpdateScope recomposeScope2 = composerImpl.endRestartGroup();
         if (recomposeScope2 != null) {
-            OooO_2 modifier23 = modifier22;
+            Modifier modifier23 = modifier22;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);

@@ -72,7 +72,7 @@ public final class ChatRoomTagKt {
     public static final void ChatRoomTag(ChatRoomTagModel chatRoomTagModel, Composer composer, final int i) {
         List gradientColors;
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-697451846));
-        OooO_2 tagModifier = OooOO0_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 18.0f);
+        Modifier tagModifier = OooOO0_2.OooO0oO(Modifier.Companion, 18.0f);
         String tagId = chatRoomTagModel != null ? chatRoomTagModel.getTagId() : null;
         // Each known tag id gets its own gradient; anything else falls back to the default pair
         pickColors:
@@ -130,7 +130,7 @@ public final class ChatRoomTagKt {
         // Closes the replaceable group opened in whichever branch ran. If a path skipped
         // startReplaceableGroup, the group stack would be unbalanced here.
         composerImpl.end(false);
-        OooO_2 boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
+        Modifier boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
         ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
         int i2 = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -179,9 +179,9 @@ public final class CitySelectorSheetKt {
                         if ((contentChanged & 0x51) == 16 && contentComposer.OooOo0O()) {
                             contentComposer.OooOoO();
                         } else {
-                            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             FillElement fillElement = OooOO0_2.OooO00o;
-                            OooO_2 sheetModifier = OooO0OO_2.OooO0Oo(((OooOo0.o00OO000_2) null)
+                            Modifier sheetModifier = OooO0OO_2.OooO0Oo(((OooOo0.o00OO000_2) null)
                                     .OooO0o0(OooOO0_2.OooO0oO(fillElement, 314.0F),
                                     OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12)), Oooooo.oo0oO0_2.OooO0o0);
                             Function0<Unit> onDismissAction = sheetDismiss;
@@ -227,7 +227,7 @@ public final class CitySelectorSheetKt {
                             OooO0O0_2.OooO0O0(0, columnMaterializer, new Oooo.o0OoOoOo_2<>(contentComposer),
                                     contentComposer, 2058660585);
                             // Header: cancel, title and save
-                            OooO_2 headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(modifierCompanion,
+                            Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(modifierCompanion,
                                     8.0F);
                             contentComposer.OooO0o(733328855);
                             Ooooo00.OooOo00_2 topStart = Ooooo00.OooOOOO_2.OooO00o_2.OooO00o;
@@ -347,7 +347,7 @@ public final class CitySelectorSheetKt {
                                     textColors, Oooooo.o0OO00OO_2.OooO0OO(4280427042L), contentComposer, 14376968, 14);
                             // Full-width column aligned inside the box. Its height is the two
                             // 0.5-high lines plus the 40 gap, about 41 in total.
-                            OooO_2 dividerModifier = boxScope.OooO00o(fillElement, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0);
+                            Modifier dividerModifier = boxScope.OooO00o(fillElement, Ooooo00.OooOOOO_2.OooO00o_2.OooO0o0);
                             contentComposer.OooO0o(-483455358);
                             o0ooOO0.o0O00O0o_2 dividerPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                     columnAlignment, contentComposer);

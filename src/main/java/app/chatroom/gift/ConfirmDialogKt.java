@@ -162,9 +162,9 @@ public final class ConfirmDialogKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Root column with a BACKGROUND fill and 16 padding on every side.
-                        OooO_2 columnModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), null, 3),
+                        Modifier columnModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(modifier), null, 3),
                                 ColorPalette.BACKGROUND, PaddingFactory.create(16.0F));
                         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                         content.startReplaceableGroup(-483455358);
@@ -238,7 +238,7 @@ public final class ConfirmDialogKt {
                             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 8.0F), content);
                         }
                         content.endReplaceableGroup();
-                        OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
+                        Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                         ConfirmDialogState.Showing showing = (ConfirmDialogState.Showing) dialogState;
                         String title = showing.title;
                         TextStyle titleStyle;
@@ -263,7 +263,7 @@ public final class ConfirmDialogKt {
                         // is ignored even if it is also set.
                         if (richText != null && !StringUtils.isBlank(richText)) {
                             content.startReplaceableGroup(-981133131);
-                            OooO_2 bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
+                            Modifier bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                             LazyLayoutHost.render(showing.richContent, bodyModifier,
                                     ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).bodyMedium, false, 0,
                                     0, null, new IndexSelectionHandler(dialogState), content, 48, 120);
@@ -273,7 +273,7 @@ public final class ConfirmDialogKt {
                             // Plain content is drawn only when it is non-blank, aligned by
                             // contentAlign. If both bodies are blank, nothing is drawn here.
                             if (!StringUtils.isBlank(showing.content)) {
-                                OooO_2 bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
+                                Modifier bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                                 String body = showing.content;
                                 TextStyle bodyStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).bodyMedium;
                                 long bodyColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
@@ -287,7 +287,7 @@ public final class ConfirmDialogKt {
                         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 24.0F), content);
                         DividerKt.Divider(OooOO0_2.OooO00o, 0L, content, 6, 2);
                         // The button row is 56 high and sits below a full-width divider.
-                        OooO_2 buttonRowModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 56.0F));
+                        Modifier buttonRowModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 56.0F));
                         content.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = ColumnFactory.measurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), content);
@@ -319,7 +319,7 @@ public final class ConfirmDialogKt {
                         // The dismiss button and its separator appear only when dismissText is
                         // non-blank. Without them the confirm button takes the whole row.
                         if (dismissText != null && !StringUtils.isBlank(dismissText)) {
-                            OooO_2 dismissModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(rowScopeHolder.weight(
+                            Modifier dismissModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(rowScopeHolder.weight(
                                     ModifiersKt.clickable(modifier, new GenderSelectAction(dialogState, onDismissRequest)),
                                     1.0F, true)), null, 3);
                             String dismissLabel = showing.dismissText;
@@ -339,7 +339,7 @@ public final class ConfirmDialogKt {
                         // Weight 1 with fill. With the dismiss button present, each button gets
                         // half of the row. Clicking it hands the dialog state and onConfirm to
                         // ActionClickHandler.
-                        OooO_2 confirmModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(rowScopeHolder.weight(
+                        Modifier confirmModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(rowScopeHolder.weight(
                                 ModifiersKt.clickable(modifier, new ActionClickHandler(dialogState, onConfirm)), 1.0F,
                                 true)), null, 3);
                         String confirmText = showing.confirmText;

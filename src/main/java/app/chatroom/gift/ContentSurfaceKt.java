@@ -29,9 +29,9 @@ import runtime.RecomposeScope;
  * fall back to defaults when their bits in i2 are set.
  */
 public final class ContentSurfaceKt {
-    public static final void ContentSurface(OooO_2 modifier, Function2<? super Composer, ? super Integer, Unit> function2, Function2<? super Composer, ? super Integer, Unit> function22, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i, int i2) {
+    public static final void ContentSurface(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> function2, Function2<? super Composer, ? super Integer, Unit> function22, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i, int i2) {
         int i3;
-        OooO_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Function2<? super Composer, ? super Integer, Unit> function23 = function2;
         Function2<? super Composer, ? super Integer, Unit> function24 = function22;
         final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function32 = function3;
@@ -67,10 +67,10 @@ public final class ContentSurfaceKt {
         // Skips only when all four slots read unchanged (pattern 1170 under mask 5851) and nothing
         // forces recomposition. A change in any one slot re-runs the whole body.
         if ((i3 & 5851) != 1170 || !composerImpl.getSkipping()) {
-            OooO_2 modifier3 = (i2 & 1) != 0 ? OooO_2.OooO00o_2.OooO0O0 : modifier2;
+            Modifier modifier3 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
             Function2<? super Composer, ? super Integer, Unit> lambda = (i2 & 2) != 0 ? ButtonLambdaHolder.buttonLambda : function23;
             Function2<? super Composer, ? super Integer, Unit> lambda2 = (i2 & 4) != 0 ? ButtonLambdaHolder.iconLambda : function24;
-            OooO_2 fillModifier = OooOO0_2.OooO0o0(modifier3);
+            Modifier fillModifier = OooOO0_2.OooO0o0(modifier3);
             final class ContentBody extends Lambda implements Function3 {
                 public ContentBody() {
                     super(3);
@@ -110,7 +110,7 @@ public final class ContentSurfaceKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final OooO_2 modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
             final Function2<? super Composer, ? super Integer, Unit> function27 = function23;
             final Function2<? super Composer, ? super Integer, Unit> function28 = function24;
             final class Restart extends Lambda implements Function2 {

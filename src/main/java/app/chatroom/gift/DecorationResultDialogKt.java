@@ -205,7 +205,7 @@ public final class DecorationResultDialogKt {
                         // must stay paired with its endReplaceableGroup, and changing a key
                         // discards the remembered state under it.
                         composer2.startReplaceableGroup(-483455358);
-                        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         ColumnMeasureHolder columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -320,7 +320,7 @@ public final class DecorationResultDialogKt {
                         String durationName;
                         // The preview shown depends on the decoration category.
                         if (category == null || category.intValue() != 1) {
-                            OooO_2 iconModifier;
+                            Modifier iconModifier;
                             ImagePainter painter;
                             String description;
                             if (category == null || category.intValue() != 2) {
@@ -361,7 +361,7 @@ public final class DecorationResultDialogKt {
                             // group. All four are closed by the end and endNode calls after
                             // Avatar, and the category group is closed after the branches.
                             composer2.startReplaceableGroup(459831501);
-                            OooO_2 avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 108.0F);
+                            Modifier avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 108.0F);
                             composer2.startReplaceableGroup(733328855);
                             ColumnMeasureHolder avatarBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
@@ -385,7 +385,7 @@ public final class DecorationResultDialogKt {
                             }
                             avatarMaterializer.invoke(new ComposableLambdaHolder<>(composer2), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
-                            OooO_2 avatarModifier = ClipModifiers.clip(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion),
+                            Modifier avatarModifier = ClipModifiers.clip(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion),
                                     CornerShapes.ROUNDED);
                             // The image request is built from the composition's Context. It loads
                             // showing.avatarImage with crossfade and the default scale.
@@ -446,7 +446,7 @@ public final class DecorationResultDialogKt {
                         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0F), composer2);
                         // The button row fills the width and is 48 dp high, with its children
                         // centred both ways.
-                        OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillElement, 48.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillElement, 48.0F);
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(693286680);
                         ColumnMeasureHolder rowPolicy = RowLayout.measurePolicy(rowArrangement,
@@ -479,10 +479,10 @@ public final class DecorationResultDialogKt {
                         // gradient confirm button, all with equal weight.
                         if (isGift) {
                             composer2.startReplaceableGroup(-1494348391);
-                            OooO_2 buttonModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(rowScope.weight(companion, 1.0F,
+                            Modifier buttonModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(rowScope.weight(companion, 1.0F,
                                     true));
                             long textColor = ColorValue.FOREGROUND;
-                            OooO_2 clickModifier = ClickModifiers.onClick(Borders.border(buttonModifier, 1.0F, textColor,
+                            Modifier clickModifier = ClickModifiers.onClick(Borders.border(buttonModifier, 1.0F, textColor,
                                     CornerShapes.ROUNDED), onClickAction);
                             composer2.startReplaceableGroup(733328855);
                             ColumnMeasureHolder buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
@@ -515,11 +515,11 @@ public final class DecorationResultDialogKt {
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-1494347597);
-                            OooO_2 buttonModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(rowScope.weight(companion, 1.0F,
+                            Modifier buttonModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(rowScope.weight(companion, 1.0F,
                                     true));
                             long textColor = ColorValue.FOREGROUND;
                             CornerShape shape = CornerShapes.ROUNDED;
-                            OooO_2 clickModifier = ClickModifiers.onClick(Borders.border(buttonModifier, 1.0F, textColor, shape),
+                            Modifier clickModifier = ClickModifiers.onClick(Borders.border(buttonModifier, 1.0F, textColor, shape),
                                     onClickAction);
                             composer2.startReplaceableGroup(733328855);
                             ColumnMeasureHolder buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
@@ -565,7 +565,7 @@ public final class DecorationResultDialogKt {
                             // the two Switch calls below read.
                             MutableState mutableState = (MutableState) remembered;
                             composer2.endReplaceableGroup();
-                            OooO_2 confirmModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(rowScope.weight(companion, 1.0F,
+                            Modifier confirmModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(rowScope.weight(companion, 1.0F,
                                     true));
                             // Two-stop gradient from the first colour resource to the second,
                             // drawn between Offsets.START and Offsets.END and clipped to the
@@ -580,7 +580,7 @@ public final class DecorationResultDialogKt {
                             List gradientColors = Lists.listOf(colors);
                             long gradientStart = Offsets.START;
                             long gradientEnd = Offsets.END;
-                            OooO_2 confirmClickModifier = ClickModifiers.onClick(androidx.compose.foundation.OooO0OO_2.OooO0O0(confirmModifier,
+                            Modifier confirmClickModifier = ClickModifiers.onClick(androidx.compose.foundation.OooO0OO_2.OooO0O0(confirmModifier,
                                     new GradientBrush(gradientColors, null, gradientStart, gradientEnd, 0), shape, 4),
                                     new ConfirmClickHandler(onConfirmClick, state, mutableState));
                             ColumnMeasureHolder confirmPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,

@@ -60,7 +60,7 @@ public final class EmptyViewKt {
      * built-in text, a color resource, top space 150, bottom space NaN, icon spacing 16, and a
      * drawable resource.
      */
-    public static final void EmptyView(OooO_2 modifier, String text, long textColor, float topSpace, float bottomSpace,
+    public static final void EmptyView(Modifier modifier, String text, long textColor, float topSpace, float bottomSpace,
             float iconSpacing, PainterHolder icon, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1382633278));
@@ -114,7 +114,7 @@ public final class EmptyViewKt {
         if (iconDefault != 0) {
             dirty |= 0x80000;
         }
-        OooO_2 resolvedModifier;
+        Modifier resolvedModifier;
         String resolvedText;
         PainterHolder resolvedIcon;
         // 599186 is 0x92492, which is bits 1, 4, 7, 10, 13, 16 and 19: the unchanged bit of all
@@ -127,7 +127,7 @@ public final class EmptyViewKt {
             resolvedIcon = icon;
         } else {
             startRestartGroup.startDefaults();
-            OooO_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier companion = Modifier.Companion;
             // On a restart the resolved values come back as arguments. Only the slots of the
             // resource-derived color and icon are reset, so those values are not taken as
             // known-unchanged.
@@ -177,7 +177,7 @@ public final class EmptyViewKt {
                 }
             }
             startRestartGroup.endDefaults();
-            OooO_2 fillModifier = OooOO0_2.OooO0o(resolvedModifier);
+            Modifier fillModifier = OooOO0_2.OooO0o(resolvedModifier);
             AlignmentCompanion.HorizontalAlignment arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceGroup(-483455358);
@@ -235,7 +235,7 @@ public final class EmptyViewKt {
         if (endRestartGroup != null) {
             // The restart reuses the resolved values, so it does not fall back to the defaults
             // again.
-            OooO_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             String restartText = resolvedText;
             long restartTextColor = textColor;
             float restartTopSpace = topSpace;

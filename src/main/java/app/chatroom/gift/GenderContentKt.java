@@ -89,10 +89,10 @@ public final class GenderContentKt {
         else {
             composerImpl.startReplaceableGroup(830482953);
             Alignment.Vertical v13 = Alignment.Companion.getCenterHorizontally();
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             // The checks for 1 and 2 exclude each other, so at most one badge is emitted.
             if(gender != null && gender.intValue() == 1) {
-                OooO_2 rowModifier = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_E7F0FF, composerImpl));
+                Modifier rowModifier = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_E7F0FF, composerImpl));
                 composerImpl.startReplaceableGroup(693286680);
 
                 MeasurePolicy measurePolicyHolder = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
@@ -130,7 +130,7 @@ public final class GenderContentKt {
                 ScaffoldHolder.invokeContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
                 // The string is the content description for the male icon.
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_male_round, composerImpl), "男", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
-                OooO_2 textModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
+                Modifier textModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
                 // Value is shown as plain decimal text, for example 25 becomes "25".
                 String text = String.valueOf(value);
                 TextStyle style = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
@@ -142,7 +142,7 @@ public final class GenderContentKt {
             composerImpl.end(false);
             // Same layout as the male branch, with the female icon and colours.
             if(gender != null && gender.intValue() == 2) {
-                OooO_2 rowModifier1 = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FFEDF5, composerImpl));
+                Modifier rowModifier1 = OooO0OO_2.OooO0Oo(ModifierChainHelper.chain(modifier, PaddingFactory.DEFAULT), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FFEDF5, composerImpl));
                 composerImpl.startReplaceableGroup(693286680);
 
                 MeasurePolicy measurePolicyHolder1 = RowPolicies.measurePolicy(AlignmentCompanion.DEFAULT, v13, composerImpl);
@@ -174,7 +174,7 @@ public final class GenderContentKt {
 
                 ScaffoldHolder.invokeContent(0, content1, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_female_round, composerImpl), "女", null, null, null, 0f, null, composerImpl, 0x38, 0x7C);
-                OooO_2 textModifier1 = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
+                Modifier textModifier1 = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 4f, 0f, 6f, 0f, 10);
                 String text1 = String.valueOf(value);
                 TextStyle style1 = ((LocalStyleProvider)composerImpl.consume(LocalStyleKey.local)).textStyle;
                 TextComposable.Text(text1, textModifier1, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF2769, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composerImpl, 0x30, 0, 0xFFF8);
@@ -244,10 +244,10 @@ public final class GenderContentKt {
 
             composerImpl.startReplaceableGroup(1570344805);
             ScaleMode.Defaults.Mode scaleMode = ScaleMode.Defaults.DEFAULT;
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             if(gender != null && gender.intValue() == 1) {
                 // The size modifier is only added when a size is present.
-                OooO_2 iconModifier = size != null
+                Modifier iconModifier = size != null
                         ? androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, size.value) : modifier;
 
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_male_circle, composerImpl), "男", iconModifier, null, scaleMode, 0f, null, composerImpl, 24632, 104);
@@ -255,7 +255,7 @@ public final class GenderContentKt {
 
             composerImpl.end(false);
             if(gender != null && gender.intValue() == 2) {
-                OooO_2 iconModifier1 = size != null
+                Modifier iconModifier1 = size != null
                         ? androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, size.value) : modifier;
 
                 IconKt.icon(ModifierHolder.fromResource(com.welrodor.moonaudio.R.drawable.ic_gender_female_circle, composerImpl), "女", iconModifier1, null, scaleMode, 0f, null, composerImpl, 24632, 104);

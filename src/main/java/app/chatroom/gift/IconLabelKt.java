@@ -118,8 +118,8 @@ public final class IconLabelKt {
             }
             FontFamilyRef fontFamily = (FontFamilyRef) remembered;
             composerAlt.endGroup(false);
-            OooO_2.OooO00o_2 modifierBase = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierBase, 32.0F), 18.0F);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierBase, 32.0F), 18.0F);
             LayoutPolicy measurePolicy = NodeHelpers.rememberBoxPolicy(composerAlt, 733328855, Alignments.Presets.ICON_BOX,
                     false, composerAlt, -1323940314);
             int i4 = composerAlt.compoundKeyHash;
@@ -146,12 +146,12 @@ public final class IconLabelKt {
             }
             nodeContent.invoke(new SkippableUpdate<>(composerAlt), composerAlt, 0);
             composerAlt.startReplaceableGroup(2058660585);
-            OooO_2 iconModifier = OooOO0_2.OooO0o0(modifierBase);
+            Modifier iconModifier = OooOO0_2.OooO0o0(modifierBase);
             // Shifting right by 3 moves icon's change bits into the painter's first-argument slot.
             // For example, 32 becomes 4 and 16 becomes 2.
             ImageComponent.image(IconPainters.rememberIconPainter(icon, null, composerAlt, i3 >> 3 & 0xe | 0x180, 10), "icon",
                     iconModifier, null, ContentScaling.Presets.ICON, 0.0F, null, composerAlt, 25008, 104);
-            OooO_2 textModifier = OooOO0_2.OooOOO(modifierBase, 18.0F);
+            Modifier textModifier = OooOO0_2.OooOOO(modifierBase, 18.0F);
             // The early return guarantees count is non-null here, so this yields digits and never
             // "null".
             String countText = String.valueOf(count);

@@ -114,8 +114,8 @@ public final class ImageTileKt {
             }
             TypefaceFamily fontFamily = (TypefaceFamily) remembered;
             composerImpl.end(false);
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 tileModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 44.0f), 18.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier tileModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 44.0f), 18.0f);
             ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenterStart(), false, composerImpl, -1323940314);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -139,18 +139,18 @@ public final class ImageTileKt {
             }
             ScaffoldHolder.materialize(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             OooO0O0_2 boxScope = OooO0O0_2.OooO00o;
-            OooO_2 iconModifier = OooOO0_2.OooO0o0(companion);
+            Modifier iconModifier = OooOO0_2.OooO0o0(companion);
             // (i2 >> 6) & 14 moves str2's slot (bits 7-9) into the first slot, to match str2's
             // place as the first argument. Example: i2 = 146 gives 146 >> 6 = 2, and 2 & 14 = 2,
             // meaning "same".
             InfoIcon.InfoIcon(AppUtils_Label.rememberPainter(str2, null, composerImpl, (i2 >> 6) & 14 | 384, 10), "icon", iconModifier, null, ContentScaling.Presets.ICON, 0.0f, null, composerImpl, 25008, 104);
-            OooO_2 numberModifier = OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f);
+            Modifier numberModifier = OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f);
             // num is non-null here because of the early return above.
             String string = num.toString();
             long fontSize = DensityHelper.sp(6.0f);
             long j = ColorPalette.TEXT;
             TextComposable.Text(string, numberModifier, j, fontSize, null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
-            OooO_2 labelModifier = OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(boxScope.OooO00o(companion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 2.0f, 0.0f, 11), 28.0f);
+            Modifier labelModifier = OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(boxScope.OooO00o(companion, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 2.0f, 0.0f, 11), 28.0f);
             TextComposable.Text(String.valueOf(str), labelModifier, j, DensityHelper.sp(8.0f), null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130480);
             // Closes the box node opened above, before the restart group ends.
             BoxGroups.endBox(composerImpl, false, true, false, false);

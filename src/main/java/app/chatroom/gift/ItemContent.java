@@ -33,7 +33,7 @@ public final class ItemContent extends Lambda implements Function3 {
 		} else {
 			// The height comes from ValueSelectorKt.itemHeight, which ItemTrailingContent shares.
 			// Changing it resizes both items.
-			o00000O_2.OooO(OooOO0_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, ValueSelectorKt.itemHeight), composerImpl);
+			o00000O_2.OooO(OooOO0_2.OooO0oO(Modifier.Companion, ValueSelectorKt.itemHeight), composerImpl);
 		}
 		return Unit.INSTANCE;
 	}

@@ -34,7 +34,7 @@ public final class ItemTrailingContent extends Lambda implements Function3 {
 		if ((intValue & 81) == 16 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			o00000O_2.OooO(OooOO0_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, ValueSelectorKt.itemHeight), composerImpl);
+			o00000O_2.OooO(OooOO0_2.OooO0oO(Modifier.Companion, ValueSelectorKt.itemHeight), composerImpl);
 		}
 		return Unit.INSTANCE;
 	}

@@ -142,14 +142,14 @@ public final class LevelBadges {
             // gives color_57D4FF. Null or any level outside 2..8 gives color_FFC22A.
             int colors = level == null || level.intValue() != 2 ? level == null || level.intValue() != 3 ? level == null || level.intValue() != 4 ? level == null || level.intValue() != 5 ? level == null || level.intValue() != 6 ? level == null || level.intValue() != 7 ? level == null || level.intValue() != 8 ? com.welrodor.moonaudio.R.color.color_FFC22A : com.welrodor.moonaudio.R.color.color_57D4FF : com.welrodor.moonaudio.R.color.color_F24DDD : com.welrodor.moonaudio.R.color.color_7E50EA : com.welrodor.moonaudio.R.color.color_729FE8 : com.welrodor.moonaudio.R.color.color_57B6D6 : com.welrodor.moonaudio.R.color.color_FFCA48 : com.welrodor.moonaudio.R.color.color_96A0BD;
             GridAlignment.Companion.Centered center = GridAlignment.Companion.Center;
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             // The small variant draws only the icon, sized with 18.0F. It has no click handler, no
             // count text and no remembered lambda.
             if (small) {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // leaving, so flipping small replaces the whole subtree.
                 $composer.startReplaceableGroup(437612367);
-                OooO_2 sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
+                Modifier sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
                 IconKt.Icon(ModifierHolder.painterResource(iconRes, $composer), "魅力等级", sizeModifier, null, center, 0.0F, null, $composer, 25016, 104);
                 $composer.endGroup(false);
             } else {
@@ -157,7 +157,7 @@ public final class LevelBadges {
                 $composer.startReplaceableGroup(437612583);
                 // The large variant is a box sized with 91.0F and 30.0F. It opens the level page
                 // on click and draws the count over the icon.
-                OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 91.0F), 30.0F);
+                Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 91.0F), 30.0F);
                 $composer.startReplaceableGroup(437612722);
                 // The click lambda captures only targetUserId and commentActions, so only their
                 // changed codes (256 and 16384) rebuild it. Changes to level, count or small reuse
@@ -207,7 +207,7 @@ public final class LevelBadges {
                 }
                 Function0 justAction = (Function0) remembered;
                 $composer.endGroup(false);
-                OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
+                Modifier clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -239,13 +239,13 @@ public final class LevelBadges {
                 }
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                OooO_2 fillModifier = OooOO0_2.OooO0o0(modifier);
+                Modifier fillModifier = OooOO0_2.OooO0o0(modifier);
                 PainterHolder painterResource = ModifierHolder.painterResource(iconRes, $composer);
                 // Copied back so the restart block below captures the defaulted commentActions
                 // rather than the raw argument.
                 commentActions2 = actions;
                 IconKt.Icon(painterResource, "魅力等级", fillModifier, null, center, 0.0F, null, $composer, 25016, 104);
-                OooO_2 badgeModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(modifier,
+                Modifier badgeModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(modifier,
                         27.0F, 15.0F, 0.0F, 0.0F, 12), ColorResolver.colorResource(colors, $composer), PaddingFactory.Shape), 2.0F,
                         0.0F, 2);
                 // A null count is shown as "0".
@@ -337,16 +337,16 @@ public final class LevelBadges {
             // Level 7 gives color_FF5959 here, unlike the charm badge.
             int colors = level == null || level.intValue() != 2 ? level == null || level.intValue() != 3 ? level == null || level.intValue() != 4 ? level == null || level.intValue() != 5 ? level == null || level.intValue() != 6 ? level == null || level.intValue() != 7 ? level == null || level.intValue() != 8 ? com.welrodor.moonaudio.R.color.color_D67D28 : com.welrodor.moonaudio.R.color.color_57D4FF : com.welrodor.moonaudio.R.color.color_FF5959 : com.welrodor.moonaudio.R.color.color_7E50EA : com.welrodor.moonaudio.R.color.color_729FE8 : com.welrodor.moonaudio.R.color.color_57B6D6 : com.welrodor.moonaudio.R.color.color_FFCA48 : com.welrodor.moonaudio.R.color.color_96A0BD;
             GridAlignment.Companion.Centered center = GridAlignment.Companion.Center;
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             if (small) {
                 $composer.startReplaceableGroup(222782287);
-                OooO_2 sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
+                Modifier sizeModifier = OooOO0_2.OooOO0O(modifier, 18.0F);
                 IconKt.Icon(ModifierHolder.painterResource(iconRes, $composer), "财富等级", sizeModifier, null, center, 0.0F, null, $composer, 25016, 104);
                 $composer.endGroup(false);
             } else {
                 CommentActions actions = commentActions2;
                 $composer.startReplaceableGroup(222782503);
-                OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 91.0F), 30.0F);
+                Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 91.0F), 30.0F);
                 $composer.startReplaceableGroup(222782642);
                 // Only a change to targetUserId (256) or commentActions (16384) rebuilds the click
                 // lambda.
@@ -384,7 +384,7 @@ public final class LevelBadges {
                 }
                 Function0 justAction = (Function0) remembered;
                 $composer.endGroup(false);
-                OooO_2 clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
+                Modifier clickableModifier = ModifiersKt.throttledClickable(boxModifier, justAction);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBox(Alignment.Companion.getTopStart(), false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -410,11 +410,11 @@ public final class LevelBadges {
                 }
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                OooO_2 fillModifier = OooOO0_2.OooO0o0(modifier);
+                Modifier fillModifier = OooOO0_2.OooO0o0(modifier);
                 PainterHolder painterResource = ModifierHolder.painterResource(iconRes, $composer);
                 commentActions2 = actions;
                 IconKt.Icon(painterResource, "财富等级", fillModifier, null, center, 0.0F, null, $composer, 25016, 104);
-                OooO_2 badgeModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(modifier,
+                Modifier badgeModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(modifier,
                         27.0F, 15.0F, 0.0F, 0.0F, 12), ColorResolver.colorResource(colors, $composer), PaddingFactory.Shape), 2.0F,
                         0.0F, 2);
                 String text = String.valueOf(count != null ? count.intValue() : 0);

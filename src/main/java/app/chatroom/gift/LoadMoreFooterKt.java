@@ -103,10 +103,10 @@ public final class LoadMoreFooterKt {
             // The angle animates to 360 under a linear 1000 timed spec wrapped in a repeat, with
             // the label "rotate".
             final InfiniteTransitionHolder.AnimatedFloat rotation = InfiniteTransitionKt.animateFloat(transition, 360.0f, RepeatableSpecKt.repeated(RepeatableSpecKt.timed(1000, 0, EasingKt.LinearEasing, 2), 2, 0L, 4), "rotate", composerImpl, 29112, 0);
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The value passed is 60 in every case except one. When append is LoadStateError and
             // the end hint is off, NaN is passed instead, and that branch draws nothing.
-            OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
+            Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, (!(value.append instanceof LoadStateKind.LoadStateError) || showEndHint) ? 60 : Float.NaN);
             MeasurePolicy measurePolicy = BoxPolicy.rememberMeasurePolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap context = composerImpl.currentContext();
@@ -139,7 +139,7 @@ public final class LoadMoreFooterKt {
             if (value.refresh instanceof LoadStateKind.LoadStateEnd) {
                 composerImpl.startReplaceableGroup(1021479186);
                 PainterHolder painter = ModifierHolder.painterOf(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImpl);
-                OooO_2 iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
+                Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
                 composerImpl.startReplaceableGroup(1021479456);
                 // The remembered layer block is rebuilt only when the rotation state object
                 // changes or nothing is remembered yet. The block reads the angle each time it is
@@ -171,7 +171,7 @@ public final class LoadMoreFooterKt {
                 if (append instanceof LoadStateKind.LoadStateEnd) {
                     composerImpl.startReplaceableGroup(1021479664);
                     PainterHolder painter = ModifierHolder.painterOf(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImpl);
-                    OooO_2 iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
+                    Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
                     composerImpl.startReplaceableGroup(1021479934);
                     boolean rotationChanged = composerImpl.changed(rotation);
                     Object layerBlock = composerImpl.rememberedValue();

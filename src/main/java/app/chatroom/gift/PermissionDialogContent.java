@@ -41,7 +41,7 @@ public final class PermissionDialogContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final OooO_2 modifier = ModifierInsets.contentInsets(OooO_2.OooO00o_2.OooO0O0);
+        final Modifier modifier = ModifierInsets.contentInsets(Modifier.Companion);
         // Fails here if contentInsets returned null, before the modifier is combined.
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // 384 holds the changed bits for the third argument, the title lambda. Default mask 2

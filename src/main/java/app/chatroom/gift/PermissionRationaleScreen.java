@@ -102,10 +102,10 @@ public final class PermissionRationaleScreen {
                 }
                 return;
             }
-            final OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            final Modifier.Companion companion = Modifier.Companion;
             // Card modifier: insets, then padding, then the background ARGB 0xFFF0F1F3 (fully
             // opaque) with 24-unit rounded corners, then inner padding of 24 and 16.
-            final OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(ModifierInsets.windowInsets(companion)),
+            final Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0o(OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(ModifierInsets.windowInsets(companion)),
                     24.0f, 0.0f, 2), ColorFactory.fromArgb(4293980659L), PaddingFactory.cornerShape(24.0f)), 24.0f, 16.0f);
             composerImpl.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicyHolder = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

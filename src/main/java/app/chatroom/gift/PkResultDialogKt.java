@@ -110,8 +110,8 @@ public final class PkResultDialogKt {
         if ((dirtyFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 boxModifier = OooOO0_2.OooOO0O(modifier, 28.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = OooOO0_2.OooOO0O(modifier, 28.0F);
             o0ooOO0.o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855,
                     OooOOOO_2.OooO00o_2.OooO0o0, false, composerImpl, -1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -146,7 +146,7 @@ public final class PkResultDialogKt {
             o0OO00O_2.OooO00o(0, boxContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
             o0OoOo0.oo00o_2 painter;
             String description;
-            OooO_2 imageModifier;
+            Modifier imageModifier;
             o00OO0OO_2$OooO00o_2$OooO00o contentScale;
             int imageDefaults;
             int imageFlags;
@@ -180,7 +180,7 @@ public final class PkResultDialogKt {
             OooOo0o.o0OOO0OO_2.OooO00o(painter, description, imageModifier, null, contentScale, 0.0F, null,
                     composerImpl, imageFlags, imageDefaults);
             composerImpl.endReplaceableGroup();
-            OooO_2 rankModifier = OooOO0_2.OooO0o0(modifier);
+            Modifier rankModifier = OooOO0_2.OooO0o0(modifier);
             int rankIcon;
             // Rank 1 and 2 get their own icons; every other number, including 0 or anything above
             // 3, gets the rank-3 icon.
@@ -368,8 +368,8 @@ public final class PkResultDialogKt {
                     if ((flags & 0xb) == 2 && dialogComposer.OooOo0O()) {
                         dialogComposer.OooOoO();
                     } else {
-                        OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
-                        OooO_2 rootModifier = OooOO0_2.OooO0o(modifier);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier rootModifier = OooOO0_2.OooO0o(modifier);
                         Ooooo00.OooOo00_2 boxAlignment = OooOOOO_2.OooO00o_2.OooO0O0;
                         o0ooOO0.o0O00O0o_2 rootPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, boxAlignment,
                                 false, dialogComposer, -1323940314);
@@ -421,7 +421,7 @@ public final class PkResultDialogKt {
                         }
                         OooO0O0_2.OooO0O0(0, columnContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
                                 2058660585);
-                        OooO_2 cardModifier = OooOo0o.o0O00o00_2.OooO0O0(1.5F,
+                        Modifier cardModifier = OooOo0o.o0O00o00_2.OooO0O0(1.5F,
                                 OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO(modifier, 0.0F, 15.0F, 0.0F,
                                 0.0F, 13)),
                                 Oooooo.o0O0o0_2.OooO00o_2.OooO00o(o00oO0o_2.OooOo0(new Oooooo.oo0oO0_2[]{Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_DA156F,
@@ -452,7 +452,7 @@ public final class PkResultDialogKt {
                         }
                         cardContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
                         dialogComposer.OooO0o(2058660585);
-                        OooO_2 bannerModifier = OooOO0_2.OooO0o(modifier);
+                        Modifier bannerModifier = OooOO0_2.OooO0o(modifier);
                         PkState castState;
                         // badgeState is the same reference as state, kept separately because the
                         // per-room badge providers capture it.
@@ -467,7 +467,7 @@ public final class PkResultDialogKt {
                         if (pkResult == null || (giveUp = pkResult.getGiveUp()) == null || giveUp.intValue() != 0) {
                             noSurrender = 0;
                         }
-                        OooO_2 bannerImageModifier = ((OooOo0.o00OO000_2) null)
+                        Modifier bannerImageModifier = ((OooOo0.o00OO000_2) null)
                                 .OooO0o0(OooOO0_2.OooO0oO(bannerModifier, noSurrender == 0 ? 290.0F : 260.0F),
                                 Oooo00O.OooOOOO_2.OooO00o(16.0F));
                         o0OoOo0.oo00o_2 bannerPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.bg_pk_result,
@@ -477,7 +477,7 @@ public final class PkResultDialogKt {
                         // alpha and colorFilter at defaults.
                         OooOo0o.o0OOO0OO_2.OooO00o(bannerPainter, "PK\u7ed3\u679c", bannerImageModifier, null, contentScale,
                                 0.0F, null, dialogComposer, 24632, 104);
-                        OooO_2 infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 16.0F, 0.0F, 2);
+                        Modifier infoModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 16.0F, 0.0F, 2);
                         dialogComposer.OooO0o(-483455358);
                         o0ooOO0.o0O00O0o_2 infoPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement, columnAlignment,
                                 dialogComposer);
@@ -515,7 +515,7 @@ public final class PkResultDialogKt {
                             dialogComposer.OooO0o(-1764604823);
                             Integer surrenderFlag = surrenderResult.getGiveUp();
                             if (surrenderFlag == null || surrenderFlag.intValue() != 0) {
-                                OooO_2 surrenderModifier = OooOO0_2.OooOOo0(androidx.compose.foundation.OooO0OO_2.OooO0O0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
+                                Modifier surrenderModifier = OooOO0_2.OooOOo0(androidx.compose.foundation.OooO0OO_2.OooO0O0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                                         144.0F), 32.0F),
                                         Oooooo.o0O0o0_2.OooO00o_2.OooO00o(o00oO0o_2.OooOo0(new Oooooo.oo0oO0_2[]{Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                                         dialogComposer)),
@@ -610,7 +610,7 @@ public final class PkResultDialogKt {
                         }
                         dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
-                        OooO_2 resultModifier = OooOO0_2.OooO0o(modifier);
+                        Modifier resultModifier = OooOO0_2.OooO0o(modifier);
                         dialogComposer.OooO0o(733328855);
                         o0ooOO0.o0O00O0o_2 resultPolicy = OooOoOO.o000O000_2.OooO0OO(boxAlignment, false, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
@@ -635,7 +635,7 @@ public final class PkResultDialogKt {
                         }
                         resultContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
                         dialogComposer.OooO0o(2058660585);
-                        OooO_2 resultColumnModifier = OooOO0_2.OooO0o(modifier);
+                        Modifier resultColumnModifier = OooOO0_2.OooO0o(modifier);
                         dialogComposer.OooO0o(-483455358);
                         Ooooo00.OooOo00_2.OooO00o_2 resultColumnAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
                         o0ooOO0.o0O00O0o_2 resultColumnPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
@@ -663,7 +663,7 @@ public final class PkResultDialogKt {
                         }
                         resultColumnContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
                         dialogComposer.OooO0o(2058660585);
-                        OooO_2 headerModifier = OooOO0_2.OooO0o(modifier);
+                        Modifier headerModifier = OooOO0_2.OooO0o(modifier);
                         Ooooo00.OooOo00_2 headerAlignment;
                         Ooooo00.OooOo00_2 timerAlignment = headerAlignment = OooOOOO_2.OooO00o_2.OooO0o0;
                         o0ooOO0.o0O00O0o_2 headerPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, headerAlignment,
@@ -701,7 +701,7 @@ public final class PkResultDialogKt {
                                 dialogComposer))})), null, 6), dialogComposer, 0);
                         // 48 horizontal padding keeps the names clear of the host avatars drawn
                         // later in the hosts row.
-                        OooO_2 namesModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
+                        Modifier namesModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
                                 48.0F, 0.0F, 2);
                         dialogComposer.OooO0o(693286680);
                         o0000O0O_2$OooOOOO namesArrangement = OooOoOO.o0000O0O_2.OooO00o;
@@ -731,7 +731,7 @@ public final class PkResultDialogKt {
                         OooO0O0_2.OooO0O0(0, namesContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
                                 2058660585);
                         OooOoOO.o0O00oO0_2 rowScope = OooOoOO.o0O00oO0_2.OooO00o;
-                        OooO_2 nameAModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOoOO.o0O00o00_2.OooO00o(rowScope,
+                        Modifier nameAModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOoOO.o0O00o00_2.OooO00o(rowScope,
                                 modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         // Room A's host nickname; a missing room, host or nickname gives an empty
                         // string, never null.
@@ -772,7 +772,7 @@ public final class PkResultDialogKt {
                         }
                         OooO0O0_2.OooO0O0(0, timerContent, Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer,
                                 2058660585);
-                        OooO_2 timerModifier = OooOO0_2.OooOOo0(ModifierExtKt.drawableBackground(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
+                        Modifier timerModifier = OooOO0_2.OooOOo0(ModifierExtKt.drawableBackground(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                                 96.0F), 22.0F), context, com.welrodor.moonaudio.R.drawable.bg_pk_result_countdown),
                                 null, 3);
                         // A missing result or duration shows "00:00".
@@ -793,7 +793,7 @@ public final class PkResultDialogKt {
                         dialogComposer.Oooo0OO();
                         dialogComposer.Oooo0O0();
                         dialogComposer.Oooo0O0();
-                        OooO_2 nameBModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOoOO.o0O00o00_2.OooO00o(rowScope,
+                        Modifier nameBModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOoOO.o0O00o00_2.OooO00o(rowScope,
                                 modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         PkInfoModel.ChatRoomPkInfo bPkInfo = showing.getPkInfo().getBPkInfo();
                         PkHostUserModel bHost;
@@ -832,7 +832,7 @@ public final class PkResultDialogKt {
                         kotlin.Unit ignored = kotlin.Unit.INSTANCE;
                         dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 16.0F), dialogComposer);
-                        OooO_2 listsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
+                        Modifier listsModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(modifier),
                                 6.0F, 0.0F, 2);
                         // Both top-user lists share the row equally (weight 1 each) with the
                         // arrangement from o0000O0O_2.OooO0O0.
@@ -865,7 +865,7 @@ public final class PkResultDialogKt {
                         PkInfoModel.ChatRoomPkInfo aTopInfo = showing.getPkInfo().getAPkInfo();
                         dialogComposer.OooO0o(-1409842502);
                         if (aTopInfo != null) {
-                            OooO_2 listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
+                            Modifier listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
                             dialogComposer.OooO0o(-483455358);
                             o0ooOO0.o0O00O0o_2 listPolicy = OooOoOO.o000OO0O_2.OooO00o(columnArrangement,
                                     resultColumnAlignment, dialogComposer);
@@ -912,7 +912,7 @@ public final class PkResultDialogKt {
                         PkInfoModel.ChatRoomPkInfo bTopInfo = showing.getPkInfo().getBPkInfo();
                         dialogComposer.OooO0o(1064353113);
                         if (bTopInfo != null) {
-                            OooO_2 listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
+                            Modifier listModifier = OooOoOO.o0O00o00_2.OooO00o(rowScope, modifier, 1.0F);
                             dialogComposer.OooO0o(-483455358);
                             o0ooOO0.o0O00O0o_2 listPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                                     resultColumnAlignment, dialogComposer);
@@ -961,7 +961,7 @@ public final class PkResultDialogKt {
                         dialogComposer.Oooo0OO();
                         dialogComposer.Oooo0O0();
                         dialogComposer.Oooo0O0();
-                        OooO_2 hostsModifier = OooOO0_2.OooO0o(modifier);
+                        Modifier hostsModifier = OooOO0_2.OooO0o(modifier);
                         o0000O0O_2$OooOO0O hostsArrangement = OooOoOO.o0000O0O_2.OooO0O0();
                         dialogComposer.OooO0o(693286680);
                         o0ooOO0.o0O00O0o_2 hostsPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(hostsArrangement,
@@ -991,7 +991,7 @@ public final class PkResultDialogKt {
                                 2058660585);
                         // Each host avatar is a 40 box: a gradient-bordered circular image, a dark
                         // circular overlay and a result text icon on top.
-                        OooO_2 hostAModifier = OooOO0_2.OooOO0O(modifier, 40.0F);
+                        Modifier hostAModifier = OooOO0_2.OooOO0O(modifier, 40.0F);
                         Ooooo00.OooOo00_2 hostAAlignment;
                         Ooooo00.OooOo00_2 hostBAlignment = hostAAlignment = OooOOOO_2.OooO00o_2.OooO0o0;
                         o0ooOO0.o0O00O0o_2 hostAPolicy = Oooo.o00O0O0_2.OooO0Oo(dialogComposer, 733328855, hostAAlignment,
@@ -1019,7 +1019,7 @@ public final class PkResultDialogKt {
                         dialogComposer.OooO0o(2058660585);
                         // A 0.5 border using the FFE99A→FFCF60 gradient, over a background made
                         // from the same gradient.
-                        OooO_2 avatarAModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
+                        Modifier avatarAModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
                                 androidx.compose.foundation.OooO0OO_2.OooO0O0(((OooOo0.o00OO000_2) null)
                                 .OooO0o0(OooOO0_2.OooO0o0(modifier), Oooo00O.OooOOOO_2.OooO0Oo()),
                                 Oooooo.o0O0o0_2.OooO00o_2.OooO0OO(o00oO0o_2.OooOo0(new Oooooo.oo0oO0_2[]{Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_FFE99A,
@@ -1082,7 +1082,7 @@ public final class PkResultDialogKt {
                         dialogComposer.Oooo0OO();
                         dialogComposer.Oooo0O0();
                         dialogComposer.Oooo0O0();
-                        OooO_2 hostBModifier = OooOO0_2.OooOO0O(modifier, 40.0F);
+                        Modifier hostBModifier = OooOO0_2.OooOO0O(modifier, 40.0F);
                         dialogComposer.OooO0o(733328855);
                         o0ooOO0.o0O00O0o_2 hostBPolicy = OooOoOO.o000O000_2.OooO0OO(hostBAlignment, false, dialogComposer);
                         dialogComposer.OooO0o(-1323940314);
@@ -1107,7 +1107,7 @@ public final class PkResultDialogKt {
                         }
                         hostBContent.OooO0o0(Oooo.o0OoOoOo_2.OooO00o(dialogComposer), dialogComposer, 0);
                         dialogComposer.OooO0o(2058660585);
-                        OooO_2 avatarBModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
+                        Modifier avatarBModifier = OooOo0o.o0O00o00_2.OooO0O0(0.5F,
                                 androidx.compose.foundation.OooO0OO_2.OooO0O0(((OooOo0.o00OO000_2) null)
                                 .OooO0o0(OooOO0_2.OooO0o0(modifier), Oooo00O.OooOOOO_2.OooO0Oo()),
                                 Oooooo.o0O0o0_2.OooO00o_2.OooO0OO(o00oO0o_2.OooOo0(new Oooooo.oo0oO0_2[]{Oooooo.oo0oO0_2.OooO00o(oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_FFE99A,
@@ -1144,7 +1144,7 @@ public final class PkResultDialogKt {
                                 dialogComposer)), dialogComposer, 0);
                         // Only room B's result text gets RoomBResultTextTransform; room A's result
                         // image uses default modifier flags (124).
-                        OooO_2 bResultModifier = OooO00o_2.OooO00o(modifier, RoomBResultTextTransform.INSTANCE);
+                        Modifier bResultModifier = OooO00o_2.OooO00o(modifier, RoomBResultTextTransform.INSTANCE);
                         int bResultIcon;
                         if (bResult != 0) {
                             if (bResult != 1) {
@@ -1185,7 +1185,7 @@ public final class PkResultDialogKt {
                         dialogComposer.Oooo0O0();
                         dialogComposer.Oooo0O0();
                         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 24.0F), dialogComposer);
-                        OooO_2 closeBorderModifier = OooOO0_2.OooOOo0(OooOo0o.o0O00o00_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
+                        Modifier closeBorderModifier = OooOO0_2.OooOOo0(OooOo0o.o0O00o00_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier,
                                 96.0F), 40.0F), 1.0F,
                                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 dialogComposer), Oooo00O.OooOOOO_2.OooO0Oo()), null, 3);
@@ -1201,7 +1201,7 @@ public final class PkResultDialogKt {
                         }
                         OooOo00_2 onClose = (OooOo00_2) rememberedClick;
                         dialogComposer.Oooo0O0();
-                        OooO_2 closeModifier = ModifierExtKt.onClick(closeBorderModifier, onClose);
+                        Modifier closeModifier = ModifierExtKt.onClick(closeBorderModifier, onClose);
                         o000000_2 closeStyle = ((v3) dialogComposer.OooOOOO(w3.OooO00o_5)).OooO00o();
                         o000OOo_2 unusedWeight = o000OOo_2.OooOOo0;
                         o000OOo_2 closeWeight = o000OOo_2.OooO00o_2.OooO00o();
@@ -1319,7 +1319,7 @@ public final class PkResultDialogKt {
             Ooooo00.OooOo00_2 badgeBoxAlignment = OooOOOO_2.OooO00o_2.OooO0O0;
             Ooooo00.OooOo00_2.OooO0O0_2 rowAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             Ooooo00.OooOo00_2.OooO00o_2 columnAlignment = OooOOOO_2.OooO00o_2.OooOOO0;
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only 0 takes the left-badge layout; every other value falls to the mirrored branch.
             if (side == 0) {
                 composerImpl.startReplaceableGroup(1339780848);
@@ -1507,7 +1507,7 @@ public final class PkResultDialogKt {
                     }
                     o0OO00O_2.OooO00o(0, infoContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
-                    OooO_2 nameModifier = OooOO0_2.OooOOO(modifier, 80.0F);
+                    Modifier nameModifier = OooOO0_2.OooOOO(modifier, 80.0F);
                     // A null nickname shows as empty. The name is capped at 80 wide and one line.
                     String name = nickname == null ? "" : nickname;
                     long nameSize = OooOo0O.o00O00_2.OooOo00(10.0F);
@@ -1620,7 +1620,7 @@ public final class PkResultDialogKt {
                     }
                     o0OO00O_2.OooO00o(0, infoContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
                     OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
-                    OooO_2 nameModifier = OooOO0_2.OooOOO(modifier, 80.0F);
+                    Modifier nameModifier = OooOO0_2.OooOOO(modifier, 80.0F);
                     String name = nickname == null ? "" : nickname;
                     long nameSize = OooOo0O.o00O00_2.OooOo00(10.0F);
                     u3.OooO0O0(name, nameModifier,

@@ -184,9 +184,9 @@ public final class TeenagerModeSheetKt {
                     if ((sheetChanged & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxWidth = OooOO0_2.OooO00o;
-                        OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillMaxWidth,
+                        Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillMaxWidth,
                                 PaddingFactory.create(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.White), 32.0f, 0.0f,
                                 2);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -238,7 +238,7 @@ public final class TeenagerModeSheetKt {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0,
                                 65530);
                         Spacers.spacer(OooOO0_2.OooO0oO(modifierCompanion, 16.0f), composer2);
-                        OooO_2 descriptionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 24.0f, 0.0f, 2);
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 24.0f, 0.0f, 2);
                         // Leading spaces indent the first line; the app name is spliced between
                         // the two fixed sentences.
                         String description = android.support.v4.media.OooO0O0_2.OooO0oo("      为呵护未成年人健康成长，",
@@ -249,7 +249,7 @@ public final class TeenagerModeSheetKt {
                                 ColorResolver.colorResource(R.color.color_666666, composer2), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0,
                                 65528);
-                        OooO_2 buttonModifier = OooOO0_2.OooO0oO(fillMaxWidth, 58.0f);
+                        Modifier buttonModifier = OooOO0_2.OooO0oO(fillMaxWidth, 58.0f);
                         // The click handler is rebuilt whenever either callback changes, so a
                         // click never invokes a stale dismiss or enable callback.
                         composer2.startReplaceableGroup(984062532);
@@ -263,7 +263,7 @@ public final class TeenagerModeSheetKt {
                         }
                         Function0 clickAction = (Function0) rememberedClick;
                         composer2.endReplaceableGroup();
-                        OooO_2 clickableModifier = ModifiersKt.clickable(buttonModifier, clickAction);
+                        Modifier clickableModifier = ModifiersKt.clickable(buttonModifier, clickAction);
                         MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(composer2, 733328855,
                                 Alignment.Companion.getCenter(), false, composer2, -1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();

@@ -118,8 +118,8 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             }
             State state = (MutableState) remembered;
             composer2.Oooo0O0();
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, ValueSelectorKt.itemHeight);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = OooOO0_2.OooO0oO(OooOO0_2.OooO00o, ValueSelectorKt.itemHeight);
             composer2.OooO0o(733328855);
             o0ooOO0.o0O00O0o_2 measurePolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composer2);
             composer2.OooO0o(-1323940314);
@@ -145,7 +145,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
                 OooO0oo.o00000O0_2.OooO0OO(compositeKeyHash, composer2, compositeKeyHash, setHash);
             }
             OooO0O0_2.OooO0O0(0, skippableUpdate, new Oooo.o0OoOoOo_2<>(composer2), composer2, 2058660585);
-            OooO_2 alignedModifier = androidx.compose.foundation.layout.OooO0O0_2.OooO00o.OooO00o(modifierCompanion, OooOOOO_2.OooO00o_2.OooO0o0);
+            Modifier alignedModifier = androidx.compose.foundation.layout.OooO0O0_2.OooO00o.OooO00o(modifierCompanion, OooOOOO_2.OooO00o_2.OooO0o0);
             long j3 = ((o00000_2) ((kotlin.Pair) state.getValue()).OooOOOo).OooO00o;
             // (i >> 3) & 14 moves the value's slot into the first slot: 32 becomes 4 and 16
             // becomes 2.

@@ -86,7 +86,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
         // Every group opened in this method must be closed before it returns. endColumn finishes
         // the column.
         composer.startReplaceableGroup(-483455358);
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer);
         composer.startReplaceableGroup(-1323940314);
@@ -139,7 +139,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
             // of reusing them.
             composer.startReplaceableGroup(320408671);
             // The clickable box forwards the state to onLater through LaterModelInvoker.
-            OooO_2 laterModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 58.0F),
+            Modifier laterModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 58.0F),
                     new LaterModelInvoker(state, this.$onLater));
             MeasurePolicy boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
                     composer, -1323940314);

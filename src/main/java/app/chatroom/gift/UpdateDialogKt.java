@@ -159,11 +159,11 @@ public final class UpdateDialogKt {
                             // Taps on the outer column go to OutsideClick with the state and
                             // onDismiss. The header and body attach their own handlers below, so
                             // taps on them are taken there instead.
-                            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+                            Modifier.Companion companion = Modifier.Companion;
                             Function0<Unit> onDismiss = function02;
                             UpdateState state = updateState2;
                             // Outer column holding the header image and the dialog body
-                            OooO_2 columnModifier = OooO0OO_2.OooO00o(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ModifiersKt.throttledClickable(companion,
+                            Modifier columnModifier = OooO0OO_2.OooO00o(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ModifiersKt.throttledClickable(companion,
                                     new OutsideClick(state, onDismiss))), null, 3));
                             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
@@ -205,14 +205,14 @@ public final class UpdateDialogKt {
                             FillElement element = OooOO0_2.OooO00o;
                             // Own handler for the header, so a tap on it does not reach
                             // OutsideClick.
-                            OooO_2 headerModifier = ModifiersKt.throttledClickable(element, HeaderClick.INSTANCE);
+                            Modifier headerModifier = ModifiersKt.throttledClickable(element, HeaderClick.INSTANCE);
                             // The default mask 104 leaves arguments four, six and seven at their
                             // defaults.
                             ImageKt.Image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_update_dialog_header,
                                     composer2), "\u81ea\u52a8\u66f4\u65b0", headerModifier, null, ContentScale.Companion.FillWidth,
                                     0.0F, null, composer2, 24632, 104);
                             // Dialog body with rounded bottom corners
-                            OooO_2 bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(ModifiersKt.throttledClickable(companion,
+                            Modifier bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(ModifiersKt.throttledClickable(companion,
                                     BodyClick.INSTANCE)), Colors.BACKGROUND,
                                     Shapes.roundedCorners(0.0F, 0.0F, 28.0F, 28.0F, 3)), 24.0F, 0.0F, 2);
                             composer2.startReplaceableGroup(-483455358);
@@ -240,7 +240,7 @@ public final class UpdateDialogKt {
                             // Materializers.apply opens this group.
                             composer2.startReplaceableGroup(2058660585);
                             // Title
-                            OooO_2 titleModifier = OooO0OO_2.OooO00o(companion);
+                            Modifier titleModifier = OooO0OO_2.OooO00o(companion);
                             UpdateState.Showing showing = (UpdateState.Showing) state;
                             // Success wins over error. Otherwise the title appends the version
                             // name to the prompt text.

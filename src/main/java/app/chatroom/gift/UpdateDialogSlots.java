@@ -51,7 +51,7 @@ public final class UpdateDialogSlots {
         public final Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, Integer num) {
             num.intValue();
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-            OooO_2 modifier = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), null, 3), 14);
+            Modifier modifier = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(Modifier.Companion), null, 3), 14);
             Separator.draw(2.0F, 0, 390, 24, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer),
                     0L, composer, modifier);
             return Unit.INSTANCE;

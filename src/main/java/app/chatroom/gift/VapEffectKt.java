@@ -33,7 +33,7 @@ public final class VapEffectKt {
      * a no-op onFinish. onFinish is also called when the path is null, the file does not exist or
      * checking it throws.
      */
-    public static final void playVapEffect(OooO_2 modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<Unit> onFinish, Oooo000_2 composer, int changed, int defaults) {
+    public static final void playVapEffect(Modifier modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<Unit> onFinish, Oooo000_2 composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-453408596));
         // Bits of defaults mark omitted arguments: 1 modifier, 2 mute, 4 loop, 8 path, 16
@@ -81,7 +81,7 @@ public final class VapEffectKt {
             // Defaults are filled in only when the body runs. The restart lambdas pass defaults
             // on, so a later call fills them again.
             if (defaultModifier != 0) {
-                modifier = OooO_2.OooO00o_2.OooO0O0;
+                modifier = Modifier.Companion;
             }
             if (defaultMute != 0) {
                 mute = true;
@@ -101,7 +101,7 @@ public final class VapEffectKt {
                 onFinish.invoke();
                 RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final OooO_2 restartModifier = modifier;
+                    final Modifier restartModifier = modifier;
                     final boolean restartMute = mute;
                     final boolean restartLoop = loop;
                     final OooOo00_2<Unit> restartOnFinish = onFinish;
@@ -134,7 +134,7 @@ public final class VapEffectKt {
                     onFinish.invoke();
                     RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                     if (scope != null) {
-                        final OooO_2 restartModifier = modifier;
+                        final Modifier restartModifier = modifier;
                         final boolean restartMute = mute;
                         final boolean restartLoop = loop;
                         final OooOo00_2<Unit> restartOnFinish = onFinish;
@@ -162,7 +162,7 @@ public final class VapEffectKt {
                 onFinish.invoke();
                 RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final OooO_2 restartModifier = modifier;
+                    final Modifier restartModifier = modifier;
                     final boolean restartMute = mute;
                     final boolean restartLoop = loop;
                     final OooOo00_2<Unit> restartOnFinish = onFinish;
@@ -183,7 +183,7 @@ public final class VapEffectKt {
                 }
                 return;
             }
-            OooO_2 fillModifier = OooOO0_2.OooO0o0(modifier);
+            Modifier fillModifier = OooOO0_2.OooO0o0(modifier);
             final boolean viewMute = mute;
             final boolean viewLoop = loop;
             final OooOo00_2<Unit> viewOnFinish = onFinish;
@@ -216,7 +216,7 @@ public final class VapEffectKt {
         // Lets the runtime call this composable again on recomposition
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
-            final OooO_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final boolean restartMute = mute;
             final boolean restartLoop = loop;
             final OooOo00_2<Unit> restartOnFinish = onFinish;

@@ -35,7 +35,7 @@ public final class VisibilityContentAlt extends Lambda implements Function3 {
 		((Number) changed).intValue();
 		// A null scope throws here, before anything is emitted.
 		Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-		OooO_2 modifier = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 14);
+		Modifier modifier = OooOO0_2.OooOO0O(Modifier.Companion, 14);
 		u0.OooO0OO(2.0f, 0, 390, 24, OooO0O0_2.OooO00o(R.color.color_white, composerImpl), 0L, composerImpl, modifier);
 		return Unit.INSTANCE;
 	}

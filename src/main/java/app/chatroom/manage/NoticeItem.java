@@ -40,7 +40,7 @@ public final class NoticeItem extends Lambda implements Function3 {
             ChatRoomManageScreenKt.RoomSettingItem("房间公告", viewModel.getRoomInfo().getNoticeTitle(), new RoomNoticeEditClick(this.navigator, viewModel), composer, 6, 0);
             // This row ends with a different divider helper from the room type row, given a
             // modifier built with 16.0f.
-            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 16.0f, 0.0f, 2), 0L, composer, 6, 2);
+            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion, 16.0f, 0.0f, 2), 0L, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

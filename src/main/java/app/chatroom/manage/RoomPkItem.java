@@ -47,7 +47,7 @@ public final class RoomPkItem extends Lambda implements Function3 {
             Integer enablePk = roomManageInfoModel.getEnablePk();
             // Only 1 shows the switch on; null shows it off.
             ChatRoomManageScreenKt.RoomSwitchItem("房间PK", enablePk != null && enablePk == 1, new EnablePkToggleAction(roomManageInfoModel, this.viewModel), composer, 6);
-            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 16.0f, 0.0f, 2), 0L, composer, 6, 2);
+            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion, 16.0f, 0.0f, 2), 0L, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class MaxPlayersTipContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A modifier built from two helpers, with 20.0f passed to the outer one.
-            OooO_2 modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3), 0.0f, 20.0f, 1);
+            Modifier modifierPadding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3), 0.0f, 20.0f, 1);
             // The text colors come from the style provided through composition, not from this
             // item.
             TextStyle colors = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).colors;

@@ -132,7 +132,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             // and nested in this order. The closing runs near the end unwind them innermost first.
             // Adding or removing one call without its partner breaks the group structure.
             composer.startReplaceableGroup(-483455358);
-            OooO_2.OooO00o_2 baseModifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion baseModifier = Modifier.Companion;
             ColumnHorizontalAlignment horizontalAlignment = Arrangement.INSTANCE.getStart();
             AxisAlignment.HorizontalAxis topAlignment = AlignmentPresets.Alignments.START;
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
@@ -168,7 +168,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             }
             JobStageKt.advanceStage(0, contentBlock, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             // The row has a fixed height of 70 and its children are centred vertically.
-            OooO_2 sizedModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 70.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(baseModifier, 70.0F);
             AxisAlignment.VerticalAxis centerAlign = AlignmentPresets.Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             Horizontal horizontal = AlignmentCompanion.CenterHorizontal;
@@ -204,7 +204,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             Arrangement.Vertical vertical = AlignmentCompanion.CenterVertically;
             // Weight 1 with fill true lets the middle column take all the width left after the
             // avatar and the 12-unit gap.
-            OooO_2 weightModifier = itemBinder.weight(baseModifier, 1.0F, true);
+            Modifier weightModifier = itemBinder.weight(baseModifier, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(vertical, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -358,7 +358,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             if (!Intrinsics.areEqual(viewModel.selfUserInfo.getUserId(), model.getUserId())) {
                 // Clicks go through throttledClickable. The action receives the view model, this
                 // row's model and the invite handler.
-                OooO_2 clickModifier = ModifiersKt.throttledClickable(baseModifier, new OnlineUserClickAction(viewModel, model, inviteHandler));
+                Modifier clickModifier = ModifiersKt.throttledClickable(baseModifier, new OnlineUserClickAction(viewModel, model, inviteHandler));
                 TextStyle clickTextColor = ((LocalStyleProvider) composer2.consume(localStyleKey)).Color;
                 TextComposable.Text("\u62b1Ta\u4e0a\u9ea6", clickModifier,
                         ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_32C5FF, composer2), 0L, null,

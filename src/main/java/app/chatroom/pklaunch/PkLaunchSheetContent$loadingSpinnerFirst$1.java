@@ -37,7 +37,7 @@ public final class PkLaunchSheetContent$loadingSpinnerFirst$1 extends Lambda imp
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         // The modifier chain is rebuilt from the shared base modifier on every call, so it carries
         // no state between recompositions.
-        OooO_2 modifier = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), null, 3), 14);
+        Modifier modifier = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(Modifier.Companion), null, 3), 14);
         ProgressIndicator.CircularProgressIndicator(2.0F, 0, 390, 24,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white, composer), 0L, composer,
                 modifier);

@@ -48,7 +48,7 @@ public final class PkLaunchSheetContent$lockedMicIcon$1 extends Lambda implement
                 com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_place_locked, composer);
         ContentScale$Companion$Crop crop = ContentScale.Companion.crop;
         IconKt.Icon(painter, "已上锁",
-                ModifierChainHelper.chain(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), PaddingFactory.DEFAULT), null,
+                ModifierChainHelper.chain(OooOO0_2.OooO0o0(Modifier.Companion), PaddingFactory.DEFAULT), null,
                 crop, 0.0F, null, composer, 24632, 104);
         return Unit.INSTANCE;
     }

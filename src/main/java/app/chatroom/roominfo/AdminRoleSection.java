@@ -89,7 +89,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             String str = this.roleTitle;
             Integer num = this.adminType;
             composer.startReplaceableGroup(693286680);
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = HeaderContentFactory.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -121,7 +121,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             TextStyle colorValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.provider)).colorValue;
             TextComposable.Text(str, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValue, composer, 384, 0, 65530);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 16.0f), composer);
-            OooO_2 flowModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO00o, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Modifier flowModifier = androidx.compose.foundation.layout.OooO_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO00o, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             AlignmentCompanion.Spaced horizontalSpacing = AlignmentCompanion.spacedBy(8);
             AlignmentCompanion.Spaced verticalSpacing = AlignmentCompanion.spacedBy(10);
             composer.startReplaceableGroup(1098475987);

@@ -127,8 +127,8 @@ public final class RoomManageSheetContent {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
-            OooO_2 modifier = ModifiersKt.clickable(modifierCompanion, onClick);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ModifiersKt.clickable(modifierCompanion, onClick);
             BiasedAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
@@ -225,7 +225,7 @@ public final class RoomManageSheetContent {
                 if ((((Number) o1).intValue() & 0xb) == 2 && gridComposer.getSkipping()) {
                     gridComposer.skipToGroupEnd();
                 } else {
-                    OooO_2 padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 8.0F, 0.0F,
+                    Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion, 8.0F, 0.0F,
                             2);
                     // Four fixed columns; rows are spaced 24 apart.
                     ButtonElevation.Fixed columns = new ButtonElevation.Fixed(4);

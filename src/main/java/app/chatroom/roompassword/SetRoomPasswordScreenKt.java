@@ -128,8 +128,8 @@ public final class SetRoomPasswordScreenKt {
         // false as the result.
         ColorResourceHelper.handleBack(false, new OnDismissRequest(), composerImpl, 0, 1);
 
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 modifier = WXAuthCallbackHolder.applyPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.backgroundColor));
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = WXAuthCallbackHolder.applyPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.backgroundColor));
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
@@ -201,7 +201,7 @@ public final class SetRoomPasswordScreenKt {
 
                     // Only the save text is clickable. Validation and the save launch happen in
                     // SetPasswordClickAction, not in this composable.
-                    OooO_2 saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Companion.getBottom(), 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
+                    Modifier saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Companion.getBottom(), 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
                     TextComposable.Text("保存", saveModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer1, 6, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class SetRoomPasswordScreenKt {
 
         MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 60.0F), composerImpl);
 
-        OooO_2 textModifier = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
+        Modifier textModifier = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
         TextStyle textColor = ((LocalStyleProvider) composerImpl.consume(LocalStyleKey.styleKey)).bodyStyle;
         long textColorVal = colors.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composerImpl);
         TextComposable.Text("请设置4位数密码", textModifier, textColorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 54, 0, 65528);

@@ -39,7 +39,7 @@ public final class AvatarBorderAnimatedContent extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         // pendingActionState is read on every call, so a new path redraws the frame. A null path
         // is passed through unchanged.
-        AvatarFrameKt.AvatarFrame(OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 10.0f, 0.0f, 0.0f, 13), 100.0f), ((RoomUserInfoState) roomUserInfoViewModel.pendingActionState.getValue()).activeAvatarBorderEffectPath, composer, 6, 0);
+        AvatarFrameKt.AvatarFrame(OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), 100.0f), ((RoomUserInfoState) roomUserInfoViewModel.pendingActionState.getValue()).activeAvatarBorderEffectPath, composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

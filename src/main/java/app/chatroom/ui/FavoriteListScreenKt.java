@@ -203,7 +203,7 @@ public final class FavoriteListScreenKt {
             }
             composerImpl.end(false);
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
-            OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(OooO_2.OooO00o_2.OooO0O0), ClearUserHistoryAction.BACKGROUND_COLOR);
+            Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

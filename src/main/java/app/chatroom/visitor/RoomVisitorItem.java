@@ -105,7 +105,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = AlignedLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifier = Modifier.Companion;
             int inserting = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             // This one constructor is shared by all four layout nodes below.
@@ -134,7 +134,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
                 Helpers.registerListener(inserting, composer, inserting, updateSetter);
             }
             JobStageKt.startContent(0, composableLambdaNodeClass, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            OooO_2 rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.BoxAlignment rowArrangement = Arrangement.INSTANCE.getStart();

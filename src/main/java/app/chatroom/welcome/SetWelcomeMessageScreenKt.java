@@ -123,10 +123,10 @@ public final class SetWelcomeMessageScreenKt {
 
         // Read during composition so the save action can receive this focus manager.
         FocusManager focusManager = (FocusManager) composerC.consume(o00O0O0O_2.OooO0o_4);
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
-        OooO_2 modifier = OooOO0_2.OooO0o0(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = OooOO0_2.OooO0o0(companion);
         long j = ColorPalette.WHITE;
-        OooO_2 fillHeightModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, j));
+        Modifier fillHeightModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier, j));
         composerC.startReplaceableGroup(-483455358);
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         BiasAlignments.Horizontal alignment2 = AlignmentValues.Defaults.START;
@@ -211,7 +211,7 @@ public final class SetWelcomeMessageScreenKt {
         TopBarKt.TopBar("房间欢迎语", 0L, 0L, null, false, null, backAction,
                 ComposableLambdas.composableLambda(composerC, 1578827168, new SaveButtonContent()), composerC, 12582918, 62);
 
-        OooO_2 contentModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(companion),
+        Modifier contentModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(companion),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composerC));
         composerC.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, alignment2, composerC);
@@ -236,7 +236,7 @@ public final class SetWelcomeMessageScreenKt {
         }
         GroupContent.invokeContent(composerC, lambda2, composerC, zero, 2058660585);
         FillElement element = OooOO0_2.OooO00o;
-        OooO_2 textModifier = OooOO0_2.OooO0oO(element, 364.0F);
+        Modifier textModifier = OooOO0_2.OooO0oO(element, 364.0F);
 
         // The field displays the view model's welcomeMessage state. Edits only reach it through
         // MessageChangeAction.

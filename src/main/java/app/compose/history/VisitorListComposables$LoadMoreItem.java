@@ -45,7 +45,7 @@ public final class VisitorListComposables$LoadMoreItem extends Lambda implements
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            OooO_2 modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO_2.OooO00o_2.OooO0O0, 0.0f, 20.0f, 1);
+            Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion, 0.0f, 20.0f, 1);
             // The text style is read from the style composition local, so it follows whatever
             // provider encloses the list. The colour comes from a resource.
             TextStyle textStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.styles)).textStyle;

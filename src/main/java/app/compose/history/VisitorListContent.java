@@ -47,7 +47,7 @@ public final class VisitorListContent extends Lambda implements Function2 {
             VisitorListViewModel visitorListViewModel = this.viewModel;
             // Emptiness is re-read on every composition that is not skipped.
             boolean empty = visitorListViewModel.visitors.isEmpty();
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 LazyDslKt.LazyColumn(OooOO0_2.OooO0o0(companion), null, null, false, null, null, null, false,
                         VisitorListEmptyContent.INSTANCE, composer, 100663302, 254);

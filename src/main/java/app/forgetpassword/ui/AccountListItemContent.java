@@ -110,11 +110,11 @@ public final class AccountListItemContent extends Lambda implements Function4 {
         } else {
             // The index must be valid for $accountList, otherwise get throws.
             ForgetPasswordAccountListModel account = (ForgetPasswordAccountListModel) this.$accountList.get(index);
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ForgetPasswordViewModel viewModel = this.$viewModel;
             // The whole row is the click target. Each composition binds a new action to this row's
             // account.
-            OooO_2 rowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 84.0F),
+            Modifier rowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 84.0F),
                     new SelectAccountAction(viewModel, account));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
@@ -152,7 +152,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             MaterializerHelper.invokeMaterializer(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
 
             // The avatar is a 52 by 52 box clipped to a circle and cropped to fill it.
-            OooO_2 avatarModifier = ClipKt.clip(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierCompanion, 52.0F), 52.0F),
+            Modifier avatarModifier = ClipKt.clip(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierCompanion, 52.0F), 52.0F),
                     Shapes.CircleShape);
             IconKt.Image(ImagePainters.rememberImagePainter(account.getAvatar(), null, composer, 0, 14), "\u5934\u50cf", avatarModifier, null,
                     ContentScaling.Companion.Crop, 0.0F, null, composer, 24624, 104);
@@ -168,7 +168,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             }
             // The weighted column takes the space left in the row, which pushes the indicator box
             // to the end.
-            OooO_2 columnModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier columnModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Column: nickname above the processed user id
             Arrangement$Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

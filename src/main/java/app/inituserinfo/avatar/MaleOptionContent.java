@@ -79,7 +79,7 @@ public final class MaleOptionContent extends Lambda implements Function3 {
          // createNode or useNode pairs with endNode, so adding or removing one side breaks the
          // group structure.
          composer.startReplaceableGroup(-483455358);
-         OooO_2.OooO00o_2 modifier = OooO_2.OooO00o_2.OooO0O0;
+         Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();

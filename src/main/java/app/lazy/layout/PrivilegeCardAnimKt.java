@@ -29,7 +29,7 @@ public final class PrivilegeCardAnimKt extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        OooO_2 modifier = (OooO_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This group must be closed by the endGroup just before the return, on every path.
@@ -73,7 +73,7 @@ public final class PrivilegeCardAnimKt extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         ScrollerState scrollerState = (ScrollerState) rememberedState;
         // The reverse-layout flag only applies when the position's maximum is nonzero.
-        OooO_2 result = OooO00o_2.OooO0Oo(OooO_2.OooO00o_2.OooO0O0, scrollerState, (ScrollAxis) position.orientation.getValue(),
+        Modifier result = OooO00o_2.OooO0Oo(Modifier.Companion, scrollerState, (ScrollAxis) position.orientation.getValue(),
                 (this.$reverseLayout && position.maximum.floatValue() != 0.0F), reverseDirection, null,
                 this.$measurePolicy, 16);
         composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ public final class StartAnimFadeContinuation extends kotlin.jvm.internal.Lambda 
       app.grid.MeasureTarget measurable = (app.grid.MeasureTarget)measurableArg;
       long _constraints = ((SizeConstraints)constraintsArg).value;
       // The modifier built here is not applied to the result
-      OooOO0_2.OooO00o(OooO_2.OooO00o_2.OooO0O0, Float.NaN, Float.NaN);
+      OooOO0_2.OooO00o(Modifier.Companion, Float.NaN, Float.NaN);
       // The size is read on every measure, so a change to it takes effect on the next layout pass.
       long size = this.$state.size;
       // Width is packed in the upper 32 bits; the size is clamped into the incoming min/max bounds

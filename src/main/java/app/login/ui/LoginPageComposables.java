@@ -83,7 +83,7 @@ public final class LoginPageComposables {
             // The label is drawn unless the masked flags equal exactly 16 while the composer is
             // skipping. For example, $dirty = 16 with skipping skips, while $dirty = 17 redraws.
             if (($dirty & 81) != 16 || !$composer.getSkipping()) {
-                TextComposable.Text("忘记密码", OooOO0_2.OooOOo(OooO_2.OooO00o_2.OooO0O0, null, 3), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleSet) $composer.consume(LocalStyleProvider.LocalStyles)).textStyle, $composer, 54, 0, 65528);
+                TextComposable.Text("忘记密码", OooOO0_2.OooOOo(Modifier.Companion, null, 3), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleSet) $composer.consume(LocalStyleProvider.LocalStyles)).textStyle, $composer, 54, 0, 65528);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -108,7 +108,7 @@ public final class LoginPageComposables {
             Composer $composer = (Composer) receiver2;
             ((Number) obj).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-            OooO_2 width = OooOO0_2.OooOO0O(OooO_2.OooO00o_2.OooO0O0, 20);
+            Modifier width = OooOO0_2.OooOO0O(Modifier.Companion, 20);
             Separator.line(2.0f, 0, 390, 24, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, $composer), 0L, $composer, width);
             return Unit.INSTANCE;
         }

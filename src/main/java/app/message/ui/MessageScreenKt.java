@@ -160,9 +160,9 @@ public final class MessageScreenKt {
             }
             paymentGatewayStartRestartGroup.endDefaults();
             SystemBarController.SystemBars(false, paymentGatewayStartRestartGroup, 0, 1);
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             // Of the four padding values on the column, only the fourth is non-zero (64).
-            OooO_2 columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(WXAuthCallbackHolder.background(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.SURFACE)), 0.0F, 0.0F, 0.0F, 64.0F, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(WXAuthCallbackHolder.background(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.SURFACE)), 0.0F, 0.0F, 0.0F, 64.0F, 7);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -195,11 +195,11 @@ public final class MessageScreenKt {
                 ResultBuilder.emitTwo(i5, paymentGatewayStartRestartGroup, i5, composeNodeUpdateSetter);
             }
             ScaffoldHolder.Layout(0, composableLambda, new ComposableLambdaHolder<>(paymentGatewayStartRestartGroup), paymentGatewayStartRestartGroup, 2058660585);
-            OooO_2 titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 12.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 12.0F);
             long titleSize = DensityHelper.toSp(24.0F);
             TextStyle titleWeight = TextStyleHolder.DEFAULT;
             Preference.Text("消息", titleModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, paymentGatewayStartRestartGroup), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paymentGatewayStartRestartGroup, 199686, 0, 131024);
-            OooO_2 searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 36.0F), 16.0F, 0.0F, 2)), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, paymentGatewayStartRestartGroup), PaddingFactory.RECTANGLE), 8.0F, 0.0F, 2);
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 36.0F), 16.0F, 0.0F, 2)), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, paymentGatewayStartRestartGroup), PaddingFactory.RECTANGLE), 8.0F, 0.0F, 2);
             paymentGatewayStartRestartGroup.startReplaceableGroup(1616274519);
             int i6 = i3 & 0x70;
             // The search lambda is rebuilt only when the navigator bits are exactly 32 or nothing
@@ -228,7 +228,7 @@ public final class MessageScreenKt {
             paymentGatewayStartRestartGroup.endGroup(false);
             // The modifier goes on the whole row, so the icon and the hint text are one click
             // target.
-            OooO_2 modifierThrottledClickable = ModifiersKt.throttledClickable(searchBoxModifier, onSearchClick);
+            Modifier modifierThrottledClickable = ModifiersKt.throttledClickable(searchBoxModifier, onSearchClick);
             Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
             paymentGatewayStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, paymentGatewayStartRestartGroup);

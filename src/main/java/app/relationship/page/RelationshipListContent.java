@@ -62,10 +62,10 @@ public final class RelationshipListContent extends Lambda implements Function2 {
             // switches layouts on the next recomposition.
             boolean empty = listProvider.invoke().isEmpty();
             Object composerEmptyKeyHolder = Composer.Companion.getEmpty();
-            OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             int i = this.$key;
             if (empty) {
-                OooO_2 fillModifier = OooOO0_2.OooO0o0(companion);
+                Modifier fillModifier = OooOO0_2.OooO0o0(companion);
                 composer.startReplaceableGroup(-119558646);
                 boolean keyChanged = composer.changed(i);
                 Object remembered = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class RelationshipListContent extends Lambda implements Function2 {
             } else {
                 composer.endReplaceableGroup();
                 LoadableLazyColumnState rememberLoadableLazyColumnState = LoadableLazyColumnKt.rememberLoadableLazyColumnState(this.$emptyContent, composer, 0);
-                OooO_2 paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0f, 0.0f, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion), 16.0f, 0.0f, 2);
                 Function0<Boolean> refreshing = this.$refreshing;
                 // The refreshing flag is read at composition, so changing it requires a
                 // recomposition to show.

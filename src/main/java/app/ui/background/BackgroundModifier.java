@@ -24,11 +24,11 @@ public final class BackgroundModifier implements BackgroundProvider {
     }
 
     @Override
-    public final OooO_2 provide(Composer composer) {
-        OooO_2.OooO00o_2 companion = OooO_2.OooO00o_2.OooO0O0;
+    public final Modifier provide(Composer composer) {
+        Modifier.Companion companion = Modifier.Companion;
         // Start and end must stay paired around building the modifier.
         composer.startReplaceableGroup(-422289250);
-        OooO_2 modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(companion, color, shape);
+        Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0OO(companion, color, shape);
         composer.endReplaceableGroup();
         return modifier;
     }

@@ -22,7 +22,7 @@ public interface BackgroundProvider {
     /**
      * Возвращает модификатор, который рисует фон.
      */
-    OooO_2 provide(Composer composer);
+    Modifier provide(Composer composer);
 
     final class BackgroundDefaults {
         public static final BackgroundDefaults INSTANCE = new BackgroundDefaults();

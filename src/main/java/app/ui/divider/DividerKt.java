@@ -30,7 +30,7 @@ public final class DividerKt {
         // Only unchanged size with no forced bits (dirty & 11 == 2) lets a skipping composer jump
         // over the body.
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
-            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(OooO_2.OooO00o_2.OooO0O0, size), restartComposer);
+            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(Modifier.Companion, size), restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -78,7 +78,7 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
         return state;
     }
 
-    public static OooO_2 applyScroll(OooO_2 modifier, ScrollPositionState state) {
+    public static Modifier applyScroll(Modifier modifier, ScrollPositionState state) {
         return OooO0OO_2.OooO00o(modifier, o00OOOOo_2.OooO00o_5, new ScrollModifierFactory(state, null, true, false, true));
     }
 }

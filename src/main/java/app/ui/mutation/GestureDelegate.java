@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 
 public interface GestureDelegate {
-    OooO_2 getModifier();
+    Modifier getModifier();
 
     /**
      * Offsets and velocities are passed as long values rather than objects.

@@ -216,11 +216,11 @@ public final class InitUserInfoPageKt {
                 navigator.OooO0o0((o0Oo0O0O.o00000O0_2) o00000_2.OooOOO0(OooOO0_2.OooO00o), false,
                         NavigateWithPopUpTo.INSTANCE);
             }
-            OooO_2.OooO00o_2 modifierCompanion = OooO_2.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column fills the screen, paints the background and scrolls with the remembered
             // scroll state. The scroll state lets the form stay reachable when the keyboard covers
             // part of it.
-            OooO_2 columnModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(o0OO000o_2.OooOOOO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
+            Modifier columnModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(o0OO000o_2.OooOOOO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     oo0oO0_2.OooO0o0))), scrollState);
             OooOo00_2.OooO00o_2 horizontalAlignment = OooOOOO_2.OooO00o_2.OooOOO;
             composerImpl.startReplaceableGroup(-483455358);
@@ -277,7 +277,7 @@ public final class InitUserInfoPageKt {
                 }
             }
             // The whole 98dp avatar box is the click target, not just the change-avatar badge.
-            OooO_2 avatarBoxModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 98.0F),
+            Modifier avatarBoxModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 98.0F),
                     new AvatarClickAction());
             composerImpl.startReplaceableGroup(733328855);
             o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
@@ -308,7 +308,7 @@ public final class InitUserInfoPageKt {
                     oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_login_avatar, composerImpl),
                     composerImpl, 512, 10);
             o00OO0OO_2$OooO00o_2$OooO00o cropScale = o00OO0OO_2.OooO00o_2.OooO00o;
-            OooO_2 avatarImageModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(o00OO000_2.OooO0o0(modifierCompanion,
+            Modifier avatarImageModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(o00OO000_2.OooO0o0(modifierCompanion,
                     Oooo00O.OooOOOO_2.OooO00o));
             o0OOO0OO_2.OooO00o(avatarPainter, "\u5934\u50cf", avatarImageModifier, null, cropScale, 0.0F, null,
                     composerImpl, 24624, 104);
@@ -321,7 +321,7 @@ public final class InitUserInfoPageKt {
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composerImpl);
             // The same 52dp height and 32dp horizontal padding are used by the birthday row, so
             // the two rows line up.
-            OooO_2 nicknameRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
+            Modifier nicknameRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     52.0F), 32.0F, 0.0F, 2));
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             composerImpl.startReplaceableGroup(693286680);
@@ -347,7 +347,7 @@ public final class InitUserInfoPageKt {
                 OooOo0.OooO_2.OooO0o(nicknameRowHash, composerImpl, nicknameRowHash, setCompositeKeyHash);
             }
             o0OO00O_2.OooO00o(0, nicknameRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-            OooO_2 nicknameLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
+            Modifier nicknameLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
             long nicknameLabelColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
             o000000_2 nicknameLabelStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
@@ -409,7 +409,7 @@ public final class InitUserInfoPageKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            OooO_2 birthdayRowModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
+            Modifier birthdayRowModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     52.0F), 32.0F, 0.0F, 2)), new BirthdayClickAction());
             composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 birthdayRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
@@ -433,7 +433,7 @@ public final class InitUserInfoPageKt {
                 OooOo0.OooO_2.OooO0o(birthdayRowHash, composerImpl, birthdayRowHash, setCompositeKeyHash);
             }
             o0OO00O_2.OooO00o(0, birthdayRowContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-            OooO_2 birthdayLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
+            Modifier birthdayLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 62.0F);
             long birthdayLabelColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             o000000_2 birthdayLabelStyle = ((v3) composerImpl.consume(typographyLocal)).OooOOO;
             u3.OooO0O0("\u751f\u65e5", birthdayLabelModifier, birthdayLabelColor, 0L, null, null, null, 0L, null, null,
@@ -483,7 +483,7 @@ public final class InitUserInfoPageKt {
             o0O00OO_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                     composerImpl, 6, 2);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
-            OooO_2 genderRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
+            Modifier genderRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     100.0F), 32.0F, 0.0F, 2));
             composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 genderRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
@@ -511,7 +511,7 @@ public final class InitUserInfoPageKt {
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((v3) composerImpl.consume(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
-            OooO_2 maleButtonModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 100.0F);
+            Modifier maleButtonModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 100.0F);
             Oooo00O.OooOOO_2 maleShape = Oooo00O.OooOOOO_2.OooO00o(16.0F);
             o0O00_2 malePadding = new o0O00_2(0.0F, 0.0F, 0.0F, 0.0F);
             o0O00_2 defaultContentPadding = oOO00OO.OooO00o;
@@ -567,7 +567,7 @@ public final class InitUserInfoPageKt {
             oOO0O00O.OooO0O0(maleClick, maleButtonModifier, false, maleShape, maleColors, null, maleBorder, malePadding,
                     null, maleContent, composerImpl, 817889328, 292);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 20.0F), composerImpl);
-            OooO_2 femaleButtonModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 100.0F);
+            Modifier femaleButtonModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 100.0F);
             Oooo00O.OooOOO_2 femaleShape = Oooo00O.OooOOOO_2.OooO00o(16.0F);
             o0O00_2 femalePadding = new o0O00_2(0.0F, 0.0F, 0.0F, 0.0F);
             Gender currentGender = (Gender) genderState.getValue();
@@ -612,7 +612,7 @@ public final class InitUserInfoPageKt {
             // Closes the gender row.
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
-            OooO_2 inviteRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
+            Modifier inviteRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                     32.0F, 0.0F, 2));
             composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 inviteRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
@@ -640,7 +640,7 @@ public final class InitUserInfoPageKt {
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((v3) composerImpl.consume(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
-            OooO_2 inviteInputModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F);
+            Modifier inviteInputModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F);
             // A null invite code is shown as an empty field.
             String inviteCode = pageModel.getUserInfo().OooO0Oo;
             if (inviteCode == null) {
