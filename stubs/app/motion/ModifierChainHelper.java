@@ -1,11 +1,24 @@
-// Other name of androidx.compose.ui.draw.ClipKt: clip(modifier, shape).
+// Stands for androidx.compose.ui.draw.ClipKt.clip (a modifier clipped to a shape) under the names the layouts chain it by, and the layout materializer step (see app.motion.ScaffoldHolder).
 package app.motion;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 
 public final class ModifierChainHelper {
+    private ModifierChainHelper() {
+    }
+
+    public static Modifier applyPadding(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier chain(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
@@ -14,15 +27,7 @@ public final class ModifierChainHelper {
         return ClipKt.clip(modifier, shape);
     }
 
-    public static Modifier chain(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-
-    public static Modifier then(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-
-    public static Modifier padding(Modifier modifier, Shape shape) {
+    public static Modifier combine(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
 
@@ -30,14 +35,16 @@ public final class ModifierChainHelper {
         return ClipKt.clip(modifier, shape);
     }
 
-    public static Modifier applyPadding(Modifier modifier, Shape shape) {
+    public static Modifier padding(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
 
-    public static Modifier combine(Modifier modifier, Shape shape) {
+    public static Modifier then(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
 
-    private ModifierChainHelper() {
+    @SuppressWarnings("rawtypes")
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        ScaffoldHolder.apply(changed, materializer, updater, composer, key);
     }
 }
