@@ -114,7 +114,7 @@ fun SpannableStringBuilder.replaceSpan(listener: Any, start: Int, end: Int) {
 
 @Composable
 fun NavController.rememberEntryScope(): State<Any?> {
-    val entries = flow { emitAll(OooOooo) }
+    val entries = flow { emitAll(currentBackStackEntryFlow) }
     // The state is null until the flow emits.
     return EntryFlow(entries).collectAsState(initial = null)
 }
@@ -187,9 +187,10 @@ fun formatDecimal(amount: String?): String {
     return decimalFormat.format(BigDecimal(number))
 }
 
+@OptIn(InternalComposeApi::class)
 @Composable
 fun currentCompositeKeyHash(): Int {
-    return currentComposer.compositeKeyHash
+    return currentComposer.compoundKeyHash
 }
 
 @OptIn(InternalComposeApi::class)
