@@ -6,7 +6,7 @@ import com.selmelin.audiox.data.api.base.ListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow.PagedResult;
+import androidx.paging.PagingSource;
 
 import app.error.RequestFailedException;
 
@@ -64,7 +64,7 @@ public final class ApiResponseUtil {
      * <p>
      * 第 1 页没有上一页，列表为空时没有下一页。
      */
-    public static final PagedResult.PageEntry.Page toPage(ApiResponse response, int page) throws RequestFailedException {
+    public static final PagingSource.LoadResult.Page toPage(ApiResponse response, int page) throws RequestFailedException {
         // Unlike unwrap, this throws directly without going through a Result.
         if (response.getCode() != 0) throw new RequestFailedException(response.getCode(), response.getMsg());
         final List<Object> data = ((ListResponse) response.getData()).getList();
@@ -73,6 +73,6 @@ public final class ApiResponseUtil {
         // 依据分页信息构造上一页、下一页游标
         final Integer prevKey = page == 1 ? null : page - 1;
         final Integer nextKey = !safe.isEmpty() ? page + 1 : null;
-        return new PagedResult.PageEntry.Page(safe, prevKey, nextKey);
+        return new PagingSource.LoadResult.Page(safe, prevKey, nextKey);
     }
 }
