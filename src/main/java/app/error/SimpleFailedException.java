@@ -1,7 +1,5 @@
 package app.error;
 
-import app.core.util.Helpers;
-
 import core.jvm.Intrinsics;
 
 /**
@@ -37,7 +35,7 @@ public final class SimpleFailedException extends Exception {
     }
 
     public final String toString() {
-        return Helpers.concat(new StringBuilder("SimpleFailedException(msg="), this.msg, ")");
+        return "SimpleFailedException(msg=" + this.msg + ")";
     }
 
     public SimpleFailedException(String str) {
