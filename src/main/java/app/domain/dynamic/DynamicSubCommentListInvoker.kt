@@ -16,6 +16,6 @@ class DynamicSubCommentListInvoker(
         // This cast never fails, because the val only ever holds the DynamicRepositoryImpl given
         // to the constructor.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createDynamicSubCommentList(param)
+        return implUseCase.getDynamicSubCommentList(param)
     }
 }

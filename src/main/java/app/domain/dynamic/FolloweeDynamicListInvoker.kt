@@ -13,6 +13,6 @@ class FolloweeDynamicListInvoker(
         // The cast always succeeds, because the field is a val set only from a
         // DynamicRepositoryImpl.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createFolloweeDynamicList(param)
+        return implUseCase.getFolloweeDynamicList(param)
     }
 }

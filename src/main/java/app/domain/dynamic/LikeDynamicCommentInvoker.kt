@@ -11,6 +11,7 @@ class LikeDynamicCommentInvoker(
     suspend operator fun invoke(param: HashMap<String, Any>): Result<Any> {
         // The cast always succeeds, because the val is set only from a DynamicRepositoryImpl.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createLikeDynamicComment(param)
+        @Suppress("UNCHECKED_CAST")
+        return implUseCase.likeDynamicComment(param) as Result<Any>
     }
 }

@@ -9,6 +9,7 @@ class LikeDynamicInvoker(dynamicRepository: DynamicRepositoryImpl) {
     suspend operator fun invoke(param: HashMap<String, Any>): Result<Any> {
         // The cast never fails, because the val only holds a DynamicRepositoryImpl.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createLikeDynamic(param)
+        @Suppress("UNCHECKED_CAST")
+        return implUseCase.likeDynamic(param) as Result<Any>
     }
 }

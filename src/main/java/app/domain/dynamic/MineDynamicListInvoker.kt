@@ -13,6 +13,6 @@ class MineDynamicListInvoker(
         // This cast cannot fail, because the val is only assigned from the constructor's
         // DynamicRepositoryImpl.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createMineDynamicList(param)
+        return implUseCase.getMineDynamicList(param)
     }
 }

@@ -13,6 +13,6 @@ class RecommendDynamicListInvoker(
         // The cast is always valid, because the val holds the DynamicRepositoryImpl passed to the
         // constructor.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createRecommendDynamicList(param)
+        return implUseCase.getRecommendDynamicList(param)
     }
 }

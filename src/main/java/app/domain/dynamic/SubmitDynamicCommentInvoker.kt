@@ -13,6 +13,6 @@ class SubmitDynamicCommentInvoker(
         // This cast is always valid, because the only value stored is the constructor's
         // DynamicRepositoryImpl argument.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createSubmitDynamicComment(param)
+        return implUseCase.submitDynamicComment(param)
     }
 }

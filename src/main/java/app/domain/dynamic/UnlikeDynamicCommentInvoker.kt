@@ -11,6 +11,7 @@ class UnlikeDynamicCommentInvoker(
     suspend operator fun invoke(param: HashMap<String, Any>): Result<Any> {
         // The cast always succeeds, because the val is only assigned a DynamicRepositoryImpl.
         val implUseCase = dynamicRepository as DynamicRepositoryImpl
-        return implUseCase.createUnlikeDynamicComment(param)
+        @Suppress("UNCHECKED_CAST")
+        return implUseCase.unlikeDynamicComment(param) as Result<Any>
     }
 }

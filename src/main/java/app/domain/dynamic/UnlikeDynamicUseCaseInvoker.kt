@@ -7,6 +7,7 @@ class UnlikeDynamicUseCaseInvoker(private val useCase: DynamicRepositoryImpl) {
 
     suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
         // Returns the repository's Result unchanged; failures are neither caught nor mapped here.
-        return useCase.unlikeDynamic(params)
+        @Suppress("UNCHECKED_CAST")
+        return useCase.unlikeDynamic(params as HashMap<String, Any>)
     }
 }
