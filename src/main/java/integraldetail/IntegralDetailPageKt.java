@@ -1,5 +1,6 @@
 package integraldetail;
 
+import core.oOOoOOO0;
 import Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -194,7 +195,7 @@ public final class IntegralDetailPageKt {
                 if (navResult instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
                     IntegralDetailViewModel.filter$default(integralDetailViewModel3, null, null, 7);
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         exchangeResultRecipient.OooO00o(new ExchangeResultCallback(), startRestartGroup, 64);
@@ -212,7 +213,7 @@ public final class IntegralDetailPageKt {
                 if (navResult instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
                     IntegralDetailViewModel.refreshOrders$default(integralDetailViewModel3, null, null, 7);
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         withdrawResultRecipient.OooO00o(new WithdrawResultCallback(), startRestartGroup, 64);
@@ -263,7 +264,7 @@ public final class IntegralDetailPageKt {
                     IntegralDetailViewModel.filter$default(viewModel, rememberSkeletonState2, null, 5);
                     IntegralDetailViewModel.refreshOrders$default(viewModel, rememberSkeletonState3, null, 5);
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         o000_2.OooO0OO(Unit.INSTANCE, new InitialLoadEffect(null), startRestartGroup);
@@ -295,7 +296,7 @@ public final class IntegralDetailPageKt {
                                 new CachedUserInfoLoader(previousUserJob, viewModel, null), 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         // Registered on every composition of this page. Only the resume branch does any work.
@@ -397,7 +398,7 @@ public final class IntegralDetailPageKt {
                 @Override
                 public final Object invoke() {
                     navigator.OooO00o();
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             rememberedValue = new NavigateUpAction();
@@ -515,7 +516,7 @@ public final class IntegralDetailPageKt {
                 u3.OooO0O0(value, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer3, 196608, 0, 65498);
                 OooOO0O_2.OooO0OO(composer4);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         // The banner shows only for a strictly positive frozen amount, so 0 or an unparseable
@@ -600,7 +601,7 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0Oo(text);
                 u3.OooO0O0(formatted, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer2, 200064, 0, 131026);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         AnimatedVisibilityExKt.AnimatedVisibilityEx(balance != null, null, null, null,
@@ -650,7 +651,7 @@ public final class IntegralDetailPageKt {
                     OooO0OO_2 destinationsNavigator = navigator;
                     Oooo0_2.OooO0oO(destinationsNavigator, "<this>");
                     destinationsNavigator.OooO0o0(LorviRexDestination.INSTANCE, false, ExchangeNavOptions.INSTANCE);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             rememberedValue3 = new ExchangeClickAction();
@@ -744,7 +745,7 @@ public final class IntegralDetailPageKt {
                                 new CloseSheetLambda(destinationsNavigator), null, 1480);
                         viewModel.dialogState.setValue(dialog);
                     }
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             androidx.compose.ui.Modifier withdrawButton = ModifiersKt.throttledClickable(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion,
@@ -922,7 +923,7 @@ public final class IntegralDetailPageKt {
                             onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                 }
                 composer2.Oooo0O0();
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         oO0O0O0o.OooO00o(rememberPagerState, null, null, null, 1, 0.0F, null, null, false, false, null, null,
@@ -943,7 +944,7 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0oO((String) obj, "scene");
                 ConfirmDialogState.Idle idle = ConfirmDialogState.Idle.INSTANCE;
                 integralDetailViewModel3.dialogState.setValue(idle);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         final class DialogDismissCallback extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -956,7 +957,7 @@ public final class IntegralDetailPageKt {
                 Oooo0_2.OooO0oO((String) obj, "it");
                 ConfirmDialogState.Idle idle = ConfirmDialogState.Idle.INSTANCE;
                 integralDetailViewModel3.dialogState.setValue(idle);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         // The dialog's visible state is read from the view model on each composition.
@@ -977,7 +978,7 @@ public final class IntegralDetailPageKt {
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailPage(integralDetailViewModel3, navigator, exchangeResultRecipient,
                             withdrawResultRecipient, composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             endRestartGroup.updateScope(new RestartPage());
@@ -1054,7 +1055,7 @@ public final class IntegralDetailPageKt {
                 // and indicator therefore switch at once, while the pager is still animating.
                 PageLoad pageLoad = new PageLoad(pagerState, tabIndex, null);
                 o0o00Oo.OooOOO_2.OooO0O0(scope, null, 0, pageLoad, 3);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         androidx.compose.ui.Modifier throttledClickable = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(modifier, 48.0F),
@@ -1108,7 +1109,7 @@ public final class IntegralDetailPageKt {
                     ((Number) obj2).intValue();
                     IntegralDetailPageKt.IntegralDetailTabItem(modifier, integralDetailViewModel, pagerState, title, index,
                             composer2, pay.launch.OooO0o_2.OooO0o0(changed | 1));
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             endRestartGroup.updateScope(new RestartTabItem());

@@ -1,5 +1,6 @@
 package slider;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -264,7 +265,7 @@ public final class SliderKt {
                         // the caller.
                         float floatValue = ((Number) newValue).floatValue();
                         onValueChange.invoke(floatValue);
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 cached = new ValueChangeAdapter();
@@ -308,7 +309,7 @@ public final class SliderKt {
                             finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
                             finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
                             OooO0o_2.OooO0o0(changed1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new SliderRestart());
@@ -500,7 +501,7 @@ public final class SliderKt {
                         Integer thumbChanged = finalDirty1 >> 6 & 0xe;
                         thumb.OooOOo0(thumbComposer, thumbChanged);
                     }
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             // 432 is 0x30 | 0x180, which puts 6 in both lambda slots. The modifier slot is left 0,
@@ -536,7 +537,7 @@ public final class SliderKt {
                             finalFinished, finalTrackHeight, finalColors, finalBorder, finalShowProgress,
                             finalExtendTrack, thumb, restartComposer, OooO0o_2.OooO0o0(changed | 1),
                             OooO0o_2.OooO0o0(changed1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new SliderImplRestart());
@@ -644,7 +645,7 @@ public final class SliderKt {
                     ComposerImpl restartComposer = ComposerImpl.of(composerArg);
                     SliderKt.SliderLayout(finalModifier, thumb, content, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new SliderLayoutRestart());
@@ -753,7 +754,7 @@ public final class SliderKt {
                         t2.OooooO0(drawScope, points, tickColor, tickRadius);
                     }
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         o0O0O0o0_2.OooO00o(modifier, new TrackDrawer(), composerImpl, changed & 0xe);
@@ -770,7 +771,7 @@ public final class SliderKt {
                     SliderKt.SliderTrack(modifier, fraction, tickFractions, thumbHalfWidth, startPx, trackStroke,
                             extendTrack, colors, enabled, borderBrush, borderWidth, showProgress, restartComposer,
                             OooO0o_2.OooO0o0(changed | 1), OooO0o_2.OooO0o0(changed1));
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new SliderTrackRestart());

@@ -1,5 +1,6 @@
 package slider;
 
+import core.oOOoOOO0;
 import Object;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -243,6 +244,6 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
                     | dirty1 << 21 & 0x70000000,
                     dirty1 >> 3 & 0xe | dirty1 << 3 & 0x70 | outerDirty >> 21 & 0x380, 0);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

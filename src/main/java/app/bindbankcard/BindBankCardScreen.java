@@ -218,7 +218,7 @@ public final class BindBankCardScreen {
                     target.refreshJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(target), null, 0,
                             new RefreshConfigTask(previousJob, target, true, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         LifecycleEventEffectKt.LifecycleEventEffect(null, new ResumeObserver(), startRestartGroup, 0, 1);
@@ -272,7 +272,7 @@ public final class BindBankCardScreen {
                 @Override
                 public final Object invoke() {
                     navigator.OooO00o();
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             backSlot = new BackClick();
@@ -377,7 +377,7 @@ public final class BindBankCardScreen {
                         // the store owner again on each restart, not taken from `viewModel`.
                         BindBankCardScreen.BindBankCardContent(viewModel, resultBackNavigator, navigator, nextComposer,
                                 OooO0o_2.OooO0o0(changed | 1), defaults);
-                        return kotlin.Unit.INSTANCE;
+                        return o0OoooO.oOOoOOO0.OooO00o;
                     }
                 }
                 scopeUpdater.updateScope(new RecomposeLoading());
@@ -476,7 +476,7 @@ public final class BindBankCardScreen {
                 // bits, so `agreed` and the other fields keep their current values.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, text, null, null, null,
                         false, null, null, 253));
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         // Defaults 4 leaves the placeholder out, so the label doubles as the hint.
@@ -496,7 +496,7 @@ public final class BindBankCardScreen {
                 // fields, `agreed` included, are kept.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, text, null, null,
                         false, null, null, 251));
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         BankInputField("\u94f6\u884c\u540d\u79f0", viewModel.getUiState().bankName, null, new BankNameChange(),
@@ -514,7 +514,7 @@ public final class BindBankCardScreen {
                 // Mask 247 is 0b11110111, with only bit 3 clear, the branchName position.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, null, text, null,
                         false, null, null, 247));
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         // 390 = 6 | 0x180. This fixes the label slot at 6 and the placeholder slot at 0x180 and
@@ -542,7 +542,7 @@ public final class BindBankCardScreen {
                 if ((mobile != null && !o00Oo0_2.OooOOo0(mobile) ? 0 : 1) != 0) {
                     NavigatorExtensions.navigateToBindMobile(navigator);
                 }
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         Modifier mobileRowModifier = ModifierExtensions.onClick(OooOO0_2.OooO0oO(fillWidth, 52.0F),
@@ -639,7 +639,7 @@ public final class BindBankCardScreen {
                 // Mask 239 is 0b11101111, with only bit 4 clear, the alipayAccount position.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, null, null, text,
                         false, null, null, 239));
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         BankInputField("\u652f\u4ed8\u5b9d\u53f7", alipayAccount, "\u652f\u4ed8\u5b9d\u8d26\u53f7",
@@ -664,7 +664,7 @@ public final class BindBankCardScreen {
                 if ((mobile != null && !o00Oo0_2.OooOOo0(mobile) ? 0 : 1) != 0) {
                     NavigatorExtensions.navigateToBindMobile(navigator);
                 }
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         Modifier idCardRowModifier = ModifierExtensions.onClick(OooOO0_2.OooO0oO(fillWidth, 52.0F),
@@ -734,7 +734,7 @@ public final class BindBankCardScreen {
                 viewModel.isPickingFront = true;
                 ImagePickerState.Active active = ImagePickerState.Active.INSTANCE;
                 viewModel.imagePickerState.setValue(active);
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         Modifier frontModifier = ModifierExtensions.onClick(OooOO0_2.OooOOO(modifierCompanion, 146.0F),
@@ -769,7 +769,7 @@ public final class BindBankCardScreen {
                 viewModel.isPickingFront = false;
                 ImagePickerState.Active active = ImagePickerState.Active.INSTANCE;
                 viewModel.imagePickerState.setValue(active);
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         Modifier backModifier = ModifierExtensions.onClick(OooOO0_2.OooOOO(modifierCompanion, 146.0F),
@@ -841,7 +841,7 @@ public final class BindBankCardScreen {
                                 "\u53bb\u7ed1\u5b9a", "\u53d6\u6d88", 0, false, null,
                                 new BindBankCardDispatchAction(navigator), null, 1484);
                         viewModel.dialogState.setValue(dialog);
-                        return kotlin.Unit.INSTANCE;
+                        return o0OoooO.oOOoOOO0.OooO00o;
                     }
                     // Only here is a bind started. The previous bindJob is handed to the new task
                     // before the field is overwritten, so a second tap does not lose the earlier
@@ -853,7 +853,7 @@ public final class BindBankCardScreen {
                         kotlinx.coroutines.Job previousJob = viewModel.bindJob;
                         viewModel.bindJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new SubmitBindTask(previousJob, viewModel, onSuccess, null), 3);
-                        return kotlin.Unit.INSTANCE;
+                        return o0OoooO.oOOoOOO0.OooO00o;
                     }
                     BindBankCardConfigModel contractConfig = viewModel.getUiState().config;
                     String contractName;
@@ -868,7 +868,7 @@ public final class BindBankCardScreen {
                             + "\u670d\u52a1\u534f\u8bae\u5e76\u52fe\u9009";
                 }
                 ToastUtils.show(message);
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         GradientButtonKt.GradientButton(null, "\u786e\u8ba4\u7ed1\u5361", false, new SubmitClick(), buttonState, null,
@@ -904,7 +904,7 @@ public final class BindBankCardScreen {
                 Oooo0_2.OooO0oO((String) sceneArg, "scene");
                 ConfirmDialogState.Empty hidden = ConfirmDialogState.Empty.INSTANCE;
                 viewModel.dialogState.setValue(hidden);
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         final class DialogDismiss extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -917,7 +917,7 @@ public final class BindBankCardScreen {
                 Oooo0_2.OooO0oO((String) valueArg, "it");
                 ConfirmDialogState.Empty hidden = ConfirmDialogState.Empty.INSTANCE;
                 viewModel.dialogState.setValue(hidden);
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         ConfirmDialogKt.ConfirmDialog(viewModel.getDialogState(), new DialogConfirm(), new DialogDismiss(),
@@ -943,7 +943,7 @@ public final class BindBankCardScreen {
                     ToastConfig toastConfig = ToastUtils.CONFIG;
                     ToastUtils.showError("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                 }
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         final class PickCancel extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -955,7 +955,7 @@ public final class BindBankCardScreen {
             public final Object invoke() {
                 ImagePickerState.Inactive inactive = ImagePickerState.Inactive.INSTANCE;
                 viewModel.setImagePickerState(inactive);
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         ImagePickerKt.ImagePicker(viewModel.getImagePickerState(), 0, false, new PickResult(), new PickCancel(),
@@ -975,7 +975,7 @@ public final class BindBankCardScreen {
                     // with bit 0 set and the same `defaults`.
                     BindBankCardScreen.BindBankCardContent(viewModel, resultBackNavigator, navigator, nextComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             scopeUpdater.updateScope(new RecomposeContent());
@@ -1086,7 +1086,7 @@ public final class BindBankCardScreen {
                 // so only the checkbox flips. Typed text is left as it is.
                 viewModel.setUiState(BindBankCardState.copy(viewModel.getUiState(), null, null, null, null, null,
                         agreed, null, null, 223));
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         o0OOO0OO_2.OooO00o(checkPainter, "checkbox",
@@ -1125,7 +1125,7 @@ public final class BindBankCardScreen {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return o0OoooO.oOOoOOO0.OooO00o;
             }
         }
         oo000o_2.OooO00o(annotated, null, ((v3) startRestartGroup.consume(w3.OooO00o_5)).OooOOOO, false, 0, 0, null,
@@ -1145,7 +1145,7 @@ public final class BindBankCardScreen {
                     // defaults to carry.
                     int updatedChanged = OooO0o_2.OooO0o0(changed | 1);
                     BindBankCardScreen.AgreementText(viewModel, navigator, nextComposer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             scopeUpdater.updateScope(new RecomposeAgreement());
@@ -1308,7 +1308,7 @@ public final class BindBankCardScreen {
                         if (text.length() <= 40) {
                             onValueChange.invoke(text);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return o0OoooO.oOOoOOO0.OooO00o;
                     }
                 }
                 filterSlot = new LengthLimitedChange();
@@ -1355,7 +1355,7 @@ public final class BindBankCardScreen {
                     ((Number) forceArg).intValue();
                     BindBankCardScreen.BankInputField(label, value, restartPlaceholder, onValueChange, nextComposer,
                             OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             scopeUpdater.updateScope(new RecomposeField());

@@ -1,5 +1,6 @@
 package app.bindphone;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneScreenKt;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
@@ -10,7 +11,6 @@ import o0O0O0Oo.OooO0OO_2;
 
 import Oooo.Oooo000_2;
 
-import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -45,6 +45,6 @@ public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_
         OooO0OO_2 commentActions = this.actions;
         boolean z = this.enabled;
         BindPhoneScreenKt.PhoneInputSection(bindPhoneViewModel, commentActions, z, composer, spreadBits);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
@@ -13,7 +14,6 @@ import app.compose.ValueHolder;
 
 import app.chat.message.ChatMessageRenderer;
 
-import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -68,6 +68,6 @@ public final class ChatMessageItem extends o000oOoO_2 implements o000OOo_2 {
         } else {
             composer.OooOoO();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

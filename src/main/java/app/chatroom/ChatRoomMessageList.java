@@ -1,5 +1,6 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +36,6 @@ import java.util.List;
 
 import app.core.util.Helpers;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
@@ -136,6 +136,6 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
         } else {
             composer.OooOoO();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

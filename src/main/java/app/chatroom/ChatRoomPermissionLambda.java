@@ -1,5 +1,6 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
@@ -7,7 +8,6 @@ import com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt;
 
 import pay.launch.OooO0o_2;
 
-import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -33,6 +33,6 @@ public final class ChatRoomPermissionLambda extends o000oOoO_2 implements oo0o0O
         // Bit 0 of the held requestCode is set before it reaches GiftValueLabel as the mask
         // argument.
         ChatRoomPageKt.GiftValueLabel(OooO0o_2.OooO0o0(this.requestCode | 1), composer, this.chatRoomId);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,8 +1,8 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
-import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -23,6 +23,6 @@ public final class EnableChatRoomFlag extends o000oOoO_2 implements OooOo00_2 {
     @Override
     public final Object invoke() {
         this.viewModel.setChatRoomFlag(true);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

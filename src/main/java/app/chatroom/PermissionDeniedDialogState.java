@@ -1,10 +1,10 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
 
 import app.overlay.ConfirmDialogState;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -32,6 +32,6 @@ public final class PermissionDeniedDialogState extends o000oOoO_2 implements o0o
         ConfirmDialogState.Showing showing = new ConfirmDialogState.Showing(str, "获取权限被拒绝", "你需要允许应用获取权限才可以使用麦克风", null, "获取权限", "我再想想", 0, false, null, null, null, 1992);
         // The dialog is shown by replacing the view model's dialogState value.
         this.viewModel.dialogState.setValue(showing);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

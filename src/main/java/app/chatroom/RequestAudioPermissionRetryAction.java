@@ -1,10 +1,10 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import app.navigation.destinations.ChatRoomPageDestination;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -25,6 +25,6 @@ public final class RequestAudioPermissionRetryAction extends o000oOoO_2 implemen
     public final Object invoke() {
         ChatRoomPageDestination direction = ChatRoomPageDestination.INSTANCE;
         this.permissionHelper.OooO0Oo(direction, false);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

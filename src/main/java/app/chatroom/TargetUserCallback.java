@@ -1,5 +1,6 @@
 package app.chatroom;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel;
 
 import kotlin.Unit;
@@ -22,6 +23,6 @@ public final class TargetUserCallback extends o000oOoO_2 implements OooOo00_2 {
         // The callback is always called with null, so it must accept a null
         // TargetChatRoomUserModel.
         this.onUserSelected.invoke(null);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
@@ -9,7 +10,6 @@ import pay.launch.OooO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -36,6 +36,6 @@ public final class LeadBoardSheetContentLambda extends o000oOoO_2 implements o0o
         // $changed | 1 is passed through OooO0o_2.OooO0o0 in place of the incoming value.
         int updatedChanged = OooO0o_2.OooO0o0(this.$changed | 1);
         CyleLixSheetKt.LeadBoardSheetContent(this.$viewModel, this.$callbacks, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

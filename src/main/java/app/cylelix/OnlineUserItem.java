@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -57,7 +58,6 @@ import java.util.List;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
@@ -344,6 +344,6 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             // This is the skip path. Nothing is drawn and no group is opened.
             composer.OooOoO();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

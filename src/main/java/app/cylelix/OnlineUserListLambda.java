@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import OooOo0o.oO00Oo0;
 
@@ -15,7 +16,6 @@ import app.chatroom.gift.EmptyViewKt;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000o0.o000oOoO_2;
 
@@ -57,6 +57,6 @@ public final class OnlineUserListLambda extends o000oOoO_2 implements o0o000Oo.o
         } else {
             composer.OooOoO();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

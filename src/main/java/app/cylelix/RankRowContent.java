@@ -1,5 +1,6 @@
 package app.cylelix;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -500,6 +501,6 @@ RankRowContent
             }
         }
         // Returns the same unit value whether the row was skipped or rebuilt.
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

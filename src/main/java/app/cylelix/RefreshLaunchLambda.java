@@ -1,10 +1,10 @@
 package app.cylelix;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 
 import o0O00O.OooO0o_2;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
@@ -33,6 +33,6 @@ public final class RefreshLaunchLambda extends o000oOoO_2 implements o0o000Oo.o0
         // A new RefreshOnlineUsersTask is made on every call and gets the receiver passed here. It
         // is started with null, 0 and mask 3.
         OooOOO_2.OooO0O0(this.$refreshState, null, 0, new RefreshOnlineUsersTask(this.$viewModel, $this$rememberRefreshLayoutState, null), 3);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

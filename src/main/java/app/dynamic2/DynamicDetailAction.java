@@ -1,12 +1,12 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.domain.model.DynamicModel;
 
 import app.common.flow.NavExtensionsKt;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -30,6 +30,6 @@ public final class DynamicDetailAction extends o000oOoO_2 implements OooOo00_2 {
         // The model is captured when the action is built, so later changes to the list do not
         // change which model is opened.
         NavExtensionsKt.navigateToCreateDynamic(this.navigator, this.model);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
 
@@ -7,7 +8,6 @@ import app.common.flow.NavExtensionsKt;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -37,6 +37,6 @@ public final class DynamicImagePreviewAction extends o000oOoO_2 implements o0ooO
         if (images != null) {
             NavExtensionsKt.navigateToImagePreview(this.navigator, new ImagePreviewModel(images, index, false, 4, null));
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

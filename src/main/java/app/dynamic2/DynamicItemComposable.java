@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicPageKt;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
@@ -50,6 +51,6 @@ public final class DynamicItemComposable extends o000oOoO_2 implements oo0o0Oo_2
                 this.$onDismiss,
                 composer,
                 pay.launch.OooO0o_2.OooO0o0(this.$changed | 1));
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

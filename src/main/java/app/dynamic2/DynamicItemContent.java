@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
@@ -17,7 +18,6 @@ import com.selmelin.audiox.presentation.page.dynamic.ShowPanelRetryAction;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 import o0o000Oo.o0ooOOo_2;
@@ -120,6 +120,6 @@ public final class DynamicItemContent extends o000oOoO_2 implements o000OOo_2 {
                     composer,
                     0x40, 0x00);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

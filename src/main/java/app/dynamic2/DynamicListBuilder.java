@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import OooOoo0.o0O0ooO_2;
 
 import androidx.compose.runtime.State;
@@ -14,7 +15,6 @@ import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -66,6 +66,6 @@ public final class DynamicListBuilder extends o000oOoO_2 implements o0ooOOo_2 {
         IndexedItemAction indexedItemAction = new IndexedItemAction(itemList, NullItemKeyLambda.INSTANCE);
         DynamicItemContent dynamicItemContent = new DynamicItemContent(itemList, navigator, viewModel);
         loadableLazyColumn.OooO00o(size, keyMapper, indexedItemAction, new oOO(dynamicItemContent, -632812321, true));
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

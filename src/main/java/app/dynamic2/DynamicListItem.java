@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
@@ -15,7 +16,6 @@ import com.selmelin.audiox.presentation.page.dynamic.ShowPanelAction;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 import o0o000o0.Oooo0_2;
@@ -83,6 +83,6 @@ public final class DynamicListItem extends o000oOoO_2 implements o0o000Oo.o0O0O0
                     composer,
                     0x40, 0x270);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

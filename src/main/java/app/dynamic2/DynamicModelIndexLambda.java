@@ -1,8 +1,8 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.domain.model.DynamicModel;
 
-import kotlin.Unit;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -25,6 +25,6 @@ public final class DynamicModelIndexLambda extends o000oOoO_2 implements oo0o0Oo
         ((Number) obj2).intValue();
         // The model is only handed to this check and is not otherwise used.
         Oooo0_2.OooO0oO(dynamicModel, "<anonymous parameter 0>");
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

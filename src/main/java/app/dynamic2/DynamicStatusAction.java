@@ -1,5 +1,6 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import app.state3.ChatroomStatusStore;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
@@ -49,6 +50,6 @@ public final class DynamicStatusAction extends o000oOoO_2 implements OooOo00_2 {
         } else {
             this.onDetailClick.invoke();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import kotlin.Unit;
+import core.oOOoOOO0;
 
 import o0o000Oo.OooOo00_2;
 
@@ -19,6 +19,6 @@ public final class NoOpAction extends o000oOoO_2 implements OooOo00_2 {
     @Override
     public final Object invoke() {
         // Returns the same shared value the other callbacks return.
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

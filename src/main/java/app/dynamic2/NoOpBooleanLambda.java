@@ -1,8 +1,8 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -25,6 +25,6 @@ public final class NoOpBooleanLambda extends o000oOoO_2 implements o0O0O00_2 {
         ((Number) obj2).longValue();
         ((Boolean) obj3).booleanValue();
         Oooo0_2.OooO0oO(state, "<anonymous parameter 0>");
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import kotlin.Unit;
+import core.oOOoOOO0;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -19,6 +19,6 @@ public final class NoOpLongLambda extends o000oOoO_2 implements o0ooOOo_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

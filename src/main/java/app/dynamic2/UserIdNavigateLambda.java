@@ -1,8 +1,8 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -30,6 +30,6 @@ public final class UserIdNavigateLambda extends o000oOoO_2 implements o0ooOOo_2 
         // Only the navigator and user id vary. The other arguments are fixed, the same as in
         // UserProfileOpener.
         NavExtensionsKt.navigateToUserSpace(this.navigator, userId, null, false, 6);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,8 +1,8 @@
 package app.dynamic2;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -23,6 +23,6 @@ public final class UserModelActionLambda extends o000oOoO_2 implements o0O0O00_2
         ((Number) obj).longValue();
         Long l = (Long) obj2;
         UserInfoModel userInfoModel = (UserInfoModel) obj3;
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

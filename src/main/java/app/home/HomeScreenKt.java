@@ -1,5 +1,6 @@
 package app.home;
 
+import core.oOOoOOO0;
 import Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +204,7 @@ public final class HomeScreenKt {
                     @Override
                     public final Object invoke() {
                         SearchNavigationKt.openSearch(navigator);
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 searchClick = new _OpenSearch();
@@ -296,7 +297,7 @@ public final class HomeScreenKt {
                         // The large tile passes an empty string, while the tag tiles below pass
                         // fixed codes. Whatever handles onClickQuickJoinRoom receives both forms.
                         onClickQuickJoinRoom.invoke("");
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 quickJoinClick = new _JoinQuickly();
@@ -357,7 +358,7 @@ public final class HomeScreenKt {
                         // This tile's fixed code is passed to onClickQuickJoinRoom unchanged. Each
                         // tag tile has its own code.
                         onClickQuickJoinRoom.invoke("YXKH");
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 gameClick = new _JoinGame();
@@ -405,7 +406,7 @@ public final class HomeScreenKt {
                     public final Object invoke() {
                         // Fixed code for this tile, passed through unchanged like the others.
                         onClickQuickJoinRoom.invoke("KLJY");
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 friendClick = new _JoinFriend();
@@ -431,7 +432,7 @@ public final class HomeScreenKt {
                     public final Object invoke() {
                         // Fixed code for this tile, passed through unchanged like the others.
                         onClickQuickJoinRoom.invoke("TGDC");
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 musicClick = new _JoinMusic();
@@ -466,7 +467,7 @@ public final class HomeScreenKt {
                     OooOo00_2<String> searchText = onGetSearchText;
                     o0ooOOo_2<? super String, Unit> quickJoin = onClickQuickJoinRoom;
                     HomeScreenKt.SearchShortcutBar(navigator, searchText, quickJoin, composer1, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _SearchShortcutBarScope());
@@ -564,7 +565,7 @@ public final class HomeScreenKt {
                     o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
                             "banner", imageModifier, null, o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer1, 24624,
                             104);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             oOO pageContent = oOOO000o.OooO0O0(composerImpl, 1765365639, new _BannerItem());
@@ -594,7 +595,7 @@ public final class HomeScreenKt {
                         // There is one indicator item per banner. The count is bannerList.size(),
                         // read when the row content runs.
                         OooOoo0.o0O0ooO_2.OooO0o0(lazyRow, size, null, new oOO(indicatorItem, 268238951, true), 6);
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 OooOoo0.oo0o0Oo_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOOOo(OooOO0_2.OooOOo(OooOO0_2.OooO0o0(indicatorCompanion),
@@ -617,7 +618,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.BannerPager(bannerList, onClickBanner, composer1, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _BannerPagerScope());
@@ -686,7 +687,7 @@ public final class HomeScreenKt {
                     }
                     // The footer is always the last item in both cases, and it has no key.
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, footerSpan, footerContent, 5);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, OooOoOO.o0000O0O_2.OooOO0(8.0F), horizontalSpacing, null, false,
@@ -705,7 +706,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomGrid(lazyPagingItems, onClickJoinRoom, composer1, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _ChatRoomGridEnd());
@@ -818,7 +819,7 @@ public final class HomeScreenKt {
                 oOO footerContent = new oOO(footer, 461520224, true);
                 // The footer is always last, even when every list is empty.
                 OooOoo.oOO00O_2.OooO0OO(gridScope, null, LoadMoreFooterSpan.INSTANCE, footerContent, 5);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         // changed >> 3 & 0x70 moves lazyGridState's field from bits 7-9 here down to bits 4-6, the
@@ -839,7 +840,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     HomeScreenKt.HomeContent(viewModel, navigator, lazyGridState, onClickJoinRoom, onClickQuickJoinRoom, onClickBanner, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _HomeContentScope());
@@ -938,7 +939,7 @@ public final class HomeScreenKt {
                 // The next page is requested with false; pull-to-refresh goes through RefreshTask
                 // instead.
                 homeModel.loadMore(false);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         _LoadMore onLoadMore = new _LoadMore();
@@ -982,7 +983,7 @@ public final class HomeScreenKt {
                 // not cancel an earlier one.
                 RefreshTask refreshTask = new RefreshTask(homeModel, refreshLayoutState, favoriteItems, null);
                 o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, refreshTask, 3);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
@@ -1283,7 +1284,7 @@ public final class HomeScreenKt {
                 } else {
                     composer1.OooOoO();
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         _HomeBody homeBody;
@@ -1326,7 +1327,7 @@ public final class HomeScreenKt {
                         WebSheetDismiss dismiss = new WebSheetDismiss(sheet, scope);
                         WebDialogKt.WebDialog(webVm, navigator, dismiss, composer1, 8);
                     }
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             o0OOOo.o0ooOOo_2.OooO00o(expandedSheetState, null, false, null, null, oo0oO0_2.OooO0oo, 0L, 0.0F, null, null,
@@ -1349,7 +1350,7 @@ public final class HomeScreenKt {
                 homeVm.joinRoomDialogState.setValue(hidden);
                 JoinRoomResult joinRoomResult = new JoinRoomResult(navigator);
                 joinVm.joinRoom(roomId, null, joinRoomResult);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         final class _QuickJoinRoom extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
@@ -1373,7 +1374,7 @@ public final class HomeScreenKt {
                 kotlinx.coroutines.Job previousJob = model.quickJoinJob;
                 model.quickJoinJob = o0o00Oo.OooOOO_2.OooO0O0(((OooOo0O.o00O00_2) null).OooOo0o(model), null, 0,
                         new QuickJoinTask(previousJob, model, roomId, null), 3);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         components.JoinRoomDialogKt.JoinRoomDialog((dialogs.JoinRoomDialogState) homeVm.joinRoomDialogState.getValue(), new _JoinRoom(), new _QuickJoinRoom(), composerImpl, 0);
@@ -1407,7 +1408,7 @@ public final class HomeScreenKt {
                     }
                     nav.OooO0o0(((OooOoO0.o0OO00O_2) null).OooO00o("teenager_page?pageStep=".concat(step)), false,
                             routes.TeenagerNavOptions.INSTANCE);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             teenagerClick = new _OpenTeenagerPage();
@@ -1426,7 +1427,7 @@ public final class HomeScreenKt {
                 // Dismissing only sets the dialog state to Hidden; nothing else in the view model
                 // changes here.
                 homeVm.teenagerDialogState.setValue(hidden);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         TeenagerDialogKt.TeenagerDialog(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
@@ -1446,7 +1447,7 @@ public final class HomeScreenKt {
                     // models are replaced.
                     HomeScreenKt.HomeScreen(screenScope, homeVm, joinVm, webVm, navigator, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _HomeScreenEnd());
@@ -1480,7 +1481,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 String userId = model.getUserId();
                 onClickItem.invoke(userId);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         Modifier clickableCard = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(cardModifier, white,
@@ -1689,7 +1690,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object invoke() {
                     onClickPlayAudio.invoke(voicePlayer);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             Modifier voiceButtonModifier = androidx.compose.foundation.layout.OooO_2.OooO(o0OOOOoo.OooOO0_2.OooO0O0(OooOo0o.o0O00o00_2.OooO0O0(1.0F,
@@ -1787,7 +1788,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 String userId = model.getUserId();
                 onClickFind.invoke(userId);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         // The find button is 54 by 24 dp, with the same two-color gradient as the voice button.
@@ -1834,7 +1835,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     HomeScreenKt.RecommendUserCard(model, onClickFind, onClickItem, onClickPlayAudio, composer1,
                             pay.launch.OooO0o_2.OooO0o0(changed | 1));
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _RecommendUserCardScope());
@@ -1860,7 +1861,7 @@ public final class HomeScreenKt {
             @Override
             public final Object invoke() {
                 onClickItem.invoke(model);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillWidth,
@@ -2079,7 +2080,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomRow(model, onClickItem, composer1, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _ChatRoomRowScope());
@@ -2116,7 +2117,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 String roomId = model.getRoomId();
                 onClickJoinRoom.invoke(roomId);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         Modifier cardModifier = o0OOOOoo.OooOO0_2.OooO00o(fillWidth, 1000, new _JoinRoomClick());
@@ -2339,7 +2340,7 @@ public final class HomeScreenKt {
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     HomeScreenKt.ChatRoomCard(model, onClickJoinRoom, composer1, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new _ChatRoomCardScope());

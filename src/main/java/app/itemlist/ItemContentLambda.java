@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -33,7 +34,6 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -157,6 +157,6 @@ public final class ItemContentLambda extends o000oOoO_2 implements o0O0O00_2 {
                 throw null;
             }
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

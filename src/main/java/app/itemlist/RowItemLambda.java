@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -31,7 +32,6 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 
@@ -111,6 +111,6 @@ public final class RowItemLambda extends o000oOoO_2 implements o000OOo_2 {
                 throw null;
             }
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

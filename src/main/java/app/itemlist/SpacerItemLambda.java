@@ -1,5 +1,6 @@
 package app.itemlist;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import OooOoOO.o000O000_2;
 
@@ -10,7 +11,6 @@ import Oooo.Oooo000_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 
 import o0o000Oo.o000OOo_2;
 
@@ -42,6 +42,6 @@ public final class SpacerItemLambda extends o000oOoO_2 implements o000OOo_2 {
             int i = OooO_2.OooO00o_5;
             o000O000_2.OooO00o(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 104.0f), 158.0f), composer, 6);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
@@ -296,6 +297,6 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.ComposerImpl;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
 
@@ -7,7 +8,6 @@ import pay.launch.OooO0o_2;
 
 import o0O0O0Oo.OooO0OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -36,6 +36,6 @@ public final class LeadBoardSectionContent extends o000oOoO_2 implements oo0o0Oo
         // Bit 1 is always set in flags before OooO0o_2.OooO0o0 turns it into the change value.
         int changed = OooO0o_2.OooO0o0(flags | 1);
         LeadBoardSectionContentKt.LeadBoardSection(viewModel, navigator, composer, changed);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 import com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel;
 
@@ -37,6 +38,6 @@ public final class UserClickAction2 extends o000oOoO_2 implements OooOo00_2 {
             String userId = this.user.getUserId();
             NavExtensionsKt.navigateToUserSpace(navigator, userId, null, true, 2);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

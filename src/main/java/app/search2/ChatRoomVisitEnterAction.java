@@ -1,5 +1,6 @@
 package app.search2;
 
+import core.oOOoOOO0;
 import OooooOo.y0;
 
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel;
@@ -28,6 +29,6 @@ public final class ChatRoomVisitEnterAction extends o0o000o0.o000oOoO_2 implemen
         // id, so it must accept null.
         String roomId = chatRoom != null ? chatRoom.getRoomId() : null;
         this.$onRoomSelected.invoke(roomId);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

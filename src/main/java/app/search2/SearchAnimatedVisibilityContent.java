@@ -1,11 +1,11 @@
 package app.search2;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.ComposerImpl;
 import OooOo0.o000OOo_2;
 
 import Oooo0oO.u0;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -30,6 +30,6 @@ public final class SearchAnimatedVisibilityContent extends o0o000o0.o000oOoO_2 i
         o0o000o0.Oooo0_2.OooO0oO(scope, "$this$AnimatedVisibilityEx");
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.ui.Modifier.Companion, 14);
         u0.OooO0OO(1.0f, 0, 390, 24, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, modifier);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

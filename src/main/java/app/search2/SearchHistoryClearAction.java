@@ -1,10 +1,10 @@
 package app.search2;
 
+import core.oOOoOOO0;
 import OooOo0O.o00O00_2;
 
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
 
-import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
@@ -23,6 +23,6 @@ public final class SearchHistoryClearAction extends o0o000o0.o000oOoO_2 implemen
         // ClearSearchHistoryCoroutine receives it; the field then holds the newest job.
         Job previousJob = model.searchHistoryJob;
         model.searchHistoryJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0, new ClearSearchHistoryCoroutine(previousJob, model, null), 3);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

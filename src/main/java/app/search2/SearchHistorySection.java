@@ -1,5 +1,6 @@
 package app.search2;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -43,7 +44,6 @@ import o000000.o000000_2;
 
 import o00000O.o000OOo_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -186,6 +186,6 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
         } else {
             composer.OooOoO();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

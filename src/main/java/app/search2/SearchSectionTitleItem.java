@@ -1,5 +1,6 @@
 package app.search2;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.ComposerImpl;
 import OooOo0O.o00O00_2;
 
@@ -7,7 +8,6 @@ import Oooo0oO.u3;
 
 import o00000O.o000OOo_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -38,6 +38,6 @@ public final class SearchSectionTitleItem extends o0o000o0.o000oOoO_2 implements
             long fontSize = o00O00_2.OooOo00(14.0f);
             u3.OooO0O0("最近足迹", null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer), fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,10 +1,10 @@
 package app.textinput;
 
+import core.oOOoOOO0;
 import Oooo.o0oO0Ooo_2;
 
 import o00000OO.o00000OO_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -32,6 +32,6 @@ public final class FilterUpdater extends o000oOoO_2 implements o0ooOOo_2 {
         // Stores the filtered result, not the raw input, so the state only ever holds what the
         // filter accepted.
         state.setValue(textFilter.filterValue(it, (o00000OO_2) state.getValue()));
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.userspace2;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.ComposerImpl;
 import actions.CommentActions;
 
@@ -36,6 +37,6 @@ public final class UserSpaceContentLambda extends o0o000o0.o000oOoO_2 implements
         o0o000Oo.OooOo00_2<Unit> onBackCallback = onBack;
         UserSpaceInfoModel infoModel = userSpaceInfo;
         UserSpacePageKt.UserInfoHeader(stateHolder, onBackCallback, infoModel, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

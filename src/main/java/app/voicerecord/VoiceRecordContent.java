@@ -1,5 +1,6 @@
 package app.voicerecord;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -35,7 +36,6 @@ import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
 import o0OOOOoo.OooOO0_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -123,6 +123,6 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
         o00000O.o000OOo_2 textStyle = o00000O.o000OOo_2.OooOo0o;
         u3.OooO0O0("\u7ee7\u7eed\u64ad\u653e", null, oo0oO0_2.OooO0o0, sp, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
         OooOO0O_2.OooO0OO(composer2);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,8 +1,8 @@
 package app.voicerecord;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -24,6 +24,6 @@ public final class VoiceRecordStopAction extends o000oOoO_2 implements OooOo00_2
     @Override
     public final Object invoke() {
         viewModel.togglePlayback();
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

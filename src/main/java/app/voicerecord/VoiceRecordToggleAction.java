@@ -1,8 +1,8 @@
 package app.voicerecord;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
 
-import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 
@@ -27,6 +27,6 @@ public final class VoiceRecordToggleAction extends o000oOoO_2 implements OooOo00
         // This runs on every call, whether or not a recording was active, and always after any
         // toggleRecording above.
         viewModel.showRecordHint();
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import OooOo0.o000OOo_2;
 
@@ -10,7 +11,6 @@ import Oooo0oO.u0;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0O0O00_2;
 
@@ -48,6 +48,6 @@ public final class WalletContentB extends o000oOoO_2 implements o0O0O00_2 {
                 composer,
                 modifier
         );
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

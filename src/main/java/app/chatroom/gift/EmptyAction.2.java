@@ -16,6 +16,6 @@ public final class EmptyAction extends o000oOoO_2 implements OooOo00_2 {
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return o0OoooO.oOOoOOO0.OooO00o;
     }
 }

@@ -63,6 +63,6 @@ public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
             composer2.Oooo0O0();
             this.$content.OooOO0O(valueOf, str2, composer2, Integer.valueOf(0));
         }
-        return kotlin.Unit.INSTANCE;
+        return o0OoooO.oOOoOOO0.OooO00o;
     }
 }

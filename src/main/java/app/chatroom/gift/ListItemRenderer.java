@@ -51,6 +51,6 @@ public final class ListItemRenderer extends o000oOoO_2 implements o000OOo_2 {
             Integer valueOf2 = Integer.valueOf((shifted & 112) | (shifted & 14));
             this.$renderer.OooOO0O(valueOf, str, composer2, valueOf2);
         }
-        return kotlin.Unit.INSTANCE;
+        return o0OoooO.oOOoOOO0.OooO00o;
     }
 }

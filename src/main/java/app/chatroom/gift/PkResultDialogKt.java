@@ -271,7 +271,7 @@ public final class PkResultDialogKt {
                             // cannot equal 18, so the re-run is not skipped as unchanged.
                             int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                             PkResultDialogKt.PkResultDialog(state, earlyDismiss, nextComposer, updatedChanged, defaults);
-                            return kotlin.Unit.INSTANCE;
+                            return o0OoooO.oOOoOOO0.OooO00o;
                         }
                     }
                     earlyScope.updateScope(new EarlyRestart());
@@ -341,7 +341,7 @@ public final class PkResultDialogKt {
                         // dismiss callback. The trailing 12 is the default mask for the remaining
                         // parameters.
                         CountdownKt.countdown(coroutineScope, 30, new PkResultCountdownTick(seconds, dismiss), null, 12);
-                        return kotlin.Unit.INSTANCE;
+                        return o0OoooO.oOOoOOO0.OooO00o;
                     }
                 }
                 rememberedEffect = new CountdownEffect(null);
@@ -1244,7 +1244,7 @@ public final class PkResultDialogKt {
                 @Override
                 public final Object OooOOo0(Object dialogComposer, Object flags) {
                     content(ComposerImpl.of(dialogComposer), ((Number) flags).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             // The dialog's own dismiss request goes to PkResultDialogDismissRequest, not
@@ -1272,7 +1272,7 @@ public final class PkResultDialogKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     PkResultDialogKt.PkResultDialog(state, restartDismiss, nextComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new Restart());

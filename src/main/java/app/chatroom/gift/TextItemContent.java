@@ -152,6 +152,6 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             u3.OooO0O0(str2, alignedModifier, ((Oooooo.oo0oO0_2) ((kotlin.Pair) state.getValue()).OooOOo0).OooO00o, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (i >> 3) & 14, 0, 131056);
             OooOO0O_2.OooO0OO(composer2);
         }
-        return kotlin.Unit.INSTANCE;
+        return o0OoooO.oOOoOOO0.OooO00o;
     }
 }

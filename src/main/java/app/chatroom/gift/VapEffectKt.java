@@ -1,5 +1,6 @@
 package app.chatroom.gift;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.Oooo000_2;
 import runtime.ComposerImpl;
@@ -115,7 +116,7 @@ public final class VapEffectKt {
                             ComposerImpl composer2 = ComposerImpl.of(obj);
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                            return Unit.INSTANCE;
+                            return oOOoOOO0.OooO00o;
                         }
                     }
                     scope.updateScope(new RestartWithoutPath());
@@ -148,7 +149,7 @@ public final class VapEffectKt {
                                 ComposerImpl composer2 = ComposerImpl.of(obj);
                                 ((Number) obj2).intValue();
                                 VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                                return Unit.INSTANCE;
+                                return oOOoOOO0.OooO00o;
                             }
                         }
                         scope.updateScope(new RestartMissingFile());
@@ -176,7 +177,7 @@ public final class VapEffectKt {
                             ComposerImpl composer2 = ComposerImpl.of(obj);
                             ((Number) obj2).intValue();
                             VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                            return Unit.INSTANCE;
+                            return oOOoOOO0.OooO00o;
                         }
                     }
                     scope.updateScope(new RestartAfterError());
@@ -230,7 +231,7 @@ public final class VapEffectKt {
                     ComposerImpl composer2 = ComposerImpl.of(obj);
                     ((Number) obj2).intValue();
                     VapEffectKt.playVapEffect(restartModifier, restartMute, restartLoop, effectFilePath, restartOnFinish, composer2, OooO0o_2.OooO0o0(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new RestartEffect());

@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import core.oOOoOOO0;
 import kotlin.Unit;
 
 /**
@@ -14,6 +15,6 @@ public final class DefaultUnitAction extends o0o000o0.o000oOoO_2 implements o0o0
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.chatroom.tagselect;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public final class TagSelectorKt {
                             // equal 146; the rerun does not take the skip path.
                             TagSelectorKt.TagSelectDialog(state, onConfirm, cancelAction, restartComposer,
                                     pay.launch.OooO0o_2.OooO0o0(changed | 1), defaults);
-                            return Unit.INSTANCE;
+                            return oOOoOOO0.OooO00o;
                         }
                     }
                     scope.updateScope(new EarlyRestart());
@@ -221,7 +222,7 @@ public final class TagSelectorKt {
                         listComposer.endReplaceableGroup();
                         listComposer.endReplaceableGroup();
                     }
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             o0000O0O.OooO0OO_2.OooO00o(cancel, null, oOOO000o.OooO0O0(startedComposer, 67599452, new DialogContent()), startedComposer,
@@ -241,7 +242,7 @@ public final class TagSelectorKt {
                     ((Number) changedArg).intValue();
                     TagSelectorKt.TagSelectDialog(state, onConfirm, cancelAction, restartComposer, pay.launch.OooO0o_2.OooO0o0(changed | 1),
                             defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new Restart());

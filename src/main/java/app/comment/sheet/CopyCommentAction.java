@@ -1,5 +1,6 @@
 package app.comment.sheet;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.dynamicdetail.bottomsheet.CommentOperationSheetViewModel;
 
 import app.clipboard.ClipboardHelper;
@@ -10,7 +11,6 @@ import app.state3.ChatroomStatusStore;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.Unit;
 
 public final class CopyCommentAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
     public final OooO0OO_2 onCopied;
@@ -32,6 +32,6 @@ public final class CopyCommentAction extends o0o000o0.o000oOoO_2 implements o0o0
         // Called only after the copy and the info message, so the callback never runs before the
         // text is on the clipboard.
         this.onCopied.OooO00o();
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

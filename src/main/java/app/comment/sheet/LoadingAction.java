@@ -1,5 +1,6 @@
 package app.comment.sheet;
 
+import core.oOOoOOO0;
 import OooOo0O.o00O00_2;
 
 import com.selmelin.audiox.presentation.model.CommentOperationSheetResult;
@@ -9,7 +10,6 @@ import o0O0O0o0.OooO00o_2;
 
 import app.overlay.DismissState;
 
-import kotlin.Unit;
 
 import o0o00Oo.OooOOO_2;
 
@@ -37,6 +37,6 @@ public final class LoadingAction extends o0o000o0.o000oOoO_2 implements o0o000Oo
         // The previous job goes into the continuation before the field is overwritten, so the new
         // job can still reach it.
         commentOperationSheetViewModel.job = OooOOO_2.OooO0O0(o00O00_2.OooOo0o(commentOperationSheetViewModel), null, 0, new DeleteCommentContinuation(commentOperationSheetViewModel.job, commentOperationSheetViewModel, sendResultAction, null), 3);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

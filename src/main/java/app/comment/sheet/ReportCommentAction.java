@@ -1,12 +1,12 @@
 package app.comment.sheet;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.page.dynamicdetail.bottomsheet.CommentOperationSheetViewModel;
 
 import o0O0O0Oo.OooO0OO_2;
 
 import app.common.flow.NavExtensionsKt;
 
-import kotlin.Unit;
 
 public final class ReportCommentAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
     public final OooO0OO_2 context;
@@ -24,6 +24,6 @@ public final class ReportCommentAction extends o0o000o0.o000oOoO_2 implements o0
         String valueOf = String.valueOf(this.viewModel.navArgs.getDynamicCommentId());
         // The literal 3 is passed through unchanged to navigateToReport.
         NavExtensionsKt.navigateToReport(this.context, valueOf, 3);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

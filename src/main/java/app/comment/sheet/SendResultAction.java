@@ -1,11 +1,11 @@
 package app.comment.sheet;
 
+import core.oOOoOOO0;
 import com.selmelin.audiox.presentation.model.CommentOperationSheetResult;
 import com.selmelin.audiox.presentation.page.dynamicdetail.bottomsheet.CommentOperationSheetViewModel;
 
 import o0O0O0o0.OooO00o_2;
 
-import kotlin.Unit;
 
 public final class SendResultAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
     public final OooO00o_2<CommentOperationSheetResult> resultCallback;
@@ -26,6 +26,6 @@ public final class SendResultAction extends o0o000o0.o000oOoO_2 implements o0o00
         // Hands the result to the callback with false as the second argument; each invoke builds a
         // fresh result.
         this.resultCallback.OooO0O0(commentOperationSheetResult, false);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.navigation.NavArgumentBuilder;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -22,6 +22,6 @@ public final class AdminRoomIdArgument extends o0o000o0.o000oOoO_2 implements o0
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Oooo0_2.OooO0oO(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(o0O0O0O.OooO0o_2.OooOO0o);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

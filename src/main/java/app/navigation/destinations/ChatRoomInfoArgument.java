@@ -1,10 +1,10 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.navigation.NavArgumentBuilder;
 
 import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -22,6 +22,6 @@ public final class ChatRoomInfoArgument extends o0o000o0.o000oOoO_2 implements o
         // Must stay the nav type that RoomUserInfoSheetDestination.parseNavArgs uses to read
         // chatRoomInfo back from the bundle.
         navArgumentBuilder.setType(ChatRoomInfoNavTypeHolder.navType);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.Oooo000_2;
 
@@ -17,7 +18,6 @@ import o0O0O0o.OooOO0_2;
 
 import app.navigation.OooOOO0_2;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -100,7 +100,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
                     // is read and ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);
                     RoomVisitorListPageDestination.this.RenderContent(contentFn, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             endRestartGroup.updateScope(new RestartBlock());

@@ -1,10 +1,10 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.navigation.NavArgumentBuilder;
 
 import app.ui.mutation.ChatRoomUserRegistry;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -24,6 +24,6 @@ public final class SelfUserInfoArgument extends o0o000o0.o000oOoO_2 implements o
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Oooo0_2.OooO0oO(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(ChatRoomUserRegistry.userType);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.Oooo000_2;
 
@@ -74,7 +75,7 @@ public final class SetNicknameSheetDestination implements NavDestination {
     public final Object parseNavArgs(Bundle bundle) {
         // Ignores the bundle, even when null, and never throws. It returns the same value the
         // invoke methods return.
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class SetNicknameSheetDestination implements NavDestination {
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);
                     SetNicknameSheetDestination.this.RenderContent(contentFn, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             endRestartGroup.updateScope(new RestartBlock());

@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.Oooo000_2;
 
@@ -23,7 +24,6 @@ import o00o0O.OooOOO0_2;
 
 import o0O0O0o.OooOO0_2;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -121,7 +121,7 @@ public final class SetRoomAdminSheetDestination implements TypedDestination {
                     // The restart reuses the captured i with bit 1 set. changedValue is ignored.
                     int flags = OooO0o_2.OooO0o0(i | 1);
                     SetRoomAdminSheetDestination.this.RenderContent(contentFn, restartComposer, flags);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             endRestartGroup.updateScope(new RestartBlock());

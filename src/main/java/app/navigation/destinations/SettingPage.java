@@ -1,5 +1,6 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import Oooo.Oooo000_2;
 
@@ -43,7 +44,7 @@ public final class SettingPage implements NavDestination {
 
     @Override
     public final Object restoreState(Bundle bundle) {
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class SettingPage implements NavDestination {
                     // Sets the lowest bit before rerunning, so i = 6 is passed on as 7.
                     int updatedChanged = OooO0o_2.OooO0o0(i | 1);
                     SettingPage.this.Content(contentFn, composer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             // The stored action reruns Content with the same contentFn and the captured i.

@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
+import core.oOOoOOO0;
 import androidx.navigation.NavArgumentBuilder;
 
-import kotlin.Unit;
 
 import o0o000o0.Oooo0_2;
 
@@ -20,6 +20,6 @@ public final class TargetUserIdArgument extends o0o000o0.o000oOoO_2 implements o
         // Same type as the room id arguments. parseNavArgs casts the value for this key to String,
         // so the two must change together.
         navArgumentBuilder.setType(o0O0O0O.OooO0o_2.OooOO0o);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

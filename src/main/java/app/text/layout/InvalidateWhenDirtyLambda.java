@@ -1,9 +1,9 @@
 package app.text.layout;
 
+import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import Oooo.Oooo000_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -25,6 +25,6 @@ public final class InvalidateWhenDirtyLambda extends o000oOoO_2 implements oo0o0
         if ((((Number) changed).intValue() & 11) == 2 && snapshot.OooOo0O()) {
             snapshot.OooOoO();
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

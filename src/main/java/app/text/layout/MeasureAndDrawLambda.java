@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import kotlin.Unit;
+import core.oOOoOOO0;
 
 import o0o000Oo.oo0o0Oo_2;
 
@@ -17,6 +17,6 @@ public final class MeasureAndDrawLambda extends o000oOoO_2 implements oo0o0Oo_2 
     public final Object OooOOo0(Object first, Object second) {
         o000000.oo0o0Oo_2 firstLayout = (o000000.oo0o0Oo_2) first;
         o000000.oo0o0Oo_2 secondLayout = (o000000.oo0o0Oo_2) second;
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 }

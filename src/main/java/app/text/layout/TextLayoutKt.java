@@ -1,5 +1,6 @@
 package app.text.layout;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import OooOo0o.o0O0O0o0_2;
@@ -342,7 +343,7 @@ public final class TextLayoutKt {
                         }
                     }
                     drawScope.o00000Oo().OooO00o.OooO0oO(-0.0F, -offsetY);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             o0O0O0o0_2.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooOO0o(modifier, o0ooOOo_2.OooO0O0(canvasSize),
@@ -384,7 +385,7 @@ public final class TextLayoutKt {
                             restartTextAlign, restartLineHeight, restartOverflow, restartSoftWrap, restartMaxLines, restartDrawStyle,
                             restartStyle, restartComposer, pay.launch.OooO0o_2.OooO0o0(changed | 1),
                             pay.launch.OooO0o_2.OooO0o0(changed1), defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new RecomposeLayoutAction());

@@ -273,7 +273,7 @@ public final class InitUserInfoPageKt {
                     focusManager.OooOOO(false);
                     o0OOOoO.o00O0O0O_2.OooO0O0_2 shownState = o0OOOoO.o00O0O0O_2.OooO0O0_2.OooO00o;
                     pageModel.avatarPickerState.setValue(shownState);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             // The whole 98dp avatar box is the click target, not just the change-avatar badge.
@@ -380,7 +380,7 @@ public final class InitUserInfoPageKt {
                     // Every keystroke is passed to the view model unchanged. Blank text and length
                     // are checked only on submit, where more than 9 characters is rejected.
                     pageModel.updateNickname(text);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public NicknameChangeAction() {
@@ -406,7 +406,7 @@ public final class InitUserInfoPageKt {
                     focusManager.OooOOO(false);
                     o0OOOoO.oo00o_2.OooO0O0_2 shownState = o0OOOoO.oo00o_2.OooO0O0_2.OooO00o;
                     pageModel.datePickerState.setValue(shownState);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             Modifier birthdayRowModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
@@ -552,7 +552,7 @@ public final class InitUserInfoPageKt {
                     // Selecting a gender only writes the state. Unlike the other clicks, it leaves
                     // focus where it was.
                     pageModel.genderState.setValue(maleValue);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public MaleClickAction() {
@@ -598,7 +598,7 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     Gender.Female femaleValue = Gender.Female.INSTANCE;
                     pageModel.genderState.setValue(femaleValue);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public FemaleClickAction() {
@@ -672,7 +672,7 @@ public final class InitUserInfoPageKt {
                     Oooo0_2.OooO0oO((o00O000_2) arg, "$this$$receiver");
                     // The done action clears focus without submitting the form.
                     focusManager.OooOOO(false);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             o00O000o_2 inviteKeyboardActions = new o00O000o_2(null, new InviteDoneAction(), null, null, 61);
@@ -687,7 +687,7 @@ public final class InitUserInfoPageKt {
                     // publishes it through userInfoState so the field recomposes.
                     o00O0O_2 updatedInfo = o00O0O_2.OooO00o(model.getUserInfo(), null, null, code, 7);
                     model.userInfoState.setValue(updatedInfo);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public InviteCodeChangeAction() {
@@ -744,7 +744,7 @@ public final class InitUserInfoPageKt {
                         message = "\u8bf7\u8f93\u5165\u6635\u79f0";
                         app.state3.OooO0o_2.OooO0OO(message);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             oO0Ooooo.OooO00o(null, "\u5f00\u542f\u65b0\u4e16\u754c", false, new SubmitClickAction(), submitState, null,
@@ -777,7 +777,7 @@ public final class InitUserInfoPageKt {
                     Oooo0_2.OooO0oO(date, "value");
                     o00O0O_2 updatedInfo = o00O0O_2.OooO00o(model.getUserInfo(), null, date, null, 11);
                     model.userInfoState.setValue(updatedInfo);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public DateSelectedAction() {
@@ -792,7 +792,7 @@ public final class InitUserInfoPageKt {
                     // stays in the user info.
                     o0OOOoO.oo00o_2.OooO00o_2 hiddenState = o0OOOoO.oo00o_2.OooO00o_2.OooO00o;
                     pageModel.datePickerState.setValue(hiddenState);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public DatePickerDismissAction() {
@@ -825,7 +825,7 @@ public final class InitUserInfoPageKt {
                         MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
                         app.state3.OooO0o_2.OooO0OO("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             final class AvatarPickerDismissAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -834,7 +834,7 @@ public final class InitUserInfoPageKt {
                     o0OOOoO.o00O0O0O_2.OooO00o_2 hiddenState = o0OOOoO.o00O0O0O_2.OooO00o_2.OooO00o;
                     // Hiding the avatar picker is the only effect of dismissing it.
                     pageModel.avatarPickerState.setValue(hiddenState);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
                 public AvatarPickerDismissAction() {
@@ -862,7 +862,7 @@ public final class InitUserInfoPageKt {
                     // branch instead of resolving the view model from the store owner again.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     InitUserInfoPageKt.InitUserInfoPage(restartModel, navigator, nextComposer, updatedChanged, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             restartScope.updateScope(new RestartAction());

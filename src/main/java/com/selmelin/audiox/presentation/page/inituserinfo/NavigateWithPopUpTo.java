@@ -1,12 +1,12 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
+import core.oOOoOOO0;
 import o00Oo0Oo.o00oO0o_2;
 
 import o0O0O0Oo.OooO_2;
 
 import nav.types.OooOO0_2;
 
-import kotlin.Unit;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -27,7 +27,7 @@ public final class NavigateWithPopUpTo extends o000oOoO_2 implements o0ooOOo_2 {
         // Sets builder flag OooO0O0 before registering the pop-up-to target.
         builder.setLaunchSingleTop(true);
         o00oO0o_2.OooOoO0(builder, OooOO0_2.OooO00o, OooO_2.OooOOOo);
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 
     public NavigateWithPopUpTo() {

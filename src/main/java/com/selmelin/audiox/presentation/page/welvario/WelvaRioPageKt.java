@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.welvario;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0o;
@@ -222,7 +223,7 @@ public final class WelvaRioPageKt {
                 // Index 0 goes with the shared list state. The other tabs pass 1, 2 and 3 in the
                 // order given by the comment above.
                 viewModel.selectTab(0, state);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         // Only the first and last tabs get corner values (50, 0, 0, 50 and 0, 50, 50, 0). The two
@@ -284,7 +285,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 app.skeleton.OooOOO_2 state = effectTabState;
                 viewModel.selectTab(1, state);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         androidx.compose.ui.Modifier effectTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(effectTabModifier,
@@ -342,7 +343,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 app.skeleton.OooOOO_2 state = bubbleTabState;
                 viewModel.selectTab(2, state);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         androidx.compose.ui.Modifier bubbleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0Oo(bubbleTabModifier,
@@ -401,7 +402,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 app.skeleton.OooOOO_2 state = vehicleTabState;
                 viewModel.selectTab(3, state);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         androidx.compose.ui.Modifier vehicleTabClickable = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.OooO0OO_2.OooO0OO(vehicleTabModifier,
@@ -451,7 +452,7 @@ public final class WelvaRioPageKt {
             @Override
             public final Object invoke() {
                 viewModel.refresh(refreshState);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
         }
         final class ListContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -477,7 +478,7 @@ public final class WelvaRioPageKt {
                     }
                     contentComposer.Oooo0O0();
                 }
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
 
             public ListContent() {
@@ -496,7 +497,7 @@ public final class WelvaRioPageKt {
                     // model. changed | 1 sets the lowest bit before OooO0o0, so 64 becomes 65.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationTabs(modifier, viewModel, restartComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
 
                 public DecorationTabsRestart() {
@@ -618,7 +619,7 @@ public final class WelvaRioPageKt {
                                         ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                                         oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
-                                        return Unit.INSTANCE;
+                                        return oOOoOOO0.OooO00o;
                                     }
 
                                     public VehiclePreview() {
@@ -790,7 +791,7 @@ public final class WelvaRioPageKt {
                             String effectCharacters = selectedItem.getEffectCharacters();
                             oO0OO00.OooO00o(null, url, nickname,
                                     effectCharacters == null ? "来了" : effectCharacters, null, contentComposer, 0, 17);
-                            return Unit.INSTANCE;
+                            return oOOoOOO0.OooO00o;
                         }
                     }
                     o0OOOo00.o00000O0_2.OooO00o(previewVisible(visibleState) && !viewModel.getUiState().loading, null,
@@ -845,7 +846,7 @@ public final class WelvaRioPageKt {
                             ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                             o0OOOo00.ooOOO0Oo.OooO00o(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                                     viewModel.getUiState().previewUrl, contentComposer, 6, 0);
-                            return Unit.INSTANCE;
+                            return oOOoOOO0.OooO00o;
                         }
 
                         public AvatarFramePreview() {
@@ -884,7 +885,7 @@ public final class WelvaRioPageKt {
                     // Same restart rule as the tabs: changed 8 becomes 9 before OooO0o0.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.DecorationPreview(viewModel, restartComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
 
                 public DecorationPreviewRestart() {
@@ -919,7 +920,7 @@ public final class WelvaRioPageKt {
             public final Object invoke() {
                 FilterMenuState.Hidden hidden = FilterMenuState.Hidden.INSTANCE;
                 viewModel.setFilterMenuState(hidden);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
 
             public HideFilterMenu() {
@@ -975,7 +976,7 @@ public final class WelvaRioPageKt {
                         oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(8.0F)), 12.0F, 0.0F, 2), null, null, false, null,
                         null, null, false, new FilterOptions(viewModel), contentComposer, 0, 254);
                 OooOo0.OooOO0O_2.OooO0OO(contentComposer);
-                return Unit.INSTANCE;
+                return oOOoOOO0.OooO00o;
             }
 
             public FilterMenuContent() {
@@ -997,7 +998,7 @@ public final class WelvaRioPageKt {
                     // called again.
                     int updatedChanged = pay.launch.OooO0o_2.OooO0o0(changed | 1);
                     WelvaRioPageKt.FilterBar(viewModel, restartComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
 
                 public FilterBarRestart() {
@@ -1158,7 +1159,7 @@ public final class WelvaRioPageKt {
                         // state.
                         vm.refresh(null);
                     }
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             // The effect is keyed on the constant Unit.INSTANCE, so its key never differs
@@ -1212,7 +1213,7 @@ public final class WelvaRioPageKt {
                     @Override
                     public final Object invoke() {
                         navigator.OooO00o();
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
                 }
                 backCache = new BackAction();
@@ -1278,7 +1279,7 @@ public final class WelvaRioPageKt {
                                 contentComposer), "筛选", null, null, null, 0.0F, null, contentComposer, 56, 124);
                         OooOo0.OooOO0O_2.OooO0OO(contentComposer);
                     }
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
 
                 public FilterHeader() {
@@ -1341,7 +1342,7 @@ public final class WelvaRioPageKt {
                             vm.dressUpJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
                                     new oO0O0O00(previousJob, vm, productId, operation, null), 3);
                         }
-                        return Unit.INSTANCE;
+                        return oOOoOOO0.OooO00o;
                     }
 
                     public DressUpAction() {
@@ -1379,7 +1380,7 @@ public final class WelvaRioPageKt {
                     // the caller passed the default.
                     WelvaRioPageKt.WelvaRioPage(restartViewModel, navigator, restartComposer, updatedChanged,
                             defaults);
-                    return Unit.INSTANCE;
+                    return oOOoOOO0.OooO00o;
                 }
             }
             scope.updateScope(new PageRestart());

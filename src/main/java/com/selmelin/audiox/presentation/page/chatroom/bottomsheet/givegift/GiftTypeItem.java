@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import core.oOOoOOO0;
 import Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -177,7 +178,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             o0OOOo00.o00000O0_2.OooO00o(((Boolean) state.getValue()).booleanValue(), null, null, null, ComposableLambdas.selectedIndicator, composer, 24576, 14);
             OooOo0.OooOO0O_2.OooO0OO(composer);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 
     public GiftTypeItem(GiveGiftSheetState giveGiftSheetState, GiftTypeModel giftTypeModel, o0o000Oo.oo0o0Oo_2<? super String, ? super MutableState<Boolean>, Unit> function2) {

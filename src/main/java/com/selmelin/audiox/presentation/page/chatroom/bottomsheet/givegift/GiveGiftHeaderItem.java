@@ -1,7 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import core.oOOoOOO0;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 
 /**
  * Header entry of the gift list that draws one rank item for the held view model.
@@ -22,7 +22,7 @@ public final class GiveGiftHeaderItem extends o0o000o0.o000oOoO_2 implements o0o
         } else {
             GiveGiftSheetKt.RankItem(this.$this_GiveGiftList, "一心一意", 1, composer, 440);
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 
     public GiveGiftHeaderItem(GiveGiftSheetViewModel giveGiftSheetViewModel) {

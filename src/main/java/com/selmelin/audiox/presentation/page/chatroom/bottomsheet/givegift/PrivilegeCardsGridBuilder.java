@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 
+import core.oOOoOOO0;
 import OooOoo.oOO00O_2;
 
 import OoooOOo.oOO;
@@ -36,7 +37,7 @@ public final class PrivilegeCardsGridBuilder extends o0o000o0.o000oOoO_2 impleme
                 oOO00O_2.OooO0OO(LazyVerticalGrid, null, null, new oOO(new PrivilegeCardItem(giveGiftSheetState, (PrivilegeCardListModel) it.next(), this.$onSelect), 363299396, true), 7);
             }
         }
-        return Unit.INSTANCE;
+        return oOOoOOO0.OooO00o;
     }
 
     public PrivilegeCardsGridBuilder(GiveGiftSheetState giveGiftSheetState, int i, o0o000Oo.o0ooOOo_2<? super String, Unit> function1) {
