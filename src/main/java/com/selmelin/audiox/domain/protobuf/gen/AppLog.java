@@ -196,7 +196,7 @@ public final class AppLog {
         public void writeTo(CodedOutputStream output) throws IOException {
             long timestamp = this.timestamp_;
             if (timestamp != 0) {
-                output.OoooOo0(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (!isStringEmpty(this.message_)) {
                 writeString(output, 2, this.message_);
@@ -211,7 +211,7 @@ public final class AppLog {
                 return size;
             }
             long timestamp = this.timestamp_;
-            int fieldsSize = timestamp != 0 ? 0 + CodedOutputStream.OooOOO0(1, timestamp) : 0;
+            int fieldsSize = timestamp != 0 ? 0 + CodedOutputStream.computeInt64Size(1, timestamp) : 0;
             if (!isStringEmpty(this.message_)) {
                 fieldsSize += computeStringSize(2, this.message_);
             }
@@ -276,7 +276,7 @@ public final class AppLog {
             return new Builder(builderParent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder implements TimLogEventOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TimLogEventOrBuilder {
             private int bitField0_;
             private long timestamp_;
             private Object message_ = "";
@@ -453,12 +453,12 @@ public final class AppLog {
                             int readTag = input.readTag();
                             if (readTag != 0) {
                                 if (readTag == 8) {
-                                    this.timestamp_ = input.OooOo0O();
+                                    this.timestamp_ = input.readInt64();
                                     this.bitField0_ |= 1;
                                     continue;
                                 }
                                 if (readTag == 18) {
-                                    this.message_ = input.Oooo000();
+                                    this.message_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 2;
                                     continue;
                                 }
@@ -656,7 +656,7 @@ public final class AppLog {
         public void writeTo(CodedOutputStream output) throws IOException {
             long timestamp = this.timestamp_;
             if (timestamp != 0) {
-                output.OoooOo0(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (!isStringEmpty(this.message_)) {
                 writeString(output, 2, this.message_);
@@ -671,7 +671,7 @@ public final class AppLog {
                 return size;
             }
             long timestamp = this.timestamp_;
-            int fieldsSize = timestamp != 0 ? 0 + CodedOutputStream.OooOOO0(1, timestamp) : 0;
+            int fieldsSize = timestamp != 0 ? 0 + CodedOutputStream.computeInt64Size(1, timestamp) : 0;
             if (!isStringEmpty(this.message_)) {
                 fieldsSize += computeStringSize(2, this.message_);
             }
@@ -736,7 +736,7 @@ public final class AppLog {
             return new Builder(builderParent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder implements MessageEventOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageEventOrBuilder {
             private int bitField0_;
             private long timestamp_;
             private Object message_ = "";
@@ -913,12 +913,12 @@ public final class AppLog {
                             int readTag = input.readTag();
                             if (readTag != 0) {
                                 if (readTag == 8) {
-                                    this.timestamp_ = input.OooOo0O();
+                                    this.timestamp_ = input.readInt64();
                                     this.bitField0_ |= 1;
                                     continue;
                                 }
                                 if (readTag == 18) {
-                                    this.message_ = input.Oooo000();
+                                    this.message_ = input.readStringRequireUtf8();
                                     this.bitField0_ |= 2;
                                     continue;
                                 }
@@ -986,7 +986,7 @@ public final class AppLog {
         private static final long serialVersionUID = 0;
         private static final Event DEFAULT_INSTANCE = new Event();
         private static final Parser<Event> PARSER = new AppLogEventParser();
-        private com.google.protobuf.OooOO0_2 event_;
+        private com.google.protobuf.Any event_;
         private byte memoizedIsInitialized = -1;
 
         private Event() {
@@ -1070,15 +1070,15 @@ public final class AppLog {
         }
 
         @Override
-        public com.google.protobuf.OooOO0_2 getEvent() {
-            com.google.protobuf.OooOO0_2 payload = this.event_;
-            return payload == null ? com.google.protobuf.OooOO0_2.OooOOoo : payload;
+        public com.google.protobuf.Any getEvent() {
+            com.google.protobuf.Any payload = this.event_;
+            return payload == null ? com.google.protobuf.Any.getDefaultInstance() : payload;
         }
 
         @Override
-        public com.google.protobuf.OooOO0O_2 getEventOrBuilder() {
-            com.google.protobuf.OooOO0_2 payload = this.event_;
-            return payload == null ? com.google.protobuf.OooOO0_2.OooOOoo : payload;
+        public com.google.protobuf.AnyOrBuilder getEventOrBuilder() {
+            com.google.protobuf.Any payload = this.event_;
+            return payload == null ? com.google.protobuf.Any.getDefaultInstance() : payload;
         }
 
         @Override
@@ -1181,10 +1181,10 @@ public final class AppLog {
             return new Builder(builderParent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder implements EventOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EventOrBuilder {
             private int bitField0_;
-            private SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> eventBuilder_;
-            private com.google.protobuf.OooOO0_2 event_;
+            private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> eventBuilder_;
+            private com.google.protobuf.Any event_;
 
             @Override
             public boolean hasEvent() {
@@ -1192,29 +1192,28 @@ public final class AppLog {
             }
 
             @Override
-            public com.google.protobuf.OooOO0_2 getEvent() {
-                SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
+            public com.google.protobuf.Any getEvent() {
+                SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
                 if (singleFieldBuilder == null) {
-                    com.google.protobuf.OooOO0_2 payload = this.event_;
-                    return payload == null ? com.google.protobuf.OooOO0_2.OooOOoo : payload;
+                    com.google.protobuf.Any payload = this.event_;
+                    return payload == null ? com.google.protobuf.Any.getDefaultInstance() : payload;
                 }
                 return singleFieldBuilder.getMessage();
             }
 
             @Override
-            public com.google.protobuf.OooOO0O_2 getEventOrBuilder() {
+            public com.google.protobuf.AnyOrBuilder getEventOrBuilder() {
                 SingleFieldBuilderV3 singleFieldBuilder = this.eventBuilder_;
                 if (singleFieldBuilder != null) {
                     // Prefer the nested builder when present, otherwise the stored message.
-                    Object current = singleFieldBuilder.OooO0O0;
-                    return (com.google.protobuf.OooOO0O_2) (current == null ? singleFieldBuilder.OooO0OO : current);
+                    return (com.google.protobuf.AnyOrBuilder) singleFieldBuilder.getMessageOrBuilder();
                 }
-                com.google.protobuf.OooOO0_2 payload = this.event_;
-                return payload == null ? com.google.protobuf.OooOO0_2.OooOOoo : payload;
+                com.google.protobuf.Any payload = this.event_;
+                return payload == null ? com.google.protobuf.Any.getDefaultInstance() : payload;
             }
 
-            public Builder setEvent(com.google.protobuf.OooOO0_2 value) {
-                SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
+            public Builder setEvent(com.google.protobuf.Any value) {
+                SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
                 if (singleFieldBuilder == null) {
                     Objects.requireNonNull(value);
                     this.event_ = value;
@@ -1226,9 +1225,9 @@ public final class AppLog {
                 return this;
             }
 
-            public Builder setEvent(com.google.protobuf.OooOO0_2.OooO0O0_2 builderForValue) {
-                SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
-                com.google.protobuf.OooOO0_2 build = builderForValue.build();
+            public Builder setEvent(com.google.protobuf.Any.Builder builderForValue) {
+                SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
+                com.google.protobuf.Any build = builderForValue.build();
                 if (singleFieldBuilder == null) {
                     this.event_ = build;
                 } else {
@@ -1239,13 +1238,13 @@ public final class AppLog {
                 return this;
             }
 
-            public Builder mergeEvent(com.google.protobuf.OooOO0_2 value) {
-                SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
+            public Builder mergeEvent(com.google.protobuf.Any value) {
+                SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
                 if (singleFieldBuilder == null) {
                     if ((this.bitField0_ & 1) != 0) {
-                        com.google.protobuf.OooOO0_2 payload = this.event_;
-                        if (payload != null && payload != com.google.protobuf.OooOO0_2.OooOOoo) {
-                            getEventBuilder().OooO0o0(value);
+                        com.google.protobuf.Any payload = this.event_;
+                        if (payload != null && payload != com.google.protobuf.Any.getDefaultInstance()) {
+                            getEventBuilder().mergeFrom(value);
                         } else {
                             this.event_ = value;
                         }
@@ -1293,9 +1292,9 @@ public final class AppLog {
                 super.clear();
                 this.bitField0_ = 0;
                 this.event_ = null;
-                SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.OooO00o = null;
+                    singleFieldBuilder.dispose();
                     this.eventBuilder_ = null;
                 }
                 return this;
@@ -1367,7 +1366,7 @@ public final class AppLog {
 
             private void buildPartial0(Event event) {
                 if ((this.bitField0_ & 1) != 0) {
-                    SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
+                    SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
                     event.event_ = singleFieldBuilder == null ? this.event_ : singleFieldBuilder.build();
                 }
             }
@@ -1427,22 +1426,22 @@ public final class AppLog {
             public Builder clearEvent() {
                 this.bitField0_ &= -2;
                 this.event_ = null;
-                SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> singleFieldBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> singleFieldBuilder = this.eventBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.OooO00o = null;
+                    singleFieldBuilder.dispose();
                     this.eventBuilder_ = null;
                 }
                 onChanged();
                 return this;
             }
 
-            public com.google.protobuf.OooOO0_2.OooO0O0_2 getEventBuilder() {
+            public com.google.protobuf.Any.Builder getEventBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
                 return getEventFieldBuilder().getBuilder();
             }
 
-            private SingleFieldBuilderV3<com.google.protobuf.OooOO0_2, com.google.protobuf.OooOO0_2.OooO0O0_2, com.google.protobuf.OooOO0O_2> getEventFieldBuilder() {
+            private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> getEventFieldBuilder() {
                 if (this.eventBuilder_ == null) {
                     this.eventBuilder_ = new SingleFieldBuilderV3<>(getEvent(), getParentForChildren(), isClean());
                     this.event_ = null;
@@ -1661,7 +1660,7 @@ public final class AppLog {
             return new Builder(builderParent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder implements EventBatchOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EventBatchOrBuilder {
             private int bitField0_;
             private RepeatedFieldBuilderV3<Event, Event.Builder, EventOrBuilder> eventsBuilder_;
             private List<Event> events_ = Collections.emptyList();
@@ -1841,7 +1840,7 @@ public final class AppLog {
                         this.eventsBuilder_.addAllMessages(eventBatch.events_);
                     } else {
                         // Detach the empty field builder and adopt the other list directly.
-                        this.eventsBuilder_.OooO00o = null;
+                        this.eventsBuilder_.dispose();
                         this.eventsBuilder_ = null;
                         this.events_ = eventBatch.events_;
                         this.bitField0_ &= -2;
@@ -1866,10 +1865,7 @@ public final class AppLog {
                 if (repeatedFieldBuilder == null) {
                     return Collections.unmodifiableList(this.events_);
                 }
-                if (repeatedFieldBuilder.OooO0o == null) {
-                    repeatedFieldBuilder.OooO0o = new RepeatedFieldBuilderV3.OooO0O0_2<>(repeatedFieldBuilder);
-                }
-                return repeatedFieldBuilder.OooO0o;
+                return repeatedFieldBuilder.getMessageList();
             }
 
             @Override
@@ -1887,7 +1883,7 @@ public final class AppLog {
                 if (repeatedFieldBuilder == null) {
                     return this.events_.get(index);
                 }
-                return repeatedFieldBuilder.OooOO0O(index, false);
+                return repeatedFieldBuilder.getMessage(index);
             }
 
             @Override
@@ -1898,20 +1894,7 @@ public final class AppLog {
                     result = this.events_.get(index);
                 } else {
                     // Use the nested builder for this index if one exists, else the stored message.
-                    ArrayList builders = repeatedFieldBuilder.OooO0Oo;
-                    if (builders != null) {
-                        SingleFieldBuilderV3 singleFieldBuilder = (SingleFieldBuilderV3) builders.get(index);
-                        if (singleFieldBuilder != null) {
-                            result = singleFieldBuilder.OooO0O0;
-                            if (result == null) {
-                                result = singleFieldBuilder.OooO0OO;
-                            }
-                        } else {
-                            result = repeatedFieldBuilder.OooO0O0.get(index);
-                        }
-                    } else {
-                        result = repeatedFieldBuilder.OooO0O0.get(index);
-                    }
+                    result = repeatedFieldBuilder.getMessageOrBuilder(index);
                 }
                 return (EventOrBuilder) result;
             }
@@ -1920,10 +1903,7 @@ public final class AppLog {
             public List<? extends EventOrBuilder> getEventsOrBuilderList() {
                 RepeatedFieldBuilderV3<Event, Event.Builder, EventOrBuilder> repeatedFieldBuilder = this.eventsBuilder_;
                 if (repeatedFieldBuilder != null) {
-                    if (repeatedFieldBuilder.OooO0oo == null) {
-                        repeatedFieldBuilder.OooO0oo = new RepeatedFieldBuilderV3.OooO0OO_2<>(repeatedFieldBuilder);
-                    }
-                    return repeatedFieldBuilder.OooO0oo;
+                    return repeatedFieldBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.events_);
             }
@@ -2035,17 +2015,7 @@ public final class AppLog {
                     onChanged();
                 } else {
                     // Remove the entry and detach its nested builder, if any.
-                    repeatedFieldBuilder.OooO0oo();
-                    repeatedFieldBuilder.OooO0O0.remove(index);
-                    ArrayList builders = repeatedFieldBuilder.OooO0Oo;
-                    if (builders != null) {
-                        SingleFieldBuilderV3 removed = (SingleFieldBuilderV3) builders.remove(index);
-                        if (removed != null) {
-                            removed.OooO00o = null;
-                        }
-                    }
-                    repeatedFieldBuilder.OooOOO();
-                    repeatedFieldBuilder.OooOO0o();
+                    repeatedFieldBuilder.remove(index);
                 }
                 return this;
             }
@@ -2058,36 +2028,19 @@ public final class AppLog {
                 RepeatedFieldBuilderV3<Event, Event.Builder, EventOrBuilder> repeatedFieldBuilder = getEventsFieldBuilder();
                 Event defaultInstance = Event.getDefaultInstance();
                 // Append a new nested builder with an empty message slot.
-                repeatedFieldBuilder.OooO0oo();
-                repeatedFieldBuilder.OooO0oO();
-                SingleFieldBuilderV3 singleFieldBuilder = new SingleFieldBuilderV3<>(defaultInstance, repeatedFieldBuilder, repeatedFieldBuilder.OooO0o0);
-                repeatedFieldBuilder.OooO0O0.add(null);
-                repeatedFieldBuilder.OooO0Oo.add(singleFieldBuilder);
-                repeatedFieldBuilder.OooOOO();
-                repeatedFieldBuilder.OooOO0o();
-                return (Event.Builder) singleFieldBuilder.getBuilder();
+                return repeatedFieldBuilder.addBuilder(defaultInstance);
             }
 
             public Event.Builder addEventsBuilder(int index) {
                 RepeatedFieldBuilderV3<Event, Event.Builder, EventOrBuilder> repeatedFieldBuilder = getEventsFieldBuilder();
                 Event defaultInstance = Event.getDefaultInstance();
                 // Insert a new nested builder with an empty message slot at the index.
-                repeatedFieldBuilder.OooO0oo();
-                repeatedFieldBuilder.OooO0oO();
-                SingleFieldBuilderV3 singleFieldBuilder = new SingleFieldBuilderV3<>(defaultInstance, repeatedFieldBuilder, repeatedFieldBuilder.OooO0o0);
-                repeatedFieldBuilder.OooO0O0.add(index, null);
-                repeatedFieldBuilder.OooO0Oo.add(index, singleFieldBuilder);
-                repeatedFieldBuilder.OooOOO();
-                repeatedFieldBuilder.OooOO0o();
-                return (Event.Builder) singleFieldBuilder.getBuilder();
+                return repeatedFieldBuilder.addBuilder(index, defaultInstance);
             }
 
             public List<Event.Builder> getEventsBuilderList() {
                 RepeatedFieldBuilderV3<Event, Event.Builder, EventOrBuilder> repeatedFieldBuilder = getEventsFieldBuilder();
-                if (repeatedFieldBuilder.OooO0oO == null) {
-                    repeatedFieldBuilder.OooO0oO = new RepeatedFieldBuilderV3.OooO00o_2<>(repeatedFieldBuilder);
-                }
-                return repeatedFieldBuilder.OooO0oO;
+                return repeatedFieldBuilder.getBuilderList();
             }
 
             private RepeatedFieldBuilderV3<Event, Event.Builder, EventOrBuilder> getEventsFieldBuilder() {
@@ -2209,9 +2162,9 @@ public final class AppLog {
         @Override
         Descriptors.Descriptor getDescriptorForType();
 
-        com.google.protobuf.OooOO0_2 getEvent();
+        com.google.protobuf.Any getEvent();
 
-        com.google.protobuf.OooOO0O_2 getEventOrBuilder();
+        com.google.protobuf.AnyOrBuilder getEventOrBuilder();
 
         @Override
         Object getField(Descriptors.FieldDescriptor fieldDescriptor);
