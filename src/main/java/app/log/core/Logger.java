@@ -2,7 +2,7 @@ package app.log.core;
 
 import android.os.Build;
 
-import com.google.protobuf.o0000O0_2;
+import com.google.protobuf.MessageLite;
 import com.selmelin.audiox.domain.protobuf.gen.AppLog;
 import com.selmelin.audiox.domain.protobuf.gen.MessageEventKt;
 
@@ -84,7 +84,7 @@ public final class Logger {
         log(6, dsl._build(), new Object[]{new Object[0]});
     }
 
-    public static void log(int i, o0000O0_2 message, Object... args) {
+    public static void log(int i, MessageLite message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
         ThreadLocal<String> local = explicitTag;
         String tag = local.get();
