@@ -1,0 +1,5 @@
+// Other name of androidx.compose.foundation.shape.RoundedCornerShapeKt and CircleShape: see shape.PaddingFactory.
+package app.shape;
+
+public class PaddingFactory extends shape.PaddingFactory {
+}
