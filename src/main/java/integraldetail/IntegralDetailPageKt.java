@@ -1,7 +1,7 @@
 package integraldetail;
 
 import core.oOOoOOO0;
-import Object;
+import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -145,7 +145,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             maxPx.x = maxWidth - inset;
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             float value = val$value;
             ValueRange<Float> valueRange = val$valueRange;
             // The offset state is created once from the first value's position. Later changes to

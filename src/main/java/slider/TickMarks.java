@@ -1,7 +1,7 @@
 package slider;
 
 import core.oOOoOOO0;
-import Object;
+import java.lang.Object;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooO0O0.OooO00o_2;

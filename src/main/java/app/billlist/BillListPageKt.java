@@ -573,7 +573,7 @@ public final class BillListPageKt {
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1320487943));
         composer.startReplaceableGroup(8222736);
         Object rememberedSelection = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Remembered without keys, so the check keeps the model and index seen on first
         // composition. Because it is a derived state, this tab recomposes only when its own
         // selected flag flips, not on every ui state change.

@@ -273,7 +273,7 @@ public final class CreateDynamicScreenKt {
         composerImpl.startReplaceableGroup(-743549690);
         boolean imageListChanged = composerImpl.changed(imageListState);
         Object o = composerImpl.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The drop check is recreated only when the list state object itself changes, or on first
         // composition.
         if (imageListChanged || o == empty) {
@@ -408,7 +408,7 @@ public final class CreateDynamicScreenKt {
                     Navigator actionsNavigator = navigator;
                     boolean actionsNavigatorChanged = composer1.changed(actionsNavigator);
                     Object o7 = composer1.rememberedValue();
-                    Composer.Companion.getEmpty() empty1 = Composer.Companion.getEmpty();
+                    Object empty1 = Composer.Companion.getEmpty();
                     if (actionsNavigatorChanged || o7 == empty1) {
                         o7 = new ActionsRowClick(actionsNavigator);
                         composer1.updateRememberedValue(o7);

@@ -442,7 +442,7 @@ public final class DeleteAccountScreenKt {
             // slot reads "changed" (32).
             int invalidBack = navigatorChanged == 32 ? 1 : 0;
             Object rememberedBack = $composer2.OooO0oO();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidBack != 0 || rememberedBack == empty) {
                 final class BackClickHandler extends Lambda implements Function0 {
                     public BackClickHandler() {

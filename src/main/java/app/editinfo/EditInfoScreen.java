@@ -278,7 +278,7 @@ public final class EditInfoScreen {
         // happens on first composition. Later compositions reuse the stored holder, so launches
         // made from it share one scope.
         Object remembered = c.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty
                 ? ScopeHolderFactory.create(Effects.createCompositionScope(c), c) : remembered;
         c.end(false);

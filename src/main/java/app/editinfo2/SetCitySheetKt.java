@@ -323,7 +323,7 @@ public final class SetCitySheetKt {
                         // recompositions.
                         composer3.startReplaceableGroup(2044712193);
                         Object rememberedValue = composer3.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             TextSize[] textSizes = new TextSize[2];
                             long size14 = DensityHelper.toSp(14.0F);

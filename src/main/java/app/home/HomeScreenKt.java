@@ -1,7 +1,7 @@
 package app.home;
 
 import core.oOOoOOO0;
-import Object;
+import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;

@@ -264,7 +264,7 @@ public final class LeadBoardPageKt {
                 // the view model on click and swaps the title for the loading content while it
                 // reads true.
                 Object loadingValue = composer.rememberedValue();
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (loadingValue == empty) {
                     loadingValue = AppUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(loadingValue);
@@ -541,7 +541,7 @@ public final class LeadBoardPageKt {
         // value. It is recomputed when the type or either info object changes.
         boolean selfChanged = composer.changed(type) | composer.changed(fortuneSelf) | composer.changed(charmSelf);
         Object selfValue = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (selfChanged || selfValue == empty) {
             selfValue = viewModel.getPageState().activeTypeIndicatorIndex == 0 ? viewModel.getPageState().fortuneSelfInfo
                     : viewModel.getPageState().charmSelfInfo;
@@ -1156,7 +1156,7 @@ public final class LeadBoardPageKt {
             headerContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             boolean isLoaded = Intrinsics.areEqual(model.getPageState().currentDataListState, loaded);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The white and black arrow branches sit in separate groups, and each remembers its
             // own back handler. Switching the list state swaps the icon without the two sharing a
             // slot.
@@ -1425,7 +1425,7 @@ public final class LeadBoardPageKt {
                 String title = (String) item;
                 composer.startReplaceableGroup(-1247088981);
                 Object loadingValue = composer.rememberedValue();
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (loadingValue == empty) {
                     loadingValue = AppUtils.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(loadingValue);

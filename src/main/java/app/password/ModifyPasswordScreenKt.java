@@ -209,7 +209,7 @@ public final class ModifyPasswordScreenKt {
             // instance. Otherwise the remembered lambda is reused across recompositions.
             boolean navigatorChanged = (dirty & 112) == 32;
             Object backAction = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (navigatorChanged || backAction == emptySlot) {
                 backAction = new Function0() {
                     @Override

@@ -184,7 +184,7 @@ public final class PhotoWallScreen {
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedScope = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on first composition and reused afterwards. The
             // picker upload runs in it.
             Object scopeHolder = rememberedScope == empty ? ScopeHelper.rememberCoroutineScope(EffectsHelper.currentCoroutineContext(composerImpl), composerImpl) : rememberedScope;

@@ -159,7 +159,7 @@ public final class ReportScreenKt {
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first composition and reused afterwards,
             // so jobs launched from the picker callback share one scope.
             Object scopeHolder = remembered == empty ? ScopeHolders.create(EffectContexts.coroutineContextOf(composerImpl), composerImpl) : remembered;

@@ -210,7 +210,7 @@ public final class UpdatePageKt {
             int navigatorFlags = flags & 0x70;
             int navigatorChanged = navigatorFlags == 32 ? 1 : 0;
             Object backAction = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The back lambda captures the navigator. It is rebuilt when the navigator changed or
             // nothing is remembered yet, so a stale navigator is never invoked.
             if (navigatorChanged != 0 || backAction == empty) {

@@ -79,7 +79,7 @@ public final class GiftTypeItem extends Lambda implements Function4 {
             UserSpaceGiftWallInfoModel.Type giftType = (UserSpaceGiftWallInfoModel.Type) this.$types.get(i);
             composer.startReplaceableGroup(-1724875015);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             UserSpaceViewModel userSpaceViewModel = this.$viewModel;
             // The holder is built once per slot and reused afterwards. Nothing keys it on
             // giftType, so a different type at the same index keeps the old check.

@@ -95,7 +95,7 @@ public final class WebPageKt {
         current.startReplaceableGroup(773894976);
         current.startReplaceableGroup(-492369756);
         Object rememberedScope = current.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object scopeHolder = rememberedScope == empty
                 ? ScopeHolderFactory.create(CompositionScopes.createContext(current), current) : rememberedScope;
         current.end(false);

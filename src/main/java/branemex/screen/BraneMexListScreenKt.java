@@ -228,7 +228,7 @@ public final class BraneMexListScreenKt {
         // 0x10 or 0x30, the value is taken as unchanged.
         int navigatorChanged = (changed & 0x70 ^ 0x30) > 32 && comp.changed(navigator) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = comp.rememberedValue();
-        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The navigate lambda is rebuilt only on first composition or when the navigator changes,
         // so it never keeps a stale navigator and is otherwise reused across recompositions.
         if (navigatorChanged != 0 || remembered == emptyMarker) {

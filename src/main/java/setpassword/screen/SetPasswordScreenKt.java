@@ -216,7 +216,7 @@ public final class SetPasswordScreenKt {
             // stable callback.
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = restartGroup.rememberedValue();
-            Composer.Companion.getEmpty() emptyKey = Composer.Companion.getEmpty();
+            Object emptyKey = Composer.Companion.getEmpty();
             if (navigatorChanged != 0 || objRememberedValue == emptyKey) {
                 final class BackClick extends Lambda implements Function0 {
                     public BackClick() {

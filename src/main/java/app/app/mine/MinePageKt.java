@@ -202,7 +202,7 @@ public final class MinePageKt {
             started.startReplaceableGroup(773894976);
             started.startReplaceableGroup(-492369756);
             Object remembered = started.rememberedValue();
-            UiComposer.Companion.getEmpty() empty = UiComposer.Markers.EMPTY;
+            Object empty = UiComposer.Markers.EMPTY;
             // A scope holder is created only while the slot still holds the empty marker; once a
             // value is stored there, that value is reused.
             Object scopeHolder = remembered == empty
@@ -405,7 +405,7 @@ public final class MinePageKt {
                         Navigator nav = navigator;
                         boolean headerChanged = stateChanged | ui.changed(nav);
                         Object headerAction = ui.rememberedValue();
-                        UiComposer.Companion.getEmpty() emptyMarker = UiComposer.Markers.EMPTY;
+                        Object emptyMarker = UiComposer.Markers.EMPTY;
                         // The stored click is rebuilt when the user state or the navigator
                         // changes, or on the first pass when only the empty marker is stored. The
                         // later remember blocks follow the same pattern with their own keys.

@@ -169,7 +169,7 @@ public final class ChatItemKt {
             composerImpl.startReplaceableGroup(-1130746680);
             boolean extraChanged = composerImpl.changed(extraDataModel);
             Object annotatedValue = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The styled text is rebuilt only on first composition or when extraDataModel changes.
             // Otherwise the cached value is reused, including a cached null.
             if (extraChanged || annotatedValue == empty) {

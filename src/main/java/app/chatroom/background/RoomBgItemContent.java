@@ -210,7 +210,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             // recompositions reuse the remembered one.
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 ContextScope contextScope = Effects.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);

@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Object;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;

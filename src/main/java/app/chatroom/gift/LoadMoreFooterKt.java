@@ -133,7 +133,7 @@ public final class LoadMoreFooterKt {
                 ResultBuilder.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ScaffoldHolder.startContent(0, content, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A refresh LoadStateEnd shows the spinning icon whatever append holds. Only otherwise
             // is append consulted.
             if (value.refresh instanceof LoadStateKind.LoadStateEnd) {

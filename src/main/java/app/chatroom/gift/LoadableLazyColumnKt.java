@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Object;
+import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;

@@ -221,7 +221,7 @@ public final class NotFoundItemKt {
             restartComposer.endDefaults();
             restartComposer.startReplaceGroup(-1224631634);
             Object rememberedCountdown = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCountdown == empty) {
                 // Starts at 4 and survives recomposition. The button text reads it, so each
                 // decrement shows up there.

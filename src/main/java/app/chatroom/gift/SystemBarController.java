@@ -83,7 +83,7 @@ public final class SystemBarController {
 			// otherwise the remembered one is reused.
 			boolean changedWindow = restartDefault.changed(view2) | restartDefault.changed(window);
 			Object next = restartDefault.rememberedValue();
-			Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (changedWindow || next == empty) {
 				next = new AndroidSystemUiController(view2, window);
 				restartDefault.updateRememberedValue(next);

@@ -1,7 +1,7 @@
 package app.chatroom.gift;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import Object;
+import java.lang.Object;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;

@@ -1081,7 +1081,7 @@ public final class PkLaunchSheetKt {
         int invalid = ($changed & 0x70000 ^ 0x30000) > 131072 && $composer2.changed(onDismissRequest)
                 || ($changed & 0x30000) == 131072 ? 1 : 0;
         Object it = $composer2.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || it == empty) {
             final class BackPressed extends Lambda implements Function0 {
                 public BackPressed() {

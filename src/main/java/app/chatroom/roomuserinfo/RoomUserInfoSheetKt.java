@@ -191,7 +191,7 @@ public final class RoomUserInfoSheetKt {
             // recompositions. Nothing in this function sets it back; only the handler that
             // receives it can change it.
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -355,7 +355,7 @@ public final class RoomUserInfoSheetKt {
         } else {
             composer.startReplaceableGroup(-365535064);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The loading flag is per button and starts false; only the handler passed to
                 // onClick can change it.
@@ -1245,7 +1245,7 @@ public final class RoomUserInfoSheetKt {
         // the derived state returns the cached result.
         boolean adminTypesChanged = composer.changed(myAdminType) | composer.changed(targetAdminType);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (adminTypesChanged || remembered == empty) {
             remembered = SnapshotStateKt.derivedStateOf(new ManagePermissionCalc(myAdminType, targetAdminType));
             composer.updateRememberedValue(remembered);
@@ -1719,7 +1719,7 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(-1406974157);
         boolean micInputsChanged = composer.changed(roomInfo) | composer.changed(model.micPlaces);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (micInputsChanged || remembered == empty) {
             remembered = SnapshotStateKt.derivedStateOf(new SelfMicPlaceCalc(model));
             composer.updateRememberedValue(remembered);

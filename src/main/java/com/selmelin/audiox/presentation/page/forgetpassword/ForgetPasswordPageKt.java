@@ -799,7 +799,7 @@ public final class ForgetPasswordPageKt {
         // The placeholder is built once and remembered, so recompositions reuse the same instance.
         composer.startReplaceableGroup(-1730576464);
         Object newPasswordHint = composer.rememberedValue();
-        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (newPasswordHint == emptyMarker) {
             newPasswordHint = Placeholders.text("需8位及以上含数字和大小写字母", null, null, null, 14);
             composer.updateRememberedValue(newPasswordHint);
@@ -900,7 +900,7 @@ public final class ForgetPasswordPageKt {
         // The focus requester is kept in remembered state, so the same instance survives
         // recomposition and is shared by the code field and the send-code click.
         Object rememberedFocus = composer.rememberedValue();
-        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (rememberedFocus == emptyMarker) {
             rememberedFocus = States.mutableStateOf(new FocusRequester());
             composer.updateRememberedValue(rememberedFocus);

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
-import Object;
+import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;

@@ -612,7 +612,7 @@ public final class LoginPageKt {
             State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, startComposable);
             startComposable.startReplaceableGroup(-1978173353);
             Object rememberedLoading = startComposable.rememberedValue();
-            Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedLoading == emptyValue) {
                 // Remembered across recompositions and handed to the effect. It starts as false
                 // each time LoginPage enters composition.
@@ -1366,7 +1366,7 @@ public final class LoginPageKt {
                     Function2<? super String, ? super MutableState<Boolean>, Unit> behavior = onLoginBehavior;
                     boolean wechatChanged = iconComposer.changed(behavior);
                     Object wechatRemembered = iconComposer.rememberedValue();
-                    Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     MutableState<Boolean> loadingState = container;
                     // Each remembered click action captures onLoginBehavior and the loading state.
                     // It is rebuilt only when onLoginBehavior changes.
@@ -1625,7 +1625,7 @@ public final class LoginPageKt {
         String accountId = loginViewModel.getForm().account.getValue().annotatedString.text;
         startComposable.startReplaceableGroup(547133253);
         Object rememberedAccountHint = startComposable.rememberedValue();
-        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedAccountHint == emptyValue) {
             rememberedAccountHint = WXAuthCallbackHolder.rememberHint("请输入账号ID", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedAccountHint);
@@ -1838,7 +1838,7 @@ public final class LoginPageKt {
         String phoneNumber = model.getForm().phone.getValue().annotatedString.text;
         startComposable.startReplaceableGroup(-95807624);
         Object rememberedPhoneHint = startComposable.rememberedValue();
-        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         if (rememberedPhoneHint == emptyValue) {
             rememberedPhoneHint = WXAuthCallbackHolder.rememberHint("请输入手机号码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPhoneHint);

@@ -1489,7 +1489,7 @@ public final class UserSpacePageKt {
         // or the selected type changes identity or value.
         boolean inputsChanged = composer.changed(giftsByType) | composer.changed(selectedType);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || remembered == empty) {
             remembered = SnapshotStates.derivedStateOf(new SelectedGiftsProducer(viewModel));
             composer.updateRememberedValue(remembered);

@@ -314,7 +314,7 @@ public final class VerifyDevicePageKt {
             // Remembered flag so the navigation after a successful verification happens only once
             composer.startReplaceableGroup(1467563311);
             Object navigatedFlag = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created on the first composition only; later passes get the same state object back.
             if (navigatedFlag == empty) {
                 navigatedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

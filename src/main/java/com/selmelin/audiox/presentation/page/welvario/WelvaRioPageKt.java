@@ -552,7 +552,7 @@ public final class WelvaRioPageKt {
         // captured here.
         boolean urlChanged = composerImpl.changed(previewUrl);
         Object visibleCache = composerImpl.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (urlChanged || visibleCache == empty) {
             final class PreviewVisible extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 @Override

@@ -220,7 +220,7 @@ public final class DeleteAccountVerifyScreenKt {
             // so TopBar can skip.
             boolean backInvalid = (dirty & 0x70) == 32 | restartComposer.changed(keyboardController);
             Object backAction = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (backInvalid || backAction == empty) {
                 final class BackClickLambda extends Lambda implements Function0 {
                     public BackClickLambda() {

@@ -114,7 +114,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-737187331);
             boolean usersChanged = composer.changed(selectedUsers);
             Object selectedCache = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MicPlaceModel.MicUser micUser = $micUser;
             if (usersChanged || selectedCache == empty) {
                 selectedCache = DerivedStates.derivedStateOf(new MicUserPresentCheck(viewModel, micUser));
