@@ -4,7 +4,7 @@ package resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
-public final class ColorResolver {
+public class ColorResolver {
     public static long colorResource(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
@@ -25,6 +25,6 @@ public final class ColorResolver {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
-    private ColorResolver() {
+    protected ColorResolver() {
     }
 }

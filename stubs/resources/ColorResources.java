@@ -4,8 +4,12 @@ package resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
-public final class ColorResources {
+public class ColorResources {
     public static long colorResource(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    public static long getColor(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
@@ -13,6 +17,6 @@ public final class ColorResources {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
-    private ColorResources() {
+    protected ColorResources() {
     }
 }

@@ -1,0 +1,5 @@
+// Other name of a foundation layout measure policy: see layout.ColumnPolicy.
+package columnlayout;
+
+public class ColumnPolicy extends layout.ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Other name of BoxKt (box measure policy, empty Box) and Spacer: see layout.Combiner.
+package containers;
+
+public class Combiner extends layout.Combiner {
+}

@@ -1,0 +1,5 @@
+// Other name of androidx.compose.foundation.layout.Arrangement's values: see layout.AlignmentCompanion.
+package layout;
+
+public class Arrangements extends AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Other name of androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy (with the other layout policies): see layout.LayoutPolicyBridge.
+package layout;
+
+public class BoxPolicies extends LayoutPolicyBridge {
+}

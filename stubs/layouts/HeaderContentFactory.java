@@ -1,0 +1,5 @@
+// Other name of a foundation layout measure policy: see layout.HeaderContentFactory.
+package layouts;
+
+public class HeaderContentFactory extends layout.HeaderContentFactory {
+}

@@ -1,0 +1,5 @@
+// Other name of androidx.compose.ui.res.ColorResources_androidKt.colorResource: see resources.ColorResources.
+package res;
+
+public class ColorResources extends resources.ColorResources {
+}
