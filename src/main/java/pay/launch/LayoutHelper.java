@@ -1,6 +1,5 @@
 package pay.launch;
 
-import app.ui.mutation.SpecialEffectsUtils;
 
 import app.lazy.layout.StringConcat;
 
@@ -128,7 +127,7 @@ public final class LayoutHelper implements LayoutListener, SlotHost {
         MutableIntHolder useResourceMode = new MutableIntHolder(0);
 
         // 20 density-independent units converted to pixels for the current Density.
-        float emptyEndColorResourceModeEnabled = ((Density) composer.consume(androidx.compose.ui.platform.o00O0O0O_2.OooO0o0)).toPx(20);
+        float emptyEndColorResourceModeEnabled = ((Density) composer.consume(androidx.compose.ui.platform.o00O0O0O_2.OooO0o0)).getDensity() * 20;
 
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -247,7 +246,7 @@ public final class LayoutHelper implements LayoutListener, SlotHost {
     public static final void checkLineRange(final int min, final int max) {
         boolean cond = min > 0 && max > 0;
         if (!cond) {
-            String msg = SpecialEffectsUtils.concat("both minLines ", min, " and maxLines ", max, " must be greater than zero");
+            String msg = StringConcat.concat("both minLines ", min, " and maxLines ", max, " must be greater than zero");
             throw new IllegalArgumentException(msg.toString());
         } else {
             cond = min <= max;
@@ -267,5 +266,15 @@ public final class LayoutHelper implements LayoutListener, SlotHost {
         // Worked example: 4 (100) becomes 2 (010), 6 (110) stays 6, and 2 stays 2. The high mask
         // excludes bit 31, so shifting it right has no sign effect.
         return value & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
+
+    /** Compose's updateChangedFlags: the changed flags a restarted composable passes on (spreadBits). */
+    public static final int updateChangedFlags(int flags) {
+        return spreadBits(flags);
+    }
+
+    /** Compose's updateChangedFlags under its other name (see updateChangedFlags). */
+    public static final int updateFlags(int flags) {
+        return spreadBits(flags);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for what a SlotHost is bound to (see app.slot.SlotHost); its one implementer ignores it.
+package app.slot;
+
+public interface SlotBinding {
+}
