@@ -717,6 +717,21 @@ public class ComposerImpl implements Composer {
     }
 
     /** end(isNode): endNode() for a node, endReplaceableGroup() otherwise. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode): endNode() for a node, endReplaceableGroup() otherwise. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReplaceableGroup(key): the group markers around an inlined layout's measure policy. */
+    public void recordGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode): endNode() for a node, endReplaceableGroup() otherwise. */
     public void end(boolean isNode) {
         if (isNode) {
             endNode();

@@ -20,7 +20,6 @@ import commands.CommandDefaults;
 
 import entries.KeyedEntry;
 
-import app.grid.MeasurePolicyHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeUpdateSetter;
@@ -30,6 +29,11 @@ import measuring.Combiner;
 import media.ResultCallbacks;
 
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCallback {
 
@@ -40,7 +44,7 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
      * Records one group marker before and one after the combine call, so the combine's work falls
      * between them.
      */
-    public static MeasurePolicyHolder createInTransaction(ComposerImpl composer, int _name, Alignment vertical, boolean z, ComposerImpl composer2, int _name2) {
+    public static MeasurePolicy createInTransaction(ComposerImpl composer, int _name, Alignment vertical, boolean z, ComposerImpl composer2, int _name2) {
         composer.recordGroup(_name);
         MeasurePolicy adapt = Combiner.combine(vertical, z, composer2);
         composer.recordGroup(_name2);
@@ -58,11 +62,11 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
     }
 
     /**
-     * Starts a group and leaves it open.
+     * Remembers the key hash and applies it to the node.
      */
     public static void registerListener(int i, Composer composer, int i2, ComposeNodeUpdateSetter composeNodeUpdateSetter) {
-        composer.startReplaceableGroup(i);
-        composer.updateNode(i2, composeNodeUpdateSetter);
+        composer.updateRememberedValue(i);
+        composer.apply(i2, composeNodeUpdateSetter);
     }
 
     /**
@@ -86,5 +90,77 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
 
     @Override
     public void invoke(Object obj) {
+    }
+
+    /** The composite key hash write of an inlined layout (see registerListener), for any setter type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void registerListener(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(sameKeyHash, setter);
+    }
+
+    /** registerListener under its other names: remember the key hash and apply it to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        registerListener(keyHash, composer, sameKeyHash, setter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        registerListener(keyHash, composer, sameKeyHash, setter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        registerListener(keyHash, composer, sameKeyHash, setter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        registerListener(keyHash, composer, sameKeyHash, setter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void createInTransaction(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        registerListener(keyHash, composer, sameKeyHash, setter);
+    }
+
+    /** The inlined Box: its group, rememberBoxMeasurePolicy(alignment, propagateMinConstraints) and the group of its Layout. */
+    public static MeasurePolicy boxMeasurePolicy(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
+            Composer policyComposer, int layoutKey) {
+        composer.startReplaceableGroup(boxKey);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer, 0);
+        policyComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    public static MeasurePolicy boxPolicy(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
+            Composer policyComposer, int layoutKey) {
+        return boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, policyComposer, layoutKey);
+    }
+
+    public static MeasurePolicy rememberBoxPolicy(Composer composer, int boxKey, Alignment alignment, boolean propagateMinConstraints,
+            Composer policyComposer, int layoutKey) {
+        return boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, policyComposer, layoutKey);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The end of a data class's toString: appends the last value and the closing text. */
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object value, String end) {
+        return finishString(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return finishString(sb, value, end);
     }
 }
