@@ -87,7 +87,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
      */
     @Override
     public final Object invoke(Object boxWithConstraints, Object composer, Object changed) {
-        ValueBox $this$BoxWithConstraints = (ValueBox) boxWithConstraints;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) boxWithConstraints;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");

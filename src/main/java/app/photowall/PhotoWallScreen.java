@@ -61,7 +61,7 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.CompositionContext;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

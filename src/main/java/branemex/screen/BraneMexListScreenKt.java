@@ -35,7 +35,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 
 import material.AppTypography;
 import material.AppTypographyKt;

@@ -20,7 +20,7 @@ import app.animation.AppUtils;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 import app.graphics.ColorPalette;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;
 import app.motion.SetOperationMerger;

@@ -96,7 +96,7 @@ public final class WeldaVanSheetKt {
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on to the factory. Any other
             // owner gets empty extras.
-            ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             weldaVanSheetViewModel = (WeldaVanSheetViewModel) ValueBox.viewModel(WeldaVanSheetViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras,
                     startRestartGroup, false, false);

@@ -153,7 +153,7 @@ public final class CertifyScreenKt {
                 ViewModelFactory factory = FactoryResolver.resolve(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras rather than null.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 viewModel2 = (CertifyViewModel) ViewModels.obtain(CertifyViewModel.class, owner, factory, extras, composer, false, false);
                 $dirty &= -15;
             } else {

@@ -187,7 +187,7 @@ public final class MinePageKt {
                 started.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them forwarded; every other
                 // owner gets the empty extras object.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (MineViewModel) ViewModelLookup.get(MineViewModel.class, owner, factory, extras, started,

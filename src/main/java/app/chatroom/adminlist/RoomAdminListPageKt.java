@@ -88,7 +88,7 @@ import resources.ColorResolver;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 
 import pagestate.PageState;
 import pagestate.PageStateKt;

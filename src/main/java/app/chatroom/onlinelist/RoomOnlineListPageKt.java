@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScope;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

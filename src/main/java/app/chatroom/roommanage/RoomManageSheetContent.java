@@ -204,7 +204,7 @@ public final class RoomManageSheetContent {
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it offers defaults; otherwise the empty set
             // is used.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             resolvedModel = (RoomManageSheetViewModel) ViewModelLookup.obtain(RoomManageSheetViewModel.class, owner, factory, extras, composer,
                     false, false);

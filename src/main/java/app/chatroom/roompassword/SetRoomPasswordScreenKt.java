@@ -103,7 +103,7 @@ public final class SetRoomPasswordScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used only when it is of that type; otherwise
             // Empty extras go to the factory.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
             resolvedViewModel = (SetRoomPasswordViewModel) ValueBox.obtainViewModel(SetRoomPasswordViewModel.class, owner, factory, extras, composerImpl, false, false);
         } else {
             resolvedViewModel = viewModel;

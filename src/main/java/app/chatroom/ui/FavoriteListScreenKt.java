@@ -144,7 +144,7 @@ public final class FavoriteListScreenKt {
                         // Owners of this type supply their own creation extras. Any other owner
                         // gets the empty extras.
                         if (owner instanceof HasDefaultViewModelProviderFactory) {
-                            ViewModelExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                             chatRoomFavoriteListViewModel2 = (ChatRoomFavoriteListViewModel) ValueBox.viewModel(ChatRoomFavoriteListViewModel.class, owner, scope, defaultViewModelCreationExtras, composerImpl, false, false);
                         } else {
                             chatRoomFavoriteListViewModel2 = (ChatRoomFavoriteListViewModel) ValueBox.viewModel(ChatRoomFavoriteListViewModel.class, owner, scope, ViewModelExtras.Empty.INSTANCE, composerImpl, false, false);
@@ -165,7 +165,7 @@ public final class FavoriteListScreenKt {
                         Scope scope = ScopeProvider.current(owner, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         if (owner instanceof HasDefaultViewModelProviderFactory) {
-                            ViewModelExtras defaultViewModelCreationExtras2 = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                             joinChatRoomViewModel2 = (JoinChatRoomViewModel) ValueBox.viewModel(JoinChatRoomViewModel.class, owner, scope, defaultViewModelCreationExtras2, composerImpl, false, false);
                         } else {
                             joinChatRoomViewModel2 = (JoinChatRoomViewModel) ValueBox.viewModel(JoinChatRoomViewModel.class, owner, scope, ViewModelExtras.Empty.INSTANCE, composerImpl, false, false);

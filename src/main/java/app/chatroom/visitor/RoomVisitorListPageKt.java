@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 
 import runtimelambda.ComposableLambda;
 import runtimelambda.ComposableLambdaKt;

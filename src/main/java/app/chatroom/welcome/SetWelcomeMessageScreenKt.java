@@ -112,7 +112,7 @@ public final class SetWelcomeMessageScreenKt {
             composerC.startReplaceableGroup(1729797275);
             // Owners that implement OooOOO0_2 supply their default creation extras; any other
             // owner gets the empty extras.
-            ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             vm = (SetWelcomeMessageViewModel) ViewModelResolver.resolve(SetWelcomeMessageViewModel.class,

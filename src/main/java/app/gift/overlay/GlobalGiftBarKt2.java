@@ -109,7 +109,7 @@ public final class GlobalGiftBarKt2 {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    ValueBox boxScope = (ValueBox) obj;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                     Composer innerComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");

@@ -175,7 +175,7 @@ import strings.StringUtils;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import factory.ViewModelKt;
 
 import textinput.InputFieldKt;
 import textinput.InputHint;

@@ -1,0 +1,5 @@
+// Other name of androidx.lifecycle.ViewModelProvider.Factory, the type of the factory hiltViewModel() makes (see factory.ViewModelFactory).
+package factory;
+
+public interface ViewModelKey extends factory.ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+// Other name of androidx.lifecycle.ViewModelProvider.Factory (see factory.ViewModelFactory).
+package providers;
+
+public interface ViewModelFactory extends factory.ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope (see lifecycle.ViewModelScopes).
+package support;
+
+public class ViewModelScopeKt extends lifecycle.ViewModelScopes {
+}

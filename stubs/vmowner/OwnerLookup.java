@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (see factory.ViewModelBridge).
+package vmowner;
+
+public class OwnerLookup extends factory.ViewModelBridge {
+}
