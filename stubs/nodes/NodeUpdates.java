@@ -1,16 +1,5 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined steps of a layout's node emission: Updater.set, the key hash write (see runtime.NodeUpdater).
 package nodes;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class NodeUpdates {
-    private NodeUpdates() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
-    }
+public class NodeUpdates extends runtime.NodeUpdater {
 }

@@ -1,18 +1,5 @@
-// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group.
+// Stands for the inlined steps of a layout's node emission: materializer and content groups (see runtime.NodeUpdater).
 package nodeutil;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import runtime.SkippableUpdater;
-
-public final class NodeGroups {
-    private NodeGroups() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void materializeWithGroups(int changed, Function3 materializer, Object updater, Composer composer, int key, int key2) {
-        materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
-        composer.startReplaceableGroup(key);
-        composer.startReplaceableGroup(key2);
-    }
+public class NodeGroups extends runtime.NodeUpdater {
 }

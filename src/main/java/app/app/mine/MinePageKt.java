@@ -136,7 +136,7 @@ import resources.ColorResources;
 import resources.PainterResources;
 
 public final class MinePageKt {
-    public static final void MinePage(MineViewModel model, Navigator navigator, UiComposer composer, int changed, int defaults) {
+    public static final void MinePage(MineViewModel model, Navigator navigator, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // A null navigator throws here, before any group is started, so the composer is never left
         // with an open restart group.
@@ -360,7 +360,7 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer ui = (UiComposer) composerArg;
+                    Composer ui = (Composer) composerArg;
                     // The lambda may skip only when its flags masked with 0xb are exactly 2: bit 0
                     // must be clear and the caller must report no change.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && ui.getSkipping()) {
@@ -560,7 +560,7 @@ public final class MinePageKt {
                             CompositionKey typographyKey = TypeScales.LOCAL;
                             TextStyleSpec ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             long grayColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui);
-                            UiComposer ageComposer;
+                            Composer ageComposer;
                             ui = ageComposer = ui;
                             TextNode.text(ageText, null, grayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ageStyle, ageComposer, 0, 0, 65530);
@@ -830,8 +830,8 @@ public final class MinePageKt {
                         CompositionKey sectionTypography = TypeScales.LOCAL;
                         TextStyleSpec personalTitleStyle = ((TypeScale) ui.consume(sectionTypography)).sectionTitleStyle();
                         long titleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, ui);
-                        UiComposer titleComposer;
-                        UiComposer sectionComposer = titleComposer = ui;
+                        Composer titleComposer;
+                        Composer sectionComposer = titleComposer = ui;
                         TextNode.text("\u4e2a\u4eba\u4e2d\u5fc3", personalTitleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, personalTitleStyle, titleComposer, 54, 0, 65528);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), sectionComposer);
@@ -990,8 +990,8 @@ public final class MinePageKt {
                                 12.0F, 0.0F, 2);
                         TextStyleSpec serviceTitleStyle = ((TypeScale) sectionComposer.consume(sectionTypography)).sectionTitleStyle();
                         long serviceTitleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, sectionComposer);
-                        UiComposer serviceTitleComposer;
-                        UiComposer serviceComposer = serviceTitleComposer = sectionComposer;
+                        Composer serviceTitleComposer;
+                        Composer serviceComposer = serviceTitleComposer = sectionComposer;
                         TextNode.text("\u670d\u52a1\u4e0e\u652f\u6301", serviceTitleModifier, serviceTitleColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, serviceTitleStyle, serviceTitleComposer, 54, 0, 65528);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), serviceComposer);
@@ -1122,7 +1122,7 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // OR-ing 1 sets bit 0, which the defaults block checks before reusing the
                     // passed model. The defaults argument is passed on unchanged, so the model
@@ -1143,7 +1143,7 @@ public final class MinePageKt {
      * defaults the modifier and bit 8 defaults the tag.
      */
     public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Function0 onClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(-1157763030));
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1310,7 +1310,7 @@ public final class MinePageKt {
      * modifier 0xe, value 0x70, label 0x380 and onClick 0x1c00.
      */
     public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Function0 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(2099381730));
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1416,7 +1416,7 @@ public final class MinePageKt {
      * The parameter order differs from the flag order. The flag slots are label 0xe, iconRes 0x70
      * and onClick 0x380, while changed is the second parameter.
      */
-    public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Function0 onClick) {
+    public static final void QuickEntry(int iconRes, int changed, Composer composer, String label, Function0 onClick) {
         ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(1581237814));
         int dirty;
         if ((changed & 0xe) == 0) {

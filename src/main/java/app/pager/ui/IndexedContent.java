@@ -10,7 +10,7 @@ import app.motion.JobStageKt;
 import app.box.Combiner;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.NodeUpdaters;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerNodeMarker;
 import app.runtime.LocalValueMap;
 import app.composition.ModifierContent;
@@ -32,20 +32,20 @@ import app.node.ComposeNodeCompanion;
 public final class IndexedContent extends Lambda implements Function4 {
     public final int index;
     public final int count;
-    public final TriFunction<PagerScope, UiComposer, Integer, Unit> content;
+    public final TriFunction<PagerScope, Composer, Integer, Unit> content;
 
-    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super UiComposer, ? super Integer, Unit> content) {
+    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super Composer, ? super Integer, Unit> content) {
         super(4);
         this.index = index;
         this.count = count;
-        this.content = (TriFunction<PagerScope, UiComposer, Integer, Unit>) content;
+        this.content = (TriFunction<PagerScope, Composer, Integer, Unit>) content;
     }
 
     @Override
     public final Object invoke(Object modifierArg, Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         PagerScope pagerScope = (PagerScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameterNotNull(modifier, "mModifier");
         Checks.checkParameterNotNull(pagerScope, "mScope");

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.SkippableUpdater, the updater handed to a layout's materializer (see runtime.SkippableUpdater).
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class SkippableNodeUpdater<T> extends runtime.SkippableUpdater<T> {
+    public SkippableNodeUpdater(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the inlined steps of a layout's node emission (Updater.set, key hash, groups) (see runtime.NodeUpdater).
+package widgets;
+
+public class NodeSetup extends runtime.NodeUpdater {
+}
