@@ -811,7 +811,7 @@ public final class BillListPageKt {
                     10);
             Modifier sizeModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 68.0F), 32.0F);
             long background = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
-            RoundedShape shape = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.CIRCLE;
             Modifier borderedModifier = Borders.border(OooO0OO_2.OooO0OO(sizeModifier, background, shape), 1.0F,
                     ((ColorValue) borderColor.getValue()).value, shape);
             composer.startReplaceableGroup(-1524702609);

@@ -64,7 +64,7 @@ public final class EndPkButtonContent extends Lambda implements Function3 {
                 ItemFormatter.Companion.gradient(CollectionsKt.listOf(colors)), PaddingFactory.of(4.0F), 4), 44.0F), 18.0F), null,
                 3), this.$onClick);
         TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.styleKey)).textStyle;
-        TextStyle fontStyle = TextStyleHolder.DefaultStyle;
+        androidx.compose.ui.text.font.FontWeight fontStyle = TextStyleHolder.DefaultStyle;
         long fontSize = DensityHelper.toDp(10.0F);
         // Text colour is the white colour resource at a size of 10; the integer arguments after
         // the composer are passed unchanged.

@@ -236,7 +236,7 @@ public final class SpecItemContent extends Lambda implements Function4 {
         }
         CompositionLocal localStyle = LocalStyleKey.LOCAL_STYLE;
         TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(localStyle)).titleStyle;
-        TextStyle textStyleHolder = TextStyleHolder.STRONG;
+        androidx.compose.ui.text.font.FontWeight textStyleHolder = TextStyleHolder.STRONG;
         long textColor = ColorPalette.TEXT_COLOR;
         TextComposable.Text(name, null, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 196992, 0, 65498);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 4), composer);

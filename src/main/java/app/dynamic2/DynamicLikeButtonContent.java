@@ -24,7 +24,7 @@ import com.selmelin.audiox.domain.model.DynamicModel;
 
 import androidx.compose.ui.text.TextStyle;
 import font.TextStyleHolder;
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import lang.Intrinsics;
 import lang.Lambda;
@@ -117,7 +117,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
             composer.startReplaceableGroup(531262687);
             i = R.drawable.ic_dynamic_like_unactive;
         }
-        PainterHolder REF_painterResource = ModifierHolder.painterResource(i, composer);
+        Painter REF_painterResource = ModifierHolder.painterResource(i, composer);
         composer.endReplaceableGroup();
         IconKt.Icon(REF_painterResource, "喜欢", null, null, null, 0.0f, null, composer, 56, 124);
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0f), composer);
@@ -125,7 +125,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         // plain text.
         String REF_valueOf = dynamicModel.isFirstLike() ? "首赞" : String.valueOf(dynamicModel.getLikeCount());
         TextStyle REF_color = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).color;
-        TextStyle DEFAULT = TextStyleHolder.DEFAULT;
+        androidx.compose.ui.text.font.FontWeight DEFAULT = TextStyleHolder.DEFAULT;
         int i2;
         // Same null-as-unliked rule and per-branch group keys as the icon, so the text colour and
         // the icon always agree.

@@ -88,7 +88,7 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         IconKt.icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_create_dynamic, composer2), "发动态", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
         MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 2.0f), composer2);
         long fontSize = DensityHelper.toTextUnit(14.0f);
-        TextStyle textStyleHolder = TextStyleHolder.bodyStyle;
+        androidx.compose.ui.text.font.FontWeight textStyleHolder = TextStyleHolder.bodyStyle;
         long color = ColorPalette.primaryColor;
         Composer composer3 = composer2;
         // Font size 14 is converted to a text unit on every call, and the label takes the

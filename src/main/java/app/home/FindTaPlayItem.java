@@ -107,7 +107,7 @@ public final class FindTaPlayItem extends Lambda implements kotlin.jvm.functions
             // labelStyle, not the headingStyle that the other section titles use.
             TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).labelStyle;
             long textColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-            TextStyle textStyleHolder = TextStyleHolder.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight textStyleHolder = TextStyleHolder.EMPHASIS;
             Composer composer2 = composer;
             TextComposable.Text("找Ta玩", paddingModifier, textColor, 0L, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer2, 196662, 0, 65496);
             SetOperationLogger.replayCommands(composer);

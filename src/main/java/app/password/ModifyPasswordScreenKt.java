@@ -230,7 +230,7 @@ public final class ModifyPasswordScreenKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(baseModifier, 40.0f), restartComposer);
             Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier, 32.0f, 0.0f, 2);
             long titleSize = DensityHelper.sp(24.0f);
-            TextStyle titleWeight = TextStyleHolder.TITLE_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleHolder.TITLE_WEIGHT;
             TextComposable.Text("修改密码", titleModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199734, 0, 131024);

@@ -17,7 +17,7 @@ import pay.launch.LayoutHelper;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import layout.Shapes;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.Composer;

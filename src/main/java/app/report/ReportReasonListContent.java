@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.chatroom.gift.DividerKt;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
@@ -190,12 +190,12 @@ public final class ReportReasonListContent extends Lambda implements Function4 {
             // the other.
             if (((Boolean) isSelected.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1299530012);
-                PainterHolder resolve = ModifierHolder.resolve(R.drawable.ic_check_active_circle, composer);
+                Painter resolve = ModifierHolder.resolve(R.drawable.ic_check_active_circle, composer);
                 IconKt.Icon(resolve, "选中", null, null, null, 0.0f, null, composer, 56, 124);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1299530242);
-                PainterHolder resolve2 = ModifierHolder.resolve(R.drawable.ic_check_un_active_circle, composer);
+                Painter resolve2 = ModifierHolder.resolve(R.drawable.ic_check_un_active_circle, composer);
                 IconKt.Icon(resolve2, "未选中", null, null, null, 0.0f, null, composer, 56, 124);
                 composer.endReplaceableGroup();
             }

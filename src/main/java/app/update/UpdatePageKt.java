@@ -285,7 +285,7 @@ public final class UpdatePageKt {
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composerImpl);
             String appName = ApkInstaller.getAppName();
             long titleSize = DensityHelper.sp(24.0F);
-            TextStyle titleWeight = TextStyleHolder.bold;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleHolder.bold;
             long titleColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
             // Throws if the app name is null. The image above passes the same value as a
             // description without this check.

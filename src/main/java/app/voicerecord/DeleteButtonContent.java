@@ -192,7 +192,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyle fontWeight = TextStyleHolder.BOLD;
+        androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleHolder.BOLD;
         long color = ColorPalette.WHITE;
         Composer composerCopy = composer;
 

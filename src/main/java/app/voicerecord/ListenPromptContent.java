@@ -100,7 +100,7 @@ public final class ListenPromptContent extends Lambda implements Function3 {
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 24.0F), composer);
         // toSp yields a long, which text takes in its font-size position rather than a float.
         long fontSize = CommonExtensions.toSp(18.0F);
-        TextStyle textStyleHolder = TextStyleHolder.EMPHASIS;
+        androidx.compose.ui.text.font.FontWeight textStyleHolder = TextStyleHolder.EMPHASIS;
         long color = ColorPalette.textColor;
         Composer composer2 = composer;
         Texts.text("点击试听", null, color, fontSize, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0,

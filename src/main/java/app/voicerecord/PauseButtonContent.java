@@ -165,7 +165,7 @@ public final class PauseButtonContent extends Lambda implements Function3 {
         MediaUtil.bindComposeNode(labelSpacing, composer2);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyle fontWeight = TextStyleHolder.BOLD;
+        androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleHolder.BOLD;
         long colorWhite = ColorPalette.WHITE;
 
         Composer composerCopy = composer2;

@@ -195,7 +195,7 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         MediaUtil.bindComposeNode(labelSpacing, composer);
 
         long fontSize = DensityHelper.toSp(18.0f);
-        TextStyle fontWeight = TextStyleHolder.BOLD;
+        androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleHolder.BOLD;
         long color = ColorPalette.WHITE;
         Composer composerCopy = composer;
 

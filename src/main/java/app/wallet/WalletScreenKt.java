@@ -504,7 +504,7 @@ public final class WalletScreenKt {
 
             // The pill is 64 wide and 28 tall, with the text centered.
             Modifier rechargeButtonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companionModifier, 64.0f), 28.0f);
-            RoundedShape pillShape = Shapes.PILL;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = Shapes.PILL;
             Modifier rechargeButton = OooO0OO_2.OooO0OO(rechargeButtonSize, background, pillShape);
             Alignment buttonAlignment = Alignment.Companion.getCenter();
             MeasurePolicy rechargeButtonPolicy = BoxPolicyHelper.startBoxPolicy(composerImpl, 733328855, buttonAlignment, false, composerImpl, -1323940314);

@@ -241,7 +241,7 @@ public final class SetPasswordScreenKt {
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
             Modifier titleModifier = OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2);
             long jToSp = DensityHelper.toSp(24.0f);
-            TextStyle textStyleHolderDefaultStyle = TextStyleHolder.DefaultStyle;
+            androidx.compose.ui.text.font.FontWeight textStyleHolderDefaultStyle = TextStyleHolder.DefaultStyle;
             TextComposable.Text("设置密码登录", titleModifier, ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup), jToSp, null, textStyleHolderDefaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199734, 0, 131024);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
 

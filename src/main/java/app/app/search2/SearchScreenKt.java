@@ -734,7 +734,7 @@ public final class SearchScreenKt {
             }
             MaterializeHelper.apply(0, materializer2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 48.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             androidx.compose.ui.Modifier avatarModifier = ModifierChainHelper.clip(avatarSize, circle);
             // The avatar's content description is the nickname as given, so a null nickname leaves
             // it null even though the text below falls back to "".

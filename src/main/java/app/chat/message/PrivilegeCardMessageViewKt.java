@@ -264,7 +264,7 @@ public final class PrivilegeCardMessageViewKt {
                         Modifier sizedModifier = OooOO0_2.OooOO0O(slotModifier, 18.0F);
                         long backgroundColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_4D,
                                 slotComposer);
-                        ShapeType roundShape = shape.Shapes.ROUND;
+                        androidx.compose.foundation.shape.RoundedCornerShape roundShape = shape.Shapes.ROUND;
                         // 18-unit round box with a translucent background that shows until the
                         // image paints.
                         Modifier avatarModifier = OooO0OO_2.OooO0OO(sizedModifier, backgroundColor, roundShape);

@@ -14,7 +14,7 @@ import appstate.PainterSpec;
 import composition.CompositionOwner;
 
 import androidx.compose.ui.graphics.painter.ColorPainter;
-import painting.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.graphics.ColorFactory;
 
@@ -23,7 +23,7 @@ public final class AppStateKt {
      * allin2 is a defaults mask. Bit 2 picks the default grid columns, bit 4 replaces listState
      * with a solid color painter, and bit 8 reuses that painter for the second slot.
      */
-    public static final AppStateHolder rememberAppState(Object key, PainterHolder listState, Composer gridState, int gridCells, int allin2) {
+    public static final AppStateHolder rememberAppState(Object key, Painter listState, Composer gridState, int gridCells, int allin2) {
         Composer $this$cache$iv$iv = gridState;
         // Three groups are opened here and all three are closed at the end. Starts and ends must
         // stay balanced.
@@ -32,8 +32,8 @@ public final class AppStateKt {
         if ((allin2 & 4) != 0) {
             listState = new ColorPainter(ColorFactory.color(4293980415L));
         }
-        PainterHolder headerOverrideContentWrapper = listState;
-        PainterHolder line1OverrideContentWrapper = (allin2 & 8) != 0 ? headerOverrideContentWrapper : null;
+        Painter headerOverrideContentWrapper = listState;
+        Painter line1OverrideContentWrapper = (allin2 & 8) != 0 ? headerOverrideContentWrapper : null;
         $this$cache$iv$iv.startReplaceableGroup(533921043);
         CompositionOwner $this$getOrPut$iv = OwnerProvider.current(Environment.LOCAL, $this$cache$iv$iv);
         $this$cache$iv$iv.startReplaceableGroup(2140758544);

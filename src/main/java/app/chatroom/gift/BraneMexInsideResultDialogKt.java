@@ -128,7 +128,7 @@ public final class BraneMexInsideResultDialogKt {
                 nodehelpers.NodeSetup.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ContentStart.invokeContent(0, boxContent, new runtime.SkippableUpdater<>(composer), composer, 2058660585);
-            painting.PainterHolder painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             String description;
             Modifier imageModifier;
             ContentScaling$Companion$CropScale contentScale;
@@ -180,7 +180,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.startReplaceableGroup(-885408433);
                 rankIcon = com.welrodor.moonaudio.R.drawable.ic_pk_rank_1_big;
             }
-            painting.PainterHolder rankPainter = PainterResources.painterResource(rankIcon, composer);
+            androidx.compose.ui.graphics.painter.Painter rankPainter = PainterResources.painterResource(rankIcon, composer);
             composer.end(false);
             imagecomp.ImageComposable.image(rankPainter, "Top" + rank, rankModifier, null, null, 0.0F, null, composer,
                     392, 120);
@@ -608,7 +608,7 @@ public final class BraneMexInsideResultDialogKt {
                         Modifier backgroundModifier = nodehelpers.ClipModifiers
                                 .clip(OooOO0_2.OooO0oO(OooOO0_2.OooO0o(companion), 260.0F),
                                 shapes.RoundedShapes.rounded(16.0F));
-                        painting.PainterHolder backgroundPainter = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_pk_result,
+                        androidx.compose.ui.graphics.painter.Painter backgroundPainter = PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_pk_result,
                                 composer);
                         ContentScaling$Companion$CropScale crop = measure.ContentScaling.Companion.Crop;
                         imagecomp.ImageComposable.image(backgroundPainter, "PK\u7ed3\u679c\u80cc\u666f\u56fe",
@@ -1140,7 +1140,7 @@ public final class BraneMexInsideResultDialogKt {
                             composer.startReplaceableGroup(883884461);
                             redResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win_text;
                         }
-                        painting.PainterHolder redResultPainter = PainterResources.painterResource(redResultIcon, composer);
+                        androidx.compose.ui.graphics.painter.Painter redResultPainter = PainterResources.painterResource(redResultIcon, composer);
                         composer.endReplaceableGroup();
                         imagecomp.ImageComposable.image(redResultPainter, "PK\u7ed3\u679c", null, null, null, 0.0F, null,
                                 composer, 56, 124);
@@ -1225,7 +1225,7 @@ public final class BraneMexInsideResultDialogKt {
                             composer.startReplaceableGroup(883888088);
                             blueResultIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_win_text;
                         }
-                        painting.PainterHolder blueResultPainter = PainterResources.painterResource(blueResultIcon, composer);
+                        androidx.compose.ui.graphics.painter.Painter blueResultPainter = PainterResources.painterResource(blueResultIcon, composer);
                         composer.endReplaceableGroup();
                         imagecomp.ImageComposable.image(blueResultPainter, "PK\u7ed3\u679c", mirroredModifier, null, null,
                                 0.0F, null, composer, 56, 120);
@@ -1314,7 +1314,7 @@ public final class BraneMexInsideResultDialogKt {
                             composer.startReplaceableGroup(-844265303);
                             bannerIcon = com.welrodor.moonaudio.R.drawable.ic_pk_result_red_win_text;
                         }
-                        painting.PainterHolder bannerPainter = PainterResources.painterResource(bannerIcon, composer);
+                        androidx.compose.ui.graphics.painter.Painter bannerPainter = PainterResources.painterResource(bannerIcon, composer);
                         composer.endReplaceableGroup();
                         imagecomp.ImageComposable.image(bannerPainter, "PK\u7ed3\u679c", null, null, null, 0.0F, null,
                                 composer, 56, 124);
@@ -1498,7 +1498,7 @@ public final class BraneMexInsideResultDialogKt {
                     composer.end(false);
                     // 0 shows the MVP badge, 1 the SVP badge, anything else none.
                     int badge = ((Number) badgeType.invoke()).intValue();
-                    painting.PainterHolder badgePainter;
+                    androidx.compose.ui.graphics.painter.Painter badgePainter;
                     String badgeLabel;
                     if (badge != 0) {
                         // For a badge value other than 0 or 1, an empty group is still opened and
@@ -1792,7 +1792,7 @@ public final class BraneMexInsideResultDialogKt {
                     composer.end(false);
                     // 0 shows the MVP badge, 1 the SVP badge, anything else none.
                     int badge = ((Number) badgeType.invoke()).intValue();
-                    painting.PainterHolder badgePainter;
+                    androidx.compose.ui.graphics.painter.Painter badgePainter;
                     String badgeLabel;
                     if (badge != 0) {
                         // An unknown badge value opens an empty group here. The shared end call

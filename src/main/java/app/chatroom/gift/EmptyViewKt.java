@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import core.internal.Intrinsics;
 import core.internal.Lambda;
 
-import graphics.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +61,7 @@ public final class EmptyViewKt {
      * drawable resource.
      */
     public static final void EmptyView(Modifier modifier, String text, long textColor, float topSpace, float bottomSpace,
-            float iconSpacing, PainterHolder icon, Composer composer, int changed, int defaults) {
+            float iconSpacing, Painter icon, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1382633278));
         // Each parameter owns a 3-bit slot in dirty: modifier 0xe, text 0x70, textColor 0x380,
@@ -116,7 +116,7 @@ public final class EmptyViewKt {
         }
         Modifier resolvedModifier;
         String resolvedText;
-        PainterHolder resolvedIcon;
+        Painter resolvedIcon;
         // 599186 is 0x92492, which is bits 1, 4, 7, 10, 13, 16 and 19: the unchanged bit of all
         // seven slots. The mask lets an unchanged or defaulted slot pass, fails a changed one, and
         // needs bit 0 clear.
@@ -241,7 +241,7 @@ public final class EmptyViewKt {
             float restartTopSpace = topSpace;
             float restartBottomSpace = bottomSpace;
             float restartIconSpacing = iconSpacing;
-            PainterHolder restartIcon = resolvedIcon;
+            Painter restartIcon = resolvedIcon;
             final class RestartEmptyView extends Lambda implements Function2 {
                 public RestartEmptyView() {
                     super(2);

@@ -54,7 +54,7 @@ import app.core.util.Helpers;
 
 import app.ui.mutation.IconKt;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import graphics.LayerScope;
 
@@ -167,7 +167,7 @@ public final class FooterKt {
                 }
             } else {
                 composer2.startReplaceableGroup(-905109677);
-                PainterHolder painterHolder = ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composer2);
+                Painter painterHolder = ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composer2);
                 Modifier iconModifier = OooOO0_2.OooOO0O(companion, 20);
                 composer2.startReplaceableGroup(-905109447);
                 // The layer block is rebuilt only when the animation state object changes. It

@@ -199,7 +199,7 @@ public final class GradientButtonKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
                         long textColor = ColorResolver.resolve(R.color.color_white, contentComposer);
-                        TextStyle fontWeight = TextStyleHolder.Default;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleHolder.Default;
                         long fontSize = ((Density) null).toSp(16.0F);
                         TextComposable.Text(text, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 199728, 0, 131024);
                         // The same 4-wide spacer and 14-size indicator appear when dismissal is

@@ -50,7 +50,7 @@ import app.compose.ModifiersKt;
 
 import app.common.flow.NavExtensionsKt;
 
-import painting.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.graphics.ColorPalette;
 
@@ -240,7 +240,7 @@ public final class LevelBadges {
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 Modifier fillModifier = OooOO0_2.OooO0o0(modifier);
-                PainterHolder painterResource = ModifierHolder.painterResource(iconRes, $composer);
+                Painter painterResource = ModifierHolder.painterResource(iconRes, $composer);
                 // Copied back so the restart block below captures the defaulted commentActions
                 // rather than the raw argument.
                 commentActions2 = actions;
@@ -250,7 +250,7 @@ public final class LevelBadges {
                         0.0F, 2);
                 // A null count is shown as "0".
                 String text = String.valueOf(count != null ? count.intValue() : 0);
-                TextStyle value = TextStyleHolder.DEFAULT;
+                androidx.compose.ui.text.font.FontWeight value = TextStyleHolder.DEFAULT;
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);
@@ -411,14 +411,14 @@ public final class LevelBadges {
                 materialized.invoke(new ComposableLambdaHolder<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 Modifier fillModifier = OooOO0_2.OooO0o0(modifier);
-                PainterHolder painterResource = ModifierHolder.painterResource(iconRes, $composer);
+                Painter painterResource = ModifierHolder.painterResource(iconRes, $composer);
                 commentActions2 = actions;
                 IconKt.Icon(painterResource, "财富等级", fillModifier, null, center, 0.0F, null, $composer, 25016, 104);
                 Modifier badgeModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(modifier,
                         27.0F, 15.0F, 0.0F, 0.0F, 12), ColorResolver.colorResource(colors, $composer), PaddingFactory.Shape), 2.0F,
                         0.0F, 2);
                 String text = String.valueOf(count != null ? count.intValue() : 0);
-                TextStyle value = TextStyleHolder.DEFAULT;
+                androidx.compose.ui.text.font.FontWeight value = TextStyleHolder.DEFAULT;
                 long fontSize = ((DensityHelper) null).toSp(8.0F);
                 TextComposable.Text(text, badgeModifier, ColorPalette.Default, fontSize, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
                 ((SetOperationLogger) null).closeGroups($composer, false, true, false, false);

@@ -50,7 +50,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.ui.text.TextStyle;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +138,7 @@ public final class LoadMoreFooterKt {
             // is append consulted.
             if (value.refresh instanceof LoadStateKind.LoadStateEnd) {
                 composerImpl.startReplaceableGroup(1021479186);
-                PainterHolder painter = ModifierHolder.painterOf(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImpl);
+                Painter painter = ModifierHolder.painterOf(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImpl);
                 Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
                 composerImpl.startReplaceableGroup(1021479456);
                 // The remembered layer block is rebuilt only when the rotation state object
@@ -170,7 +170,7 @@ public final class LoadMoreFooterKt {
                 LoadStateKind append = value.append;
                 if (append instanceof LoadStateKind.LoadStateEnd) {
                     composerImpl.startReplaceableGroup(1021479664);
-                    PainterHolder painter = ModifierHolder.painterOf(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImpl);
+                    Painter painter = ModifierHolder.painterOf(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImpl);
                     Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
                     composerImpl.startReplaceableGroup(1021479934);
                     boolean rotationChanged = composerImpl.changed(rotation);

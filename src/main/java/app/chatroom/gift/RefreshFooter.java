@@ -46,7 +46,7 @@ import uinode.ComposeNodeCompanion;
 
 import res.ModifierHolder;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.MeasurePolicyHolder;
@@ -127,7 +127,7 @@ public final class RefreshFooter {
             }
             // The first argument is 0 here, because iCompound$default is always 6 and 6 >> 3 is 0.
             ScaffoldHolder.Scaffold(iCompound$default >> 3 & 112, function3Op$iv$default, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            PainterHolder painterHolderPainterResource = ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImplStartRestartGroup);
+            Painter painterHolderPainterResource = ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_refresh_footer, composerImplStartRestartGroup);
             Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(Modifier.Companion, 20);
             composerImplStartRestartGroup.startReplaceableGroup(1396643551);
             // This is keyed on the animation state object, not its value. The block reads the

@@ -56,7 +56,7 @@ import columnlayout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import columnlayout.ColumnPolicy;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import uinode.ComposeNodeCompanion;
 
@@ -197,7 +197,7 @@ public final class RefreshIndicatorKt {
          }
 
          ScaffoldHolder.compose(0, columnContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
-         PainterHolder painter = ModifierHolder.painterResource(iconRes, restartComposer);
+         Painter painter = ModifierHolder.painterResource(iconRes, restartComposer);
          Modifier iconModifier = OooOO0_2.OooOO0O(modifierCompanion, 20);
          restartComposer.startReplaceableGroup(1727580117);
          // The layer block is rebuilt when the rotation object changes or the state slot reports a

@@ -248,7 +248,7 @@ public final class UpdateDialogKt {
                                     : showing.isError ? "\u4e0b\u8f7d\u5931\u8d25"
                                     : StringFormatter.concat("\u53d1\u73b0\u65b0\u7248\u672c v", showing.updateInfo.getVersionName());
                             long fontSize = ((Density) null).toSp(20.0F);
-                            TextStyle weight = TextStyleHolder.Bold;
+                            androidx.compose.ui.text.font.FontWeight weight = TextStyleHolder.Bold;
                             TextComposable.Text(title, titleModifier,
                                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2), fontSize,
                                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,

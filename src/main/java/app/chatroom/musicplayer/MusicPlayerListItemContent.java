@@ -53,7 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.chatroom.gift.DividerKt;
 
-import app.painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
@@ -184,7 +184,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             }
             CompositionLocalKey localStyleKey = LocalStyleKey.KEY;
             TextStyle titleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).textColor;
-            TextStyle titleWeight = TextStyleHolder.Default;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleHolder.Default;
             long titleColor = ColorPalette.TEXT_COLOR;
             TextComposable.Text(name, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             MediaUtil.bindComposeNode(OooOO0_2.OooOO0O(companion, 4.0f), composer);
@@ -198,7 +198,7 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            PainterHolder painterLoad;
+            Painter painterLoad;
             String contentDescription;
             // The pause icon shows only for the active track while it is playing. An active but
             // paused track shows play.

@@ -64,7 +64,7 @@ import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ModifierHolder;
 
@@ -205,7 +205,7 @@ public final class RoomOnlineListPageKt {
 
             SystemBarController.applyLightStatusBar(false, $composer2, 6, 0);
 
-            PainterHolder bgPainter = ModifierHolder.painterResource(R.drawable.bg_room_online_list, $composer2);
+            Painter bgPainter = ModifierHolder.painterResource(R.drawable.bg_room_online_list, $composer2);
             DefaultCommandResult defaultScale = CommandResult.Companion.Default;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
@@ -249,7 +249,7 @@ public final class RoomOnlineListPageKt {
                 ScaffoldHolder.subcompose(0, materializerOf, new ComposableLambdaHolder<>($composer2), $composer2, 2058660585);
                 long backgroundColor = ColorPalette.backgroundColor;
                 long contentColor = ColorPalette.contentColor;
-                PainterHolder arrowLeftIcon = ModifierHolder.painterResource(R.drawable.ic_arrow_left_white, $composer2);
+                Painter arrowLeftIcon = ModifierHolder.painterResource(R.drawable.ic_arrow_left_white, $composer2);
                 $composer2.startReplaceGroup(-1706996760);
                 // The back lambda captures navigator. It is rebuilt when navigator is flagged
                 // changed or nothing is remembered yet, so TopBar gets a stable instance and never
@@ -366,7 +366,7 @@ public final class RoomOnlineListPageKt {
 
         if (isEmpty) {
             String str = "暂时没有其他在线用户了~";
-            PainterHolder painterResource = ModifierHolder.painterResource(R.drawable.ic_empty_list_style2, $composer2);
+            Painter painterResource = ModifierHolder.painterResource(R.drawable.ic_empty_list_style2, $composer2);
             EmptyViewKt.EmptyView(null, str, 0L, 0.0f, 0.0f, 0.0f, painterResource, $composer2, 2097200, 61);
             $composer2.endReplaceGroup(false);
             endRestartGroup = $composer2.endRestartGroup();

@@ -16,7 +16,7 @@ import app.ui.mutation.IconKt;
 
 import padding.PaddingFactory;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResolver;
 
@@ -44,7 +44,7 @@ public final class PkLaunchSheetContent$lockedMicIcon$1 extends Lambda implement
         ((Number) changedObject).intValue();
         // The scope is unused, but a null receiver still fails here before the painter is loaded.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
-        PainterHolder painter = PainterResolver.painterResource(
+        Painter painter = PainterResolver.painterResource(
                 com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_place_locked, composer);
         ContentScale$Companion$Crop crop = ContentScale.Companion.crop;
         IconKt.Icon(painter, "已上锁",

@@ -746,7 +746,7 @@ public final class PkLaunchSheetKt {
         $composer2.startReplaceableGroup(2058660585);
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, $composer2, 0, 14);
         ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
-        RoundShape circle = RoundShapes.CIRCLE;
+        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundShapes.CIRCLE;
         Images.image(coverPainter, "\u5934\u50cf", OooOO0_2.OooOO0O(Clips.clip(companion, circle), 48.0f), null, crop,
                 0.0f, null, $composer2, 24624, 104);
         Spacers.spacer(OooOO0_2.OooOOO(companion, 12.0f), $composer2);

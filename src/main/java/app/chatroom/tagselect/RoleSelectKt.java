@@ -88,7 +88,7 @@ import app.compose.ModifiersKt;
 
 import androidx.compose.material3.AlertDialogKt;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResolver;
 import resources.PainterResolver;
@@ -295,7 +295,7 @@ public final class RoleSelectKt {
                             long textColor = ColorResolver.colorResource(R.color.color_222222, dialogComposer);
                             TextComposable.Text("超管", rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, itemStyle, dialogComposer, 6, 0, 65528);
-                            PainterHolder checkIcon;
+                            Painter checkIcon;
                             // Each branch has its own group key, so switching between the active
                             // and inactive icon replaces the slot group instead of reusing
                             // mismatched slots.
@@ -373,7 +373,7 @@ public final class RoleSelectKt {
                             dialogComposer.startReplaceableGroup(-310024441);
                             checkIconRes = R.drawable.ic_check_un_active;
                         }
-                        PainterHolder checkIcon = PainterResolver.painterResource(checkIconRes, dialogComposer);
+                        Painter checkIcon = PainterResolver.painterResource(checkIconRes, dialogComposer);
                         dialogComposer.endReplaceableGroup();
                         IconKt.Image(checkIcon, "管理", null, null, null, 0.0F, null, dialogComposer, 56, 124);
                         // The closing calls mirror the admin row's openings in reverse: the

@@ -34,7 +34,7 @@ public final class ExitRoomDialogLambda extends Lambda implements Function3 {
         // Reading a composition local ties this text to the nearest provider, so the color holder
         // can change per subtree.
         TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.colorValueKey)).colorValueHolder;
-        TextStyle textStyle = TextStyleHolder.defaultStyle;
+        androidx.compose.ui.text.font.FontWeight textStyle = TextStyleHolder.defaultStyle;
         // Fixed hint text; the trailing integers are change and default bitmasks that must match
         // the callee's parameter list.
         TextComposable.TextComposable("拖到此处退出房间", modifier, ColorPalette.textColor, 0L, null, textStyle, null, 0L,

@@ -197,7 +197,7 @@ public final class MessageScreenKt {
             ScaffoldHolder.Layout(0, composableLambda, new ComposableLambdaHolder<>(paymentGatewayStartRestartGroup), paymentGatewayStartRestartGroup, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 16.0F, 12.0F);
             long titleSize = DensityHelper.toSp(24.0F);
-            TextStyle titleWeight = TextStyleHolder.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleHolder.DEFAULT;
             Preference.Text("消息", titleModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, paymentGatewayStartRestartGroup), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paymentGatewayStartRestartGroup, 199686, 0, 131024);
             Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(companion, 36.0F), 16.0F, 0.0F, 2)), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, paymentGatewayStartRestartGroup), PaddingFactory.RECTANGLE), 8.0F, 0.0F, 2);
             paymentGatewayStartRestartGroup.startReplaceableGroup(1616274519);

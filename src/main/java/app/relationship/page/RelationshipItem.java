@@ -259,7 +259,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             ProvidableLocal localStyleKey = LocalStyleKey.INSTANCE;
             TextStyle nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
             long nameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2);
-            TextStyle bold = TextStyleHolder.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = TextStyleHolder.BOLD;
             TextComposable.Text(nickname, null, nameColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 65498);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), composer2);
             GenderContentKt.genderIcon(model.getGender(), composer2, 0);

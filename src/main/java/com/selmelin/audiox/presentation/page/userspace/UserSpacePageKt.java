@@ -276,7 +276,7 @@ public final class UserSpacePageKt {
             androidx.compose.ui.Modifier chatModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(rowScope.weight(modifier,
                     1.0F, true), 48.0F);
             long white = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             final class ChatClick extends Lambda implements Function0 {
                 public ChatClick() {
                     super(0);
@@ -654,7 +654,7 @@ public final class UserSpacePageKt {
         // Content is materialized with no change flags before the box's own content group opens.
         boxContent.invoke(new SkippableUpdater<>(composer), composer, noChanges);
         composer.startReplaceableGroup(2058660585);
-        RoundedShape noCorners = Shapes.rounded(0.0F);
+        androidx.compose.foundation.shape.RoundedCornerShape noCorners = Shapes.rounded(0.0F);
         long layerColor = Colors.SCAFFOLD;
         ComposableLambda appBar = ComposableContents.APP_BAR;
         // Back layer: photo wall banner with its page indicator.
@@ -965,7 +965,7 @@ public final class UserSpacePageKt {
                                 64.0F), 16.0F);
                         long placeholderColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF,
                                 layerComposer);
-                        RoundedShape circle = Shapes.CIRCLE;
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
                         Boxes.box(androidx.compose.foundation.OooO0OO_2.OooO0OO(barModifier, placeholderColor, circle),
                                 layerComposer, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(layerModifier, 10.0F), layerComposer);
@@ -1013,7 +1013,7 @@ public final class UserSpacePageKt {
                     androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(layerComposer);
                     androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(layerModifier,
                             20.0F, 0.0F, 0.0F, 0.0F, 14), 68.0F);
-                    RoundedShape circle = Shapes.CIRCLE;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
                     androidx.compose.ui.Modifier avatarClickModifier = ClickModifiers.onClick(Clipping.clip(avatarModifier, circle),
                             new AvatarClick(clickNavigator, info));
                     // The avatar request model stays null until user info arrives, and the avatar
@@ -1845,7 +1845,7 @@ public final class UserSpacePageKt {
             }
             MaterializeHelper.invokeContent(0, chatroomRowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifier, 32.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             androidx.compose.ui.Modifier coverModifier = Clipping.clip(coverSize, circle);
             UserSpaceInfoModel.Chatroom coverChatroom = userInfo.getChatroom();
             AsyncImagePainter coverPainter = AsyncImages.rememberPainter(coverChatroom != null ? coverChatroom.getCoverImage() : null,
@@ -1958,7 +1958,7 @@ public final class UserSpacePageKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
                     100.0F), 24.0F);
             long placeholderColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF, composer);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             Boxes.box(androidx.compose.foundation.OooO0OO_2.OooO0OO(titleModifier, placeholderColor, circle), composer, 0);
             Boxes.box(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier,
                     40.0F), 20.0F), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F0F0FF, composer), circle),

@@ -72,7 +72,7 @@ import slider.ColorValue;
 import slider.Slider;
 import slider.SliderDefaults;
 
-import painter.PainterHolder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import factory.ViewModelFactory;
 import factories.ViewModelFactories;
@@ -333,7 +333,7 @@ public final class MusicPlayerScreenKt {
         // and returns early, so the list, the now-playing bar and the volume overlay are not
         // composed.
         if (viewModel.playlist.isEmpty()) {
-            PainterHolder emptyIcon = PainterResolver.resolve(R.drawable.ic_empty_list_style2, composer2);
+            Painter emptyIcon = PainterResolver.resolve(R.drawable.ic_empty_list_style2, composer2);
             EmptyViewKt.EmptyView(null, "暂无播放列表", 0L, 0.0F, 0.0F, 0.0F, emptyIcon, composer2, 2097200, 61);
             composer2.updateChangedFlags(changedFlags);
             ScopeUpdateScope recomposeScope = composer2.endRestartGroup();

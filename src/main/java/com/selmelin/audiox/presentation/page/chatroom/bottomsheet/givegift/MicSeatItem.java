@@ -504,7 +504,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             // The 35 box is filled with the animated colour behind a 32 avatar, so about 1.5 of
             // highlight shows on each side as a ring.
             long animatedBackground = ((Color) backgroundState.getValue()).value;
-            RoundedShape circle = RoundedCornerShapes.CircleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapes.CircleShape;
             Modifier avatarBox = OooO0OO_2.OooO0OO(avatarBoxSize, animatedBackground, circle);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxPolicies.startBoxMeasurePolicy(composer, 733328855, center, false, composer, -1323940314);

@@ -1,0 +1,5 @@
+// Other name of RoundedCornerShapeKt (CircleShape, RoundedCornerShape) (see shape.Shapes).
+package app.shape;
+
+public class RoundedCornerShapes extends shape.Shapes {
+}
