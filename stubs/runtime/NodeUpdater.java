@@ -134,6 +134,42 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         materializeWithGroups(changed, materializer, updater, composer, key, key2);
     }
 
+    // The node's modifier materializer, then the content group (one key).
+
+    public static void apply(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        materializer.invoke(SkippableUpdater.real(updater, c(composer)), composer, changed);
+        c(composer).startReplaceableGroup(key);
+    }
+
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeAndStartGroup(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    /** The materializer with the updater over composer, then the content group. */
+    public static void invokeWithKey(Object composer, Function3 materializer, Object composer2, int changed, int key) {
+        apply(changed, materializer, SkippableUpdaterBoxes.box(c(composer)), composer2, key);
+    }
+
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
     // The end of a layout: its content group, its node, then its two outer groups.
 
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {

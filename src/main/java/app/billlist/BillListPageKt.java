@@ -118,7 +118,7 @@ import runtime.NodeUpdater;
 import runtime.RecomposeHandle;
 import runtime.ScopeCanceller;
 import runtime.SkippableContext;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -591,7 +591,7 @@ public final class BillListPageKt {
             rememberedSelection = DerivedStates.derivedStateOf(new SelectedCheck());
             composer.updateRememberedValue(rememberedSelection);
         }
-        ValueState selected = (ValueState) rememberedSelection;
+        State selected = (State) rememberedSelection;
         composer.endGroup(false);
         int colorRes;
         if ((Boolean) selected.getValue()) {
@@ -604,7 +604,7 @@ public final class BillListPageKt {
         long targetColor = ColorResources.colorResource(colorRes, composer);
         composer.endGroup(false);
         // The text color animates instead of jumping when the selection moves.
-        ValueState textColor = ColorAnimations.animateColor(targetColor, null, "textColor", composer, 384, 10);
+        State textColor = ColorAnimations.animateColor(targetColor, null, "textColor", composer, 384, 10);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The scope is created once and remembered, so every click launches into the same
@@ -795,7 +795,7 @@ public final class BillListPageKt {
                 textTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             }
             composer.endGroup(false);
-            ValueState textColor = ColorAnimations.animateColor(textTarget, null, "textColor", composer, 384, 10);
+            State textColor = ColorAnimations.animateColor(textTarget, null, "textColor", composer, 384, 10);
             long borderTarget;
             if ((Boolean) isSelected.invoke(index)) {
                 composer.startReplaceableGroup(-1524703157);
@@ -807,7 +807,7 @@ public final class BillListPageKt {
                 borderTarget = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);
             }
             composer.endGroup(false);
-            ValueState borderColor = ColorAnimations.animateColor(borderTarget, null, "borderColor", composer, 384,
+            State borderColor = ColorAnimations.animateColor(borderTarget, null, "borderColor", composer, 384,
                     10);
             Modifier sizeModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 68.0F), 32.0F);
             long background = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, composer);

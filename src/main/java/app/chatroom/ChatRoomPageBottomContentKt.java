@@ -327,7 +327,7 @@ public final class ChatRoomPageBottomContentKt {
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object flags) {
-                app.motion.VisibilityScope visibilityScope = (app.motion.VisibilityScope) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 Composer emojiComposer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -601,7 +601,7 @@ public final class ChatRoomPageBottomContentKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
-                    app.motion.VisibilityScope visibilityScope = (app.motion.VisibilityScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer labelComposer = (Composer) composerArg;
                     ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");

@@ -230,7 +230,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
             if (nicknameUser == null || (nickname = nicknameUser.getNickname()) == null) {
                 nickname = "";
             }
-            ProvidableLocal styleLocal = LocalStyleKey.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal styleLocal = LocalStyleKey.LOCAL;
             TextStyle nicknameStyle = ((LocalStyleProvider) composer.consume(styleLocal)).titleStyle;
             TextComposable.Text(nickname, null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,

@@ -477,7 +477,7 @@ public final class WalletScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    VisibilityScope animatedVisibilityScope = (VisibilityScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
@@ -692,7 +692,7 @@ public final class WalletScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    VisibilityScope animatedVisibilityScope = (VisibilityScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");

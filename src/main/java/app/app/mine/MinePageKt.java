@@ -45,7 +45,7 @@ import runtime.ScopeHolder;
 import runtime.SkippableNodeUpdater;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import snapshot.SnapshotStates;
 
@@ -287,7 +287,7 @@ public final class MinePageKt {
                 rememberedState = SnapshotStates.derivedStateOf(new CurrentUserInfo());
                 started.updateRememberedValue(rememberedState);
             }
-            ValueState userInfoState = (ValueState) rememberedState;
+            State userInfoState = (State) rememberedState;
             started.end(false);
             final class RefreshAction extends Lambda implements Function1 {
                 public RefreshAction() {
@@ -400,7 +400,7 @@ public final class MinePageKt {
                         Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion),
                                 68.0F), 4.0F, 0.0F, 2);
                         ui.startReplaceableGroup(-788869207);
-                        ValueState<UserInfoModel> userState = userInfoState;
+                        State<UserInfoModel> userState = userInfoState;
                         boolean stateChanged = ui.changed(userState);
                         Navigator nav = navigator;
                         boolean headerChanged = stateChanged | ui.changed(nav);
@@ -1301,7 +1301,7 @@ public final class MinePageKt {
      * This is an unchecked cast of the state's value. A null value comes back as a null user; a
      * value of any other type throws ClassCastException.
      */
-    public static final UserInfoModel readUserInfo(ValueState userState) {
+    public static final UserInfoModel readUserInfo(State userState) {
         return (UserInfoModel) userState.getValue();
     }
 

@@ -776,7 +776,7 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             String nickname = userResult.getNickname();
             String coverString = nickname == null ? "" : nickname;
-            ProvidableLocal coverStrings = LocalStyleKey.STYLES;
+            androidx.compose.runtime.ProvidableCompositionLocal coverStrings = LocalStyleKey.STYLES;
             TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
             TextComposable.Text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
@@ -953,7 +953,7 @@ public final class SearchScreenKt {
             // A null room name is shown as empty text, though the cover's content description
             // still receives the raw name.
             String s = name == null ? "" : name;
-            ProvidableLocal coverStrings = LocalStyleKey.STYLES;
+            androidx.compose.runtime.ProvidableCompositionLocal coverStrings = LocalStyleKey.STYLES;
             TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
             TextComposable.Text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);

@@ -272,7 +272,7 @@ public final class GlobalBroadcastItemKt {
         SetOperationLogger.setFlags(composerImpl, false, true, false, false);
         Spacers.spacer(OooOO0_2.OooOOO(companion, 2.0F), composerImpl);
         Modifier titleModifier = OooOO0_2.OooOOOO(companion, 0.0F, 122.0F, 1);
-        ProvidableLocal styleLocal = LocalStyleKey.styleLocal;
+        androidx.compose.runtime.ProvidableCompositionLocal styleLocal = LocalStyleKey.styleLocal;
         TextStyle titleStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).bodyStyle;
         // The title reuses the cached annotated string, so its spans are not rebuilt on an
         // ordinary recomposition.

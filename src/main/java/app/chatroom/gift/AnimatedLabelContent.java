@@ -77,7 +77,7 @@ public final class AnimatedLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope AnimatedVisibilityEx = (VisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibilityEx = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null receiver scope throws here, before any group or node is started, so the composer

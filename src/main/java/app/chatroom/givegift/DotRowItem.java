@@ -73,7 +73,7 @@ public final class DotRowItem extends Lambda implements Function4 {
         } else {
             AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-483455358);
-            Modifier2.Companion companion = Modifier2.Companion.Default;
+            androidx.compose.ui.Modifier.Companion companion = Modifier2.Companion.Default;
             MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();

@@ -39,7 +39,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // Only padding 14 is applied here. Unlike ProgressIndicatorItem, there is no fillMaxWidth
         // or sizeIn.
-        Modifier2 modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
+        androidx.compose.ui.Modifier modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
         Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ProgressIndicatorItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // The order is fillMaxWidth, then sizeIn(null, 3), then padding 14. Reordering them
         // changes which constraint the padding sits inside.
-        Modifier2 modifier2PadDp = SizeKt.padding(SizeKt.sizeIn(OooOO0_2.OooO0o(Modifier2.Companion.Default), null, 3), 14);
+        androidx.compose.ui.Modifier modifier2PadDp = SizeKt.padding(SizeKt.sizeIn(OooOO0_2.OooO0o(Modifier2.Companion.Default), null, 3), 14);
         Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
         return Unit.INSTANCE;
     }

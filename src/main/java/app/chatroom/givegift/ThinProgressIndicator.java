@@ -37,7 +37,7 @@ public final class ThinProgressIndicator extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        Modifier2 modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
+        androidx.compose.ui.Modifier modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
         Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
         return Unit.INSTANCE;
     }

@@ -320,7 +320,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
@@ -343,7 +343,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
@@ -1952,7 +1952,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
@@ -1978,7 +1978,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");

@@ -256,7 +256,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             if (nickname == null) {
                 nickname = "";
             }
-            ProvidableLocal localStyleKey = LocalStyleKey.INSTANCE;
+            androidx.compose.runtime.ProvidableCompositionLocal localStyleKey = LocalStyleKey.INSTANCE;
             TextStyle nameStyle = ((LocalStyleProvider) composer2.consume(localStyleKey)).titleStyle;
             long nameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2);
             androidx.compose.ui.text.font.FontWeight bold = TextStyleHolder.BOLD;

@@ -250,7 +250,7 @@ public final class SettingScreenKt {
             // indicator and the arrow to the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            ProvidableLocal styleLocal = LocalStyleKey.styles;
+            androidx.compose.runtime.ProvidableCompositionLocal styleLocal = LocalStyleKey.styles;
             TextStyle titleStyle = ((LocalStyleProvider) comp.consume(styleLocal)).textStyle;
             // dirty & 0xe hands the title's own change bits to the text call, so the text can skip
             // when the title is unchanged.

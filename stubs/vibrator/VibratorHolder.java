@@ -1,0 +1,5 @@
+// Stands for ResultCommonsKt.resultRecipient/resultBackNavigator (see results.VibratorHolder).
+package vibrator;
+
+public class VibratorHolder extends results.VibratorHolder {
+}
