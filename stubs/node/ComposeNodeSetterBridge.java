@@ -130,7 +130,21 @@ public final class ComposeNodeSetterBridge implements Function2<Object, Object, 
         o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0,
         o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0O0,
         o0ooOoO.ooOOO0Oo$OooO00o_2$OooO0OO,
-        o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0O {
+        o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0O,
+        node.UiNode$Companion$SetLocals,
+        node.UiNode$Companion$SetKeyHash,
+        node.UiNode$Companion$Setter,
+        node.UiNode$Companion$SetPolicy,
+        node.UiNode$Companion$SetMeasurePolicy,
+        node.UiNode$Companion$MeasurePolicySetter,
+        node.UiNode$Companion$LocalsSetter,
+        node.UiNode$Companion$KeyHashSetter,
+        node.UiNode$Setters$PolicySetter,
+        node.UiNode$Setters$LocalsSetter,
+        node.UiNode$Setters$KeyHashSetter,
+        uinode.UiNode$Companion$MeasurePolicySetter,
+        uinode.UiNode$Companion$LocalMapSetter,
+        uinode.UiNode$Companion$KeyHashSetter {
     public static final ComposeNodeSetterBridge MEASURE_POLICY = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ComposeNodeSetterBridge LOCALS = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ComposeNodeSetterBridge COMPOSITE_KEY_HASH = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetCompositeKeyHash());

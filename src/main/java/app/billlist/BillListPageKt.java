@@ -241,7 +241,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-483455358);
             Arrangements.VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignments.Presets.START;
-            MeasureRule rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
@@ -311,7 +311,7 @@ public final class BillListPageKt {
             Modifier headerBackground = OooO0OO_2.OooO0O0(headerModifier,
                     Gradient.Factory.linear(Lists.listOf(gradientColors)), Shapes.rounded(12.0F), 4);
             composer.startReplaceableGroup(733328855);
-            MeasureRule headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentLocalMap();
@@ -340,7 +340,7 @@ public final class BillListPageKt {
             Modifier infoModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierBase), 16.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasureRule infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnPolicies.rememberColumnPolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocalMap = composer.currentLocalMap();
@@ -367,7 +367,7 @@ public final class BillListPageKt {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             Spacers.spacer(OooOO0_2.OooO0oO(modifierBase, 4.0F), composer);
             Modifier amountModifier = OooOO0_2.OooO0oO(modifierBase, 32.0F);
-            MeasureRule amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
+            androidx.compose.ui.layout.MeasurePolicy amountPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int amountKeyHash = composer.compoundKeyHash;
             CompositionLocalMap amountLocalMap = composer.currentLocalMap();
@@ -434,7 +434,7 @@ public final class BillListPageKt {
             Modifier tabRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
             Arrangements.HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
-            MeasureRule rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
                     Alignments.Presets.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
@@ -639,7 +639,7 @@ public final class BillListPageKt {
         Modifier tabModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 48.0F), new TabClick());
         Alignment.Horizontal centerAlignment = Alignments.Presets.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
-        MeasureRule columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -825,7 +825,7 @@ public final class BillListPageKt {
             Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
             Modifier chipModifier = ClickModifiers.clickable(borderedModifier, onClick);
-            MeasureRule boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxGroups.startBox(composer, 733328855, Alignments.Presets.CENTER, false,
                     composer, -1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();

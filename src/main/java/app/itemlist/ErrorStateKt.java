@@ -134,7 +134,7 @@ public final class ErrorStateKt {
             BiasAlignments.Horizontal centerHorizontally = Alignments.Presets.centerHorizontally;
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             impl.startReplaceableGroup(-483455358);
-            MeasureRule columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
+            androidx.compose.ui.layout.MeasurePolicy columnRule = ColumnPolicies.columnPolicy(center, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentLocalMap();
@@ -187,7 +187,7 @@ public final class ErrorStateKt {
                     CornerShapes.roundedCornerShape(50.0F), 4), onClickRetry);
             // startBox opens groups 733328855 and -1323940314 itself, which is why no separate
             // startReplaceableGroup precedes it.
-            MeasureRule boxRule = BoxPolicies.startBox(impl, 733328855, Alignments.Presets.center, false, impl, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy boxRule = BoxPolicies.startBox(impl, 733328855, Alignments.Presets.center, false, impl, -1323940314);
             int boxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = impl.currentLocalMap();
             MaterializedContent boxContent = Materializers.materializerOf(buttonModifier);

@@ -91,7 +91,7 @@ public final class LoadingSkeletonKt {
             impl.startReplaceableGroup(-483455358);
             Arrangements.VerticalTop top = Arrangement.INSTANCE.getTop();
             BiasAlignments.Horizontal start = Alignments.Presets.start;
-            MeasureRule columnRule = ColumnPolicies.columnPolicy(top, start, impl);
+            androidx.compose.ui.layout.MeasurePolicy columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap localMap = impl.currentLocalMap();
@@ -131,7 +131,7 @@ public final class LoadingSkeletonKt {
                         70.0F)), 16.0F, 0.0F, 2);
                 BiasAlignments.Vertical centerVertically = Alignments.Presets.centerVertically;
                 impl.startReplaceableGroup(693286680);
-                MeasureRule rowRule = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl);
+                androidx.compose.ui.layout.MeasurePolicy rowRule = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = impl.currentLocalMap();
@@ -165,7 +165,7 @@ public final class LoadingSkeletonKt {
                 Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(base);
                 Arrangements.SpacedAround spaceAround = Arrangement.INSTANCE.getSpaceAround();
                 impl.startReplaceableGroup(-483455358);
-                MeasureRule textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
+                androidx.compose.ui.layout.MeasurePolicy textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap textColumnLocalMap = impl.currentLocalMap();

@@ -314,7 +314,7 @@ public final class MinePageKt {
             Modifier pageBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, started));
             started.startReplaceableGroup(733328855);
-            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
             CompositionLocalMap boxLocals = started.currentLocalMap();
@@ -372,7 +372,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         AlignmentTypes.Horizontal start = Alignment.Companion.getStart();
-                        MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = ui.getCurrentLocalMap();
@@ -419,7 +419,7 @@ public final class MinePageKt {
                         AlignmentTypes.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ui.startReplaceableGroup(693286680);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        MeasureRules headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int headerKey = ui.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = ui.getCurrentLocalMap();
@@ -465,7 +465,7 @@ public final class MinePageKt {
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 12.0F), ui);
                         Modifier infoModifier = RowWeights.weight(rowScope, companion, 1.0F);
                         ui.startReplaceableGroup(-483455358);
-                        MeasureRules infoPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
+                        androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int infoKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap infoLocals = ui.getCurrentLocalMap();
@@ -525,7 +525,7 @@ public final class MinePageKt {
                         } else {
                             ui.startReplaceableGroup(-580929385);
                             ui.startReplaceableGroup(693286680);
-                            MeasureRules detailPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
+                            androidx.compose.ui.layout.MeasurePolicy detailPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                             ui.startReplaceableGroup(-1323940314);
                             int detailKey = ComposeSupport.currentKeyHash(ui);
                             CompositionLocalMap detailLocals = ui.getCurrentLocalMap();
@@ -660,7 +660,7 @@ public final class MinePageKt {
                         Arrangement.HorizontalOrVertical statsArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
                         AlignmentTypes.Vertical topAlignment = Alignment.Companion.getTop();
-                        MeasureRules statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
+                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap statsLocals = ui.getCurrentLocalMap();
@@ -730,7 +730,7 @@ public final class MinePageKt {
                                 12.0F, 12.0F);
                         Arrangement.HorizontalOrVertical entriesArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
-                        MeasureRules entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
+                        androidx.compose.ui.layout.MeasurePolicy entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int entriesKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap entriesLocals = ui.getCurrentLocalMap();
@@ -804,7 +804,7 @@ public final class MinePageKt {
                                 Colors.Palette.white(), ShapeFactory.rounded(12.0F)), 0.0F, 14.0F, 0.0F,
                                 20.0F, 5);
                         ui.startReplaceableGroup(-483455358);
-                        MeasureRules personalPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
+                        androidx.compose.ui.layout.MeasurePolicy personalPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int personalKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap personalLocals = ui.getCurrentLocalMap();
@@ -838,7 +838,7 @@ public final class MinePageKt {
                         Modifier personalRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
                         Arrangement.HorizontalOrVertical personalArrangement = Arrangements.spaceEvenly();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasureRules personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
+                        androidx.compose.ui.layout.MeasurePolicy personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int personalRowKey = ComposeSupport.currentKeyHash(sectionComposer);
                         CompositionLocalMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -918,7 +918,7 @@ public final class MinePageKt {
                         Modifier fansRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
                         Arrangement.HorizontalOrVertical fansArrangement = Arrangements.spaceEvenly();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasureRules fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
+                        androidx.compose.ui.layout.MeasurePolicy fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int fansRowKey = ComposeSupport.currentKeyHash(sectionComposer);
                         CompositionLocalMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -963,7 +963,7 @@ public final class MinePageKt {
                                 Colors.Palette.white(), ShapeFactory.rounded(12.0F)), 0.0F, 14.0F, 0.0F,
                                 20.0F, 5);
                         sectionComposer.startReplaceableGroup(-483455358);
-                        MeasureRules servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
+                        androidx.compose.ui.layout.MeasurePolicy servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int serviceKey = ComposeSupport.currentKeyHash(sectionComposer);
                         CompositionLocalMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -998,7 +998,7 @@ public final class MinePageKt {
                         Modifier serviceRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
                         Arrangement.HorizontalOrVertical serviceArrangement = Arrangements.spaceEvenly();
                         serviceComposer.startReplaceableGroup(693286680);
-                        MeasureRules serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
+                        androidx.compose.ui.layout.MeasurePolicy serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
                         serviceComposer.startReplaceableGroup(-1323940314);
                         int serviceRowKey = ComposeSupport.currentKeyHash(serviceComposer);
                         CompositionLocalMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
@@ -1207,7 +1207,7 @@ public final class MinePageKt {
             // shapes the inner column and the tag.
             Modifier clickable = ClickModifiers.onClick(companion, onClick);
             started.startReplaceableGroup(733328855);
-            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
             CompositionLocalMap boxLocals = started.currentLocalMap();
@@ -1240,7 +1240,7 @@ public final class MinePageKt {
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 68.0F);
             AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
-            MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
             CompositionLocalMap columnLocals = started.currentLocalMap();
@@ -1349,7 +1349,7 @@ public final class MinePageKt {
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
-            MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
             CompositionLocalMap columnLocals = started.currentLocalMap();
@@ -1438,7 +1438,7 @@ public final class MinePageKt {
                     74.0F), 72.0F), onClick);
             // This call receives the same two group keys that the hand-written box setups
             // elsewhere open one by one, along with the center alignment.
-            MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignment.Companion.getCenter(), false, started,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignment.Companion.getCenter(), false, started,
                     -1323940314);
             int boxKey = started.compoundKeyHash;
             CompositionLocalMap boxLocals = started.currentLocalMap();

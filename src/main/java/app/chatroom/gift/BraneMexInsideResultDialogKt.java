@@ -100,7 +100,7 @@ public final class BraneMexInsideResultDialogKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = OooOO0_2.OooOO0O(companion, 32.0F);
-            measure.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer, 733328855,
                     Alignment.Companion.getCenter(), false, composer, -1323940314);
             int keyHash = composer.keyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocals();
@@ -518,7 +518,7 @@ public final class BraneMexInsideResultDialogKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rootModifier = OooOO0_2.OooO0o(companion);
                         align.AlignmentSpec topCenter = Alignment.Companion.getTopCenter();
-                        measure.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
+                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 topCenter, false, composer, -1323940314);
                         int rootHash = ComposeChecks.currentKeyHash(composer);
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -545,7 +545,7 @@ public final class BraneMexInsideResultDialogKt {
                         align.AlignmentSpec.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         composer.startReplaceableGroup(-483455358);
                         Arrangements$TopArrangement top = arrangement.Arrangements.TOP;
-                        measure.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = ComposeChecks.currentKeyHash(composer);
@@ -579,7 +579,7 @@ public final class BraneMexInsideResultDialogKt {
                                 graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_2EA4E8,
                                 composer))})), shapes.RoundedShapes.rounded(16.0F));
                         composer.startReplaceableGroup(733328855);
-                        measure.MeasurePolicy cardPolicy = arrangement.BoxLayouts.boxMeasurePolicy(topCenter, false,
+                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = arrangement.BoxLayouts.boxMeasurePolicy(topCenter, false,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int cardHash = ComposeChecks.currentKeyHash(composer);
@@ -615,7 +615,7 @@ public final class BraneMexInsideResultDialogKt {
                                 backgroundModifier, null, crop, 0.0F, null, composer, 24632, 104);
                         Modifier innerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion, 16.0F, 0.0F, 2);
                         composer.startReplaceableGroup(-483455358);
-                        measure.MeasurePolicy innerPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
                                 centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerHash = ComposeChecks.currentKeyHash(composer);
@@ -671,7 +671,7 @@ public final class BraneMexInsideResultDialogKt {
                         composehelpers.UiHelpers.spacer(OooOO0_2.OooO0oO(companion, 16.0F), composer);
                         Modifier hostsModifier = OooOO0_2.OooO0o(companion);
                         composer.startReplaceableGroup(733328855);
-                        measure.MeasurePolicy hostsPolicy = arrangement.BoxLayouts.boxMeasurePolicy(topCenter, false,
+                        androidx.compose.ui.layout.MeasurePolicy hostsPolicy = arrangement.BoxLayouts.boxMeasurePolicy(topCenter, false,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsHash = ComposeChecks.currentKeyHash(composer);
@@ -698,7 +698,7 @@ public final class BraneMexInsideResultDialogKt {
                         Modifier hostsColumnModifier = OooOO0_2.OooO0o(companion);
                         composer.startReplaceableGroup(-483455358);
                         align.AlignmentSpec.Horizontal start = Alignment.Companion.getStart();
-                        measure.MeasurePolicy hostsColumnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
+                        androidx.compose.ui.layout.MeasurePolicy hostsColumnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
                                 start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hostsColumnHash = ComposeChecks.currentKeyHash(composer);
@@ -726,7 +726,7 @@ public final class BraneMexInsideResultDialogKt {
                         Modifier nameBoxModifier = OooOO0_2.OooO0o(companion);
                         align.AlignmentSpec centerAlignment;
                         align.AlignmentSpec center = centerAlignment = Alignment.Companion.getCenter();
-                        measure.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
+                        androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 centerAlignment, false, composer, -1323940314);
                         int nameBoxHash = ComposeChecks.currentKeyHash(composer);
                         CompositionLocalMap nameBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -762,7 +762,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.startReplaceableGroup(693286680);
                         Arrangements$StartArrangement startArrangement = arrangement.Arrangements.START;
                         align.AlignmentSpec.Vertical topVertical = Alignment.Companion.getTop();
-                        measure.MeasurePolicy nameRowPolicy = arrangement.RowPolicies.rowMeasurePolicy(startArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = arrangement.RowPolicies.rowMeasurePolicy(startArrangement,
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int nameRowHash = ComposeChecks.currentKeyHash(composer);
@@ -805,7 +805,7 @@ public final class BraneMexInsideResultDialogKt {
                                 resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 composer), redNameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 3072, 3120, 120816);
-                        measure.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
+                        androidx.compose.ui.layout.MeasurePolicy timeBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int timeBoxHash = ComposeChecks.currentKeyHash(composer);
                         CompositionLocalMap timeBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -901,7 +901,7 @@ public final class BraneMexInsideResultDialogKt {
                         // the end. When one side is missing, the other stays at its own edge.
                         Arrangements$SpacedArrangement teamsSpacing = arrangement.Arrangements.spaceBetween();
                         composer.startReplaceableGroup(693286680);
-                        measure.MeasurePolicy teamsPolicy = arrangement.RowPolicies.rowMeasurePolicy(teamsSpacing,
+                        androidx.compose.ui.layout.MeasurePolicy teamsPolicy = arrangement.RowPolicies.rowMeasurePolicy(teamsSpacing,
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int teamsHash = ComposeChecks.currentKeyHash(composer);
@@ -934,7 +934,7 @@ public final class BraneMexInsideResultDialogKt {
                         if (redTeam != null) {
                             Modifier redColumnModifier = arrangement.RowWeights.weight(rowScope, companion, 1.0F);
                             composer.startReplaceableGroup(-483455358);
-                            measure.MeasurePolicy redColumnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
+                            androidx.compose.ui.layout.MeasurePolicy redColumnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(top,
                                     start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int redColumnHash = ComposeChecks.currentKeyHash(composer);
@@ -988,7 +988,7 @@ public final class BraneMexInsideResultDialogKt {
                         if (blueTeam != null) {
                             Modifier blueColumnModifier = arrangement.RowWeights.weight(rowScope, companion, 1.0F);
                             composer.startReplaceableGroup(-483455358);
-                            measure.MeasurePolicy blueColumnPolicy = arrangement.ColumnPolicies
+                            androidx.compose.ui.layout.MeasurePolicy blueColumnPolicy = arrangement.ColumnPolicies
                                     .columnMeasurePolicy(arrangement.Arrangements.TOP, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int blueColumnHash = ComposeChecks.currentKeyHash(composer);
@@ -1042,7 +1042,7 @@ public final class BraneMexInsideResultDialogKt {
                         Modifier avatarRowModifier = OooOO0_2.OooO0o(companion);
                         Arrangements$SpacedArrangement avatarSpacing = arrangement.Arrangements.spaceBetween();
                         composer.startReplaceableGroup(693286680);
-                        measure.MeasurePolicy avatarRowPolicy = arrangement.RowPolicies.rowMeasurePolicy(avatarSpacing,
+                        androidx.compose.ui.layout.MeasurePolicy avatarRowPolicy = arrangement.RowPolicies.rowMeasurePolicy(avatarSpacing,
                                 topVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int avatarRowHash = ComposeChecks.currentKeyHash(composer);
@@ -1069,7 +1069,7 @@ public final class BraneMexInsideResultDialogKt {
                         ContentInvoke.invokeContent(0, avatarRowContent, runtime.SkippableUpdater.of(composer), composer,
                                 2058660585);
                         Modifier redAvatarBoxModifier = OooOO0_2.OooOO0O(companion, 40.0F);
-                        measure.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
+                        androidx.compose.ui.layout.MeasurePolicy redAvatarBoxPolicy = runtime.BoxGroups.boxPolicyInGroup(composer, 733328855,
                                 center, false, composer, -1323940314);
                         int redAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
                         CompositionLocalMap redAvatarBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1150,7 +1150,7 @@ public final class BraneMexInsideResultDialogKt {
                         composer.endReplaceableGroup();
                         Modifier blueAvatarBoxModifier = OooOO0_2.OooOO0O(companion, 40.0F);
                         composer.startReplaceableGroup(733328855);
-                        measure.MeasurePolicy blueAvatarBoxPolicy = arrangement.BoxLayouts.boxMeasurePolicy(center, false,
+                        androidx.compose.ui.layout.MeasurePolicy blueAvatarBoxPolicy = arrangement.BoxLayouts.boxMeasurePolicy(center, false,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int blueAvatarBoxHash = ComposeChecks.currentKeyHash(composer);
@@ -1405,7 +1405,7 @@ public final class BraneMexInsideResultDialogKt {
                 composer.startReplaceableGroup(1339779279);
                 FillElement fillWidth = OooOO0_2.OooO00o;
                 composer.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.currentKeyHash();
@@ -1439,7 +1439,7 @@ public final class BraneMexInsideResultDialogKt {
                 // with a badge under it. Every other case draws the avatar alone.
                 if (rank == 1 && (avatar != null && !StringUtils.isBlank(avatar) ? 0 : 1) == 0) {
                     composer.startReplaceableGroup(229503159);
-                    measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
+                    androidx.compose.ui.layout.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
                     int avatarBoxHash = composer.currentKeyHash();
                     CompositionLocalMap avatarBoxLocals = composer.currentCompositionLocals();
@@ -1461,7 +1461,7 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     nodehelpers.ContentGroups.invokeThenStartGroup(0, avatarBoxContent,
                             new runtime.SkippableUpdater<>(composer), composer, 2058660585, -483455358);
-                    measure.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
+                    androidx.compose.ui.layout.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int avatarColumnHash = composer.currentKeyHash();
@@ -1550,7 +1550,7 @@ public final class BraneMexInsideResultDialogKt {
                 } else {
                     composer.startReplaceableGroup(229504648);
                     composer.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int infoHash = composer.currentKeyHash();
@@ -1624,7 +1624,7 @@ public final class BraneMexInsideResultDialogKt {
                 // mirror of the red row.
                 arrangement.Arrangements.EndArrangement endArrangement = arrangement.Arrangements.END;
                 composer.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(endArrangement,
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(endArrangement,
                         centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.currentKeyHash();
@@ -1667,7 +1667,7 @@ public final class BraneMexInsideResultDialogKt {
                     // that follows.
                     align.AlignmentSpec.Horizontal alignEnd = Alignment.Companion.getEnd();
                     composer.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, alignEnd, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int infoHash = composer.currentKeyHash();
@@ -1739,7 +1739,7 @@ public final class BraneMexInsideResultDialogKt {
                     PkRankAvatar(rank, dirty >> 3 & 0xe | dirty >> 6 & 0x70, composer, avatar);
                 } else {
                     composer.startReplaceableGroup(229507988);
-                    measure.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
+                    androidx.compose.ui.layout.MeasurePolicy avatarBoxPolicy = composehelpers.NodeGroups.boxPolicyInGroup(composer,
                             733328855, topCenter, false, composer, -1323940314);
                     int avatarBoxHash = composer.currentKeyHash();
                     CompositionLocalMap avatarBoxLocals = composer.currentCompositionLocals();
@@ -1761,7 +1761,7 @@ public final class BraneMexInsideResultDialogKt {
                     }
                     nodehelpers.ContentGroups.invokeThenStartGroup(0, avatarBoxContent,
                             new runtime.SkippableUpdater<>(composer), composer, 2058660585, -483455358);
-                    measure.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
+                    androidx.compose.ui.layout.MeasurePolicy avatarColumnPolicy = arrangement.ColumnPolicies
                             .columnMeasurePolicy(arrangement.Arrangements.TOP, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int avatarColumnHash = composer.currentKeyHash();

@@ -166,7 +166,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(733328855);
             // Children of this box default to top-start; the superscript and lock label set their
             // own alignment through boxScope.
-            MeasureRule boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             BiasAlignments.Horizontal horizontalAlignment = Alignments.Presets.centerHorizontally;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
-            MeasureRule columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
