@@ -3,7 +3,7 @@ package o0ooOO0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface o0O00O0o_2 : MeasurePolicy {
+interface o0O00O0o_2 : app.grid.o0O00O0o_2 {
 
     /** Forwards every call to the policy it was made from. */
     class Forwarding(@JvmField val policy: MeasurePolicy) : o0O00O0o_2, MeasurePolicy by policy {
