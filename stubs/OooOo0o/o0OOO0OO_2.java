@@ -1,0 +1,20 @@
+// R8 name of androidx.compose.foundation.ImageKt: OooO00o is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+package OooOo0o;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class o0OOO0OO_2 {
+    private o0OOO0OO_2() {
+    }
+
+    public static void OooO00o(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
