@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambda;
 
 import androidx.navigation.NavDestination;
-import androidx.navigation.o00O0O_2;
+import androidx.navigation.NavigatorProvider;
 
-import navigator.Context2;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.navigation.DestinationComposable;
 import app.navigation.NavDestinationBase;
@@ -58,17 +58,17 @@ public final class ComposableRouteAction extends Lambda implements Function5 {
                 depContainerBuilder, manualComposableCall);
         // Wraps the destination callback as the composable content of the route.
         ComposableLambda composableRoute = new ComposableLambda(composableCallback, 119260333, true);
-        o00O0O_2 provider = navGraphBuilder.provider;
+        NavigatorProvider provider = navGraphBuilder.getProvider();
         // The navigator comes from the builder's provider, looked up by the Context2 class.
-        Context2 navigator = (Context2) provider.OooO0O0(o00O0O_2.OooO00o_2.OooO00o(Context2.class));
-        NavDestination destination = new Context2.Destination(navigator, composableRoute);
-        destination.OooOo0o(route);
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+        NavDestination destination = new ComposeNavigator.Destination(navigator, (kotlin.jvm.functions.Function4) composableRoute);
+        destination.setRoute(route);
         // Each item from getArguments is registered on the destination under its name.
         for (DeepLink argument : (Iterable<DeepLink>) navArguments) {
-            destination.OooO0oo(argument.name, argument.argument);
+            destination.addArgument(argument.name, argument.argument);
         }
         // Added to the graph last, after the route and all arguments are set.
-        navGraphBuilder.destinations.add(destination);
+        navGraphBuilder.addDestination(destination);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,19 @@
 package app.navigation.graph;
 
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
+
+import java.util.Arrays;
+
 public final class NavGraphs {
     /**
      * Shared entry point for adding composable destinations to a graph.
      */
     public static final ComposableRouteAction ComposableRoute = ComposableRouteAction.INSTANCE;
+
+    /**
+     * The root graph that the app's DestinationsNavHost draws: the app's destinations, starting on
+     * the home page.
+     */
+    public static final NavGraphSpec root = new RootNavGraph(Arrays.asList(
+    ));
 }

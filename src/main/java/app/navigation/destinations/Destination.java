@@ -1,0 +1,14 @@
+package app.navigation.destinations;
+
+import app.navigation.NavDestinationBase;
+
+import com.ramcosta.composedestinations.spec.Direction;
+
+import kotlin.Unit;
+
+/**
+ * A destination that takes no navigation arguments, so it is its own Direction (its route is the
+ * whole route).
+ */
+public interface Destination extends NavDestinationBase<Unit>, Direction {
+}

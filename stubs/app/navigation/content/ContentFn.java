@@ -1,0 +1,26 @@
+// Stands for compose-destinations' DestinationScope, the receiver of a destination's Content (getModifier for its navigator, getBackStackEntry for its back stack entry, getKey and getDefault for the destination and entry that the result helpers take).
+package app.navigation.content;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+
+public interface ContentFn<T> extends DestinationScope<T> {
+
+    default navigation.CommentActions getModifier() {
+        return navigation.CommentActions.of(getDestinationsNavigator());
+    }
+
+    default NavBackStackEntry getBackStackEntry() {
+        return getNavBackStackEntry();
+    }
+
+    default DestinationSpec<T> getKey() {
+        return getDestination();
+    }
+
+    default NavBackStackEntry getDefault() {
+        return getNavBackStackEntry();
+    }
+}

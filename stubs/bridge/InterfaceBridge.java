@@ -1,0 +1,62 @@
+// Glue for the invented interface names that extend a library interface (ContentFn for compose-destinations' DestinationScope, CommentActions for its DestinationsNavigator): views a library object as such an interface, its own members forwarded to the object and the invented ones run as the interface's defaults.
+package bridge;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class InterfaceBridge {
+
+    private InterfaceBridge() {
+    }
+
+    /** The target itself when it already is an I, else a view of it as an I (and as every interface in also). */
+    @SuppressWarnings("unchecked")
+    public static <I> I wrap(Class<I> iface, Object target, Class<?>... also) {
+        if (target == null || iface.isInstance(target)) {
+            return (I) target;
+        }
+        Set<Class<?>> interfaces = new LinkedHashSet<>();
+        interfaces.add(iface);
+        for (Class<?> other : also) {
+            if (other.isInterface() && other.isInstance(target)) {
+                interfaces.add(other);
+            }
+        }
+        InvocationHandler handler = (proxy, method, args) -> {
+            Class<?> owner = method.getDeclaringClass();
+            if (owner == Object.class) {
+                switch (method.getName()) {
+                    case "equals":
+                        return proxy == args[0] || target.equals(unwrap(args[0]));
+                    case "hashCode":
+                        return target.hashCode();
+                    default:
+                        return target.toString();
+                }
+            }
+            if (owner.isInstance(target)) {
+                return method.invoke(target, args);
+            }
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            Method same = target.getClass().getMethod(method.getName(), method.getParameterTypes());
+            return same.invoke(target, args);
+        };
+        Object view = Proxy.newProxyInstance(iface.getClassLoader(), interfaces.toArray(new Class<?>[0]), handler);
+        TARGETS.put(view, target);
+        return (I) view;
+    }
+
+    /** The library object behind a view made by wrap, or the object itself. */
+    public static Object unwrap(Object view) {
+        Object target = view == null ? null : TARGETS.get(view);
+        return target != null ? target : view;
+    }
+
+    private static final java.util.Map<Object, Object> TARGETS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+}

@@ -1,0 +1,22 @@
+// Stands for compose-destinations' DestinationScope (R8 name; OooO0o the destination, OooO0Oo the back stack entry and OooO0OO the navigator, as the result helpers and screens take them).
+package o0O0O0o;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+
+public interface OooOO0_2<T> extends DestinationScope<T> {
+
+    default DestinationSpec<T> OooO0o() {
+        return getDestination();
+    }
+
+    default NavBackStackEntry OooO0Oo() {
+        return getNavBackStackEntry();
+    }
+
+    default navigation.CommentActions OooO0OO() {
+        return navigation.CommentActions.of(getDestinationsNavigator());
+    }
+}
