@@ -1,4 +1,4 @@
-// Stands for androidx.navigation's NamedNavArgument (see navargs.DeepLink).
+// Stands for androidx.navigation's NamedNavArgument (see navargs.DeepLink); one link of the chain of its invented names, so the argument that app.routes.DeepLink makes fits every one of them.
 package navhost;
 
 import androidx.navigation.NavArgument;

@@ -1,0 +1,8 @@
+// Stands for compose-destinations' DestinationsStringNavType (see navtypes.StringNavType).
+package app.navigation.types;
+
+public class StringNavType extends navtypes.StringNavType {
+
+    protected StringNavType() {
+    }
+}
