@@ -1,50 +1,10 @@
-// Stands for compose-destinations' DestinationsNavigator as most screens name it (navigateBack, popBack, navigateTo ... for its navigate and popBackStack).
+// Stands for compose-destinations' DestinationsNavigator as most screens name it (see navigation.Navigator for the names it is called by); it is every other invented name of the navigator too, so the navigator a destination hands its page fits them all.
 package navigation;
 
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import com.ramcosta.composedestinations.spec.Direction;
-
-import androidx.navigation.NavOptionsBuilder;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public interface CommentActions extends Navigator {
+public interface CommentActions extends Navigator, DestinationsNavigator, navigator.Navigator, actions.CommentActions, app.navigation.CommentActions, comment.CommentActions, nav.CommentActions, navigator.CommentActions, comments.CommentActions, host.CommentActions, destinations.CommentActions, app.comment.CommentActions, app.actions.CommentActions, app.viewmodel.CommentActions, app.chatroom.onlinelist.CommentActions {
 
     /** The navigator as a CommentActions (the compose-destinations one is viewed through this interface). */
-    static CommentActions of(DestinationsNavigator navigator) {
+    static CommentActions of(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         return bridge.InterfaceBridge.wrap(CommentActions.class, navigator);
-    }
-
-    default boolean navigateBack() {
-        return popBackStack();
-    }
-
-    default boolean popBack() {
-        return popBackStack();
-    }
-
-    default boolean onBack() {
-        return popBackStack();
-    }
-
-    default void run() {
-        popBackStack();
-    }
-
-    default void navigateTo(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
-        navigate(direction, onlyIfResumed, builder);
-    }
-
-    default void onNavigate(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
-        navigate(direction, onlyIfResumed, builder);
-    }
-
-    default void dismiss(Direction direction, boolean onlyIfResumed) {
-        navigate(direction, onlyIfResumed);
-    }
-
-    default boolean popBackStackRoute(String route, boolean inclusive) {
-        return popBackStack(route, inclusive, false);
     }
 }

@@ -1,10 +1,14 @@
-// Stands for compose-destinations' DestinationsNavigator (its own members, plus the calls the screens make under other names: back, goBack, navigate without a NavOptions builder).
+// Stands for compose-destinations' DestinationsNavigator: its own members, the calls it takes without a NavOptions builder (navigate(direction, onlyIfResumed), popBackStack(route, inclusive)), and the names the screens give to going back (back, goBack, navigateBack, popBack, onBack, dismiss, run, invoke, perform, onSuccess: popBackStack()) and to navigate and popBackStack (navigateTo, onNavigate, dismiss, pushRoute, popBackTo, popBackStackRoute).
 package navigation;
+
+import androidx.navigation.NavOptionsBuilder;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.Route;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface Navigator extends DestinationsNavigator {
 
@@ -25,11 +29,73 @@ public interface Navigator extends DestinationsNavigator {
         return popBackStack(route, inclusive, false);
     }
 
-    default boolean back() {
-        return popBackStack();
+    default boolean popBackStack(Route route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
     }
 
-    default boolean goBack() {
-        return popBackStack();
+    // Going back: the page (or sheet) is popped off the back stack.
+    default void back() {
+        popBackStack();
+    }
+
+    default void goBack() {
+        popBackStack();
+    }
+
+    default void navigateBack() {
+        popBackStack();
+    }
+
+    default void popBack() {
+        popBackStack();
+    }
+
+    default void onBack() {
+        popBackStack();
+    }
+
+    default void dismiss() {
+        popBackStack();
+    }
+
+    default void run() {
+        popBackStack();
+    }
+
+    default void invoke() {
+        popBackStack();
+    }
+
+    default void perform() {
+        popBackStack();
+    }
+
+    default void onSuccess() {
+        popBackStack();
+    }
+
+    // navigate and popBackStack under other names.
+    default void navigateTo(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
+        navigate(direction, onlyIfResumed, builder);
+    }
+
+    default void onNavigate(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
+        navigate(direction, onlyIfResumed, builder);
+    }
+
+    default void dismiss(Direction direction, boolean onlyIfResumed) {
+        navigate(direction, onlyIfResumed);
+    }
+
+    default boolean pushRoute(String route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
+    }
+
+    default boolean popBackTo(Route route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
+    }
+
+    default boolean popBackStackRoute(String route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
     }
 }
