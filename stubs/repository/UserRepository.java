@@ -1,4 +1,4 @@
-// repository.UserRepository: static forwarders to Kotlin's CollectionsKt (listOf, lastIndex) and compose-destinations' NavController.navigate(direction, builder).
+// repository.UserRepository: static forwarders to Kotlin's CollectionsKt (listOf, lastIndex) and compose-destinations' NavController.navigate(direction, builder); an instance is compose-destinations' DefaultSerializableNavTypeSerializer (a Serializable to and from its route string).
 package repository;
 
 import androidx.navigation.NavController;
@@ -7,15 +7,31 @@ import androidx.navigation.NavOptionsBuilder;
 import com.ramcosta.composedestinations.navigation.NavControllerExtKt;
 import com.ramcosta.composedestinations.spec.Direction;
 
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer;
+import com.ramcosta.composedestinations.navargs.serializable.DefaultSerializableNavTypeSerializer;
+
+import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class UserRepository {
+public final class UserRepository implements DestinationsNavTypeSerializer<Serializable> {
 
-    private UserRepository() {
+    private final DefaultSerializableNavTypeSerializer serializer = new DefaultSerializableNavTypeSerializer();
+
+    public UserRepository() {
+    }
+
+    @Override
+    public String toRouteString(Serializable value) {
+        return serializer.toRouteString(value);
+    }
+
+    @Override
+    public Serializable fromRouteString(String routeStr) {
+        return serializer.fromRouteString(routeStr);
     }
 
     /** listOf(vararg elements). */

@@ -7,15 +7,15 @@ import androidx.lifecycle.SavedStateHandle;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.model.ChatRoomPageNavTypeSerializer;
 
-import androidx.navigation.NavType;
-import navargs.NavTypeSerializer;
+import navargs.NavType;
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer;
 
 import jvm.Intrinsics;
 
 import app.codec.UrlCodecKt;
 
 public final class ChatRoomInfoNavType extends NavType {
-    public final NavTypeSerializer<ChatRoomInfoModel> serializer;
+    public final DestinationsNavTypeSerializer<ChatRoomInfoModel> serializer;
 
     public ChatRoomInfoNavType(ChatRoomPageNavTypeSerializer serializer) {
         this.serializer = serializer;
