@@ -41,6 +41,35 @@ public final class AppCacheStore {
      */
     public static final MMKV store = MMKV.mmkvWithID("APP_DATA");
 
+    /** The same "APP_DATA" instance under the names other callers read it by. */
+    public static final MMKV storage = store;
+
+    public static final MMKV kv = store;
+
+    public static final MMKV mmkv = store;
+
+    public static boolean encode(String key, int value) {
+        return store.encode(key, value);
+    }
+
+    public static int decodeInt(String key, int defaultValue) {
+        return store.decodeInt(key, defaultValue);
+    }
+
+    /** Same as setLoginInfo: stores the login info as JSON, or removes it for null. */
+    public static void saveLoginInfo(LoginInfoModel userInfo) {
+        setLoginInfo(userInfo);
+    }
+
+    public static void putLoginInfo(LoginInfoModel userInfo) {
+        setLoginInfo(userInfo);
+    }
+
+    /** Reads what setCachedDecorationEffect stored under this key, or null. */
+    public static CachedDecorationEffectModel getCachedDecorationEffect(String key) {
+        return store.decodeParcelable("CACHED_DECORATION_EFFECT".concat(key), CachedDecorationEffectModel.class);
+    }
+
     /**
      * 获取本地设备的 OAID (匿名设备标识)。
      */

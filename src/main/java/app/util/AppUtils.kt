@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util
 
-import collection.NavArgsHelper
 import core.ComposerImpl
 import flows.BlockFlow
 import kotlinx.coroutines.flow.Flow
@@ -151,18 +152,18 @@ class AppUtils : ComposerImpl, HistoryListener {
         }
 
         @JvmStatic
-        fun createState(value: Any?): ParcelableSnapshotMutableState<Any?> {
+        fun <T> createState(value: T): ParcelableSnapshotMutableState<T> {
             return createStateWithPolicy(
                 value,
-                ImagePickerSheetKt.defaultPolicy
+                ImagePickerSheetKt.defaultPolicy as SnapshotMutationPolicy<T>
             )
         }
 
         @JvmStatic
-        fun createStateWithPolicy(
-            value: Any?,
-            policy: SnapshotMutationPolicy<Any?>
-        ): ParcelableSnapshotMutableState<Any?> {
+        fun <T> createStateWithPolicy(
+            value: T,
+            policy: SnapshotMutationPolicy<T>
+        ): ParcelableSnapshotMutableState<T> {
             val mode = RuntimeConfig.mode
             return ParcelableSnapshotMutableState(value, policy)
         }
@@ -225,13 +226,52 @@ class AppUtils : ComposerImpl, HistoryListener {
                 start1 -= PackedRange.length(range2)
                 end1 -= PackedRange.length(range2)
             }
-            return NavArgsHelper.packRange(start1, end1)
+            return PackedRange.pack(start1, end1)
         }
 
         @JvmStatic
         fun Any?.toJson(): String {
             // A new Gson is built on each call, and null serializes to "null".
             return Gson().toJson(this)
+        }
+        @JvmStatic
+        fun toJson2(value: Any?): String = json.GsonUtil.getGson().toJson(value)
+
+        @JvmName("toJsonOf")
+        fun toJson(value: Any?): String = json.GsonUtil.getGson().toJson(value)
+
+        @JvmStatic
+        fun <T> mutableStateOf(value: T): ParcelableSnapshotMutableState<T> = createState(value)
+
+        @JvmStatic
+        fun <T> stateOf(value: T): ParcelableSnapshotMutableState<T> = createState(value)
+
+        @JvmStatic
+        fun derivedStateOf(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
+            androidx.compose.runtime.derivedStateOf(calculation)
+
+        @JvmStatic
+        fun stringOf(value: Any?): String = value.toString()
+
+        @JvmStatic
+        fun throwInvalidApplier(): Nothing = error("Invalid applier")
+
+        fun isEnabled(): Boolean = true
+
+        /** rememberStateValue as the decompiled Java composables call it, with their composer. */
+        @JvmStatic
+        fun rememberStateValue(value: Any?, composer: androidx.compose.runtime.Composer): MutableState<Any?> {
+            val block: @Composable () -> MutableState<Any?> = { rememberStateValue(value) }
+            @Suppress("UNCHECKED_CAST")
+            return (block as (androidx.compose.runtime.Composer, Int) -> MutableState<Any?>)(composer, 0)
+        }
+
+        /** rememberStateFromValue as the decompiled Java composables call it, with their composer. */
+        @JvmStatic
+        fun rememberStateFromValue(source: StateFlow<Any?>, composer: androidx.compose.runtime.Composer): MutableState<Any?> {
+            val block: @Composable () -> MutableState<Any?> = { rememberStateFromValue(source) }
+            @Suppress("UNCHECKED_CAST")
+            return (block as (androidx.compose.runtime.Composer, Int) -> MutableState<Any?>)(composer, 0)
         }
     }
 

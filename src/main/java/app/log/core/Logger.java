@@ -84,6 +84,15 @@ public final class Logger {
         log(6, dsl._build(), new Object[]{new Object[0]});
     }
 
+    /** Logs the message at debug priority (3), as error() does at 6. */
+    public static void log(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        MessageEventKt.Dsl dsl = MessageEventKt.Dsl.Companion._create(AppLog.MessageEvent.newBuilder());
+        dsl.setTimestamp(System.currentTimeMillis());
+        dsl.setMessage(str);
+        log(3, dsl._build(), new Object[]{new Object[0]});
+    }
+
     public static void log(int i, MessageLite message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
         ThreadLocal<String> local = explicitTag;

@@ -1,0 +1,13 @@
+package snapshot;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/** The app's state helpers (app.util.AppUtils) under the name this package's callers use. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static <T> ParcelableSnapshotMutableState<T> createState(T value) {
+        return app.util.AppUtils.createState(value);
+    }
+}
