@@ -2,12 +2,12 @@ package snapshot;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-/** The app's state helpers (app.util.AppUtils) under the name this package's callers use. */
+/** The app's state helper (as app.util.AppUtils has it) under the name this package's callers use. */
 public final class AppUtils {
     private AppUtils() {
     }
 
     public static <T> ParcelableSnapshotMutableState<T> createState(T value) {
-        return app.util.AppUtils.createState(value);
+        return util.AppUtils.createState(value);
     }
 }
