@@ -39,6 +39,11 @@ public final class ApiResponseUtil {
         return (T) result;
     }
 
+    /** The same as unwrap, by the name the update check calls it. */
+    public static final <T> T unwrapApiResponse(ApiResponse<T> res) {
+        return unwrap(res);
+    }
+
     /**
      * 将包裹列表的响应解包为列表。
      * <p>

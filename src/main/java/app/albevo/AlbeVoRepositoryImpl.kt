@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * 聊天室维护
  */
-internal class AlbeVoRepositoryImpl(
+class AlbeVoRepositoryImpl(
     private val maintainChatRoomInfoModel: MaintainChatRoomInfoModel,
     private val remoteDataSource: LeaveChatRoomUseCase,
     private val localDataSource: LeaveChannelUseCase,

@@ -12,4 +12,7 @@ class SetLogoutStateUseCase constructor(
         stateStore.setAlbeVoState(null)
         return dataSource.logout()
     }
+
+    /** The same logout, by the name the error mapper calls it. */
+    suspend fun logout(): Unit = invoke()
 }

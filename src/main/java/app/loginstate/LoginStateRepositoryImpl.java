@@ -9,7 +9,7 @@ import com.selmelin.audiox.domain.model.LoginStateModel;
  * Holds the login state model that the login and logout coroutine blocks update, plus a dispatcher
  * provider.
  */
-public final class LoginStateRepositoryImpl implements LoginStateRepository {
+public class LoginStateRepositoryImpl {
     public final LoginStateModel loginStateModel;
     public final AppThreadManagerProvider dispatchers;
 

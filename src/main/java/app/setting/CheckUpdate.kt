@@ -10,4 +10,7 @@ class CheckUpdate(
      * requestHit goes to the repository unchanged, and the Result is returned directly.
      */
     suspend operator fun invoke(requestHit: Boolean): Result<UpdateModel> = repository.checkUpdate(requestHit)
+
+    /** The same check, by the name the error mapper calls it. */
+    suspend fun checkUpdate(requestHit: Boolean): Result<UpdateModel> = invoke(requestHit)
 }

@@ -57,6 +57,11 @@ public final class DetectionTimer {
         }
     }
 
+    /** Stops the detection as stopTimer does (the name the chat room upkeep calls). */
+    public static void stopTimer2() {
+        stopTimer();
+    }
+
     public static void stopTimer() {
         app.log.core.Logger.INSTANCE.getClass();
         app.log.core.Logger.error("黑麦检测: stopTimer()");

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Base view model that sends each exception either to a SkeletonState toast or to the shared
  * chatroom error message.
  */
-public abstract class ErrorViewModel extends ViewModel {
+public abstract class ErrorViewModel extends ViewModel implements ErrorReporter<SkeletonState> {
 
     public final ExceptionUiMapper errorHandler;
     public final ParcelableSnapshotMutableState uiState;

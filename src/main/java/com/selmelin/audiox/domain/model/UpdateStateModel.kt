@@ -9,5 +9,5 @@ data class UpdateStateModel(
     /**
      * 升级实体信息
      */
-    val updateInfo: UploadCallback<UpdateModel>
+    val updateInfo: UploadCallback<UpdateModel?>
 )
