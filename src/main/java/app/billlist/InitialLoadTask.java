@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import continuation.DebugInfo;
 import continuation.SuspendBlock;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.coroutines.jvm.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -110,7 +110,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.DebugInfo;
 import coroutinesupport.SuspendBlock;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.coroutines.jvm.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
