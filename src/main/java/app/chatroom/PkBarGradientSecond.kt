@@ -2,7 +2,7 @@ package app.chatroom
 
 import app.graphics.Brush
 import app.graphics.ColorFactory
-import app.graphics.ColorPalette
+import app.graphics.color.ColorPalette
 import app.motion.DrawScope
 
 /**

@@ -16,7 +16,7 @@ import extras.CreationExtras
 import flags.ChangedFlags
 import functions.Action0
 import functions.Action2
-import app.graphics.ColorPalette
+import app.graphics.color.ColorPalette
 import groups.ContentGroupStarter
 import groups.ContentStarter
 import groups.GroupEnds

@@ -30,7 +30,8 @@ import kotlinx.coroutines.delay
 import app.compose.PrepareTask
 import app.compose.throttledClickable
 import app.ui.layout.LocalStyleProvider
-import app.graphics.ColorPalette
+import app.graphics.color.ColorPalette
+import app.graphics.color.dialogBackground
 import app.overlay.RoomShowState
 import app.overlay.RoomShowState.Showing
 import app.ui.keyboard.AccountRepository

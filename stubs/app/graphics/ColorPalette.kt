@@ -1,0 +1,71 @@
+// Other name of androidx.compose.ui.graphics.Color as the Java code sees it: a boxed colour (value, the packed long) and Color.Companion's colours under the names the code reads them by.
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorPalette(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorPalette && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = describe(value)
+
+    /** The real Compose colour of this boxed value, for the Compose APIs that take a Color. */
+    fun toColor(): Color = Color(value.toULong())
+
+    // Where the code names no value, these are Compose's colours (or, for primary, color_675AF7 of
+    // res/values/colors.xml, the app's purple): white page, dialog and sheet fills, black text on
+    // them, white text on the gradients and badges, light grey for placeholder shapes.
+    companion object {
+        @JvmField val White: Long = Color.White.packed()
+        @JvmField val WHITE: Long = Color.White.packed()
+        @JvmField val white: Long = Color.White.packed()
+        @JvmField val black: Long = Color.Black.packed()
+        @JvmField val Unspecified: Long = Color.Unspecified.packed()
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.packed()
+        @JvmField val transparent: Long = Color.Transparent.packed()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.packed()
+        @JvmField val BACKGROUND: Long = Color.White.packed()
+        @JvmField val Background: Long = Color.White.packed()
+        @JvmField val background: Long = Color.White.packed()
+        @JvmField val backgroundColor: Long = Color.White.packed()
+        @JvmField val pageBackground: Long = Color.White.packed()
+        @JvmField val PAGE_BACKGROUND: Long = Color.White.packed()
+        @JvmField val SCREEN_BACKGROUND: Long = Color.White.packed()
+        @JvmField val SHEET_BACKGROUND: Long = Color.White.packed()
+        @JvmField val dialogBackground: Long = Color.White.packed()
+        @JvmField val Surface: Long = Color.White.packed()
+        @JvmField val SURFACE: Long = Color.White.packed()
+        @JvmField val surfaceColor: Long = Color.LightGray.packed()
+        @JvmField val baseColor: Long = Color.LightGray.packed()
+        @JvmField val textColor: Long = Color.White.packed()
+        @JvmField val TEXT: Long = Color.White.packed()
+        @JvmField val TEXT_COLOR: Long = Color.Black.packed()
+        @JvmField val titleTextColor: Long = Color.White.packed()
+        @JvmField val defaultTextColor: Long = Color.White.packed()
+        @JvmField val badgeTextColor: Long = Color.White.packed()
+        @JvmField val Default: Long = Color.White.packed()
+        @JvmField val contentColor: Long = Color.Black.packed()
+        @JvmField val defaultContentColor: Long = Color.Black.packed()
+        @JvmField val DEFAULT_CONTENT: Long = Color.Black.packed()
+        @JvmField val primary: Long = Color(0xFF675AF7).packed()
+        @JvmField val Primary: Long = Color(0xFF675AF7).packed()
+        @JvmField val primaryColor: Long = Color(0xFF675AF7).packed()
+        @JvmField val COLOR_START: Long = Color.Black.packed()
+        @JvmField val COLOR_END: Long = Color.Transparent.packed()
+
+        /** Color.copy(alpha = alpha) on a packed colour. */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).packed()
+
+        /** Color's value equality on two packed colours. */
+        @JvmStatic
+        fun isSame(first: Long, second: Long): Boolean = first == second
+
+        /** Color.toString of a packed colour. */
+        @JvmStatic
+        fun describe(color: Long): String = Color(color.toULong()).toString()
+
+        private fun Color.packed(): Long = value.toLong()
+    }
+}
