@@ -1,0 +1,4 @@
+// Other name of ComposeViews' RefreshLayoutState for the Kotlin files (stand-in: callback.Cancellable).
+package app.common
+
+typealias Cancellable = callback.Cancellable

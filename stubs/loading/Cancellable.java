@@ -1,0 +1,11 @@
+// Other name of ComposeViews' RefreshLayoutState (stand-in: callback.Cancellable); one link of the chain that lets each name the code gives it take the others' values.
+package loading;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class Cancellable extends callback.Cancellable {
+    public Cancellable(Function1<? super callback.Cancellable, Unit> onRefreshListener) {
+        super(onRefreshListener);
+    }
+}
