@@ -26,6 +26,6 @@ suspend fun belvaTra(job: Job?, viewModel: BelvaTraSheetViewModel, itemClick: ()
     result.exceptionOrNull()?.let { viewModel.notifyError(it) }
     // Reset after success and failure alike, so the Active state set for the request never
     // lingers.
-    viewModel.uiState.value = DismissState.Pending
+    viewModel.uiState.value = DismissState.Idle
     viewModel.job = null
 }

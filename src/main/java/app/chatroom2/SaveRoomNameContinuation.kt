@@ -37,6 +37,6 @@ suspend fun saveRoomNameContinuation(
             viewModel.notifyError(exception)
         }
     // This runs after both success and failure, so the dismiss state always returns to Inactive.
-    viewModel.dismissState.value = DismissState.Inactive
+    viewModel.dismissState.value = DismissState.Idle
     viewModel.saveRoomNameJob = null
 }

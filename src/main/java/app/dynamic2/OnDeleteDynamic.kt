@@ -14,7 +14,7 @@ internal suspend fun onDeleteDynamic(
     // Wait for the previous job before showing loading, so operations do not overlap.
     previousJob?.let { MediaUtil.awaitResult(it) }
 
-    vm.dismissState.value = DismissState.Loading
+    vm.dismissState.value = DismissState.Active
     val params = hashMapOf<String, Any>("postId" to id)
     val result = vm.deleteDynamicInvoker.invoke(params)
 

@@ -35,6 +35,6 @@ suspend fun updateUserInfo(
     // exceptionOrNull is null on success, so only failures reach notifyError.
     result.exceptionOrNull()?.let { viewModel.notifyError(it) }
     // Reset on every outcome, so the sheet leaves Active even after an error.
-    viewModel.uiState.value = DismissState.Pending
+    viewModel.uiState.value = DismissState.Idle
     viewModel.saveJob = null
 }

@@ -38,7 +38,7 @@ public final class JoinChatRoomLaunchAction extends Lambda implements Function0 
         final ChatRoomInfoClickAction onCreated = new ChatRoomInfoClickAction(this.receiver);
         final JoinChatRoomViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        final DismissState.Loading loading = DismissState.Loading.INSTANCE;
+        final DismissState.Active loading = DismissState.Active.INSTANCE;
         viewModel.dismissState.setValue(loading);
         // the previous job is handed to the new coroutine
         final Job previousJob = viewModel.createPersonRoomJob;

@@ -41,7 +41,7 @@ public final class JoinRoomLaunchAction extends Lambda implements Function1 {
         final ChatRoomInfoClickHandler2 onJoined = new ChatRoomInfoClickHandler2(this.receiver);
         final JoinChatRoomViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        final DismissState.Loading loading = DismissState.Loading.INSTANCE;
+        final DismissState.Active loading = DismissState.Active.INSTANCE;
         // Loading is set first, so the dismiss state already reads loading when the coroutine
         // starts.
         viewModel.dismissState.setValue(loading);

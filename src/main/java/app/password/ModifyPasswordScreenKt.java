@@ -446,7 +446,7 @@ public final class ModifyPasswordScreenKt {
                     NavigateBackAction onSuccess = new NavigateBackAction(commentActions);
                     ModifyPasswordViewModel target = viewModel;
                     target.getClass();
-                    DismissState.Loading loading = DismissState.Loading.INSTANCE;
+                    DismissState.Active loading = DismissState.Active.INSTANCE;
                     // The Loading state is set before any field is validated.
                     target.submitState.setValue(loading);
                     String oldValue = target.getFormState().oldPassword;

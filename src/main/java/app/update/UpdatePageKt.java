@@ -316,7 +316,7 @@ public final class UpdatePageKt {
 
                 @Override
                 public final Object invoke() {
-                    DismissState.Loading loading = DismissState.Loading.INSTANCE;
+                    DismissState.Active loading = DismissState.Active.INSTANCE;
                     UpdateViewModel target = viewModel;
                     // Loading is published before the coroutine starts, so the button reflects the
                     // check at once.

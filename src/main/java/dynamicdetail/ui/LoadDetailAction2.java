@@ -40,7 +40,7 @@ public final class LoadDetailAction2 extends Lambda implements Function0 {
         final long longValue = this.$dynamicId;
         SubmitResultAction submitResultAction = new SubmitResultAction(this.$resultSink, this.$dynamicId);
         DynamicDetailViewModel model = this.viewModel;
-        DismissState.Loading loading = DismissState.Loading.INSTANCE;
+        DismissState.Active loading = DismissState.Active.INSTANCE;
         // Set before launching, so loading is visible even if the job finishes at once.
         model.loadingState.setValue(loading);
         // The running job is handed to the new block before being replaced

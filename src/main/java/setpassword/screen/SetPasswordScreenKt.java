@@ -392,7 +392,7 @@ public final class SetPasswordScreenKt {
                     // Completion callback handed to the launched task; calling it pops this
                     // screen.
                     PopBackLambda onDone = new PopBackLambda(navigator);
-                    DismissState.Cleared cleared = DismissState.Cleared.INSTANCE;
+                    DismissState.Active cleared = DismissState.Active.INSTANCE;
                     // Any earlier reset state is cleared on every click, before validation and
                     // whether or not the checks pass.
                     model.resetStateFlow.setValue(cleared);

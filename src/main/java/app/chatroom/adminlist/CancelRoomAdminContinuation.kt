@@ -31,6 +31,6 @@ suspend fun cancelRoomAdminContinuation(
             viewModel.notifyError(exception)
         }
     // This runs after both success and failure, once the request has returned.
-    viewModel.dismissState.value = DismissState.Inactive
+    viewModel.dismissState.value = DismissState.Idle
     viewModel.cancelAdminJob = null
 }

@@ -36,7 +36,7 @@ public final class OnlineUserClickAction extends Lambda implements Function0 {
         RoomOnlineListViewModel model = this.viewModel;
         CommentActions navigator = this.navigator;
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        DismissState.Loading state = DismissState.Loading.INSTANCE;
+        DismissState.Active state = DismissState.Active.INSTANCE;
         // Loading is set before the launch, so the UI reacts even before the coroutine starts.
         model.uiState.setValue(state);
         // The previous job is handed to the new coroutine

@@ -35,7 +35,7 @@ public final class RoomManageNavigateAction extends Lambda implements Function0 
         OooO00o_2<RoomManageSheetResult> navigator = this.navigator;
         // This is set before the room id check. With a null room id the state stays Loading and no
         // job is started.
-        viewModel.dismissState.setValue(DismissState.Loading.INSTANCE);
+        viewModel.dismissState.setValue(DismissState.Active.INSTANCE);
         String roomId = viewModel.chatRoomProvider.getChatRoomInfo().getRoomId();
         if (roomId != null) {
             // 启动清除公屏任务，并把上一次的任务交给新任务

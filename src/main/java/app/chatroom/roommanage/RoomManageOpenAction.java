@@ -38,7 +38,7 @@ public final class RoomManageOpenAction extends Lambda implements Function0 {
       RoomManageSheetViewModel viewModel = this.viewModel;
       ResultCallback<RoomManageSheetResult> navigator = this.navigator;
       Intrinsics.checkNotNullParameter(navigator, "navigator");
-      DismissState.Dismiss dismiss = DismissState.Dismiss.INSTANCE;
+      DismissState.Active dismiss = DismissState.Active.INSTANCE;
       // Dismissal is set before the room id lookup, so the sheet closes even when the id is null
       // and no task is launched.
       viewModel.dismissState.setValue(dismiss);

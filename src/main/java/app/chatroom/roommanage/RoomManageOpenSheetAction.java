@@ -37,7 +37,7 @@ public final class RoomManageOpenSheetAction extends Lambda implements Function0
       RoomManageSheetViewModel viewModel = this.viewModel;
       ResultCallback<RoomManageSheetResult> navigator = this.navigator;
       Intrinsics.checkNotNullParameter(navigator, "navigator");
-      DismissState.Dismiss dismiss = DismissState.Dismiss.INSTANCE;
+      DismissState.Active dismiss = DismissState.Active.INSTANCE;
       // Dismiss first, so the sheet closes even when the room id is null and nothing is launched.
       viewModel.dismissState.setValue(dismiss);
       String roomId = viewModel.chatRoomRepository.getChatRoomInfo().getRoomId();
