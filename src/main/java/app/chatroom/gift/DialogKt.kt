@@ -1,3 +1,6 @@
+@file:JvmName("DialogKt")
+@file:JvmMultifileClass
+
 package app.chatroom.gift
 
 import androidx.compose.foundation.background
