@@ -8,18 +8,23 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * AnimatedVisibility that fades its content in and out unless other transitions are given.
+ * AnimatedVisibility (as app.chatroom.gift.AnimatedContainerKt draws it) that, unless other
+ * transitions are given, fades and scales its content in, and fades it out while it shrinks to
+ * nothing on a spring of stiffness 400.
  */
 @Composable
 fun AnimatedVisibilityEx(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn(),
-    exit: ExitTransition = fadeOut(),
+    enter: EnterTransition = fadeIn() + scaleIn(),
+    exit: ExitTransition = fadeOut() + scaleOut(spring(stiffness = 400f)),
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
     AnimatedVisibility(visible, modifier, enter, exit, content = content)

@@ -6,8 +6,6 @@ package app.ui.widget
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -15,7 +13,15 @@ import androidx.compose.ui.Modifier
 fun AnimatedVisibilityEx(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn(),
-    exit: ExitTransition = fadeOut(),
+    enter: EnterTransition? = null,
+    exit: ExitTransition? = null,
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) = components.AnimatedVisibilityEx(visible, modifier, enter, exit, content)
+) = if (enter != null && exit != null) {
+    components.AnimatedVisibilityEx(visible, modifier, enter, exit, content)
+} else if (enter != null) {
+    components.AnimatedVisibilityEx(visible, modifier, enter = enter, content = content)
+} else if (exit != null) {
+    components.AnimatedVisibilityEx(visible, modifier, exit = exit, content = content)
+} else {
+    components.AnimatedVisibilityEx(visible, modifier, content = content)
+}

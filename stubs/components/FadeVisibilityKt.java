@@ -1,0 +1,18 @@
+// Other name of components.AnimatedVisibilityExKt (AnimatedVisibilityEx) for the Java files.
+package components;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class FadeVisibilityKt {
+    private FadeVisibilityKt() {
+    }
+
+    public static void FadeVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,
+            Composer composer, int changed, int defaults) {
+        components.AnimatedVisibilityExKt.AnimatedVisibilityEx(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
+}
