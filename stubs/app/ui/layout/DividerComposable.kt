@@ -1,38 +1,24 @@
-// Other name of material3's HorizontalDivider(modifier, thickness, color) for the Java files, the colour as its packed value; LinearProgress is material3's LinearProgressIndicator, for Separator.progressBar.
-@file:JvmName("DividerComposable")
-
+// Other name of androidx.compose.material3.DividerKt.Divider(modifier, thickness, color), with the thickness in dp and the color packed.
 package app.ui.layout
 
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
-@Composable
-fun Divider(modifier: Modifier? = null, thickness: Float = 1f, color: Long = Color.Unspecified.value.toLong()) {
-    val lineColor = Color(color.toULong())
-    HorizontalDivider(modifier ?: Modifier, thickness.dp, if (lineColor == Color.Unspecified) Color.LightGray else lineColor)
-}
+object DividerComposable {
+    /** Divider(modifier, thickness.dp, Color(color)); the defaults are Divider's own. */
+    @JvmStatic
+    @Composable
+    fun Divider(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
+        androidx.compose.material3.Divider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+    }
 
-@Composable
-@JvmName("divider")
-fun divider(modifier: Modifier? = null, thickness: Float = 1f, color: Long = Color.Unspecified.value.toLong()) =
-    Divider(modifier, thickness, color)
-
-@Composable
-fun LinearProgress(modifier: Modifier, progress: Float, color: Long, trackColor: Long, strokeCap: Int) {
-    LinearProgressIndicator(
-        progress = { progress },
-        modifier = modifier,
-        color = Color(color.toULong()),
-        trackColor = Color(trackColor.toULong()),
-        strokeCap = when (strokeCap) {
-            1 -> StrokeCap.Round
-            2 -> StrokeCap.Square
-            else -> StrokeCap.Butt
-        },
-    )
+    /** Divider(modifier, thickness.dp, Color(color)); the defaults are Divider's own. */
+    @JvmStatic
+    @Composable
+    fun divider(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
+        androidx.compose.material3.Divider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+    }
 }

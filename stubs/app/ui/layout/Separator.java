@@ -49,6 +49,6 @@ public final class Separator {
     }
 
     public static void progressBar(float progress, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
-        DividerComposable.LinearProgress(modifier, progress, color, trackColor, strokeCap, composer, 0);
+        SeparatorProgress.LinearProgress(modifier, progress, color, trackColor, strokeCap, composer, 0);
     }
 }
