@@ -1,0 +1,450 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect as ViewRect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+import java.io.File
+import java.io.PrintWriter
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start command (tools/start): starts the app's launcher activity under Robolectric, with the
+ * backend stand-in (stubs/server) serving on a free port of this machine and the app's API base
+ * URL (the setting audiox.api.baseUrl that app.config.EnvConfig reads) pointed at it, prints what
+ * the screen shows, then follows the steps and prints the screen after each.
+ *
+ * Settings (system properties): start.stepsFile, a UTF-8 file with one step a line (tools/start
+ * writes it), or start.steps, steps separated by "||"; start.activity, the activity's class
+ * (default: the launcher activity of the manifest, else MainActivity); start.out, a file that
+ * gets the same report in UTF-8 (tools/start prints it).
+ *
+ * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "type:
+ * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
+ * stands for the captcha the stand-in last sent to MOBILE), "back", "wait:N" (N seconds).
+ *
+ * Not a test (its name does not end in Test): surefire's default run leaves it out.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(StartRun.Runner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class StartRun {
+
+    /** Prints a clear message when the app fails before the run itself starts (the application). */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun methodBlock(method: FrameworkMethod): Statement {
+            val block = super.methodBlock(method)
+            return object : Statement() {
+                override fun evaluate() {
+                    try {
+                        block.evaluate()
+                    } catch (e: Throwable) {
+                        // The run's own classes stand in Robolectric's sandbox: compare by name.
+                        if (e.javaClass.name != StartFailed::class.java.name) {
+                            System.out.println("START FAILED: the application or the run failed before the first screen.")
+                            System.out.println(describe(e))
+                        }
+                        throw e
+                    }
+                }
+            }
+        }
+    }
+
+    /** A failure that the run has already explained on the report. */
+    class StartFailed(message: String) : AssertionError(message)
+
+    private val report: PrintWriter? = System.getProperty("start.out")?.let {
+        PrintWriter(File(it).apply { parentFile?.mkdirs() }, Charsets.UTF_8)
+    }
+
+    private fun say(line: String) {
+        println(line)
+        report?.println(line)
+        report?.flush()
+    }
+
+    private lateinit var activity: Activity
+
+    @Test
+    fun run() {
+        try {
+            say("Backend stand-in: ${backend.baseUrl()}")
+            val controller = startActivity() ?: throw StartFailed("the activity did not start")
+            activity = controller.get()
+            settle(2000)
+            printScreen("start")
+            for ((index, step) in steps().withIndex()) {
+                val problem = try {
+                    perform(step)
+                } catch (e: Throwable) {
+                    "the step failed: " + describe(e)
+                }
+                if (problem != null) {
+                    say("STEP ${index + 1} FAILED ($step): $problem")
+                    printScreen("the failed step")
+                    throw StartFailed("step ${index + 1} ($step): $problem")
+                }
+                printScreen("step ${index + 1}: $step")
+            }
+        } finally {
+            report?.close()
+        }
+    }
+
+    private fun startActivity(): ActivityController<out Activity>? {
+        val context = RuntimeEnvironment.getApplication()
+        val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
+            ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
+            ?: MAIN_ACTIVITY
+        val type = try {
+            Class.forName(name, true, javaClass.classLoader)
+        } catch (e: Throwable) {
+            say("START FAILED: the activity $name is not in the build (${e.javaClass.simpleName}: ${e.message}).")
+            say("Is its file still listed in not-built.txt?")
+            return null
+        }
+        if (!Activity::class.java.isAssignableFrom(type)) {
+            say("START FAILED: $name is not an activity.")
+            return null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name)
+        val controller = Robolectric.buildActivity(type as Class<Activity>, intent)
+        return try {
+            controller.setup()
+            controller
+        } catch (e: Throwable) {
+            say("START FAILED: the activity $name did not start.")
+            say(describe(e))
+            null
+        }
+    }
+
+    private fun steps(): List<String> {
+        val file = System.getProperty("start.stepsFile")?.takeIf { it.isNotBlank() }
+        val lines = if (file != null) File(file).readLines(Charsets.UTF_8)
+        else System.getProperty("start.steps").orEmpty().split("||")
+        return lines.map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
+    /** Does one step; answers null, or what went wrong. */
+    private fun perform(step: String): String? {
+        val verb = step.substringBefore(':').trim().lowercase()
+        val argument = step.substringAfter(':', "")
+        return when (verb) {
+            "tap" -> tap(argument).also { settle(1000) }
+            "type" -> {
+                if (!argument.contains('=')) return "write type:LABEL=VALUE"
+                type(argument.substringBefore('='), resolve(argument.substringAfter('='))).also { settle(500) }
+            }
+            "back" -> back().also { settle(1000) }
+            "wait" -> {
+                val seconds = argument.trim().toDoubleOrNull() ?: return "write wait:SECONDS"
+                settle((seconds * 1000).toLong())
+                null
+            }
+            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS)"
+        }
+    }
+
+    private fun resolve(value: String): String =
+        Regex("\\{sms:([0-9]+)\\}").replace(value) { backend.store().pendingCaptcha(it.groupValues[1]) ?: "" }
+
+    // ---- time ----
+
+    /** Lets millis pass: the main looper's clock and, for the app's threads and the network, real time. */
+    private fun settle(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = millis
+        while (left > 0) {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            looper.idleFor(Duration.ofMillis(slice))
+            left -= slice
+        }
+        looper.idle()
+    }
+
+    // ---- what the screen shows ----
+
+    /** One thing on the screen: a Compose semantics node or a plain view. */
+    private class Item(
+        val label: String,
+        val clickable: Boolean,
+        val editable: Boolean,
+        val bounds: ViewRect,
+        val node: SemanticsNode?,
+        val view: View?,
+        val texts: List<String>,
+    )
+
+    /** The windows of the app, the topmost last. */
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+    }
+
+    private fun items(): List<List<Item>> = rootViews().map { root ->
+        val items = mutableListOf<Item>()
+        collect(root, items)
+        items
+    }
+
+    private fun collect(view: View, items: MutableList<Item>) {
+        if (!view.isShown) return
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            val window = ViewRect()
+            view.getGlobalVisibleRect(window)
+            collect(view.semanticsOwner.rootSemanticsNode, view, items)
+            return
+        }
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty()
+            val hint = view.hint?.toString().orEmpty()
+            val desc = view.contentDescription?.toString().orEmpty()
+            val editable = view is EditText
+            val label = when {
+                editable -> "[field${if (hint.isNotEmpty()) " \"$hint\"" else ""}] \"$text\""
+                else -> listOf(text, desc).filter { it.isNotEmpty() }.joinToString("  ")
+            }
+            if (label.isNotEmpty()) {
+                items += Item(label, clickableView(view) != null, editable, visibleRect(view), null, view,
+                    listOf(text, hint, desc).filter { it.isNotEmpty() })
+            }
+        } else if (!view.contentDescription.isNullOrEmpty()) {
+            val desc = view.contentDescription.toString()
+            items += Item("(desc) $desc", clickableView(view) != null, false, visibleRect(view), null, view, listOf(desc))
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) collect(view.getChildAt(i), items)
+        }
+    }
+
+    private fun collect(node: SemanticsNode, root: View, items: MutableList<Item>) {
+        val config = node.config
+        if (config.getOrNull(SemanticsProperties.InvisibleToUser) != null) return
+        val bounds = node.boundsInWindow
+        val window = ViewRect(0, 0, root.rootView.width, root.rootView.height)
+        val rect = ViewRect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+        val visible = rect.width() > 0 && rect.height() > 0 && ViewRect.intersects(rect, window)
+        if (visible && !node.isRoot) {
+            val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() }
+            val descs = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().filter { it.isNotBlank() }
+            val value = config.getOrNull(SemanticsProperties.EditableText)?.text
+            val editable = config.getOrNull(SemanticsActions.SetText) != null
+            val enabled = config.getOrNull(SemanticsProperties.Disabled) == null
+            val clickable = enabled && config.getOrNull(SemanticsActions.OnClick) != null
+            val state = listOfNotNull(
+                config.getOrNull(SemanticsProperties.ToggleableState)?.let { "state: $it" },
+                config.getOrNull(SemanticsProperties.Selected)?.let { if (it) "selected" else null },
+                if (!enabled) "disabled" else null,
+            )
+            val label = buildString {
+                if (editable) {
+                    append("[field")
+                    if (texts.isNotEmpty()) append(" \"").append(texts.joinToString(" / ")).append('"')
+                    append("] \"").append(if (config.getOrNull(SemanticsProperties.Password) != null) "•".repeat(value.orEmpty().length) else value.orEmpty()).append('"')
+                } else {
+                    append(texts.joinToString("  "))
+                }
+                if (descs.isNotEmpty()) {
+                    if (isNotEmpty()) append("  ")
+                    append("(desc) ").append(descs.joinToString(" / "))
+                }
+                if (isNotEmpty() && state.isNotEmpty()) append("  {").append(state.joinToString(", ")).append('}')
+            }
+            if (label.isNotEmpty() || clickable) {
+                items += Item(label.ifEmpty { "(clickable, no text)" }, clickable, editable, rect, node, root, texts + descs)
+            }
+        }
+        for (child in node.children) collect(child, root, items)
+    }
+
+    private fun printScreen(title: String) {
+        say("")
+        say("=== screen after $title (${activity.javaClass.simpleName}${if (activity.isFinishing) ", finishing" else ""}) ===")
+        val windows = items()
+        for ((index, window) in windows.withIndex()) {
+            if (windows.size > 1) say("-- window ${index + 1} of ${windows.size}${if (index == windows.size - 1) " (top)" else ""} --")
+            if (window.isEmpty()) say("   (nothing to read)")
+            for (item in window) say((if (item.clickable) " * " else "   ") + item.label)
+        }
+        say("(* = clickable)")
+    }
+
+    // ---- steps ----
+
+    private fun find(text: String, items: List<Item>): Item? {
+        val wanted = text.trim()
+        val exact = items.filter { item -> item.texts.any { it.trim() == wanted } }
+        val loose = items.filter { item -> item.texts.any { it.contains(wanted, ignoreCase = true) } }
+        return (exact.ifEmpty { loose }).let { found -> found.lastOrNull { it.clickable } ?: found.lastOrNull() }
+    }
+
+    private fun tap(text: String): String? {
+        // The topmost window first: a dialog covers the page below it.
+        for (window in items().asReversed()) {
+            val item = find(text, window) ?: continue
+            if (item.node != null) {
+                var node: SemanticsNode? = item.node
+                while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+                val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
+                if (action != null) {
+                    action.invoke()
+                } else {
+                    touch(item.view!!, item.bounds)
+                }
+            } else {
+                val target = clickableView(item.view!!)
+                if (target != null) target.performClick() else touch(item.view.rootView, item.bounds)
+            }
+            return null
+        }
+        return "nothing on the screen shows \"$text\""
+    }
+
+    private fun type(label: String, value: String): String? {
+        for (window in items().asReversed()) {
+            val fields = window.filter { it.editable }
+            val field = find(label, fields) ?: run {
+                // A label or placeholder drawn beside the field: the field nearest to it.
+                val shown = find(label, window) ?: return@run null
+                fields.minByOrNull { distance(it.bounds, shown.bounds) }
+            } ?: continue
+            if (field.node != null) {
+                field.node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+                settle(100)
+                val setText = field.node.config.getOrNull(SemanticsActions.SetText)?.action
+                    ?: return "the field \"$label\" takes no text"
+                setText.invoke(AnnotatedString(value))
+            } else {
+                val edit = field.view as EditText
+                edit.requestFocus()
+                edit.setText(value)
+            }
+            return null
+        }
+        return "no text field found by \"$label\""
+    }
+
+    private fun back(): String? {
+        val top = rootViews().lastOrNull()
+        if (top == null && activity is ComponentActivity) {
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            return null
+        }
+        val root = top ?: return "no window to go back in"
+        val now = SystemClock.uptimeMillis()
+        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0))
+        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0))
+        return null
+    }
+
+    /** A tap at the middle of bounds (window coordinates), for what reacts to touch but has no click action. */
+    private fun touch(view: View, bounds: ViewRect) {
+        val root = view.rootView
+        val x = bounds.exactCenterX()
+        val y = bounds.exactCenterY()
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun clickableView(view: View): View? {
+        var current: View? = view
+        while (current != null) {
+            if (current.isClickable && current.isEnabled) return current
+            current = current.parent as? View
+        }
+        return null
+    }
+
+    private fun visibleRect(view: View): ViewRect {
+        val rect = ViewRect()
+        view.getGlobalVisibleRect(rect)
+        return rect
+    }
+
+    private fun distance(a: ViewRect, b: ViewRect): Long {
+        val dx = (a.exactCenterX() - b.exactCenterX()).toLong()
+        val dy = (a.exactCenterY() - b.exactCenterY()).toLong()
+        return dx * dx + dy * dy
+    }
+
+    companion object {
+        const val MAIN_ACTIVITY = "com.selmelin.audiox.presentation.activity.main.MainActivity"
+
+        /** The setting that app.config.EnvConfig reads the API base URL from (API_BASE_URL_PROPERTY). */
+        const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
+
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer(Store()).start()
+            System.setProperty(BASE_URL_PROPERTY, backend.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+        }
+
+        /** The failure, its causes, and where in the app's own code it was thrown. */
+        fun describe(e: Throwable): String = buildString {
+            var cause: Throwable? = e
+            var first = true
+            while (cause != null) {
+                append(if (first) "  " else "  caused by ").append(cause.javaClass.name)
+                cause.message?.let { append(": ").append(it.lineSequence().first()) }
+                append('\n')
+                first = false
+                cause = cause.cause?.takeIf { it !== cause }
+            }
+            val root = generateSequence(e) { it.cause?.takeIf { c -> c !== it } }.last()
+            val own = root.stackTrace.firstOrNull { frame ->
+                listOf("java.", "jdk.", "sun.", "kotlin.", "kotlinx.", "androidx.", "android.", "com.android.",
+                    "org.robolectric.", "org.junit.", "dalvik.", "libcore.").none { frame.className.startsWith(it) }
+            }
+            if (own != null) append("  at ").append(own).append('\n')
+            append("  (the whole stack trace follows from the test runner)")
+        }
+    }
+}

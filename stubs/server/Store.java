@@ -1,0 +1,206 @@
+// Stand-in for the app's backend: the in-memory data that the stand-in's endpoints change and
+// read back (users, passwords, captchas sent, access and refresh tokens, third-party sign-ins).
+package server;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the backend stand-in knows, kept for the life of the process. Users get ids from 10001 on;
+ * a user created by a sign-in is not initialised (notInit 1) until init-info gives their profile.
+ * Captchas are six digits, live five minutes and are used once; access tokens live two hours,
+ * refresh tokens thirty days; the IM userSig seven days. All methods are synchronized: the
+ * server answers on several threads.
+ */
+public final class Store {
+
+    public static final long CAPTCHA_LIFE_MS = 5 * 60 * 1000L;
+    public static final long ACCESS_TOKEN_LIFE_MS = 2 * 60 * 60 * 1000L;
+    public static final long REFRESH_TOKEN_LIFE_MS = 30L * 24 * 60 * 60 * 1000L;
+    public static final long USER_SIG_LIFE_MS = 7L * 24 * 60 * 60 * 1000L;
+
+    /** A user as the backend keeps them; the fields carry the JSON names of UserInfoModel. */
+    public static final class User {
+        public final String userId;
+        public String prettyId;
+        public String nickname;
+        public String avatar;
+        public Integer gender;
+        public Long birthday;
+        public String province;
+        public String city;
+        public String cityName;
+        public String signature;
+        public String sound;
+        public Integer soundLength;
+        public String mobile;
+        /** The lowercase hex MD5 of the password, as the app's login page sends it; null: none set. */
+        public String passwordMd5;
+        public int realNameAuth;
+        public int anchor;
+        public String inviteCode;
+        public int notInit = 1;
+        public String userSig;
+        public long userSigDeadline;
+
+        User(String userId) {
+            this.userId = userId;
+        }
+    }
+
+    private static final class Captcha {
+        final String code;
+        final long expiresAt;
+
+        Captcha(String code, long expiresAt) {
+            this.code = code;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private static final class Token {
+        final User user;
+        final long expiresAt;
+
+        Token(User user, long expiresAt) {
+            this.user = user;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, Captcha> captchas = new LinkedHashMap<>();
+    private final Map<String, Token> accessTokens = new LinkedHashMap<>();
+    private final Map<String, Token> refreshTokens = new LinkedHashMap<>();
+    /** Third-party sign-in states handed out by social-login-args, by state, with their type. */
+    private final Map<String, String> socialStates = new LinkedHashMap<>();
+    /** Users signed in through a third party, by type (wechat_open, qq, douyin). */
+    private final Map<String, User> socialUsers = new LinkedHashMap<>();
+    /** Releases of the app, the newest last: version name, update type, description. */
+    private final List<String[]> releases = new ArrayList<>();
+    private int nextUserId = 10001;
+
+    public synchronized User createUser(String mobile) {
+        User user = new User(String.valueOf(nextUserId++));
+        user.mobile = mobile;
+        user.inviteCode = Integer.toString(100000 + random.nextInt(900000), 36).toUpperCase();
+        users.put(user.userId, user);
+        return user;
+    }
+
+    public synchronized User userByMobile(String mobile) {
+        for (User user : users.values()) {
+            if (mobile != null && mobile.equals(user.mobile)) return user;
+        }
+        return null;
+    }
+
+    /** The user whose id, pretty id or mobile is account, or null. */
+    public synchronized User userByAccount(String account) {
+        if (account == null || account.isEmpty()) return null;
+        User byId = users.get(account);
+        if (byId != null) return byId;
+        for (User user : users.values()) {
+            if (account.equals(user.prettyId) || account.equals(user.mobile)) return user;
+        }
+        return null;
+    }
+
+    /** Sends (here: keeps, and prints on the console) a new login captcha for mobile. */
+    public synchronized String sendCaptcha(String mobile) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        captchas.put(mobile, new Captcha(code, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
+        System.out.println("[backend stand-in] captcha for " + mobile + ": " + code);
+        return code;
+    }
+
+    /** The captcha last sent to mobile and still unused, or null. */
+    public synchronized String pendingCaptcha(String mobile) {
+        Captcha captcha = captchas.get(mobile);
+        return captcha == null || captcha.expiresAt < System.currentTimeMillis() ? null : captcha.code;
+    }
+
+    /** Whether code is the live captcha of mobile; a right code is used up. */
+    public synchronized boolean useCaptcha(String mobile, String code) {
+        Captcha captcha = captchas.get(mobile);
+        if (captcha == null || captcha.expiresAt < System.currentTimeMillis() || !captcha.code.equals(code)) {
+            return false;
+        }
+        captchas.remove(mobile);
+        return true;
+    }
+
+    /** A new pair of tokens for user: [access token, refresh token, refresh expiry in ms]. */
+    public synchronized Object[] issueTokens(User user) {
+        long now = System.currentTimeMillis();
+        String access = newToken();
+        String refresh = newToken();
+        accessTokens.put(access, new Token(user, now + ACCESS_TOKEN_LIFE_MS));
+        long refreshExpiry = now + REFRESH_TOKEN_LIFE_MS;
+        refreshTokens.put(refresh, new Token(user, refreshExpiry));
+        return new Object[]{access, refresh, refreshExpiry};
+    }
+
+    public synchronized User userForAccessToken(String accessToken) {
+        Token token = accessToken == null ? null : accessTokens.get(accessToken);
+        return token == null || token.expiresAt < System.currentTimeMillis() ? null : token.user;
+    }
+
+    /** The user of a live refresh token, which is used up (a refresh hands out a new pair). */
+    public synchronized User useRefreshToken(String refreshToken) {
+        Token token = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        return token == null || token.expiresAt < System.currentTimeMillis() ? null : token.user;
+    }
+
+    /** A fresh IM userSig for user, kept with its deadline. */
+    public synchronized User renewUserSig(User user) {
+        user.userSig = "sig-" + user.userId + "-" + newToken();
+        user.userSigDeadline = System.currentTimeMillis() + USER_SIG_LIFE_MS;
+        return user;
+    }
+
+    public synchronized String newSocialState(String type) {
+        String state = newToken();
+        socialStates.put(state, type);
+        return state;
+    }
+
+    /** Whether state was handed out for type and not used yet; it is used up. */
+    public synchronized boolean useSocialState(String type, String state) {
+        if (state == null || !type.equals(socialStates.get(state))) return false;
+        socialStates.remove(state);
+        return true;
+    }
+
+    /** The user signed in through the third party type, created on the first sign-in. */
+    public synchronized User socialUser(String type) {
+        User user = socialUsers.get(type);
+        if (user == null) {
+            user = createUser(null);
+            socialUsers.put(type, user);
+        }
+        return user;
+    }
+
+    /** Publishes a release: updateType 2 offers it, 3 requires it. */
+    public synchronized void publishRelease(String versionName, int updateType, String description) {
+        releases.add(new String[]{versionName, String.valueOf(updateType), description});
+    }
+
+    /** The newest release, or null before any was published. */
+    public synchronized String[] latestRelease() {
+        return releases.isEmpty() ? null : releases.get(releases.size() - 1);
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) text.append(String.format("%02x", b));
+        return text.toString();
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for the app's backend: the signed-in user (app-api/member/user/*): profile, IM token,
+// first profile after sign-up.
+package server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The user endpoints of api.ApiService, all for the user of the request's token (401 without
+ * one): get answers UserInfoModel from the store, im-token a new IM userSig (TIMTokenModel),
+ * init-info stores the first profile (nickname, gender, birthday, avatar) and marks the user
+ * initialised.
+ */
+final class UserHandler {
+    static final int BAD_PROFILE = 1004001001;
+
+    private final Store store;
+
+    UserHandler(Store store) {
+        this.store = store;
+    }
+
+    void register(BackendServer server) {
+        server.routeForUser("GET", "app-api/member/user/get", request -> ApiReply.ok(userInfo(request.user)));
+        server.routeForUser("GET", "app-api/member/user/im-token",
+                request -> ApiReply.ok(imToken(store.renewUserSig(request.user))));
+        server.routeForUser("POST", "app-api/member/user/init-info", this::initInfo);
+    }
+
+    private ApiReply initInfo(ApiRequest request) {
+        String nickname = request.text("nickname");
+        Long gender = request.number("gender");
+        Long birthday = request.number("birthday");
+        if (nickname.isEmpty()) return ApiReply.fail(BAD_PROFILE, "请输入昵称");
+        if (gender == null || (gender != 1 && gender != 2)) return ApiReply.fail(BAD_PROFILE, "请选择性别");
+        if (birthday == null || birthday > System.currentTimeMillis()) return ApiReply.fail(BAD_PROFILE, "请选择正确的生日");
+        Store.User user = request.user;
+        synchronized (store) {
+            user.nickname = nickname;
+            user.gender = gender.intValue();
+            user.birthday = birthday;
+            if (!request.text("avatar").isEmpty()) user.avatar = request.text("avatar");
+            user.notInit = 0;
+        }
+        Map<String, Object> info = userInfo(user);
+        info.put("notInit", user.notInit);
+        info.put("recommendRoomId", null);
+        return ApiReply.ok(info);
+    }
+
+    /** UserInfoModel of user. */
+    static Map<String, Object> userInfo(Store.User user) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userId", user.userId);
+        info.put("prettyId", user.prettyId);
+        info.put("nickname", user.nickname);
+        info.put("avatar", user.avatar);
+        info.put("gender", user.gender);
+        info.put("birthday", user.birthday);
+        info.put("province", user.province);
+        info.put("city", user.city);
+        info.put("cityName", user.cityName);
+        info.put("signature", user.signature);
+        info.put("sound", user.sound);
+        info.put("soundLength", user.soundLength);
+        info.put("mobile", user.mobile);
+        info.put("hasPassword", user.passwordMd5 == null ? 0 : 1);
+        info.put("realNameAuth", user.realNameAuth);
+        info.put("anchor", user.anchor);
+        info.put("inviteCode", user.inviteCode);
+        return info;
+    }
+
+    /** TIMTokenModel of user's current userSig. */
+    static Map<String, Object> imToken(Store.User user) {
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("userSig", user.userSig);
+        token.put("deadline", user.userSigDeadline);
+        return token;
+    }
+}
