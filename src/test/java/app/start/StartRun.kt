@@ -108,7 +108,8 @@ class StartRun {
                 val problem = try {
                     perform(step)
                 } catch (e: Throwable) {
-                    "the step failed: " + describe(e)
+                    e.printStackTrace()
+                    "the step failed:\n" + describe(e)
                 }
                 if (problem != null) {
                     say("STEP ${index + 1} FAILED ($step): $problem")
@@ -141,14 +142,14 @@ class StartRun {
         @Suppress("UNCHECKED_CAST")
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name)
         val controller = Robolectric.buildActivity(type as Class<Activity>, intent)
-        return try {
+        try {
             controller.setup()
-            controller
         } catch (e: Throwable) {
             say("START FAILED: the activity $name did not start.")
             say(describe(e))
-            null
+            throw StartFailed("the activity $name did not start").apply { initCause(e) }
         }
+        return controller
     }
 
     private fun steps(): List<String> {
@@ -444,7 +445,7 @@ class StartRun {
                     "org.robolectric.", "org.junit.", "dalvik.", "libcore.").none { frame.className.startsWith(it) }
             }
             if (own != null) append("  at ").append(own).append('\n')
-            append("  (the whole stack trace follows from the test runner)")
+            append("  (the whole stack trace is in the Maven output)")
         }
     }
 }
