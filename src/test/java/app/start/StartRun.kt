@@ -94,14 +94,24 @@ class StartRun {
         report?.flush()
     }
 
-    private lateinit var activity: Activity
+    /** An activity of the run, with the request code it was started for (null: no result wanted). */
+    private class Running(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int?)
+
+    /** The activities of the run, the one on top last. */
+    private val stack = ArrayList<Running>()
+
+    private val activity: Activity get() = stack.last().controller.get()
 
     @Test
     fun run() {
         try {
             say("Backend stand-in: ${backend.baseUrl()}")
-            val controller = startActivity() ?: throw StartFailed("the activity did not start")
-            activity = controller.get()
+            val context = RuntimeEnvironment.getApplication()
+            val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
+                ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
+                ?: MAIN_ACTIVITY
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name)
+            startActivity(intent, null, first = true)
             settle(2000)
             printScreen("start")
             for ((index, step) in steps().withIndex()) {
@@ -123,33 +133,98 @@ class StartRun {
         }
     }
 
-    private fun startActivity(): ActivityController<out Activity>? {
+    /**
+     * Starts the activity of intent on top of the run's activities. The first one must start;
+     * later ones, started by the app, report their failure on the screen's log and the run goes on.
+     */
+    private fun startActivity(intent: Intent, requestCode: Int?, first: Boolean) {
         val context = RuntimeEnvironment.getApplication()
-        val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
-            ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
-            ?: MAIN_ACTIVITY
-        val type = try {
-            Class.forName(name, true, javaClass.classLoader)
-        } catch (e: Throwable) {
-            say("START FAILED: the activity $name is not in the build (${e.javaClass.simpleName}: ${e.message}).")
-            say("Is its file still listed in not-built.txt?")
-            return null
+        val name = intent.component?.className
+            ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        if (name == null) {
+            say("(the app opened $intent, which no activity of the app handles: it would leave the app)")
+            return
         }
-        if (!Activity::class.java.isAssignableFrom(type)) {
-            say("START FAILED: $name is not an activity.")
-            return null
+        val problem = try {
+            val type = Class.forName(name, true, javaClass.classLoader)
+            if (!Activity::class.java.isAssignableFrom(type)) {
+                "$name is not an activity."
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val controller = Robolectric.buildActivity(type as Class<Activity>, intent)
+                stack.lastOrNull()?.controller?.pause()?.stop()
+                stack += Running(controller, intent, requestCode)
+                try {
+                    controller.setup()
+                    if (!first) say("(the app started ${type.simpleName})")
+                    null
+                } catch (e: Throwable) {
+                    stack.removeAt(stack.size - 1)
+                    stack.lastOrNull()?.controller?.restart()?.resume()
+                    say("${if (first) "START FAILED: " else ""}the activity $name did not start.")
+                    say(describe(e))
+                    if (first) throw StartFailed("the activity $name did not start").apply { initCause(e) }
+                    e.printStackTrace()
+                    return
+                }
+            }
+        } catch (e: ClassNotFoundException) {
+            "the activity $name is not in the build (ClassNotFoundException).\nIs its file still listed in not-built.txt?"
+        } catch (e: LinkageError) {
+            "the activity $name is not in the build (${e.javaClass.simpleName}: ${e.message}).\nIs its file still listed in not-built.txt?"
         }
-        @Suppress("UNCHECKED_CAST")
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name)
-        val controller = Robolectric.buildActivity(type as Class<Activity>, intent)
+        if (problem != null) {
+            say("${if (first) "START FAILED: " else ""}$problem")
+            if (first) throw StartFailed(problem)
+        }
+    }
+
+    /**
+     * Follows what the app did to its activities: starts the activities it started (the system
+     * would), closes the ones that finished and hands their result back to the one below, and
+     * creates the services it started.
+     */
+    private fun followActivities() {
+        repeat(20) {
+            if (stack.isEmpty()) return
+            val shadow = shadowOf(activity)
+            val started = shadow.nextStartedActivityForResult
+            if (started != null) {
+                startActivity(started.intent, started.requestCode.takeIf { it >= 0 }, first = false)
+                settleOnly(500)
+                return@repeat
+            }
+            val top = stack.last()
+            if (top.controller.get().isFinishing && stack.size > 1) {
+                val finished = top.controller.get()
+                val result = shadowOf(finished)
+                top.controller.pause().stop().destroy()
+                stack.removeAt(stack.size - 1)
+                say("(${finished.javaClass.simpleName} closed)")
+                val below = stack.last()
+                below.controller.restart().resume()
+                if (top.requestCode != null) {
+                    shadowOf(below.controller.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
+                }
+                settleOnly(500)
+                return@repeat
+            }
+            val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            startService(service)
+        }
+    }
+
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className ?: return
         try {
-            controller.setup()
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(name, true, javaClass.classLoader) as Class<android.app.Service>
+            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            say("(the app started the service ${type.simpleName})")
         } catch (e: Throwable) {
-            say("START FAILED: the activity $name did not start.")
+            say("(the service $name did not start:)")
             say(describe(e))
-            throw StartFailed("the activity $name did not start").apply { initCause(e) }
         }
-        return controller
     }
 
     private fun steps(): List<String> {
@@ -184,8 +259,16 @@ class StartRun {
 
     // ---- time ----
 
-    /** Lets millis pass: the main looper's clock and, for the app's threads and the network, real time. */
+    /**
+     * Lets millis pass: the main looper's clock and, for the app's threads and the network, real
+     * time; then follows the activities the app started or finished.
+     */
     private fun settle(millis: Long) {
+        settleOnly(millis)
+        followActivities()
+    }
+
+    private fun settleOnly(millis: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         var left = millis
         while (left > 0) {
@@ -215,7 +298,30 @@ class StartRun {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        return (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        return (field.get(global) as List<View>).toList().filter {
+            it.isAttachedToWindow && it.visibility == View.VISIBLE && activityOf(it).let { owner -> owner == null || owner === activity }
+        }
+    }
+
+    /** The activity whose window (or dialog, or popup) view is, or null. */
+    private fun activityOf(view: View): Activity? {
+        activityOf(view.context)?.let { return it }
+        // A window's DecorView has a context of its own; its window's context is the activity's.
+        return try {
+            val window = view.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(view)
+            activityOf((window as? android.view.Window)?.context)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+    }
+
+    private fun activityOf(start: android.content.Context?): Activity? {
+        var context = start
+        while (context is android.content.ContextWrapper) {
+            if (context is Activity) return context
+            context = context.baseContext
+        }
+        return null
     }
 
     private fun items(): List<List<Item>> = rootViews().map { root ->
@@ -304,7 +410,20 @@ class StartRun {
             if (window.isEmpty()) say("   (nothing to read)")
             for (item in window) say((if (item.clickable) " * " else "   ") + item.label)
         }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        for (toast in toasts.drop(toastsShown)) say("(toast) ${toastText(toast)}")
+        toastsShown = toasts.size
         say("(* = clickable)")
+    }
+
+    private var toastsShown = 0
+
+    /** A toast's text (Robolectric keeps it in the toast's shadow, which has no reader for it). */
+    private fun toastText(toast: android.widget.Toast): String = try {
+        val shadow = shadowOf(toast)
+        shadow.javaClass.getDeclaredField("text").apply { isAccessible = true }.get(shadow)?.toString().orEmpty()
+    } catch (e: ReflectiveOperationException) {
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast().orEmpty()
     }
 
     // ---- steps ----
