@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * The backend stand-in. {@link #start()} binds a free port of the loopback address and serves
@@ -73,6 +74,7 @@ public final class BackendServer {
     private final List<Entry> routes = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
+    private volatile Consumer<String> log = line -> { };
 
     public BackendServer(Store store) {
         this.store = store;
@@ -83,6 +85,11 @@ public final class BackendServer {
 
     public Store store() {
         return store;
+    }
+
+    /** Gets a line for each request served: method, path, and the answer's code and message. */
+    public void setLog(Consumer<String> log) {
+        this.log = log;
     }
 
     /** Serves method and path (relative, without the leading "/"; {name} stands for a segment). */
@@ -133,6 +140,8 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = ApiReply.fail(500, "服务器内部错误: " + e);
         }
+        log.accept(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + reply.code
+                + (reply.msg == null || reply.msg.isEmpty() ? "" : " " + reply.msg));
         byte[] body = GSON.toJson(reply.envelope()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.getResponseHeaders().set("server-time", String.valueOf(System.currentTimeMillis()));

@@ -88,6 +88,7 @@ class StartRun {
         PrintWriter(File(it).apply { parentFile?.mkdirs() }, Charsets.UTF_8)
     }
 
+    @Synchronized
     private fun say(line: String) {
         println(line)
         report?.println(line)
@@ -106,6 +107,7 @@ class StartRun {
     fun run() {
         try {
             say("Backend stand-in: ${backend.baseUrl()}")
+            backend.setLog { say("(backend) $it") }
             val context = RuntimeEnvironment.getApplication()
             val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
                 ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
@@ -129,6 +131,7 @@ class StartRun {
                 printScreen("step ${index + 1}: $step")
             }
         } finally {
+            backend.setLog { }
             report?.close()
         }
     }
