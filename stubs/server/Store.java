@@ -163,6 +163,11 @@ public final class Store {
         return user;
     }
 
+    /** A new upload token (the upload stand-in takes any non-empty token). */
+    public synchronized String newUploadToken() {
+        return "upload-" + newToken();
+    }
+
     public synchronized String newSocialState(String type) {
         String state = newToken();
         socialStates.put(state, type);

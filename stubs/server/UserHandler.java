@@ -9,7 +9,7 @@ import java.util.Map;
  * The user endpoints of api.ApiService, all for the user of the request's token (401 without
  * one): get answers UserInfoModel from the store, im-token a new IM userSig (TIMTokenModel),
  * init-info stores the first profile (nickname, gender, birthday, avatar) and marks the user
- * initialised.
+ * initialised; avatar-upload-token gives the upload token for a new avatar.
  */
 final class UserHandler {
     static final int BAD_PROFILE = 1004001001;
@@ -25,6 +25,8 @@ final class UserHandler {
         server.routeForUser("GET", "app-api/member/user/im-token",
                 request -> ApiReply.ok(imToken(store.renewUserSig(request.user))));
         server.routeForUser("POST", "app-api/member/user/init-info", this::initInfo);
+        server.routeForUser("POST", "app-api/member/user/avatar-upload-token", request -> ApiReply.ok(
+                uploadToken(store, request.user, "avatar/", "image/*", 5L * 1024 * 1024)));
     }
 
     private ApiReply initInfo(ApiRequest request) {
@@ -69,6 +71,20 @@ final class UserHandler {
         info.put("anchor", user.anchor);
         info.put("inviteCode", user.inviteCode);
         return info;
+    }
+
+    /**
+     * QiNiuUploadTokenModel for an upload of user's under keyPrefix + user id + "/": a new token
+     * that lives an hour (deadline in seconds, as upload tokens count it).
+     */
+    static Map<String, Object> uploadToken(Store store, Store.User user, String area, String mimeLimit, long sizeLimit) {
+        Map<String, Object> token = new LinkedHashMap<>();
+        token.put("token", store.newUploadToken());
+        token.put("keyPrefix", area + user.userId + "/");
+        token.put("deadline", System.currentTimeMillis() / 1000 + 3600);
+        token.put("mimeLimit", mimeLimit);
+        token.put("sizeLimit", sizeLimit);
+        return token;
     }
 
     /** TIMTokenModel of user's current userSig. */
