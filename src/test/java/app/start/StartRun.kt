@@ -443,14 +443,9 @@ class StartRun {
         for (window in items().asReversed()) {
             val item = find(text, window) ?: continue
             if (item.node != null) {
-                var node: SemanticsNode? = item.node
-                while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-                val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
-                if (action != null) {
-                    action.invoke()
-                } else {
-                    touch(item.view!!, item.bounds)
-                }
+                // A node without a click action may still react to touch (a tap gesture): touch it.
+                val action = item.node.config.getOrNull(SemanticsActions.OnClick)?.action
+                if (action != null && item.clickable) action.invoke() else touch(item.view!!, item.bounds)
             } else {
                 val target = clickableView(item.view!!)
                 if (target != null) target.performClick() else touch(item.view.rootView, item.bounds)
