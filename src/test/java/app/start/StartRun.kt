@@ -114,7 +114,13 @@ class StartRun {
                 ?: MAIN_ACTIVITY
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name)
             startActivity(intent, null, first = true)
-            settle(2000)
+            try {
+                settle(2000)
+            } catch (e: Throwable) {
+                say("START FAILED: the app failed while showing its first screen.")
+                say(describe(e))
+                throw StartFailed("the app failed while showing its first screen").apply { initCause(e) }
+            }
             printScreen("start")
             for ((index, step) in steps().withIndex()) {
                 val problem = try {
@@ -210,6 +216,14 @@ class StartRun {
                     shadowOf(below.controller.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
                 }
                 settleOnly(500)
+                return@repeat
+            }
+            // An activity below the top that finished itself (a splash that handed over) closes.
+            val gone = stack.dropLast(1).firstOrNull { it.controller.get().isFinishing }
+            if (gone != null) {
+                gone.controller.destroy()
+                stack.remove(gone)
+                say("(${gone.controller.get().javaClass.simpleName} closed)")
                 return@repeat
             }
             val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
