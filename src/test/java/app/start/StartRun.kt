@@ -51,7 +51,8 @@ import java.util.concurrent.TimeUnit
  *
  * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "type:
  * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
- * stands for the captcha the stand-in last sent to MOBILE), "back", "wait:N" (N seconds).
+ * stands for the captcha the stand-in last sent to MOBILE), "back", "wait:N" (N seconds),
+ * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size).
  *
  * Not a test (its name does not end in Test): surefire's default run leaves it out.
  */
@@ -262,12 +263,13 @@ class StartRun {
                 type(argument.substringBefore('='), resolve(argument.substringAfter('='))).also { settle(500) }
             }
             "back" -> back().also { settle(1000) }
+            "scroll" -> scroll(argument.trim().lowercase()).also { settle(1000) }
             "wait" -> {
                 val seconds = argument.trim().toDoubleOrNull() ?: return "write wait:SECONDS"
                 settle((seconds * 1000).toLong())
                 null
             }
-            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS)"
+            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:down|up|left|right)"
         }
     }
 
@@ -503,6 +505,53 @@ class StartRun {
         val now = SystemClock.uptimeMillis()
         root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0))
         root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0))
+        return null
+    }
+
+    /**
+     * Scrolls the largest list or page of the top window that can move that way by most of its
+     * size, as a swipe would.
+     */
+    private fun scroll(direction: String): String? {
+        val sign = when (direction) { "down", "right" -> 1f; "up", "left" -> -1f; else -> return "write scroll:down, up, left or right" }
+        val vertical = direction == "down" || direction == "up"
+        val root = rootViews().lastOrNull() ?: return "no window to scroll in"
+        var best: Pair<Int, () -> Unit>? = null
+        fun offer(area: Int, action: () -> Unit) {
+            if (best == null || area > best!!.first) best = area to action
+        }
+        fun walk(node: SemanticsNode) {
+            val range = node.config.getOrNull(if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange)
+            val scrollBy = node.config.getOrNull(SemanticsActions.ScrollBy)?.action
+            if (range != null && scrollBy != null) {
+                val value = range.value()
+                val canMove = if (sign > 0) value < range.maxValue() else value > 0f
+                val bounds = node.boundsInWindow
+                if (canMove) offer((bounds.width * bounds.height).toInt()) {
+                    val distance = sign * 0.8f * (if (vertical) bounds.height else bounds.width)
+                    scrollBy.invoke(if (vertical) 0f else distance, if (vertical) distance else 0f)
+                }
+            }
+            node.children.forEach { walk(it) }
+        }
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is ViewRootForTest) {
+                walk(view.semanticsOwner.unmergedRootSemanticsNode)
+                return
+            }
+            val direction = if (sign > 0) 1 else -1
+            if (if (vertical) view.canScrollVertically(direction) else view.canScrollHorizontally(direction)) {
+                offer(view.width * view.height) {
+                    val distance = (sign * 0.8f * (if (vertical) view.height else view.width)).toInt()
+                    view.scrollBy(if (vertical) 0 else distance, if (vertical) distance else 0)
+                }
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        val action = best?.second
+        if (action == null) say("(nothing on the screen scrolls $direction)") else action()
         return null
     }
 
