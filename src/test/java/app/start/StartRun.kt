@@ -219,6 +219,10 @@ class StartRun {
                 settleOnly(500)
                 return@repeat
             }
+            if (top.controller.get().isFinishing && stack.size == 1 && !closedSaid) {
+                say("(${top.controller.get().javaClass.simpleName} finished: the app has no activity left)")
+                closedSaid = true
+            }
             // An activity below the top that finished itself (a splash that handed over) closes.
             val gone = stack.dropLast(1).firstOrNull { it.controller.get().isFinishing }
             if (gone != null) {
@@ -231,6 +235,8 @@ class StartRun {
             startService(service)
         }
     }
+
+    private var closedSaid = false
 
     private fun startService(intent: Intent) {
         val name = intent.component?.className ?: return
@@ -353,8 +359,6 @@ class StartRun {
         if (!view.isShown) return
         if (view is ViewRootForTest) {
             view.measureAndLayoutForTest()
-            val window = ViewRect()
-            view.getGlobalVisibleRect(window)
             collect(view.semanticsOwner.rootSemanticsNode, view, items)
             return
         }
