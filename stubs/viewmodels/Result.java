@@ -5,7 +5,7 @@ import java.util.Set;
 
 import registry.ComponentRegistry;
 
-public final class Result {
+public class Result {
     public final Set<String> viewModelKeys;
     public final ComponentRegistry componentRegistry;
 
