@@ -7,5 +7,5 @@ import generated.GeneratedComponent;
 /**
  * Base for view model components. EmptyViewModel is a subclass whose inject is empty.
  */
-public abstract class ViewModelBase implements ComponentEntryPoint, GeneratedComponent {
+public abstract class ViewModelBase implements ComponentEntryPoint, GeneratedComponent, dagger.hilt.android.components.ServiceComponent {
 }
