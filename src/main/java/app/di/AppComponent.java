@@ -27,9 +27,9 @@ import java.util.concurrent.Executor;
 import app.agora.playback.AgoraRepositoryImpl;
 import api.ApiService;
 import base.RetainedComponentBuilder;
-import base.TaskRunner;
+import app.core.util.LoginRepository;
 import app.cache.CacheRepositoryImpl;
-import chat.ChatRoomUseCase;
+import app.chatroom.usecase.LeaveChatRoomUseCase;
 import app.chatroom.repo.ChatRoomAdminRepositoryImpl;
 import app.chatroom.repo.ChatRoomRepositoryImpl;
 import app.config.EnvConfig;
@@ -37,7 +37,6 @@ import app.decoration.repository.DecorationRepositoryImpl;
 import app.dispatch2.DispatchersProvider;
 import app.download.DownloadRepositoryImpl;
 import app.dynamic.DynamicRepositoryImpl;
-import dynamiccache.DynamicCacheRepository;
 import app.audio.player.ListenerHolder;
 import app.init.AppRepositoryImpl;
 import app.integral.IntegralRepositoryImpl;
@@ -45,6 +44,7 @@ import app.data.interceptor.SignInterceptor;
 import app.data.interceptor.TokenInterceptor;
 import app.auth.LoginRepositoryImpl;
 import app.loginstate.LoginStateRepository;
+import app.loginstate.LoginStateRepositoryImpl;
 import app.albevo.AlbeVoRepositoryImpl;
 import network.CommonInterceptor;
 import app.pk.repository.PkRepositoryImpl;
@@ -52,13 +52,13 @@ import app.provider.DefaultServiceProvider;
 import app.provider.ServiceProvider;
 import feature.relationship.RelationshipRepositoryImpl;
 import report.ReportRepositoryImpl;
-import rtc.AgoraUseCase;
+import agora.usecase.LeaveChannelUseCase;
 import data.feature.search.SearchRepositoryImpl;
 import session.SessionManager;
 import app.sellenex.SelleNexRepositoryImpl;
 import app.storage.AppCacheStore;
 import tim.TIMMessageRepositoryImpl;
-import app.tim.TimRepositoryImpl;
+import app.tim.TIMRepositoryImpl;
 import app.menu.TIMLoginUseCase;
 import feature.update.UpdateRepositoryImpl;
 import app.qiniu.repo.UploadRepository;
@@ -137,8 +137,8 @@ public final class AppComponent extends VisitHistoryHost {
       return new DispatchersProvider(component.serviceProvider.get());
    }
 
-   public static DynamicCacheRepository createDynamicCacheRepository(AppComponent component) {
-      return new DynamicCacheRepository(component.dynamicCacheStateModel.get(), component.serviceProvider.get());
+   public static app.cache.CacheRepositoryImpl createDynamicCacheRepository(AppComponent component) {
+      return new app.cache.CacheRepositoryImpl(component.dynamicCacheStateModel.get(), component.serviceProvider.get());
    }
 
    public static DownloadRepositoryImpl createDownloadRepository(AppComponent component) {
@@ -152,7 +152,7 @@ public final class AppComponent extends VisitHistoryHost {
    public static AlbeVoRepositoryImpl createAlbeVoRepository(AppComponent component) {
       // Each call builds a new ChatRoomRepositoryImpl, TIMLoginUseCase, TimRepositoryImpl and
       // AgoraUseCase chain. Only the objects taken from the fields are shared.
-      return new AlbeVoRepositoryImpl(component.maintainChatRoomInfoModel.get(), new ChatRoomUseCase(component.createChatRoomRepository()), component.createAgoraUseCase(), component.serviceProvider.get());
+      return new AlbeVoRepositoryImpl(component.maintainChatRoomInfoModel.get(), new LeaveChatRoomUseCase(component.createChatRoomRepository()), component.createAgoraUseCase(), component.serviceProvider.get());
    }
 
    public static DynamicRepositoryImpl createDynamicRepository(AppComponent component) {
@@ -195,8 +195,8 @@ public final class AppComponent extends VisitHistoryHost {
       return new RelationshipRepositoryImpl(component.apiService.get(), component.serviceProvider.get());
    }
 
-   public static UserInfoRepositoryImpl createUserInfoRepository(AppComponent component) {
-      return new UserInfoRepositoryImpl(component.apiService.get(), component.serviceProvider.get());
+   public static UserSpaceRepositoryImpl createUserInfoRepository(AppComponent component) {
+      return new UserSpaceRepositoryImpl(component.apiService.get(), component.serviceProvider.get());
    }
 
    public static SearchRepositoryImpl createSearchRepository(AppComponent component) {
@@ -211,10 +211,10 @@ public final class AppComponent extends VisitHistoryHost {
       return new UpdateRepositoryImpl(component.updateStateModel.get(), component.apiService.get(), component.serviceProvider.get());
    }
 
-   public static UserSpaceRepositoryImpl createUserSpaceRepository(AppComponent component) {
+   public static UserInfoRepositoryImpl createUserSpaceRepository(AppComponent component) {
       // The TaskRunner gets a new LoginStateRepository, but that repository wraps the shared
       // loginStateModel.
-      return new UserSpaceRepositoryImpl(component.apiService.get(), new TaskRunner(component.createLoginStateRepository()), component.serviceProvider.get());
+      return new UserInfoRepositoryImpl(component.apiService.get(), new LoginRepository(component.createLoginStateRepository()), component.serviceProvider.get());
    }
 
    public static CacheRepositoryImpl createCacheRepository(AppComponent component) {
@@ -246,8 +246,8 @@ public final class AppComponent extends VisitHistoryHost {
    /**
     * Builds a new use case per call around the shared agoraRepository.
     */
-   public final AgoraUseCase createAgoraUseCase() {
-      return new AgoraUseCase(this.agoraRepository.get());
+   public final LeaveChannelUseCase createAgoraUseCase() {
+      return new LeaveChannelUseCase(this.agoraRepository.get());
    }
 
    public final ChatRoomRepositoryImpl createChatRoomRepository() {
@@ -255,15 +255,15 @@ public final class AppComponent extends VisitHistoryHost {
    }
 
    public final LoginStateRepository createLoginStateRepository() {
-      return new LoginStateRepository(this.loginStateModel.get(), this.serviceProvider.get());
+      return new LoginStateRepositoryImpl(this.loginStateModel.get(), this.serviceProvider.get());
    }
 
    public final TIMLoginUseCase createTimLoginUseCase() {
       return new TIMLoginUseCase(this.createTimRepository());
    }
 
-   public final TimRepositoryImpl createTimRepository() {
-      return new TimRepositoryImpl(this.apiService.get(), this.serviceProvider.get());
+   public final TIMRepositoryImpl createTimRepository() {
+      return new TIMRepositoryImpl(this.apiService.get(), this.serviceProvider.get());
    }
 
    /**

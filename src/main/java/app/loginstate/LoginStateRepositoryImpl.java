@@ -1,6 +1,6 @@
 package app.loginstate;
 
-import app.provider.AppThreadManagerProvider;
+import app.provider.ServiceProvider;
 import app.loginstate.LoginStateRepository;
 
 import com.selmelin.audiox.domain.model.LoginStateModel;
@@ -11,9 +11,9 @@ import com.selmelin.audiox.domain.model.LoginStateModel;
  */
 public final class LoginStateRepositoryImpl implements LoginStateRepository {
     public final LoginStateModel loginStateModel;
-    public final AppThreadManagerProvider dispatchers;
+    public final ServiceProvider dispatchers;
 
-    public LoginStateRepositoryImpl(LoginStateModel loginStateModel, AppThreadManagerProvider dispatchers) {
+    public LoginStateRepositoryImpl(LoginStateModel loginStateModel, ServiceProvider dispatchers) {
         this.loginStateModel = loginStateModel;
         this.dispatchers = dispatchers;
     }
