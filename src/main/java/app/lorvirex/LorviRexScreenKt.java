@@ -501,7 +501,7 @@ public final class LorviRexScreenKt {
             // The field shows the view model's current text; the typed value reaches it only
             // through AmountChangedAction.
             String amountText = viewModel.getUiState().amountField.getValue().annotatedString.text;
-            TextStyle fieldStyle = new ColorValueHolder(
+            TextStyle fieldStyle = ColorValueHolder.of(
                     ColorResolver.resolve(R.color.color_222222, composerImpl),
                     0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;

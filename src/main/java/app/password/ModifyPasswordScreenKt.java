@@ -285,7 +285,7 @@ public final class ModifyPasswordScreenKt {
             long oldFontSize = DensityHelper.sp(14.0f);
             long oldTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions oldActions = new InputActions(0);
-            TextStyle oldStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle oldStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The confirm field uses the same keyboard settings except for the second argument.
             KeyboardSettings oldKeyboard = KeyboardSettings.of(7, 6, 19);
             InputFieldKt.inputField(oldPassword, new Function1() {
@@ -351,7 +351,7 @@ public final class ModifyPasswordScreenKt {
             long newFontSize = DensityHelper.sp(14.0f);
             long newTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions newActions = new InputActions(0);
-            TextStyle newStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle newStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings newKeyboard = KeyboardSettings.of(7, 6, 19);
             InputFieldKt.inputField(newPassword, new Function1() {
                 @Override
@@ -411,7 +411,7 @@ public final class ModifyPasswordScreenKt {
             long confirmFontSize = DensityHelper.sp(14.0f);
             long confirmTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions confirmActions = new InputActions(0);
-            TextStyle confirmStyle = new ColorValueHolder(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle confirmStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             KeyboardSettings confirmKeyboard = KeyboardSettings.of(7, 2, 19);
             InputFieldKt.inputField(confirmPassword, new Function1() {
                 @Override

@@ -121,7 +121,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // The input is at least 74 dp tall, with no upper bound, so it grows with longer text.
       Modifier fieldModifier = SizeKt.heightIn$default(fillElement, 74.0f, 0.0f, 2);
       String str = this.viewModel.getUiState().inputReason;
-      TextStyle fieldTextStyle = new ColorValueHolder(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
+      TextStyle fieldTextStyle = ColorValueHolder.of(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
           composer), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = ColorPalette.TRANSPARENT;

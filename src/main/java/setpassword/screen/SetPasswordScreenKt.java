@@ -289,7 +289,7 @@ public final class SetPasswordScreenKt {
             long passwordTextSize = DensityHelper.toSp(14.0f);
             long passwordTextColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
             KeyboardActions passwordActions = new KeyboardActions(0);
-            TextStyle passwordStyle = new ColorValueHolder(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle passwordStyle = ColorValueHolder.of(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
             // Differs from the confirm field's options only in the second argument (6 here, 2
             // there).
             KeyboardOptions passwordOptions = KeyboardOptions.create(7, 6, 19);
@@ -352,7 +352,7 @@ public final class SetPasswordScreenKt {
             long confirmTextSize = DensityHelper.toSp(14.0f);
             long confirmTextColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
             KeyboardActions confirmActions = new KeyboardActions(0);
-            TextStyle confirmStyle = new ColorValueHolder(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle confirmStyle = ColorValueHolder.of(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
             // Same setup as the password field apart from the second options argument.
             KeyboardOptions confirmOptions = KeyboardOptions.create(7, 2, 19);
             final class ConfirmPasswordChange extends Lambda implements Function1 {

@@ -360,7 +360,7 @@ public final class CertifyScreenKt {
                 }
             }
             NameChange onNameChange = new NameChange();
-            TextStyle nameInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
+            TextStyle nameInputStyle = ColorValueHolder.of(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
             InputOptions nameOptions = InputOptions.create(1, 6, 19);
             TextFields.basicTextField(name, onNameChange, null, false, false, nameInputStyle, nameOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133275371);
@@ -446,7 +446,7 @@ public final class CertifyScreenKt {
                 }
             }
             IdNumberChange onIdNumberChange = new IdNumberChange();
-            TextStyle idInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
+            TextStyle idInputStyle = ColorValueHolder.of(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
             InputOptions idOptions = InputOptions.create(3, 7, 19);
             TextFields.basicTextField(idNumber, onIdNumberChange, null, false, false, idInputStyle, idOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133273481);

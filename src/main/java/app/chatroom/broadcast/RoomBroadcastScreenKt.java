@@ -262,7 +262,7 @@ public final class RoomBroadcastScreenKt {
         // Title text is drawn at 16sp.
         long textSize = DensityHelper.toSp(16.0f);
         long textColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
-        TextStyle titleStyle = new ColorValueHolder(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        TextStyle titleStyle = ColorValueHolder.of(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardSettings keyboardSettings = KeyboardSettings.of(1, 6, 19);
         Modifier titleModifier = OooOO0_2.OooO0oO(companion, 52.0f);
         final class TitleChange extends Lambda implements Function1 {
@@ -327,7 +327,7 @@ public final class RoomBroadcastScreenKt {
         String str = viewModel4.getDraft().content;
         // Null content shows as an empty area, so the placeholder appears.
         String str2 = str == null ? "" : str;
-        TextStyle colorValueHolder = new ColorValueHolder(ColorResolver.resolve(R.color.color_666666, composerImpl), 0L,
+        TextStyle colorValueHolder = ColorValueHolder.of(ColorResolver.resolve(R.color.color_666666, composerImpl), 0L,
                 null, null, null, 0L, null, 0, 0L, null, 16777214);
         FieldColorDefaults fieldColorDefaults = FieldColorDefaults.INSTANCE;
         long j4 = ColorPalette.transparent;

@@ -56,13 +56,13 @@ public final class AppTheme {
         FontWeight bodyWeight = FontWeight.bodyWeight;
         // Body sizes are 16, 14 and 12 sp and title sizes 18, 16 and 20 sp, with line heights 22
         // to 28 sp; bodySmall keeps bodyMedium's 22 sp.
-        TextStyle bodyLarge = new ColorValueHolder(0L, DensityHelper.sp(16), bodyWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(24), null, 16645977);
-        TextStyle bodyMedium = new ColorValueHolder(0L, DensityHelper.sp(14), bodyWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(22), null, 16645977);
-        TextStyle bodySmall = new ColorValueHolder(0L, DensityHelper.sp(12), bodyWeight, null, fontFamily, DensityHelper.em(0.1), null, 0, DensityHelper.sp(22), null, 16645977);
+        TextStyle bodyLarge = ColorValueHolder.of(0L, DensityHelper.sp(16), bodyWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(24), null, 16645977);
+        TextStyle bodyMedium = ColorValueHolder.of(0L, DensityHelper.sp(14), bodyWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(22), null, 16645977);
+        TextStyle bodySmall = ColorValueHolder.of(0L, DensityHelper.sp(12), bodyWeight, null, fontFamily, DensityHelper.em(0.1), null, 0, DensityHelper.sp(22), null, 16645977);
         FontWeight titleWeight = FontWeight.titleWeight;
-        TextStyle titleSmall = new ColorValueHolder(0L, DensityHelper.sp(16), titleWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(24), null, 16645977);
-        TextStyle titleMedium = new ColorValueHolder(0L, DensityHelper.sp(18), titleWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(26), null, 16645977);
-        TextStyle titleLarge = new ColorValueHolder(0L, DensityHelper.sp(20), titleWeight, null, fontFamily, DensityHelper.em(0.5), null, 0, DensityHelper.sp(28), null, 16645977);
+        TextStyle titleSmall = ColorValueHolder.of(0L, DensityHelper.sp(16), titleWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(24), null, 16645977);
+        TextStyle titleMedium = ColorValueHolder.of(0L, DensityHelper.sp(18), titleWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(26), null, 16645977);
+        TextStyle titleLarge = ColorValueHolder.of(0L, DensityHelper.sp(20), titleWeight, null, fontFamily, DensityHelper.em(0.5), null, 0, DensityHelper.sp(28), null, 16645977);
         // Argument order is titles large to small, then bodies large to small.
         typography = new LocalStyleProvider(titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, 3647);
     }

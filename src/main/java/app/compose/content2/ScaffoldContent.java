@@ -34,7 +34,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             // Only the ninth style field is set, to 10 sp, the slot where AppTheme's styles put 22
             // to 28 sp; the rest are zero or null.
-            TextComposable.provideTextStyle(new ColorValueHolder(0L, 0L, null, null, null, 0L, null, 0, DensityHelper.sp(10), null, 16646143), ComposableLambdaFactory.composableLambda(composer, -1527171372, new ContentWrapper(this.content)), composer, 54);
+            TextComposable.provideTextStyle(ColorValueHolder.of(0L, 0L, null, null, null, 0L, null, 0, DensityHelper.sp(10), null, 16646143), ComposableLambdaFactory.composableLambda(composer, -1527171372, new ContentWrapper(this.content)), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

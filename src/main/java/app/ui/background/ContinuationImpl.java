@@ -443,7 +443,7 @@ public final class ContinuationImpl {
             PlatformParagraphStyle platformParagraph = platform != null ? platform.platformParagraph : null;
             ParagraphStyle mergedParagraph = new ParagraphStyle(align, direction, lineHeight, fontFamilyHolder,
                     platformParagraph, indent, lineBreak, hyphens, dialogState);
-            TextStyle mergedStyle = new ColorValueHolder(mergedSpan, mergedParagraph, platform);
+            TextStyle mergedStyle = ColorValueHolder.of(mergedSpan, mergedParagraph, platform);
             int lines = maxLines;
             // Only exactly 1 line counts as single-line. Values of 0 or below do not.
             boolean singleLine = lines == 1;

@@ -1,0 +1,5 @@
+// Stands for ComposablesKt.invalidApplier: see errors.ComposeErrors.
+package app.errors;
+
+public class ComposeErrors extends errors.ComposeErrors {
+}

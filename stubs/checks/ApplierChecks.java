@@ -1,0 +1,5 @@
+// Stands for ComposablesKt.invalidApplier: see errors.ApplierChecks.
+package checks;
+
+public class ApplierChecks extends errors.ApplierChecks {
+}

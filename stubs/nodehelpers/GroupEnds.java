@@ -1,0 +1,5 @@
+// Stands for the group ends of an inlined layout: see groups.GroupEnds.
+package nodehelpers;
+
+public class GroupEnds extends groups.GroupEnds {
+}

@@ -1,0 +1,5 @@
+// Other name of TextStyle's constructor with Kotlin defaults: see textstyle.ColorValueHolder.
+package text;
+
+public class ColorValueHolder extends textstyle.ColorValueHolder {
+}
