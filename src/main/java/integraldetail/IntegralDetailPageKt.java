@@ -57,7 +57,6 @@ import OoooOoO.g;
 
 import Ooooo00.OooOo00_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -340,7 +339,7 @@ public final class IntegralDetailPageKt {
             ((OooOo0.OooO_2) null).OooO0o(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         o0OO00O_2.OooO0O0(startRestartGroup, materializeModifier, startRestartGroup, zero, 2058660585);
-        FillElement fillMaxWidth = OooOO0_2.OooO00o;
+        androidx.compose.ui.Modifier fillMaxWidth = OooOO0_2.OooO00o;
         // The header image is the first child of the root box, so the column added after it draws
         // on top. The image covers a fixed 280 high strip behind the top bar and balance.
         androidx.compose.ui.Modifier headerModifier = OooOO0_2.OooO0oO(fillMaxWidth, 280.0F);

@@ -180,7 +180,7 @@ public final class IxteLor {
             if (typeDefault != 0) {
                 currentType = ChainContentKind.ChainContentFirst;
             }
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             DpValue previewDp = new DpValue(previewWidthDp);
             $composer.startReplaceableGroup(511388516);
             // The non-short-circuit | makes the composer record both keys on every pass, which

@@ -130,7 +130,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             FloatRef minPx = new FloatRef();
             FloatRef maxPx = new FloatRef();
             FloatRef halfThicknessPx = new FloatRef();
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float thumbRadiusPx = density.toPx(val$thumbRadius);
             // The inset is the larger of the thumb radius and half the thickness, in pixels.
             // Radius 20 and thickness 8 give an inset of 20, and with max width 300 the track runs

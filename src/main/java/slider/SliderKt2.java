@@ -679,7 +679,7 @@ public final class SliderKt2 {
             style = drawStyle;
         }
         Brush border = style != null ? style.brush : null;
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
         // Thickness is converted to pixels for drawing. The pixel radius is doubled and converted
         // back to Dp for the thumb size.

@@ -239,7 +239,7 @@ public final class BillListPageKt {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierBase), ColorValue.WHITE);
             composer.startReplaceableGroup(-483455358);
-            Arrangements.VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignments.Presets.START;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnPolicies.rememberColumnPolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -432,7 +432,7 @@ public final class BillListPageKt {
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.spacer(OooOO0_2.OooO0oO(modifierBase, 10.0F), composer);
             Modifier tabRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
-            Arrangements.HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement,
                     Alignments.Presets.CENTER_VERTICALLY, composer);

@@ -57,7 +57,6 @@ import OooooOo.y0;
 import Oooooo.oo0oO0_2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -387,7 +386,7 @@ public final class BindBankCardScreen {
             return;
         }
         startRestartGroup.endReplaceableGroup();
-        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         Modifier nameRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0F);
         startRestartGroup.startReplaceableGroup(693286680);
         o0000O0O_2$OooOOOO startArrangement = o0000O0O_2.OooO00o;
@@ -1226,7 +1225,7 @@ public final class BindBankCardScreen {
                 hint = placeholderArg;
             }
             startRestartGroup.endDefaults();
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             Modifier rowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0F);
             OooOo00_2.OooO0O0_2 centerVertically = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             startRestartGroup.startReplaceableGroup(693286680);

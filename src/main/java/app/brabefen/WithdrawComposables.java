@@ -52,7 +52,6 @@ import app.grid.LayoutNodeFactory;
 import composenode.ComposeNodeCompanion;
 import composenode.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -118,7 +117,7 @@ public final class WithdrawComposables {
          ((Number) obj3).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
          Modifier.Companion modifier = Modifier.Companion;
-         FillElement element = OooOO0_2.OooO00o;
+         Modifier element = OooOO0_2.OooO00o;
          Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
          // Emits a column holding the progress indicator and the status text
          composer.startReplaceableGroup(-483455358);

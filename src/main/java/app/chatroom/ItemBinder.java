@@ -53,7 +53,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -116,7 +115,7 @@ public final class ItemBinder extends Lambda implements Function4 {
             // entries while this item is composed.
             ChatRoomListModel chatRoomListModel = (ChatRoomListModel) this.items.get(intValue);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidthElement;
+            Modifier fillElement = SizeKt.fillMaxWidthElement;
             // The card is full width, 84 high, with a rounded 8 background. The click callback
             // captures this index's model now, not at click time.
             Modifier itemModifier = ClickModifiers.throttledClickable(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillElement, 84.0f), ColorResolver.resolve(R.color.color_white_transparent_1A, composer), PaddingFactory.RoundedCornerShape(8.0f)), new RoomIdCallback(this.onItemClick, chatRoomListModel));

@@ -82,7 +82,6 @@ import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -779,7 +778,7 @@ public final class CreateDynamicScreenKt {
             }
             composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement element = OooOO0_2.OooO00o;
+            Modifier element = OooOO0_2.OooO00o;
             // A 1 dp full-width divider sits above the bar.
             SpacerKt.Spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(element, 1.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composerImpl)),

@@ -69,7 +69,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -319,7 +318,7 @@ public final class CybeRenPageKt {
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
         composer.endGroup(false);
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillElement = OooOO0_2.OooO00o;
+        Modifier fillElement = OooOO0_2.OooO00o;
         Modifier rowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(fillElement, 56.0F),
                 backgroundColor), 16.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1667,7 +1666,7 @@ public final class CybeRenPageKt {
                 Modifier avatarModifier = ClipKt.clip(OooOO0_2.OooOO0O(modifier, 100.0F), RoundedShapes.CircleShape);
                 UserInfoModel userInfo = viewModel.getUiState().userInfo;
                 ImageKt.Image(ImagePainterKt.rememberImagePainter(userInfo != null ? userInfo.getAvatar() : null, null,
-                        composer, 0, 14), "\u5934\u50cf", avatarModifier, null, ContentScale.Companion.Crop, 0.0F,
+                        composer, 0, 14), "\u5934\u50cf", avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F,
                         null, composer, 24624, 104);
                 CybeRenListModel frameItem = viewModel.getSelectedItem();
                 composer.startReplaceableGroup(1252780324);
@@ -2328,7 +2327,7 @@ public final class CybeRenPageKt {
         Pair[] stops = new Pair[4];
         State bottomFade = FloatAnimation.animateFloatAsState(bottomTarget, null, "bottom_fade_transition", composer,
                 3072, 22);
-        FillElement fillElement = OooOO0_2.OooO00o;
+        Modifier fillElement = OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long transparent = ColorKt.Color(0x00000000);
         Color startColor = new Color(transparent);

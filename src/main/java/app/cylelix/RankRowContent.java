@@ -35,7 +35,6 @@ import OoooOoO.g;
 import Ooooo00.OooOOOO_2;
 import Ooooo00.OooOo00_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -164,7 +163,7 @@ RankRowContent
                 if (index == 0) {
                     // Emitted before the content row, so the row is placed after the background
                     // within the same container.
-                    FillElement element = OooOO0_2.OooO00o;
+                    Modifier element = OooOO0_2.OooO00o;
                     int backgroundRes = com.welrodor.moonaudio.R.drawable.bg_room_leadboard_champion;
                     o0OOO0OO_2.OooO00o(
                             OooO0o_2.OooO00o(backgroundRes, composer),

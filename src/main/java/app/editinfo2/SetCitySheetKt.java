@@ -45,7 +45,6 @@ import app.graphics.ColorPalette;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -157,7 +156,7 @@ public final class SetCitySheetKt {
                     // The outer column fills the sheet and stacks the header, a 40 spacer and the
                     // list box in that order.
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement element = OooOO0_2.OooO00o;
+                    Modifier element = OooOO0_2.OooO00o;
                     composer3.startReplaceableGroup(-483455358);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();

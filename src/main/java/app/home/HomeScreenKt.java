@@ -53,7 +53,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -153,7 +152,7 @@ public final class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             composerImpl.startReplaceableGroup(-483455358);
             o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                     OooOOOO_2.OooO00o_2.OooOOO0, composerImpl);
@@ -729,7 +728,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(onClickQuickJoinRoom, "onClickQuickJoinRoom");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1574191285));
-        FillElement fillSize = OooOO0_2.OooO00o;
+        Modifier fillSize = OooOO0_2.OooO00o;
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
         // one being false turns it off.
@@ -1021,7 +1020,7 @@ public final class HomeScreenKt {
         o0OO00O_2.OooO00o(0, rootContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         o0OoOo0.oo00o_2 headerPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.bg_home_header, composerImpl);
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
-        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         app.pointer.Oooo0_2 sheetState = bottomSheetState;
         kotlinx.coroutines.CoroutineScope uiScope = coroutineScope;
         JoinChatRoomViewModel joinChatRoom = joinViewModel;
@@ -1547,7 +1546,7 @@ public final class HomeScreenKt {
             OooOo0.OooO_2.OooO0o(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, infoContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
-        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         o0ooOO0.o0O00O0o_2 nameRowPolicy = OooOo0.oOO00O_2.OooO0Oo(composerImpl, 693286680, start, centerVertically, composerImpl, -1323940314);
         int nameRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1852,7 +1851,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(487791144));
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         final class _ClickRoom extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
             public _ClickRoom() {
                 super(0);
@@ -2107,7 +2106,7 @@ public final class HomeScreenKt {
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-418582969));
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         final class _JoinRoomClick extends o0o000o0.o000oOoO_2 implements OooOo00_2 {
             public _JoinRoomClick() {
                 super(0);

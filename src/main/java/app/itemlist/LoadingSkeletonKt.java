@@ -89,7 +89,7 @@ public final class LoadingSkeletonKt {
             }
             int modifierBits = dirty & 0xe;
             impl.startReplaceableGroup(-483455358);
-            Arrangements.VerticalTop top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignments.Horizontal start = Alignments.Presets.start;
             androidx.compose.ui.layout.MeasurePolicy columnRule = ColumnPolicies.columnPolicy(top, start, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -163,7 +163,7 @@ public final class LoadingSkeletonKt {
                 // A 12 gap separates the 48 circle from the text bars.
                 Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(base, 12.0F), impl);
                 Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(base);
-                Arrangements.SpacedAround spaceAround = Arrangement.INSTANCE.getSpaceAround();
+                Arrangement.HorizontalOrVertical spaceAround = Arrangement.INSTANCE.getSpaceAround();
                 impl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy textColumnRule = ColumnPolicies.columnPolicy(spaceAround, start, impl);
                 impl.startReplaceableGroup(-1323940314);

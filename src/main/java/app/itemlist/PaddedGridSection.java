@@ -13,7 +13,6 @@ import runtime.ComposerHandle;
 import runtime.RestartComposer;
 import runtime.RestartScope;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 
 import pay.launch.LayoutHelper;
@@ -34,7 +33,7 @@ public final class PaddedGridSection {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier fillMaxSize = OooOO0_2.OooO00o;
             GridCellsSpec.Fixed count = new GridCellsSpec.Fixed(3);
             AlignmentCompanion.SpacedAlignment spacing = AlignmentCompanion.spacedBy(14.0F);
             // Both arrangements are spacedBy(14), so the gaps between rows and between columns

@@ -37,7 +37,6 @@ import alignment.AlignmentType;
 import android.support.v4.media.OooO0O0_2;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.OooO_2;
@@ -80,9 +79,9 @@ public final class SkeletonLoader {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillModifier = OooOO0_2.OooO00o;
+            Modifier fillModifier = OooOO0_2.OooO00o;
             composer.startReplaceableGroup(-483455358);
-            AlignmentCompanion$ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             AlignmentType.Horizontal start = AlignmentDefaults.Values.START;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);

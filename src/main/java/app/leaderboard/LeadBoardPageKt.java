@@ -7,7 +7,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -767,7 +766,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(2058660585);
             Modifier avatarModifier = ClipModifiers.clip(OooOO0_2.OooO0o0(base), Shapes.CircleShape);
             Images.Image(ImagePainterKt.rememberImagePainter(self.getAvatar(), null, composer, 0, 14), "头像", avatarModifier,
-                    null, ContentScale.Companion.Crop, 0.0F, null, composer, 24624, 104);
+                    null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             GenderContentKt.GenderIcon(self.getGender(), null, composer, 0, 2);
             composer.end(false);
             composer.end(true);
@@ -1132,7 +1131,7 @@ public final class LeadBoardPageKt {
                 CommonHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             LayoutContents.invokeContent(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             Modifier headerModifier = OooOO0_2.OooO0oO(fillWidth, 44.0F);
             MeasurePolicy headerPolicy = Helpers.boxMeasurePolicy(composer, 733328855, topStart, false, composer, -1323940314);
             int headerKeyHash = composer.compoundKeyHash;
@@ -1692,7 +1691,7 @@ public final class LeadBoardPageKt {
                 avatarSize = 60.0F;
             }
             Modifier.Companion base = Modifier.Companion;
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             // Second and third place are pushed down 50 dp, so first place stands higher. A tap on
             // any place goes through TopUserClick with that user.
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.CenterHorizontally;
@@ -1755,7 +1754,7 @@ public final class LeadBoardPageKt {
             Modifier avatarModifier = ClipModifiers.clip(OooOO0_2.OooO0o0(base), Shapes.CircleShape);
             // The content description is the one-based place, so index 0 reads "第1名".
             Images.Image(ImagePainterKt.rememberImagePainter(user.getAvatar(), null, composer, 0, 14),
-                    CommonHelpers.concat("第", rank, "名"), avatarModifier, null, ContentScale.Companion.Crop, 0.0F, null,
+                    CommonHelpers.concat("第", rank, "名"), avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     composer, 24576, 104);
             // The border animation is chosen by place: index 0 gold, index 1
             // leadboard_sliver_avatar_border, index 2 bronze.

@@ -195,7 +195,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             // 设置点击
             Modifier imageModifier = ModifiersKt.throttledClickable(contentModifier, onClick);
             // 6.2图片加载
-            IconKt.Image(AppStateKt.rememberAppState(photo.getPhotoPath(), null, composer, 0, 14), "照片墙", imageModifier, null, ContentScale.Companion.Crop, 0f, null, composer, 24624, 104);
+            IconKt.Image(AppStateKt.rememberAppState(photo.getPhotoPath(), null, composer, 0, 14), "照片墙", imageModifier, null, ContentScale.Companion.getCrop(), 0f, null, composer, 24624, 104);
 
             // 7.删除按钮点击
             Modifier align = ModifiersKt.throttledClickable(boxScope.align(companion, Alignment.Companion.getTopEnd()), new ShowDeleteDialogAction(viewModel, photo));

@@ -37,7 +37,6 @@ import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -81,7 +80,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
-      FillElement fillElement = OooOO0_2.OooO00o;
+      Modifier fillElement = OooOO0_2.OooO00o;
       Modifier columnModifier = OooO0OO_2.OooO0OO(PaddingKt.padding$default(OooO0OO_2.OooO0Oo(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),

@@ -111,7 +111,7 @@ public final class ReportReasonListContent extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.OooO_2.OooO0oO(background, 16.0f, 0.0f, 2),
                     new ReportReasonSelectLambda(viewModel, data)
             );
-            AxisAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -31,7 +31,6 @@ import OoooOoO.n;
 
 import OooooOo.y0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
@@ -79,7 +78,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
         // returns true, in which case only OooOoO is called.
         if ((intValue & 81) != 16 || !composer.OooOo0O()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             o0000O0O_2$OooOO0O horizontalArrangement = o0000O0O_2.OooO0oO;
             // header row: title and clear action

@@ -2,7 +2,6 @@ package app.search2;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -104,7 +103,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // captures the model read here, so it always belongs to this row.
             ChatRoomVisitHistoryListModel model = (ChatRoomVisitHistoryListModel) visitHistory.get(index);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillElement = OooOO0_2.OooO00o;
+            Modifier fillElement = OooOO0_2.OooO00o;
             // The row fills the width at height 96, and taps go through the throttled clickable
             // with a limit of 1000.
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(

@@ -44,7 +44,6 @@ import helpers.KeyHashHelpers;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -420,7 +419,7 @@ public final class TeenagerScreenKt {
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    bodyStyle, pageComposer, 0, 0, 65530);
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 8.0F), pageComposer);
-                           FillElement fillWidth = OooOO0_2.OooO00o;
+                           Modifier fillWidth = OooOO0_2.OooO00o;
                            TextStyle noteStyle = ((LocalStyleProvider)pageComposer.consume(styleLocal)).bodyStyle;
                            TextComposable.Text("      \u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f\u9700\u8981\u8f93\u5165\u72ec\u7acb\u5bc6\u7801",
                                    fillWidth,

@@ -2,7 +2,6 @@ package app.userspace2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -145,7 +144,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
                     ModifierHolder.painterResource(R.drawable.ic_gift_icon_placeholder, composer),
                     composer, 512, 10);
             ContentScale.Companion.Preset contentScale = ContentScale.Companion.DEFAULT;
-            FillElement fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            Modifier fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             IconKt.Icon(painter, "图标",
                     androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillElement,
                     null, 3), 60.0F), 40.0F), null, contentScale, 0.0F, null, composer, 25008, 104);

@@ -41,7 +41,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -164,7 +163,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             ModifierMaterializer.materialize(0, materialized, new SkippableUpdater<>($composer), $composer, 2058660585);
-            FillElement fillMaxWidth = OooOO0_2.OooO00o;
+            Modifier fillMaxWidth = OooOO0_2.OooO00o;
             // The whole 96-high row is one click target. Clicks closer than 1000 ms apart are
             // throttled, and each click carries this row's model.
             Modifier itemModifier = ClickModifiers.throttledClickable(OooOO0_2.OooO0oO(fillMaxWidth, 96.0F),

@@ -257,7 +257,7 @@ public final class BraneMexListScreenKt {
         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), comp);
         Modifier searchBoxModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifier,
                 36.0F), 16.0F, 0.0F, 2)), ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, comp),
-                RoundedCornerShapeKt.CircleShape), 12.0F, 0.0F, 2);
+                RoundedCornerShapeKt.getCircleShape()), 12.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         comp.startReplaceableGroup(693286680);
         MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp);
@@ -429,7 +429,7 @@ public final class BraneMexListScreenKt {
         // that room's cover.
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, comp, 0, 14);
         ContentScale.Scales.CropScale crop = ContentScale.Scales.Crop;
-        RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
         ImageKt.Image(coverPainter, "\u5934\u50cf",
                 OooOO0_2.OooOO0O(ClipKt.clip(modifier, circleShape), 48.0F), null,
                 crop, 0.0F, null, comp, 24624, 104);

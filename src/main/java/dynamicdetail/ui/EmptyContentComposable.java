@@ -1,6 +1,5 @@
 package dynamicdetail.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 
 import app.chatroom.gift.NotFoundItemKt;
@@ -38,7 +37,7 @@ public final class EmptyContentComposable extends Lambda implements Function3 {
         // Runs the body unless the change flags report nothing changed and the composer allows
         // skipping.
         if ((number.intValue() & 81) != 16 || !composer.getSkipping()) {
-            FillElement modifier = OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier modifier = OooOO0_2.OooO00o;
             CommentActions commentActions = this.$sheetState;
             composer.startReplaceableGroup(-1193356147);
             // Keyed on commentActions: the same DismissAction is reused across recompositions

@@ -70,7 +70,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        LayoutAlignment.Vertical alignments = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical alignments = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
         Integer changedFlags = 0;
         // Both branches lay out a row of a label followed by an arrow icon

@@ -3,7 +3,6 @@ package weldavan.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -117,7 +116,7 @@ public final class WeldaVanSheetKt {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement instance = OooOO0_2.OooO00o;
+                    Modifier instance = OooOO0_2.OooO00o;
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Horizontal center = AlignmentCompanion.CENTER_HORIZONTAL;
                     // Opens the column. Every start and createNode below has a matching end at the

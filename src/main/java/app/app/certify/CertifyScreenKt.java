@@ -44,7 +44,6 @@ import controllers.LoadingController;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -243,7 +242,7 @@ public final class CertifyScreenKt {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             ScaffoldHolder.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             Modifier typeRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);

@@ -67,7 +67,6 @@ import shapes.ShapeFactory;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -346,7 +345,7 @@ public final class MinePageKt {
             // This opens the box's content group, which the endLayout call after the refresh
             // layout closes.
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);
-            FillElement element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            Modifier element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             // The header picture is emitted inside the full-size box before the refresh layout, so
             // the scrolling content is drawn over it.
             ImageDisplay.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_mine_page_header, started),
@@ -371,7 +370,7 @@ public final class MinePageKt {
                                 0.0F, 0.0F, 0.0F, 64.0F, 7), scrollState);
                         ui.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        AlignmentTypes.Horizontal start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
@@ -416,7 +415,7 @@ public final class MinePageKt {
                         Function0 headerClick = (Function0) headerAction;
                         ui.endReplaceableGroup();
                         Modifier clickableHeader = ClickModifiers.onClick(headerModifier, headerClick);
-                        AlignmentTypes.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ui.startReplaceableGroup(693286680);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
@@ -659,7 +658,7 @@ public final class MinePageKt {
                         // 320-wide row gives each stat 80.
                         Arrangement.HorizontalOrVertical statsArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
-                        AlignmentTypes.Vertical topAlignment = Alignment.Companion.getTop();
+                        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
@@ -1238,7 +1237,7 @@ public final class MinePageKt {
             // so an entry and a blank slot line up.
             Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(currentModifier,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 68.0F);
-            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
@@ -1347,7 +1346,7 @@ public final class MinePageKt {
             started.end(false);
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);

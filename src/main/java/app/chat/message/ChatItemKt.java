@@ -331,7 +331,7 @@ public final class ChatItemKt {
             // Both the avatar and the name row open the user info sheet with the sender's userId
             // through debounced clicks.
             Modifier avatarModifier = ModifierExtensions.debounceClickable(Clipping.clip(OooOO0_2.OooOO0O(modifierCompanion, 28.0f), Shapes.Circle), new AvatarClick());
-            ImageComposables.image(ImagePainters.rememberPainter(avatar, null, composerImpl, 0, 14), "头像", avatarModifier, null, ContentScale.Companion.Crop, 0.0f, null, composerImpl, 24624, 104);
+            ImageComposables.image(ImagePainters.rememberPainter(avatar, null, composerImpl, 0, 14), "头像", avatarModifier, null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 24624, 104);
             Spacers.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0f), composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);

@@ -6,7 +6,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -124,7 +123,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             final ChatRoomBackgroundModel background = this.background;
             // Tapping anywhere in the column selects this background, not just the thumbnail.
             Modifier columnModifier = ClickModifiers.clickable(modifier, new SelectRoomBgAction(viewModel, background));
-            AlignmentTypes.Horizontal alignment = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             // Every startReplaceableGroup and startReusableNode here is closed by a matching end
             // call further down, in reverse order. Adding or removing one without its partner
             // corrupts the composition.
@@ -270,8 +269,8 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // 6.0f separates the framed thumbnail from the row beneath it.
             Spacers.spacer(OooOO0_2.OooO0oO(modifier, 6.0f), composer);
-            FillElement element = OooOO0_2.OooO00o;
-            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier element = OooOO0_2.OooO00o;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer);

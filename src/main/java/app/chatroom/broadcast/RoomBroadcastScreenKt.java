@@ -47,7 +47,6 @@ import app.graphics.Shapes;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -151,7 +150,7 @@ public final class RoomBroadcastScreenKt {
         // Opens the outer column that holds the top bar, the title field, the divider and the
         // content area. It fills the screen on white, inside window padding.
         composerImpl.startReplaceableGroup(-483455358);
-        AlignmentCompanion.ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -321,7 +320,7 @@ public final class RoomBroadcastScreenKt {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);
-        FillElement fillMaxWidth = OooOO0_2.OooO00o;
+        Modifier fillMaxWidth = OooOO0_2.OooO00o;
         // The text area has a fixed height of 364 at full width, whatever the content length.
         Modifier contentModifier = OooOO0_2.OooO0oO(fillMaxWidth, 364.0f);
         String str = viewModel4.getDraft().content;

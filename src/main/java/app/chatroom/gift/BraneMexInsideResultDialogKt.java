@@ -33,7 +33,6 @@ import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.activity.oo0o0Oo_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -1403,7 +1402,7 @@ public final class BraneMexInsideResultDialogKt {
             // mirrored branch below, with End arrangement and End alignment.
             if (team == 0) {
                 composer.startReplaceableGroup(1339779279);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
                         centerVertically, composer);
@@ -1619,7 +1618,7 @@ public final class BraneMexInsideResultDialogKt {
                 }
             } else {
                 composer.startReplaceableGroup(1339782282);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 // End arrangement puts the blue row's content against the trailing edge, the
                 // mirror of the red row.
                 arrangement.Arrangements.EndArrangement endArrangement = arrangement.Arrangements.END;

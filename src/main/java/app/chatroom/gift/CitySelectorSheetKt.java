@@ -21,7 +21,6 @@ import Oooo0oO.w3;
 import OoooOOo.oOO;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -180,7 +179,7 @@ public final class CitySelectorSheetKt {
                             contentComposer.OooOoO();
                         } else {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            FillElement fillElement = OooOO0_2.OooO00o;
+                            Modifier fillElement = OooOO0_2.OooO00o;
                             Modifier sheetModifier = OooO0OO_2.OooO0Oo(((OooOo0.o00OO000_2) null)
                                     .OooO0o0(OooOO0_2.OooO0oO(fillElement, 314.0F),
                                     OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12)), Oooooo.oo0oO0_2.OooO0o0);

@@ -8,7 +8,6 @@ import ui.layout.Alignments;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -284,7 +283,7 @@ public final class DecorationResultDialogKt {
                                 null, null, null, 0.0F, null, composer2, 8, 124);
                         // The same fill element is used for the content column and as the base of
                         // the button row's modifier.
-                        FillElement fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+                        Modifier fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                         composer2.startReplaceableGroup(-483455358);
                         ColumnMeasureHolder contentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);

@@ -178,7 +178,7 @@ public final class EmptyViewKt {
             }
             startRestartGroup.endDefaults();
             Modifier fillModifier = OooOO0_2.OooO0o(resolvedModifier);
-            AlignmentCompanion.HorizontalAlignment arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             startRestartGroup.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy = MeasurePolicyKt.measurePolicy(arrangement, alignment, startRestartGroup);

@@ -21,7 +21,6 @@ import geometry.PaddingFactory;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -238,7 +237,7 @@ public final class ImageList {
                 Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, onClick);
                 // Crop fills the cell and trims whatever overflows, so images with different
                 // aspect ratios still line up.
-                IconKt.Icon(AppStateKt.rememberAppState(str2, null, composerImplStartRestartGroup, 0, 14), "图片", clickableModifier, null, ContentScale.Companion.Crop, 0.0F, null, composerImplStartRestartGroup, 24624, 104);
+                IconKt.Icon(AppStateKt.rememberAppState(str2, null, composerImplStartRestartGroup, 0, 14), "图片", clickableModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImplStartRestartGroup, 24624, 104);
                 i2++;
             }
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, false, true, false);
@@ -269,7 +268,7 @@ public final class ImageList {
         composerImplStartRestartGroup.end(false);
         // Every count other than 1 and 4 (so 2, 3, 5 and up) lands here. The container uses a
         // FillElement instead of the fixed height used for four.
-        FillElement element = OooOO0_2.OooO00o;
+        Modifier element = OooOO0_2.OooO00o;
         Arrangement.SpacedAligned horizontalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
         Arrangement.SpacedAligned verticalSpacing = AlignmentCompanion.spacedBy$default(6.0F);
         composerImplStartRestartGroup.startReplaceableGroup(1098475987);
@@ -334,7 +333,7 @@ public final class ImageList {
             Function0 onClick = (Function0) rememberedValue;
             composerImplStartRestartGroup.end(false);
             Modifier clickableModifier = ModifiersKt.throttledClickable(itemModifier, onClick);
-            IconKt.Icon(AppStateKt.rememberAppState(str2, null, composerImplStartRestartGroup, 0, 14), "图片", clickableModifier, null, ContentScale.Companion.Crop, 0.0F, null, composerImplStartRestartGroup, 24624, 104);
+            IconKt.Icon(AppStateKt.rememberAppState(str2, null, composerImplStartRestartGroup, 0, 14), "图片", clickableModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImplStartRestartGroup, 24624, 104);
             i2++;
         }
         SetOperationLogger.setFlags(composerImplStartRestartGroup, false, false, true, false);

@@ -37,7 +37,6 @@ import ui.AlignmentValues;
 import focus.FocusHandle;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -276,8 +275,8 @@ public final class PinViewKt {
                     if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        FillElement element = OooOO0_2.OooO00o;
-                        Arrangements$Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        Modifier element = OooOO0_2.OooO00o;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         String text = pinText;
                         long color = textColor;
                         long size = fontSize;

@@ -35,7 +35,6 @@ import Ooooo00.OooOOOO_2;
 import android.content.Context;
 
 import androidx.activity.oo0o0Oo_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.OooO00o_2;
@@ -1323,7 +1322,7 @@ public final class PkResultDialogKt {
             // Only 0 takes the left-badge layout; every other value falls to the mirrored branch.
             if (side == 0) {
                 composerImpl.startReplaceableGroup(1339780848);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 composerImpl.startReplaceableGroup(693286680);
                 o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(OooOoOO.o0000O0O_2.OooO00o, rowAlignment,
                         composerImpl);
@@ -1553,7 +1552,7 @@ public final class PkResultDialogKt {
                 // Mirror of side 0: info first, then the rank badge on the right. The row uses
                 // o0000O0O_2.OooO0O0 instead of the arrangement used by side 0.
                 composerImpl.startReplaceableGroup(1339784125);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 OooOoOO.o0000O0O_2.OooO0o_2 rowArrangement = OooOoOO.o0000O0O_2.OooO0O0;
                 composerImpl.startReplaceableGroup(693286680);
                 o0ooOO0.o0O00O0o_2 rowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(rowArrangement, rowAlignment, composerImpl);

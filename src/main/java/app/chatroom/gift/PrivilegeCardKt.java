@@ -147,7 +147,7 @@ public final class PrivilegeCardKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        AlignmentCompanion$Horizontal arrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import alignment.AlignmentValues;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -236,7 +235,7 @@ public final class StartAnimLaunchContinuation {
                             sheetComposer.skipToGroupEnd();
                         } else {
                             Modifier.Companion companion = Modifier.Companion;
-                            FillElement fillElement = OooOO0_2.OooO00o;
+                            Modifier fillElement = OooOO0_2.OooO00o;
                             // The sheet is 314 high and fills the available width. Only its top
                             // corners are rounded (24). Its background is white.
                             Modifier sheetModifier = OooO0OO_2.OooO0Oo(((ClipModifiers) null)

@@ -31,7 +31,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -185,7 +184,7 @@ public final class TeenagerModeSheetKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = OooOO0_2.OooO00o;
+                        Modifier fillMaxWidth = OooOO0_2.OooO00o;
                         Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(ModifierChainHelper.clip(fillMaxWidth,
                                 PaddingFactory.create(24.0f, 24.0f, 0.0f, 0.0f, 12)), ColorPalette.White), 32.0f, 0.0f,
                                 2);

@@ -26,7 +26,6 @@ import composable.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -125,7 +124,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         int weightCheck = 0;
         MaterializerCalls.applyMaterializer(0, materializer, holder, composer, 2058660585);
         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 66.0F), composer);
-        FillElement start = OooOO0_2.OooO00o;
+        Modifier start = OooOO0_2.OooO00o;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);

@@ -2,7 +2,6 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -202,7 +201,7 @@ public final class UpdateDialogKt {
                             // calls at the bottom.
                             Materializers.apply(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                             // Header image
-                            FillElement element = OooOO0_2.OooO00o;
+                            Modifier element = OooOO0_2.OooO00o;
                             // Own handler for the header, so a tap on it does not reach
                             // OutsideClick.
                             Modifier headerModifier = ModifiersKt.throttledClickable(element, HeaderClick.INSTANCE);

@@ -136,7 +136,7 @@ public final class UploadStatusKt {
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
-                            AlignmentCompanion$Horizontal arrangement = Arrangement.INSTANCE.getTop();
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment,

@@ -185,8 +185,8 @@ public final class RoomInfoSheet {
                         // Outer column: cover, name/ID row and the room info list
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Arrangements$Top top = Arrangement.INSTANCE.getTop();
-                        AxisAlignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
@@ -225,7 +225,7 @@ public final class RoomInfoSheet {
                         JobStageKt.advanceStage(0, columnContent, new ComposableLambdaHolder<>(innerComposer), innerComposer,
                                 2058660585);
                         // Row holding the cover image and the name/ID column
-                        AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 innerComposer);
@@ -268,7 +268,7 @@ public final class RoomInfoSheet {
                                 crop, 0.0F, null, innerComposer, 24624, 104);
                         Spacers.spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
                         // Column with the room name and the room ID
-                        Arrangements$Center center = Arrangement.INSTANCE.getCenter();
+                        Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(center, start,
                                 innerComposer);

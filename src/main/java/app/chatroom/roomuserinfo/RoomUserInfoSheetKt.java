@@ -8,7 +8,6 @@ import alignment.AlignmentDefaults;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -223,7 +222,7 @@ public final class RoomUserInfoSheetKt {
                     : ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
             composer.end(false);
             Modifier sized = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0F), 28.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier decorated = OooO0OO_2.OooO0OO(BorderKt.border(sized, 1.0F, borderColor, shape),
                     backgroundColor, shape);
             composer.startReplaceableGroup(-1580966029);
@@ -367,7 +366,7 @@ public final class RoomUserInfoSheetKt {
             Modifier decorated = OooO0OO_2.OooO0OO(
                     OooOO0_2.OooO0oO(OooOO0_2.OooOOO(Modifier.Companion, 72.0F), 32.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
-                    RoundedCornerShapeKt.CircleShape);
+                    RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(-365534735);
             // The click wrapper is replaced only for a new onClick instance and keeps pointing at
             // the same loading state.
@@ -613,7 +612,7 @@ public final class RoomUserInfoSheetKt {
                             innerComposer, 2058660585);
                     RoomUserInfoSheetViewModel model = sheetViewModel;
                     TargetChatRoomUserModel targetUser = model.getTargetUser();
-                    ContentScale.Companion.CropScale crop = ContentScale.Companion.Crop;
+                    ContentScale.Companion.CropScale crop = ContentScale.Companion.getCrop();
                     // Until the target user is known, a fixed-size skeleton replaces every field
                     // below. The header avatar is still drawn, with its placeholder colour.
                     if (targetUser == null) {
@@ -653,7 +652,7 @@ public final class RoomUserInfoSheetKt {
                         TextStyle nicknameStyle = ((TypographySet) innerComposer.consume(typographyLocal)).mediumStyle;
                         FontWeight bold = FontWeight.Companion.getBold();
                         long white = ColorResourcesKt.colorResource(R.color.color_white, innerComposer);
-                        FillElement fillWidth = OooOO0_2.OooO00o;
+                        Modifier fillWidth = OooOO0_2.OooO00o;
                         TextKt.Text(nickname,
                                 OooO_2.OooO0oO(OooOO0_2.OooOOOo(fillWidth, null, 3), 20.0F, 0.0F, 2),
                                 white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle,
@@ -839,7 +838,7 @@ public final class RoomUserInfoSheetKt {
                                     false, 0, 0, null, guardStyle, innerComposer, 196998, 0, 65498);
                             SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
                             Modifier targetAvatarSize = OooOO0_2.OooOO0O(modifier, 28.0F);
-                            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier targetAvatarModifier = ClipKt.clip(targetAvatarSize, circle);
                             TargetChatRoomUserModel targetAvatarUser = model.getTargetUser();
                             String targetAvatar = targetAvatarUser != null ? targetAvatarUser.getAvatar() : null;
@@ -1138,7 +1137,7 @@ public final class RoomUserInfoSheetKt {
                     long headerPlaceholder = ColorResourcesKt.colorResource(R.color.color_322F4E, innerComposer);
                     ImageKt.Image(NetworkImageKt.rememberNetworkPainter(headerAvatar,
                             new ColorPainter(headerPlaceholder), innerComposer, 512, 10), "\u5934\u50cf",
-                            ClipKt.clip(OooOO0_2.OooO0o0(modifier), RoundedCornerShapeKt.CircleShape), null, crop,
+                            ClipKt.clip(OooOO0_2.OooO0o0(modifier), RoundedCornerShapeKt.getCircleShape()), null, crop,
                             0.0F, null, innerComposer, 24624, 104);
                     innerComposer.startReplaceableGroup(-679856231);
                     MutableStateImpl decorationState = model.avatarDecorationState;
@@ -1264,7 +1263,7 @@ public final class RoomUserInfoSheetKt {
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             if (myAdminType != 0) {
                 SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 30.0F), composer);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, AlignmentDefaults.Companion.Top, composer);
@@ -1344,7 +1343,7 @@ public final class RoomUserInfoSheetKt {
                 blacklisted = false;
             }
             SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 30.0F), composer);
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // A flow row with 16 horizontal gaps centred on each line and 10 between lines.
             // Buttons wrap onto new lines when they do not fit the width.
@@ -1435,7 +1434,7 @@ public final class RoomUserInfoSheetKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             // 48 top padding and 20 on each side. The blocks below are fixed-size grey shapes, so
             // the skeleton does not depend on any user data.
             Modifier columnModifier = OooO_2.OooO(fillWidth, 20.0F, 48.0F, 20.0F, 0.0F, 8);
@@ -1659,7 +1658,7 @@ public final class RoomUserInfoSheetKt {
         long gradientStart = Offset.Zero;
         long gradientEnd = Offset.Infinite;
         Modifier giftBackground = BackgroundKt.background(giftSize,
-                new LinearGradient(colors, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.CircleShape, 4);
+                new LinearGradient(colors, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.getCircleShape(), 4);
         SendGiftClick sendGift = new SendGiftClick(resultNavigator, model);
         // The gift button uses a composed clickable with no loading state, so it never shows a
         // spinner.
@@ -1783,7 +1782,7 @@ public final class RoomUserInfoSheetKt {
                 // first button, the second takes the full width.
                 Modifier firstSize = OooOO0_2.OooO0oO(rowScope.weight(modifier, 1.0F, true), 36.0F);
                 long borderColor = ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer);
-                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier firstModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(
                         BorderKt.border(firstSize, 1.0F, borderColor, circle), ColorKt.Color(0x00000000), circle),
                         new FirstMicButtonClick(model, firstLoading));
@@ -1830,7 +1829,7 @@ public final class RoomUserInfoSheetKt {
             Modifier secondModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(
                     rowScope.weight(modifier, 3.0F, true), 36.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
-                    RoundedCornerShapeKt.CircleShape), new SecondMicButtonClick(model, secondLoading, micPlaceState));
+                    RoundedCornerShapeKt.getCircleShape()), new SecondMicButtonClick(model, secondLoading, micPlaceState));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -48,7 +48,6 @@ import ui.layout.Alignments;
 import androidx.compose.ui.Alignment;
 import alignment.BiasAlignments;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -190,7 +189,7 @@ public final class RoleSelectKt {
                         dialogComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillElement = OooOO0_2.OooO00o;
+                        Modifier fillElement = OooOO0_2.OooO00o;
                         // The chain order matters here. The 16-unit rounded clip wraps the fill
                         // element before ColorPalette.BACKGROUND and the 24-unit padding are
                         // added.

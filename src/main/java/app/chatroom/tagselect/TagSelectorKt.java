@@ -37,7 +37,6 @@ import OoooOOo.oOOO000o;
 
 import Oooooo.oo0oO0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -159,7 +158,7 @@ public final class TagSelectorKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        FillElement fill = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(o00OO000_2.OooO0o0(fill,
                                 Oooo00O.OooOOOO_2.OooO00o(16.0F)), oo0oO0_2.OooO0o0), 24.0F, 0.0F, 2);
                         contentComposer.startReplaceableGroup(-483455358);

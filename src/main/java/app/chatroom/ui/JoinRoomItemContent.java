@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import ui.layout.chain.SpacerHelper;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -190,7 +189,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55290);
             Spacers.space(OooOO0_2.OooO0oO(companion, 12.0f), composer);
-            FillElement fillElement = OooOO0_2.OooO00o;
+            Modifier fillElement = OooOO0_2.OooO00o;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

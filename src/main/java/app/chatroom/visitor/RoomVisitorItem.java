@@ -137,7 +137,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 70.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            AlignmentCompanion.BoxAlignment rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnMeasurePolicy2 = HeaderContentFactory.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int inserting2 = composer.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             // follows the sized bounds.
             IconKt.image(AppStateKt.rememberPainter(chatRoomVisitorModel.getAvatar(), null, composer, 0, 14), "头像", androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ModifierChainHelper.clip(modifier, PaddingFactory.SHAPE), 48.0f), null, CommandResult.Companion.SCALE, 0.0f, null, composer, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifier, 12.0f), composer);
-            AlignmentCompanion.RowAlignment columnArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy3 = AlignedLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

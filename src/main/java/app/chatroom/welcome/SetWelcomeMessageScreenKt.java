@@ -41,7 +41,6 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
@@ -235,7 +234,7 @@ public final class SetWelcomeMessageScreenKt {
             KeyHashUpdate.update(i3, composerC, i3, keyHashSetter);
         }
         GroupContent.invokeContent(composerC, lambda2, composerC, zero, 2058660585);
-        FillElement element = OooOO0_2.OooO00o;
+        Modifier element = OooOO0_2.OooO00o;
         Modifier textModifier = OooOO0_2.OooO0oO(element, 364.0F);
 
         // The field displays the view model's welcomeMessage state. Edits only reach it through

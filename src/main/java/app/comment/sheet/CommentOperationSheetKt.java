@@ -53,7 +53,6 @@ import app.lifecycle.ViewModelStoreOwners;
 
 import app.hilt.HiltViewModelFactories;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -141,7 +140,7 @@ public final class CommentOperationSheetKt {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillMaxWidth = OooOO0_2.OooO00o;
+                    Modifier fillMaxWidth = OooOO0_2.OooO00o;
                     Modifier padding = OooO_2.OooO0oO(fillMaxWidth, 16.0f, 0.0f, 2);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);

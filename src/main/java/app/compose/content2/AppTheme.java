@@ -81,7 +81,7 @@ public final class AppTheme {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             final float fontScale = density.getFontScale();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Width comes from display metrics in pixels, not from layout constraints, so insets
@@ -97,7 +97,7 @@ public final class AppTheme {
                     Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 11) != 2 || !composer3.getSkipping()) {
-                        ProvidableCompositionLocal providableCompositionLocal = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal providableCompositionLocal = CompositionLocalsKt.getLocalDensity();
                         // Density chosen so that the screen width spans 375 layout units
                         float scaledDensity = screenWidth / 375.0f;
                         // With 1080 px width the density is 2.88, so 375 units fill the screen;

@@ -137,7 +137,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             // changing both sides.
             composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            AlignmentCompanion.VerticalAlignment top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolder = AlignmentHelper.columnMeasurePolicy(top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -174,7 +174,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     new RelationshipClickAction(this.avatarClick, model));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            AlignmentCompanion.RowAlignment rowStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(rowStart, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
@@ -203,7 +203,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.OooOO0_2.OooOO0O(ClipKt.clip(companion, Shapes.CIRCLE), 48.0F),
                     null, kind, 0.0F, null, composer2, 24624, 104);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 12.0F), composer2);
-            AlignmentCompanion.ColumnHorizontalAlignment spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

@@ -206,7 +206,7 @@ public final class SettingScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(OooOO0_2.OooO0oO(companion, 52.0F), onClick);
-            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             comp.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = HeaderContentFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, comp);
@@ -413,8 +413,8 @@ public final class SettingScreenKt {
             // across passes.
             Modifier rootModifier = ChatRoomUserRegistry.verticalScroll(OooOO0_2.OooO0o0(companion), scrollState);
             comp.startReplaceableGroup(-483455358);
-            AlignmentCompanion$ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getTop();
-            AlignmentTypes.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, comp);
             comp.startReplaceableGroup(-1323940314);

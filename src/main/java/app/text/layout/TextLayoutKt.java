@@ -18,7 +18,6 @@ import Oooooo0.o0O0OOO0;
 
 import Ooooooo.t2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.o00O0O0O_2;
 
 import o000000.OooOOO0_2;
@@ -298,7 +297,7 @@ public final class TextLayoutKt {
             long canvasSize = o00000o0.OooOo_2.OooO0O0(canvasDensity.OooOOo0(o0OoOo0_2.OooO0o(canvasWidth, constraints)),
                     canvasDensity.OooOOo0(o0OoOo0_2.OooO0o0(canvasHeight, constraints)));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             final class DrawCanvasAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.o0ooOOo_2 {
                 public DrawCanvasAction() {
                     super(1);

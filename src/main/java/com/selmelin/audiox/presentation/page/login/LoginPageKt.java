@@ -8,7 +8,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -1556,7 +1555,7 @@ public final class LoginPageKt {
     ) {
         ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(1857940936));
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement camera = OooOO0_2.OooO00o;
+        Modifier camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);
@@ -1768,7 +1767,7 @@ public final class LoginPageKt {
     ) {
         ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(658417609));
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement element = OooOO0_2.OooO00o;
+        Modifier element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);

@@ -65,7 +65,7 @@ public final class ImageBannerContent extends Lambda implements Function3 {
                 // two-item list leaves str null, and that null is passed to the image state.
                 str = (String) ListUtils.getOrNull(imageBannerScope.pageIndex, list);
             }
-            IconKt.drawImage(ImageStates.createImageState(str, new ComposeColor(ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_E2DFFF, composer)), composer, 512, 10), "背景", throttledClickable, null, ContentScale.Companion.Crop, 0.0f, null, composer, 24624, 104);
+            IconKt.drawImage(ImageStates.createImageState(str, new ComposeColor(ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_E2DFFF, composer)), composer, 512, 10), "背景", throttledClickable, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -844,7 +843,7 @@ public final class UserSpacePageKt {
                     layerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion layerModifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                     layerComposer.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, layerComposer);
@@ -1506,7 +1505,7 @@ public final class UserSpacePageKt {
         composer.end(false);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                 30.0F), composer);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -1926,7 +1925,7 @@ public final class UserSpacePageKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 30.0F), composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();

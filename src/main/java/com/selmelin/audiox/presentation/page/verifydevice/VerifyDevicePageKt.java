@@ -382,7 +382,7 @@ public final class VerifyDevicePageKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new SendCaptchaOnStart(null), composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.Background);
-            AxisAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -60,7 +60,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o000O00O_2;
@@ -129,7 +128,7 @@ public final class WelvaRioPageKt {
             Oooo000_2 composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-269333490));
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
         // drawn with corners 24, 24, 0, 0, and the 18 padding applies inside that shape.
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier.OooOO0O(fillMaxSize),
@@ -1030,7 +1029,7 @@ public final class WelvaRioPageKt {
         float targetFade = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.2F : 0.0F;
         Pair[] colorStops = new Pair[2];
         State fadeState = OooOo0O.Oooo0_2.OooO0O0(targetFade, null, "top_fade_transition", composerImpl, 3072, 22);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         Float startStop = 0.0F;
         long startArgb = oo0oO0_2.OooO0oo;
         oo0oO0_2 startColor = new oo0oO0_2(startArgb);

@@ -56,7 +56,7 @@ public final class ClearHistoryItem extends Lambda implements Function3 {
             // A click opens the confirm dialog; it does not clear history directly.
             Modifier modifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(Modifier.Companion, 36.0f)), new ClearHistoryDialogAction(this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangements.HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -66,7 +66,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
             // A click runs ReportClickAction, which resets the action state before navigating.
             Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportClickAction(this.$navigator, this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangements.HorizontalArrangement horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             // Children are placed from the start edge and centred vertically within the 36-unit
             // height.

@@ -43,7 +43,6 @@ import android.view.ViewGroup;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -342,7 +341,7 @@ public final class ZenvaToPageKt {
         chatId = chatModel.chatInfoHolder.getChatInfo().getId();
         // These two chat ids get no "more" button.
         if (!(Intrinsics.areEqual(chatId, "0000001") || Intrinsics.areEqual(chatId, "0000002"))) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeKt.FillWholeMaxSize;
             Alignment alignment = Alignment.Companion.getCenterEnd();
             // This fills the whole page and puts the button at the centre of the end edge.
             MeasurePolicy measurePolicy = Helpers.boxMeasurePolicy(startRestartGroup, 733328855, alignment, false, startRestartGroup, -1323940314);

@@ -8,7 +8,6 @@ import alignment.BiasAlignments;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import animation.ColorAnimations;
@@ -241,7 +240,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             iconRequest.applyOptions();
             AsyncPainter iconPainter = AsyncPainters.rememberPainter(iconRequest.build(), null, composer, 392, 10);
             ContentScales.Presets.IconScale iconScale = ContentScales.Presets.iconScale;
-            FillElement fillWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             Images.image(iconPainter, "图标",
                     androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOOO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillWidth,
                     null, 3), 0.0F, 60.0F, 1), 40.0F), null, iconScale, 0.0F, null, composer, 25008, 104);

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -183,7 +182,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             }
             MaterializerKt.invokeMaterializer(0, createLayoutLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
             MediaUtil.Spacer(OooOO0_2.OooO0oO(companion, 8.0f), composer);
-            FillElement fillElement = OooOO0_2.OooO00o;
+            Modifier fillElement = OooOO0_2.OooO00o;
             Modifier remainingTimesModifier = OooOO0_2.OooOOo(fillElement, null, 3);
             String remainingTimesText = privilegeCard.getRemainingTimesText();
             long remainingTimesColor = ColorResouceExKt.colorResEx(R.color.color_white_transparent_cc, composer);
