@@ -1,0 +1,5 @@
+// Other name of animateColorAsState: see animationkit.ColorAnimations.
+package animation;
+
+public class ColorAnimations extends animationkit.ColorAnimations {
+}

@@ -1,0 +1,5 @@
+// Other name of animateColorAsState: see animationkit.ColorAnimations.
+package motion;
+
+public class ColorAnimations extends animationkit.ColorAnimations {
+}

@@ -1,0 +1,5 @@
+// Stands for the group ends and Box start of an inlined layout: see groups.ComposerGroups.
+package runtime;
+
+public class ComposerGroups extends groups.ComposerGroups {
+}
