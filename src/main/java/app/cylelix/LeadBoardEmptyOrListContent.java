@@ -129,7 +129,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
-                LayoutNode.Constructor nodeFactory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda modifierComposable = LayoutNodeFactory.create(columnModifier);
                 // The emitted node needs a matching applier, so this branch always ends in a
                 // throw.

@@ -152,7 +152,7 @@ public final class LeaderboardPager extends Lambda implements Function4 {
         int currentCompoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-        LayoutNode.Constructor nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
 
         ComposableLambda nodeContent = LayoutNodeFactory.materializerOf(modifier2);
 

@@ -92,7 +92,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      LayoutNode.Constructor factory = ComposeNodeCompanion.Setter.Constructor;
+      kotlin.jvm.functions.Function0 factory = ComposeNodeCompanion.Setter.Constructor;
       ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
       // The column node can only be built by the layout-node applier. Any other applier ends
       // composition with an error here.

@@ -181,7 +181,7 @@ public final class UpdatePageKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            LayoutNode.Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda content = LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {

@@ -35,7 +35,6 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier2;
-import androidx.compose.ui.node.ComposeUiNode.Constructor;
 
 import kotlin.Unit;
 
@@ -79,7 +78,7 @@ public final class DotRowItem extends Lambda implements Function4 {
             int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
             CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            Constructor constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaComposableLambda = LayoutNodeFactory.create(companion);
             // The layout node can only be emitted under a ComposerNodeMarker applier. Any other
             // applier ends here in an exception, before startNode runs.

@@ -109,7 +109,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.SETTERS.getClass();
-            LayoutNode.Constructor factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeFactory.createBoxContent(modifier);
             // Node creation needs this applier type. Any other applier throws before a node is
             // started.

@@ -74,7 +74,7 @@ public final class IndexedContent extends Lambda implements Function4 {
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.COMPANION.getClass();
-                LayoutNode.Constructor constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.Companion.CONSTRUCTOR;
                 ModifierContent modifierContent = LayoutNodeFactory.materializerOf(modifier);
                 int flags = 6 | ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00;
                 // Nothing below runs with another applier. If invalidApplier returns, throw null

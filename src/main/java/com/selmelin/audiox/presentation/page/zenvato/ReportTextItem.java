@@ -75,7 +75,7 @@ public final class ReportTextItem extends Lambda implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            LayoutNode.Constructor constructor = UiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = UiNode.Companion.Constructor;
             ComposableLambda materialized = Layouts.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
