@@ -464,7 +464,7 @@ public final class EditInfoScreen {
         UserInfoModel avatarInfo = viewModel.getUiState().userInfo;
         ImagePainter avatarPainter = ImageLoaders.rememberPainter(avatarInfo != null ? avatarInfo.getAvatar() : null,
                 null, c, 0, 14);
-        ContentScale.Companion.getCrop() crop = ContentScale.Companion.crop;
+        ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
         IconKt.image(avatarPainter, "\u5934\u50cf", avatarModifier, null, crop, 0.0F, null, c, 24624, 104);
         SetOperationLogger.closeLayoutNode(c, false, true, false, false);
         DividerLine.draw(null, 0L, c, 0, 3);

@@ -259,7 +259,7 @@ public final class GlobalBroadcastItemKt {
         GlobalBroadcastMessage.UserInfo sendUser = globalBroadcastMessage.getSendUser();
         // With no sender, a null source is passed on and the painter decides what to show.
         ImagePainter senderPainter = AppStateKt.rememberAppState(sendUser != null ? sendUser.getAvatar() : null, null, composerImpl, 0, 14);
-        ContentScale.Companion.getCrop() crop = ContentScale.Companion.crop;
+        ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
         ListUtils.image(senderPainter, "sender_avatar", senderModifier, null, crop, 0.0F, null, composerImpl, 24624, 104);
         Modifier receiverModifier = ModifierChainHelper.clip(Borders.border(OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(companion,
                 12.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 1.0F, j, circle), circle);

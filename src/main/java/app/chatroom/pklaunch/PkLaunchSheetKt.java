@@ -350,7 +350,7 @@ public final class PkLaunchSheetKt {
                 ImagePainter painter = ImagePainters.rememberImagePainter(user != null ? user.getAvatar() : null,
                         PainterResources.painterResource(R.drawable.ic_mic_place_avatar_placeholder, aComposer),
                         aComposer, 512, 10);
-                ContentScale.Companion.getCrop() crop = ContentScale.Companion.CROP;
+                ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
                 Images.image(painter, "\u9ea6\u4f4d\u5934\u50cf",
                         Clips.clip(OooOO0_2.OooO0o0(Modifier.Companion), RoundShapes.CIRCLE), null,
                         crop, 0.0f, null, aComposer, 24624, 104);
@@ -744,7 +744,7 @@ public final class PkLaunchSheetKt {
         materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, $composer2, 0, 14);
-        ContentScale.Companion.getCrop() crop = ContentScale.Companion.CROP;
+        ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
         androidx.compose.foundation.shape.RoundedCornerShape circle = RoundShapes.CIRCLE;
         Images.image(coverPainter, "\u5934\u50cf", OooOO0_2.OooOO0O(Clips.clip(companion, circle), 48.0f), null, crop,
                 0.0f, null, $composer2, 24624, 104);

@@ -468,7 +468,7 @@ public final class MusicPlayerScreenKt {
             ChatRoomMusicListModel playingMusic = viewModel.getUiState().currentMusic;
             AsyncPainter coverPainter = CoverPainterKt.rememberCoverPainter(playingMusic != null ? playingMusic.getCoverPath() : null, null, composer2, 0, 14);
 
-            ContentScale.Companion.getCrop() crop = ContentScale.Companion.CROP;
+            ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
 
             Images.image(coverPainter, "封面图", coverModifier, null, crop, 0.0F, null, composer2, 24624, 104);
             Spacers.space(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 12.0F), composer2);
