@@ -6,7 +6,7 @@ import app.core.util.Helpers;
 
 import app.animation.AppUtils;
 
-import layouts.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.BoxLayouts;
@@ -67,7 +67,7 @@ public final class BlackListSwipeContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object it, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         SpacerHelper spacerHelper = (SpacerHelper) it;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

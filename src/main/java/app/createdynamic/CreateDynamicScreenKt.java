@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import snapshot.SnapshotStates;
 
-import snapshotlist.IteratorCursor;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
@@ -212,7 +212,7 @@ public final class CreateDynamicScreenKt {
                         Iterator<CreateDynamicImageModel> imageIterator = model2.imageList.iterator();
                         Object match;
                         do {
-                            IteratorCursor<CreateDynamicImageModel> cursor = (IteratorCursor) imageIterator;
+                            Iterator<CreateDynamicImageModel> cursor = (Iterator) imageIterator;
                             if (!cursor.hasNext()) {
                                 match = null;
                                 break;

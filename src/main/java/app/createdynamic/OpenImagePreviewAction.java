@@ -1,6 +1,6 @@
 package app.createdynamic;
 
-import lists.IteratorCursor;
+import java.util.Iterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.CreateDynamicImageModel;
@@ -45,7 +45,7 @@ public final class OpenImagePreviewAction extends Lambda implements Function0 {
         ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.size(observableList));
         ListIterator listIterator = observableList.listIterator();
         while (true) {
-            IteratorCursor iteratorCursor = (IteratorCursor) listIterator;
+            Iterator iteratorCursor = (Iterator) listIterator;
             if (!iteratorCursor.hasNext()) {
                 break;
             }

@@ -3,7 +3,7 @@ package app.createdynamic;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import lists.IteratorCursor;
+import java.util.Iterator;
 
 import loading.LoadingController;
 
@@ -60,7 +60,7 @@ public final class PublishDynamicAction extends Lambda implements Function0 {
                 Object obj;
                 // Look for the first image that is flagged as illegal.
                 while (true) {
-                    IteratorCursor iteratorCursor = (IteratorCursor) listIterator;
+                    Iterator iteratorCursor = (Iterator) listIterator;
                     if (!iteratorCursor.hasNext()) {
                         obj = null;
                         break;

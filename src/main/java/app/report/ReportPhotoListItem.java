@@ -27,7 +27,7 @@ import runtime.CompositionContext;
 
 import composable.ComposableLambda;
 
-import collection.IteratorCursor;
+import java.util.Iterator;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -130,7 +130,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
             // so a tap opens the picture at that position.
             int index = 0;
             ListIterator<ReportPictureUploadModel> iterator = this.$viewModel.pictureList.listIterator();
-            IteratorCursor<ReportPictureUploadModel> cursor = (IteratorCursor) iterator;
+            Iterator<ReportPictureUploadModel> cursor = (Iterator) iterator;
             while (cursor.hasNext()) {
                 int i = index + 1;
                 Object next = cursor.next();

@@ -1,6 +1,6 @@
 package app.report;
 
-import snapshot.IteratorCursor;
+import java.util.Iterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
@@ -44,8 +44,8 @@ public final class ReportPicturePreviewLambda extends Lambda implements Function
     // preview.
     ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(observableList));
     ListIterator it = observableList.listIterator();
-    while (((IteratorCursor) it).hasNext()) {
-      arrayList.add(((ReportPictureUploadModel) ((IteratorCursor) it).next()).getPhotoPath());
+    while (((Iterator) it).hasNext()) {
+      arrayList.add(((ReportPictureUploadModel) ((Iterator) it).next()).getPhotoPath());
     }
     // The index is passed through unchanged, so it must be a valid position in the current list.
     NavExtensionsKt.navigateToImagePreview(this.host, new ImagePreviewModel(arrayList, this.index, false, 4, null));

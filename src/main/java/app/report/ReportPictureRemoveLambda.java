@@ -1,6 +1,6 @@
 package app.report;
 
-import snapshot.IteratorCursor;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.presentation.model.ReportPictureUploadModel;
@@ -37,11 +37,11 @@ public final class ReportPictureRemoveLambda extends Lambda implements Function0
     // Index of the picture with the same upload key, or -1 if none matches
     int i = 0;
     while (true) {
-      if (!((IteratorCursor) it).hasNext()) {
+      if (!((Iterator) it).hasNext()) {
         i = -1;
         break;
       }
-      if (Intrinsics.areEqual(((ReportPictureUploadModel) ((IteratorCursor) it).next()).getQiNiuKey(), qiNiuKey)) {
+      if (Intrinsics.areEqual(((ReportPictureUploadModel) ((Iterator) it).next()).getQiNiuKey(), qiNiuKey)) {
         break;
       }
       i++;

@@ -28,7 +28,7 @@ import loading.LoadingController;
 
 import app.skeleton.SkeletonState;
 
-import snapshots.IteratorCursor;
+
 
 import app.overlay.ToastState;
 
@@ -89,7 +89,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
             ListIterator listIterator = this.viewModel.rootComments.listIterator();
             while (true) {
                 // The iterator must be an IteratorCursor, or this cast throws.
-                IteratorCursor cursor = (IteratorCursor) listIterator;
+                Iterator cursor = (Iterator) listIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

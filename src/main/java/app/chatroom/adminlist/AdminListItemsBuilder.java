@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 
-import snapshot.IteratorCursor;
+import java.util.Iterator;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel;
@@ -35,7 +35,7 @@ public final class AdminListItemsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        IteratorCursor<SimpleChatRoomUserModel> it = (IteratorCursor) this.$viewModel.adminUsers.listIterator();
+        Iterator<SimpleChatRoomUserModel> it = (Iterator) this.$viewModel.adminUsers.listIterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import snapshots.IteratorCursor;
+
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roominfo.RoomInfoSheetViewModel;
@@ -51,7 +51,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         ListIterator<SimpleChatRoomUserModel> listIterator = channel.listIterator();
         while (true) {
-            IteratorCursor<SimpleChatRoomUserModel> iteratorCursor = (IteratorCursor) listIterator;
+            Iterator<SimpleChatRoomUserModel> iteratorCursor = (Iterator) listIterator;
             if (!iteratorCursor.hasNext()) {
                 break;
             }

@@ -39,7 +39,7 @@ import composition.NodeUpdates;
 
 import content.MaterializedContent;
 
-import linear.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import uinode.ComposeNodeCompanion;
 
@@ -61,7 +61,7 @@ public final class FavoriteRoomSwipeContent extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         SpacerHelper it = (SpacerHelper) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

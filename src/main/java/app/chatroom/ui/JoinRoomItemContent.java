@@ -48,8 +48,8 @@ import uinode.ComposeNodeCompanion;
 
 import linear.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import linear.ButtonScope;
-import linear.ButtonScopeImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import linear.ColumnPolicies;
 import linear.RowPolicies;
 
@@ -95,7 +95,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         SpacerHelper it = (SpacerHelper) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -148,7 +148,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             JobStageKt.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            ButtonScopeImpl rowScope = ButtonScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImagePainter avatarPainter = RemoteImages.painter(chatRoomListModel.getCoverImage(), null, composer, 0, 14);
             ImageScale.Presets.DefaultScale imageScale = ImageScale.Presets.DEFAULT;
             ImageViews.image(avatarPainter, "\u5934\u50cf",

@@ -3,7 +3,7 @@ package app.chatroom.visitor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import snapshots.IteratorCursor;
+import java.util.Iterator;
 
 import runtimelambda.ComposableLambda;
 
@@ -43,7 +43,7 @@ public final class VisitorListLambda extends Lambda implements Function1 {
         while (true) {
             // The cast requires the visitors list to hand out this cursor type. Any other iterator
             // fails here.
-            IteratorCursor<ChatRoomVisitorModel> cursor = (IteratorCursor) iterator;
+            Iterator<ChatRoomVisitorModel> cursor = (Iterator) iterator;
             if (!cursor.hasNext()) {
                 return Unit.INSTANCE;
             }

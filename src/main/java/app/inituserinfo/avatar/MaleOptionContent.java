@@ -11,7 +11,7 @@ import com.welrodor.moonaudio.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
-import foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposablesKt;
@@ -64,11 +64,11 @@ public final class MaleOptionContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((ButtonScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ButtonScope scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // The body is skipped only when the change flags show nothing relevant changed and the
       // composer allows skipping.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import lambdas.ComposableLambda;
 
-import buttons.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -76,7 +76,7 @@ public final class LoginPageComposables {
 
         @Override
         public final Object invoke(Object receiver, Object receiver2, Object obj) {
-            ButtonScope $this$Button = (ButtonScope) receiver;
+            RowScope $this$Button = (RowScope) receiver;
             Composer $composer = (Composer) receiver2;
             int $dirty = ((Number) obj).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

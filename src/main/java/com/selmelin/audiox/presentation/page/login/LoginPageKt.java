@@ -88,7 +88,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layoutscopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -1180,7 +1180,7 @@ public final class LoginPageKt {
             final class SendCodeButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ButtonScope scope = (ButtonScope) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer onSuccess = (Composer) o2;
                     int contentFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

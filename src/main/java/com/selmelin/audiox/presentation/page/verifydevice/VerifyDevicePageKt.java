@@ -55,7 +55,7 @@ import kotlinbase.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -165,7 +165,7 @@ public final class VerifyDevicePageKt {
             final class ResendButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ButtonScope buttonScope = (ButtonScope) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

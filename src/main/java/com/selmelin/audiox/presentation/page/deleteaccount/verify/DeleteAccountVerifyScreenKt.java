@@ -40,7 +40,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -429,7 +429,7 @@ public final class DeleteAccountVerifyScreenKt {
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    ButtonScope buttonScope = (ButtonScope) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer content = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
