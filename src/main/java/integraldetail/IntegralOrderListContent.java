@@ -49,7 +49,7 @@ public final class IntegralOrderListContent extends Lambda implements Function1 
         EmptyMoreDataItem emptyMoreDataItem = new EmptyMoreDataItem(noMoreData);
         // The footer is always appended after the orders, even when the list is empty. It shows
         // the current no-more-data state.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(emptyMoreDataItem, -2136082232, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(emptyMoreDataItem, -2136082232, true));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BlackListEmptyContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The empty-data lambda is shared, so every use shows the same content.
-        lazyListScope.item(null, null, BlackListComposables.emptyDataLambda);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) BlackListComposables.emptyDataLambda);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class BlackListLazyContent extends Lambda implements Function1 {
         // Keys and content types come from the same list that the rows index into.
         lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
         // The footer is always appended after the rows, even when the list is empty.
-        lazyListScope.item(null, null, new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true));
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class ChatRoomMessageList extends o000oOoO_2 implements o000OOo_2 {
                 u3.OooO0O0(str, null, oo0oO0_2.OooO0OO(OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer), ((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 1.0f), packDp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, itemFlags >> 3 & 14 | 3072, 0, 131058);
                 // The same flag drives AnimatedContainer, whose content is
                 // MicSeatContent.dividerContent.
-                AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, MicSeatContent.dividerContent, composer, 24576, 14);
+                AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, (kotlin.jvm.functions.Function3) MicSeatContent.dividerContent, composer, 24576, 14);
                 GroupHelpers.endBox(composer);
             } else {
                 OooOo0O.o00000_2.OooOOO();

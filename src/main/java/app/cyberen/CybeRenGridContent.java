@@ -38,7 +38,7 @@ public final class CybeRenGridContent extends Lambda implements Function1 {
         // The cell count is the list size at the moment this block runs.
         int size = observableList.size();
         CybeRenItemContent cybeRenItemContent = new CybeRenItemContent(observableList, cybeRenViewModel);
-        LazyVerticalGrid.items(size, null, null, new ListItemMapper(observableList, NullResultFunction.INSTANCE), new ComposableLambda(cybeRenItemContent, 699646206, true));
+        LazyVerticalGrid.items(size, null, null, new ListItemMapper(observableList, NullResultFunction.INSTANCE), (kotlin.jvm.functions.Function4) new ComposableLambda(cybeRenItemContent, 699646206, true));
         return Unit.INSTANCE;
     }
 }

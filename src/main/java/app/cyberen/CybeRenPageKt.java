@@ -1699,7 +1699,7 @@ public final class CybeRenPageKt {
                 loadingVisible = viewModel.getUiState().previewLoading;
                 loadingContent = ComposableSingletons.avatarLoading;
             }
-            AnimatedVisibilityExKt.AnimatedVisibilityEx(loadingVisible, null, null, null, loadingContent, composer,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(loadingVisible, null, null, null, (kotlin.jvm.functions.Function3) loadingContent, composer,
                     24576, 14);
             NodeEnds.endNode(composer, false, true, false, false);
             composer.endGroup(false);

@@ -45,7 +45,7 @@ public final class SpecGridContent extends Lambda implements Function1 {
       SpecItemContent itemContent = new SpecItemContent(specs, this.viewModel);
       // contentType and itemContent are built from the same specs list, so index i refers to the
       // same spec in both.
-      $this$LazyVerticalGrid.items(size, null, null, contentType, new ComposableLambda(itemContent, 699646206, true));
+      $this$LazyVerticalGrid.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, 699646206, true));
       return Unit.INSTANCE;
    }
 }

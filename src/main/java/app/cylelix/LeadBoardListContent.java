@@ -39,7 +39,7 @@ public final class LeadBoardListContent extends Lambda implements Function1 {
         NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
         // The item count is read from onlineUsers once, when this runs. Both the index mapper and
         // the row content index into the same list, so their positions always match.
-        lazyListScope.items(onlineUsers.size(), null, new IndexedItemMapper(onlineUsers, nullResultLambda), new ComposableLambda(new OnlineUserItem(onlineUsers, onUserClick, viewModel2), -632812321, true));
+        lazyListScope.items(onlineUsers.size(), null, new IndexedItemMapper(onlineUsers, nullResultLambda), (kotlin.jvm.functions.Function4) new ComposableLambda(new OnlineUserItem(onlineUsers, onUserClick, viewModel2), -632812321, true));
 
         return Unit.INSTANCE;
     }

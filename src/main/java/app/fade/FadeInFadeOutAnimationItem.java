@@ -21,7 +21,7 @@ public final class FadeInFadeOutAnimationItem<T> {
 
     public FadeInFadeOutAnimationItem(FadeKey key, ComposableLambda transition) {
         this.key = (T) key;
-        this.transition = transition;
+        this.transition = (kotlin.jvm.functions.Function3) transition;
     }
 
     @Override

@@ -344,7 +344,7 @@ public final class PhotoWallScreen {
                 }
             }
             ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, -589187826, new CountLabel());
-            TopBarKt.TopBar("\u7167\u7247\u5899", 0L, 0L, null, false, null, onBack, actions, composerImpl, 12582918, 62);
+            TopBarKt.TopBar("\u7167\u7247\u5899", 0L, 0L, null, false, null, onBack, (kotlin.jvm.functions.Function2) actions, composerImpl, 12582918, 62);
             Modifier paddedModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(modifierCompanion), 12.0F, 0.0F, 2);
             LazyGridDragState gridDragState = dragState;
             Modifier gridModifier = ModifierHelper.dragContainer(paddedModifier, gridDragState);

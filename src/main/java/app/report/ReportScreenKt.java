@@ -282,15 +282,15 @@ public final class ReportScreenKt {
                     // "0".
                     if (Intrinsics.areEqual(model.getReportArgs().type, "0")) {
                         ReportDescriptionItem descriptionItem = new ReportDescriptionItem(model);
-                        lazyListScope.item(null, null, new ComposableLambda(descriptionItem, 616167058, true));
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(descriptionItem, 616167058, true));
                     }
                     CommentActions navigator;
                     // The body and footer items are always added last, in that order, after any
                     // description item.
                     ReportBodyItem bodyItem = new ReportBodyItem(model, navigator = commentActions);
-                    lazyListScope.item(null, null, new ComposableLambda(bodyItem, -1416580019, true));
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(bodyItem, -1416580019, true));
                     ReportFooterItem footerItem = new ReportFooterItem(model, navigator);
-                    lazyListScope.item(null, null, new ComposableLambda(footerItem, -1285349066, true));
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(footerItem, -1285349066, true));
                     return Unit.INSTANCE;
                 }
             }

@@ -38,7 +38,7 @@ public final class GiftGridContent extends Lambda implements Function1 {
         GiftIndexKeyMapper indexKeyMapper = keyMapper != null ? new GiftIndexKeyMapper(list, keyMapper) : null;
         GiftTypeContentType contentType = new GiftTypeContentType(list, NullKeyLambda.INSTANCE);
         GiftItemContent itemContent = new GiftItemContent(list);
-        lazyGridScope.items(size, indexKeyMapper, null, contentType, new ComposableLambda(itemContent, 699646206, true));
+        lazyGridScope.items(size, indexKeyMapper, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, 699646206, true));
         // Four padding cells follow every list, so an empty list still yields four cells.
         for (int i = 0; i < 4; i++) {
             LazyGridScope.item(lazyGridScope, null, null, UserSpaceComposables.giftWallPaddingItemComposable, 7);

@@ -35,7 +35,7 @@ public final class GiftTypeRow extends Lambda implements Function1 {
         // No key is given, so tabs are identified by position. The same list goes to GiftTypeItem
         // twice, once for lookup and once for the last-tab spacer check, so both always agree in
         // size.
-        lazyListScope.items(list.size(), null, new GiftWallItemsAccessor(list), new ComposableLambda(new GiftTypeItem(list, list, this.$viewModel), -1091073711, true));
+        lazyListScope.items(list.size(), null, new GiftWallItemsAccessor(list), (kotlin.jvm.functions.Function4) new ComposableLambda(new GiftTypeItem(list, list, this.$viewModel), -1091073711, true));
         return Unit.INSTANCE;
     }
 }

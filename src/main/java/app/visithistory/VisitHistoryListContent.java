@@ -47,7 +47,7 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
         $this$LazyColumn.items(size, keyResolver, contentTypeSelector, new ComposableLambda(itemContent, -632812321, true));
         // The footer is added after the rows even when the list is empty. Mask 3 leaves both key
         // and content type at their defaults.
-        $this$LazyColumn.item(null, null, VisitHistoryComposables.noMoreRecordsFooter);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitHistoryComposables.noMoreRecordsFooter);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DecorationGridContent extends Lambda implements Function1 {
         DecorationItemContent decorationItemContent = new DecorationItemContent(observableList, welvaRioViewModel);
         // The item count is backpackList's size at this call. The key lambda and the item content
         // both read that same list by index, so both need indices below this count.
-        LazyVerticalGrid.items(observableList.size(), null, null, decorationItemLambda, new ComposableLambdaBlock(decorationItemContent, 699646206, true));
+        LazyVerticalGrid.items(observableList.size(), null, null, decorationItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaBlock(decorationItemContent, 699646206, true));
         return Unit.INSTANCE;
     }
 }

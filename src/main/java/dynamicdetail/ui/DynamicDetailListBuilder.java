@@ -63,9 +63,9 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         
         // Fixed string keys keep these rows' state attached to them while comment items change
         // below.
-        LazyColumn.item("detail", null, new ComposableLambda(new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel), 1368532230, true));
-        LazyColumn.item("detail_header_divider", null, DynamicDetailLambdas.animatedDividerLambda);
-        LazyColumn.item("detail_comment_count", null, new ComposableLambda(new DetailCommentCountLambda(this.viewModel), -390586674, true));
+        LazyColumn.item("detail", null, (kotlin.jvm.functions.Function3) new ComposableLambda(new DetailHeaderLambda(this.dynamicModel, this.scope, this.onRefresh, this.viewModel), 1368532230, true));
+        LazyColumn.item("detail_header_divider", null, (kotlin.jvm.functions.Function3) DynamicDetailLambdas.animatedDividerLambda);
+        LazyColumn.item("detail_comment_count", null, (kotlin.jvm.functions.Function3) new ComposableLambda(new DetailCommentCountLambda(this.viewModel), -390586674, true));
         
         ComposableLambda lambda;
         // An Error state shows the empty-comment item, and a Closed state delegates to
@@ -79,7 +79,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
             // An empty root list gets a keyless placeholder item. The loop below then adds
             // nothing.
             if (this.viewModel.rootComments.isEmpty()) {
-                LazyColumn.item(null, null, DynamicDetailLambdas.placeholderLambda);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) DynamicDetailLambdas.placeholderLambda);
             }
             
             Function2<DynamicCommentModel, Boolean, Unit> onLikeChanged = this.onLikeChanged;
@@ -99,7 +99,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                 // unique across both.
                 String key = String.valueOf(rootWrapper.getId());
                 
-                LazyColumn.item(key, null, new ComposableLambda(new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState), -1229447149, true));
+                LazyColumn.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new RootCommentItem(rootWrapper, onLikeChanged, scope, this.viewModel, listState), -1229447149, true));
                 
                 Boolean collapsed = (Boolean) this.viewModel.subCommentCollapsed.get(rootWrapper.getId());
                 // A root with no entry in subCommentCollapsed is treated as collapsed.
@@ -116,7 +116,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                         }
                         
                         String subKey = String.valueOf(subWrapper.getId());
-                        LazyColumn.item(subKey, null, new ComposableLambda(new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState), -798523739, true));
+                        LazyColumn.item(subKey, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new CommentItem(subWrapper, onLikeChanged, scope, this.viewModel, listState), -798523739, true));
                     }
                 }
                 
@@ -125,7 +125,7 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
                 // filtered out.
                 int subCommentCount = rootWrapper.getCommentCount() != null ? rootWrapper.getCommentCount() : 0;
                 if (subCommentCount > 0) {
-                    LazyColumn.item(rootWrapper.getId() + "_collapse_expand_area", null, new ComposableLambda(new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper), 674359576, true));
+                    LazyColumn.item(rootWrapper.getId() + "_collapse_expand_area", null, (kotlin.jvm.functions.Function3) new ComposableLambda(new CommentExpandItem(isCollapsed, subCommentCount, this.viewModel, rootWrapper), 674359576, true));
                 }
             }
             // A null lambda means the comments were emitted inline and no state item follows.
@@ -133,11 +133,11 @@ public final class DynamicDetailListBuilder extends Lambda implements Function1 
         }
         
         if (lambda != null) {
-            LazyColumn.item(null, null, lambda);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) lambda);
         }
         
         // The footer spacer is added in every load state.
-        LazyColumn.item("detail_footer_spacer", null, new ComposableLambda(new FooterSpacerLambda(this.viewModel), 955167533, true));
+        LazyColumn.item("detail_footer_spacer", null, (kotlin.jvm.functions.Function3) new ComposableLambda(new FooterSpacerLambda(this.viewModel), 955167533, true));
         
         return Unit.INSTANCE;
     }

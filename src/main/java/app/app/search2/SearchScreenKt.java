@@ -156,7 +156,7 @@ public final class SearchScreenKt {
                 LoadingController y = loading;
                 if (z) {
                     SearchHistorySection section = new SearchHistorySection(model, y);
-                    lazyColumn.item(null, null, new ComposableLambda(section, 1880205142, true));
+                    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(section, 1880205142, true));
                 }
                 SnapshotStateList<ChatRoomVisitHistoryListModel> items = model.visitHistory;
                 // The header and the rows come as a pair: with no visited rooms, neither is
@@ -168,7 +168,7 @@ public final class SearchScreenKt {
                     // Reordering visitHistory recomposes rows in place rather than moving them.
                     IndexedItemMapper mapper = new IndexedItemMapper(items, NullReturningFunction.instance);
                     VisitHistoryListItem item = new VisitHistoryListItem(items, y, onQueryChange);
-                    lazyColumn.items(size, null, mapper, new ComposableLambda(item, -632812321, true));
+                    lazyColumn.items(size, null, mapper, (kotlin.jvm.functions.Function4) new ComposableLambda(item, -632812321, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -230,7 +230,7 @@ public final class GiftMessageComposables {
             ComposableLambda iconContent = ComposableLambdas.composableLambda($composer2, 30389105,
                     new GiftIconContent());
             // The map holds exactly one entry, so each line has one icon.
-            Map inlineContent = Collections.singletonMap(giftId, new InlineTextContent(placeholder, iconContent));
+            Map inlineContent = Collections.singletonMap(giftId, new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) iconContent));
             Intrinsics.checkNotNullExpressionValue(inlineContent, "singletonMap(...)");
             Modifier.Companion companion = Modifier.Companion;
             // The whole text is the click target. Taps reach onSenderClick through

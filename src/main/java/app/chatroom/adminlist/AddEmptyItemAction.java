@@ -22,7 +22,7 @@ public final class AddEmptyItemAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Mask 3 defaults both the key and content type, so null is a placeholder.
-        lazyListScope.item(null, null, RefreshComposables.emptyDataItemComposable);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) RefreshComposables.emptyDataItemComposable);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class AdminListItemsBuilder extends Lambda implements Function1 {
             if (i >= 0) {
                 // Rows are keyed by user id, so adminUsers must not hold duplicate ids. Mask 2
                 // defaults only the content type.
-                lazyListScope.item(((SimpleChatRoomUserModel) next).getUserId(), null, new ComposableLambda(new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next), -697704207, true));
+                lazyListScope.item(((SimpleChatRoomUserModel) next).getUserId(), null, (kotlin.jvm.functions.Function3) new ComposableLambda(new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next), -697704207, true));
                 i = i2;
             } else {
                 // index overflowed

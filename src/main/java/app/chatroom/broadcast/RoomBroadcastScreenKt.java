@@ -233,7 +233,7 @@ public final class RoomBroadcastScreenKt {
         // Another final copy, captured by TitleChange, ContentChange and the later reads of the
         // draft.
         final SetRoomBroadcastViewModel viewModel4 = viewModel2;
-        TopBarKt.TopBar("房间公告", 0L, 0L, null, false, null, backClick, actions, composerImpl, 12582918, 62);
+        TopBarKt.TopBar("房间公告", 0L, 0L, null, false, null, backClick, (kotlin.jvm.functions.Function2) actions, composerImpl, 12582918, 62);
         // A null title is shown as an empty field, but the draft itself stays null until the user
         // types.
         String title = viewModel4.getDraft().title;

@@ -48,7 +48,7 @@ public final class GiftHistoryListContent extends Lambda implements Function1 {
         GiftHistoryItemContent giftHistoryItemContent = new GiftHistoryItemContent(value, this.$onItemClick);
         // Each row's content is wrapped in a composable lambda with a fixed key. This keeps it
         // stable across recompositions of the list.
-        LazyColumn.items(size, listItemMapper, listItemInvoker, new ComposableLambda(giftHistoryItemContent, -632812321, true));
+        LazyColumn.items(size, listItemMapper, listItemInvoker, (kotlin.jvm.functions.Function4) new ComposableLambda(giftHistoryItemContent, -632812321, true));
         return Unit.INSTANCE;
     }
 }

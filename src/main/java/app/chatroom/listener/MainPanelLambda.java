@@ -22,7 +22,7 @@ public final class MainPanelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The screen is wrapped in the app theme; 6 is passed as the change flags.
-            AppTheme.applyTheme(MainComposables.mainScreenLambda, composer, 6);
+            AppTheme.applyTheme((kotlin.jvm.functions.Function2) MainComposables.mainScreenLambda, composer, 6);
         }
         return Unit.INSTANCE;
     }

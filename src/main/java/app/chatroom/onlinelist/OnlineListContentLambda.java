@@ -52,7 +52,7 @@ public final class OnlineListContentLambda extends Lambda implements Function1 {
 
         // a full list of 100 users gets a trailing tip item
         if (roomOnlineListViewModel.onlineUsers.size() == 100) {
-            $this$LazyColumn.item(null, null, OnlineListComposables.maxPlayersTip);
+            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) OnlineListComposables.maxPlayersTip);
         }
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
             }
             // Each section gets the whole map and looks up its own key.
             AdminRoleSection adminRoleSection = new AdminRoleSection(str, linkedHashMap, num);
-            lazyListScope.item(null, null, new ComposableLambda(adminRoleSection, -1519901926, true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(adminRoleSection, -1519901926, true));
         }
         return Unit.INSTANCE;
     }

@@ -212,7 +212,7 @@ public final class SetRoomPasswordScreenKt {
 
         SetRoomPasswordViewModel screenModel = resolvedViewModel;
 
-        TopBarKt.TopBar("房间上锁", 0L, 0L, null, false, null, dismissAction, saveContent, composerImpl, 12582918, 62);
+        TopBarKt.TopBar("房间上锁", 0L, 0L, null, false, null, dismissAction, (kotlin.jvm.functions.Function2) saveContent, composerImpl, 12582918, 62);
 
         MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 60.0F), composerImpl);
 

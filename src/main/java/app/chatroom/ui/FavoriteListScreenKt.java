@@ -366,13 +366,13 @@ public final class FavoriteListScreenKt {
                                     // when rooms before it are hidden or loaded.
                                     String key = String.valueOf(room.getRoomId());
                                     FavoriteRoomItemContent itemContent = new FavoriteRoomItemContent(favoriteModel, room, joinModel, navigator);
-                                    lazyListScope.item(key, null, new ComposableLambda(itemContent, 709194966, true));
+                                    lazyListScope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambda(itemContent, 709194966, true));
                                 }
                             }
                         }
                         // The footer always comes after every room row and has no key.
                         FavoriteListFooterContent footer = new FavoriteListFooterContent(pagingItems);
-                        lazyListScope.item(null, null, new ComposableLambda(footer, -2122398726, true));
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(footer, -2122398726, true));
                         return Unit.INSTANCE;
                     }
                 }

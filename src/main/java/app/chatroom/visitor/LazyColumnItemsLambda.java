@@ -24,7 +24,7 @@ public final class LazyColumnItemsLambda extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        $this$LazyColumn.item(null, null, ListLambdas.emptyStateContent);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListLambdas.emptyStateContent);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class VisitorListLambda extends Lambda implements Function1 {
             String userId = visitor.getUserId();
             // Each item captures its position and visitor at the time the list is built.
             RoomVisitorItem item = new RoomVisitorItem(index, model, visitor);
-            $this$LazyColumn.item(userId, null, new ComposableLambda(item, -628089092, true));
+            $this$LazyColumn.item(userId, null, (kotlin.jvm.functions.Function3) new ComposableLambda(item, -628089092, true));
             index = nextIndex;
         }
         CollectionsKt.throwIndexOverflow();

@@ -50,7 +50,7 @@ public final class VisitorListLazyContent extends Lambda implements Function1 {
         // Row content is wrapped as a tracked composable lambda (true) with a fixed key.
         LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(visitorListItemContent, -632812321, true));
         // Mask 3 leaves the footer's first two arguments at their defaults.
-        LazyColumn.item(null, null, VisitorListComposables.loadMoreLambda);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitorListComposables.loadMoreLambda);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AccountListLazyColumnLambda extends Lambda implements Functio
         AccountListItemContent accountListItemContent = new AccountListItemContent(observableList, forgetPasswordViewModel);
         // Under LazyListScope.items, the second argument gives each row a key through UserIdMapper
         // and the third gives its content type; both index the same list as the row content.
-        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, new ComposableLambda(accountListItemContent, -632812321, true));
+        LazyColumn.items(size, userIdItemAtIndexMapper, itemAtIndexMapper, (kotlin.jvm.functions.Function4) new ComposableLambda(accountListItemContent, -632812321, true));
         return Unit.INSTANCE;
     }
 }

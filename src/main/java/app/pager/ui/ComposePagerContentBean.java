@@ -24,7 +24,7 @@ public final class ComposePagerContentBean {
         this.key = i;
         this.paramModifier = paramModifier;
         this.paramScope = paramScope;
-        this.function = function;
+        this.function = (kotlin.jvm.functions.Function4) function;
     }
 
     @Override

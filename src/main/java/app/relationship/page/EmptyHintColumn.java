@@ -28,7 +28,7 @@ public final class EmptyHintColumn extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // $kind is passed through unchanged, so the hint text follows the caller's value.
-        lazyListScope.item(null, null, new ComposableLambda(new EmptyHintItem(this.$kind), 1331817387, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new EmptyHintItem(this.$kind), 1331817387, true));
         return Unit.INSTANCE;
     }
 }

@@ -62,11 +62,11 @@ public final class RelationshipListScope extends Lambda implements Function1 {
         CommentActions commentActions = this.avatarClickHandler;
         Function2<RelationshipListModel, MutableState<Boolean>, Unit> function2 = this.itemContent;
         RelationshipItem relationshipItem = new RelationshipItem(list, commentActions, function2, i);
-        lazyListScope.items(size, listItemSelector, indexedItemLookup, new ComposableLambda(relationshipItem, -632812321, true));
+        lazyListScope.items(size, listItemSelector, indexedItemLookup, (kotlin.jvm.functions.Function4) new ComposableLambda(relationshipItem, -632812321, true));
         Function0<Boolean> function0 = this.emptyState;
         CheckedToggleItem checkedToggleItem = new CheckedToggleItem(function0);
         // This item always follows the rows and receives only the empty-state supplier.
-        lazyListScope.item(null, null, new ComposableLambda(checkedToggleItem, -1673268571, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(checkedToggleItem, -1673268571, true));
         return Unit.INSTANCE;
     }
 }

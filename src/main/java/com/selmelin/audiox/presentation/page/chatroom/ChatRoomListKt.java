@@ -287,7 +287,7 @@ public final class ChatRoomListKt {
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131026);
                     // Takes the same selection flag as the label styling, so both change together
                     // when the selected tab moves.
-                    AnimatedContainerKt.AnimatedContainer(((Boolean) isSelected.getValue()).booleanValue(), null, null, null, RefreshContent.borderContent, composerImpl,
+                    AnimatedContainerKt.AnimatedContainer(((Boolean) isSelected.getValue()).booleanValue(), null, null, null, (kotlin.jvm.functions.Function3) RefreshContent.borderContent, composerImpl,
                             24576, 14);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();

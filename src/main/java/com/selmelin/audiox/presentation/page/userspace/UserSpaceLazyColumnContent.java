@@ -36,16 +36,16 @@ public final class UserSpaceLazyColumnContent extends Lambda implements Function
         UserSpaceViewModel userSpaceViewModel;
         ReportItem reportItem = new ReportItem(this.navigator, userSpaceViewModel = this.viewModel);
         // Item order is fixed by call order here, and each item keeps its own composable key.
-        lazyListScope.item(null, null, new ComposableLambda(reportItem, -1102858512, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(reportItem, -1102858512, true));
         UserSpaceActionsItem userSpaceActionsItem = new UserSpaceActionsItem(userSpaceViewModel);
-        lazyListScope.item(null, null, new ComposableLambda(userSpaceActionsItem, 1031261529, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(userSpaceActionsItem, 1031261529, true));
         UserSpaceInfoModel userSpaceInfoModel = userSpaceViewModel.getUiState21().userInfo;
         Integer follow;
         // The follow item is added only when isFollow is exactly 1. Missing info or a null flag
         // leave it out. The check reads the state current when the list content is built.
         if (userSpaceInfoModel != null && (follow = userSpaceInfoModel.isFollow()) != null && follow.intValue() == 1) {
             FollowStateContent followStateContent = new FollowStateContent(userSpaceViewModel);
-            lazyListScope.item(null, null, new ComposableLambda(followStateContent, -941523787, true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(followStateContent, -941523787, true));
         }
         return Unit.INSTANCE;
     }

@@ -32,11 +32,11 @@ public final class WelvaRioLazyContent extends Lambda implements Function1 {
         // The call order sets the row order. With a null item key each row is keyed by position.
         // The three lambda keys must stay fixed and distinct so each row's content is matched
         // across recompositions.
-        LazyColumn.item(null, null, new ComposableLambda(allTabItem, 1834498038, true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(allTabItem, 1834498038, true));
         ObtainedTabItem obtainedTabItem = new ObtainedTabItem(this.viewModel);
-        LazyColumn.item(null, null, new ComposableLambda(obtainedTabItem, 191403437, true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(obtainedTabItem, 191403437, true));
         ExpiredTagItem expiredTagItem = new ExpiredTagItem(this.viewModel);
-        LazyColumn.item(null, null, new ComposableLambda(expiredTagItem, -2014238930, true));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(expiredTagItem, -2014238930, true));
         return Unit.INSTANCE;
     }
 }

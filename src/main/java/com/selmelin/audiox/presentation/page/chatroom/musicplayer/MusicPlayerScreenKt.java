@@ -417,7 +417,7 @@ public final class MusicPlayerScreenKt {
 
                 // The item count is read once per build of the lazy list content. The mappers and
                 // the item content index into the same observable list.
-                lazyColumn.items(size, mapper, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
+                lazyColumn.items(size, mapper, indexedItemMapper, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, -632812321, true));
                 return Unit.INSTANCE;
             }
         }
