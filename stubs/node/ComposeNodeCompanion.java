@@ -10,6 +10,30 @@ public class ComposeNodeCompanion {
     public static final Object COMPANION = new Object();
 
     public static class Companion {
+        public interface SetCompositeKeyHashLambda extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetMeasurePolicyLambda extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetResolvedCompositionLocalsLambda extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetCompositionLocalMapLambda extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetKeyHash extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetPolicy extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetLocals extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetLocalMap extends Function2<Object, Object, Unit> {
+        }
+
         public interface ComposeNodeLayoutSetter extends Function2<Object, Object, Unit> {
         }
 
@@ -178,6 +202,11 @@ public class ComposeNodeCompanion {
         public static ComposeNodeSetterBridge getSetViewConfiguration() {
             return ComposeNodeSetterBridge.VIEW_CONFIGURATION;
         }
+
+        public static final androidx.compose.ui.node.OooO0o_2$OooO00o NODE_FACTORY = androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
+        public static final ComposeNodeSetterBridge setPolicy = ComposeNodeSetterBridge.MEASURE_POLICY;
+        public static final ComposeNodeSetterBridge SetPolicy = ComposeNodeSetterBridge.MEASURE_POLICY;
+        public static final ComposeNodeSetterBridge SetLocals = ComposeNodeSetterBridge.LOCALS;
     }
 
     public static final Companion Companion = new Companion();
@@ -801,6 +830,9 @@ public class ComposeNodeCompanion {
     public static final SetterHolder SetterHolder = new SetterHolder();
 
     public static class Setters {
+        public interface PolicySetter extends Function2<Object, Object, Unit> {
+        }
+
         public interface ComposeNodeContextSetter extends Function2<Object, Object, Unit> {
         }
 

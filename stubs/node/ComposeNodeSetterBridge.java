@@ -6,6 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetterBridge implements Function2<Object, Object, Unit>,
+        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda,
+        node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda,
+        node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda,
+        node.ComposeNodeCompanion.Companion.SetCompositionLocalMapLambda,
+        node.ComposeNodeCompanion.Companion.SetKeyHash,
+        node.ComposeNodeCompanion.Companion.SetPolicy,
+        node.ComposeNodeCompanion.Companion.SetLocals,
+        node.ComposeNodeCompanion.Companion.SetLocalMap,
+        node.ComposeNodeCompanion.Setters.PolicySetter,
         node.ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter,
         node.ComposeNodeCompanion.Companion.ComposeNodeLocalsSetter,
         node.ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter,
