@@ -1,10 +1,12 @@
 // Stands for the utility library's application holder (Utils.getApp): the running application as a Context.
 package util;
 
+import android.app.Application;
 import android.content.Context;
 
-public final class AppContextProvider {
-    private AppContextProvider() {
+/** Open, so that the same bridge serves under its other invented packages as thin subclasses. */
+public class AppContextProvider {
+    protected AppContextProvider() {
     }
 
     public static Context getContext() {
@@ -13,5 +15,10 @@ public final class AppContextProvider {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The running application (Utils.getApp). */
+    public static Application getApplication() {
+        return (Application) getContext();
     }
 }

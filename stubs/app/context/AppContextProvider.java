@@ -1,0 +1,5 @@
+// Stands for the utility library's application holder (Utils.getApp): see util.AppContextProvider.
+package app.context;
+
+public class AppContextProvider extends util.AppContextProvider {
+}

@@ -1,0 +1,5 @@
+// Other name of RoundedCornerShapeKt and CircleShape: see shapes.CornerShapes.
+package shape;
+
+public class CornerShapes extends shapes.CornerShapes {
+}
