@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import snapshot.SnapshotStates;
 
-import snapshotlist.IteratorCursor;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Alignment;
@@ -82,7 +82,6 @@ import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -213,7 +212,7 @@ public final class CreateDynamicScreenKt {
                         Iterator<CreateDynamicImageModel> imageIterator = model2.imageList.iterator();
                         Object match;
                         do {
-                            IteratorCursor<CreateDynamicImageModel> cursor = (IteratorCursor) imageIterator;
+                            Iterator<CreateDynamicImageModel> cursor = (Iterator) imageIterator;
                             if (!cursor.hasNext()) {
                                 match = null;
                                 break;
@@ -779,7 +778,7 @@ public final class CreateDynamicScreenKt {
             }
             composerImpl.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement element = OooOO0_2.OooO00o;
+            Modifier element = OooOO0_2.OooO00o;
             // A 1 dp full-width divider sits above the bar.
             SpacerKt.Spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(element, 1.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, composerImpl)),

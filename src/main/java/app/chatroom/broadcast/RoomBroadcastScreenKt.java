@@ -47,7 +47,6 @@ import app.graphics.Shapes;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -151,7 +150,7 @@ public final class RoomBroadcastScreenKt {
         // Opens the outer column that holds the top bar, the title field, the divider and the
         // content area. It fills the screen on white, inside window padding.
         composerImpl.startReplaceableGroup(-483455358);
-        AlignmentCompanion.ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -234,7 +233,7 @@ public final class RoomBroadcastScreenKt {
         // Another final copy, captured by TitleChange, ContentChange and the later reads of the
         // draft.
         final SetRoomBroadcastViewModel viewModel4 = viewModel2;
-        TopBarKt.TopBar("房间公告", 0L, 0L, null, false, null, backClick, actions, composerImpl, 12582918, 62);
+        TopBarKt.TopBar("房间公告", 0L, 0L, null, false, null, backClick, (kotlin.jvm.functions.Function2) actions, composerImpl, 12582918, 62);
         // A null title is shown as an empty field, but the draft itself stays null until the user
         // types.
         String title = viewModel4.getDraft().title;
@@ -262,7 +261,7 @@ public final class RoomBroadcastScreenKt {
         // Title text is drawn at 16sp.
         long textSize = DensityHelper.toSp(16.0f);
         long textColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
-        TextStyle titleStyle = new ColorValueHolder(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        TextStyle titleStyle = ColorValueHolder.of(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardSettings keyboardSettings = KeyboardSettings.of(1, 6, 19);
         Modifier titleModifier = OooOO0_2.OooO0oO(companion, 52.0f);
         final class TitleChange extends Lambda implements Function1 {
@@ -321,13 +320,13 @@ public final class RoomBroadcastScreenKt {
             ResultBuilder.emitTwo(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
         ScaffoldHolder.scaffold(composerImpl, content2, composerImpl, integer, 2058660585);
-        FillElement fillMaxWidth = OooOO0_2.OooO00o;
+        Modifier fillMaxWidth = OooOO0_2.OooO00o;
         // The text area has a fixed height of 364 at full width, whatever the content length.
         Modifier contentModifier = OooOO0_2.OooO0oO(fillMaxWidth, 364.0f);
         String str = viewModel4.getDraft().content;
         // Null content shows as an empty area, so the placeholder appears.
         String str2 = str == null ? "" : str;
-        TextStyle colorValueHolder = new ColorValueHolder(ColorResolver.resolve(R.color.color_666666, composerImpl), 0L,
+        TextStyle colorValueHolder = ColorValueHolder.of(ColorResolver.resolve(R.color.color_666666, composerImpl), 0L,
                 null, null, null, 0L, null, 0, 0L, null, 16777214);
         FieldColorDefaults fieldColorDefaults = FieldColorDefaults.INSTANCE;
         long j4 = ColorPalette.transparent;

@@ -9,7 +9,6 @@ import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -1163,7 +1162,7 @@ public final class PkLaunchSheetKt {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompoundKeyHash);
         }
         NodeContents.materializeWithKey($composer2, materializerOf, $composer2, zero, 2058660585);
-        FillElement fillWidth = OooOO0_2.OooO00o;
+        Modifier fillWidth = OooOO0_2.OooO00o;
         Modifier columnModifier = OooOO0_2.OooOOOo(fillWidth, null, 3);
         $composer2.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();

@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import ui.layout.chain.SpacerHelper;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,8 +48,8 @@ import uinode.ComposeNodeCompanion;
 
 import linear.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import linear.ButtonScope;
-import linear.ButtonScopeImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import linear.ColumnPolicies;
 import linear.RowPolicies;
 
@@ -96,7 +95,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ButtonScope scope = (ButtonScope) obj;
+        RowScope scope = (RowScope) obj;
         SpacerHelper it = (SpacerHelper) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -149,7 +148,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             JobStageKt.invokeContent(0, rowContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            ButtonScopeImpl rowScope = ButtonScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImagePainter avatarPainter = RemoteImages.painter(chatRoomListModel.getCoverImage(), null, composer, 0, 14);
             ImageScale.Presets.DefaultScale imageScale = ImageScale.Presets.DEFAULT;
             ImageViews.image(avatarPainter, "\u5934\u50cf",
@@ -190,7 +189,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55290);
             Spacers.space(OooOO0_2.OooO0oO(companion, 12.0f), composer);
-            FillElement fillElement = OooOO0_2.OooO00o;
+            Modifier fillElement = OooOO0_2.OooO00o;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy infoRowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
