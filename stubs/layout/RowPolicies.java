@@ -12,9 +12,27 @@ public class RowPolicies {
     protected RowPolicies() {
     }
 
+    /** The row policy; with a horizontal alignment (a column's arguments) the column policy. */
     public static <T> T rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        if (verticalAlignment instanceof Alignment.Horizontal && horizontalArrangement instanceof Arrangement.Vertical) {
+            return (T) measure.AnyMeasurePolicy.wrap(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (Arrangement.Vertical) horizontalArrangement, (Alignment.Horizontal) verticalAlignment, (Composer) composer, 0));
+        }
         return (T) measure.AnyMeasurePolicy.wrap(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (Composer) composer, 0));
+    }
+
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static <T> T rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    /** RowScope.weight(modifier, weight) with fill = true. */
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
     }
 
     public static <T> T measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {

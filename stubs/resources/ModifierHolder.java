@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class ModifierHolder {
+public class ModifierHolder {
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
@@ -42,6 +42,6 @@ public final class ModifierHolder {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    private ModifierHolder() {
+    protected ModifierHolder() {
     }
 }

@@ -118,6 +118,14 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
 
+    public static <T> T rememberBoxPolicy(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    public static <T> T startBox(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
+
     // The node's modifier materializer, then the content groups.
 
     public static void materializeWithGroups(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
@@ -161,6 +169,26 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         apply(changed, materializer, updater, composer, key);
     }
 
+    public static void start(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void beginContent(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void emit(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeWithKey(Object composer, Function3 materializer, Object composer2, int changed, int key) {
+        invokeWithKey(composer, materializer, composer2, changed, key);
+    }
+
     /** The materializer with the updater over composer, then the content group. */
     public static void invokeWithKey(Object composer, Function3 materializer, Object composer2, int changed, int key) {
         apply(changed, materializer, SkippableUpdaterBoxes.box(c(composer)), composer2, key);
@@ -181,6 +209,10 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
     }
 
     public static void end(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endAll(composer);
+    }
+
+    public static void closeNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
         endAll(composer);
     }
 

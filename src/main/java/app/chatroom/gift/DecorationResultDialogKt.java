@@ -277,7 +277,7 @@ public final class DecorationResultDialogKt {
                             composer2.startReplaceableGroup(-1494352359);
                             background = com.welrodor.moonaudio.R.drawable.bg_buy_decoration_success;
                         }
-                        ResourcePainter backgroundPainter = PainterResources.painterResource(background, composer2);
+                        androidx.compose.ui.graphics.painter.Painter backgroundPainter = PainterResources.painterResource(background, composer2);
                         composer2.endReplaceableGroup();
                         boolean isGift = showing.isGift;
                         IconKt.Icon(backgroundPainter, isGift ? "\u8d60\u9001\u6210\u529f" : "\u8d2d\u4e70\u6210\u529f",

@@ -1,0 +1,5 @@
+// Other name of PainterResources_androidKt.painterResource (see resources.ModifierHolder).
+package app.resources;
+
+public class ModifierHolder extends resources.ModifierHolder {
+}

@@ -1,0 +1,5 @@
+// Other name of PainterResources_androidKt.painterResource (see resources.ModifierHolder).
+package app.ui.res;
+
+public class ModifierHolder extends resources.ModifierHolder {
+}

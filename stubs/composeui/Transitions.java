@@ -1,0 +1,5 @@
+// Other name of EnterExitTransitionKt.fadeIn/fadeOut (see animation.Transitions).
+package composeui;
+
+public class Transitions extends animation.Transitions {
+}

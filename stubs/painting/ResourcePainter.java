@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter (declarations name the real type).
+package painting;
+
+public final class ResourcePainter {
+    private ResourcePainter() {
+    }
+}

@@ -1,0 +1,5 @@
+// Other name of PainterResources_androidKt.painterResource (see resources.ModifierHolder).
+package res;
+
+public class PainterResources extends resources.ModifierHolder {
+}
