@@ -26,6 +26,18 @@ public class RowPolicies {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
 
+    public static <T> T policyOf(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static <T> T remember(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static <T> T rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }

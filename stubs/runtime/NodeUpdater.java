@@ -122,6 +122,10 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
 
+    public static <T> T rememberBoxMeasurePolicy(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
+
     public static <T> T startBox(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
         return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
@@ -169,6 +173,18 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         apply(changed, materializer, updater, composer, key);
     }
 
+    public static void materializeAndStart(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeAndStart(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
+    public static void start(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
     public static void start(int changed, Function3 materializer, Object updater, Object composer, int key) {
         apply(changed, materializer, updater, composer, key);
     }
@@ -212,6 +228,14 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         endAll(composer);
     }
 
+    public static void endNodeAndGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endAll(composer);
+    }
+
+    public static void endNode(Object composer) {
+        endAll(composer);
+    }
+
     public static void closeNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
         endAll(composer);
     }
@@ -230,6 +254,14 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
 
     public static void closeLayout(Object composer) {
         endAll(composer);
+    }
+
+    /** Ends the current replaceable group, starts the one of key and reads its remembered value. */
+    public static Object endAndRemember(Object composer, boolean isNode, int key) {
+        Composer cp = c(composer);
+        cp.endReplaceableGroup();
+        cp.startReplaceableGroup(key);
+        return cp.rememberedValue();
     }
 
     /** String concatenation of three parts (an outlined StringBuilder). */

@@ -48,7 +48,7 @@ import composebase.FloatAnimations;
 import composeinternal.ComposeFns;
 
 import nodelayout.BoxHelper;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import snapshot.SnapshotStates;
 

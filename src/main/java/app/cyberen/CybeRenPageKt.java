@@ -2,7 +2,7 @@ package app.cyberen;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import composeutil.NodeHelpers;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import launcher.LauncherKt;
 

@@ -48,7 +48,7 @@ import app.transform.ElementTransform;
 
 import app.flow.CaptchaRepository;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import app.nodes.NodeSet;
 

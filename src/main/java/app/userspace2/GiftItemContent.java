@@ -50,7 +50,7 @@ import painter.ImagePainter;
 import app.compose.GrayscaleEffect;
 
 import app.core.util.Helpers;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;

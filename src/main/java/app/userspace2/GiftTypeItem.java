@@ -33,7 +33,7 @@ import state.AppUtils;
 
 import app.compose.ModifiersKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import animation.ColorAnimationKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;

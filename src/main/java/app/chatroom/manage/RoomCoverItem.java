@@ -9,7 +9,7 @@ import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import modifiers.ClipModifier;
 import modifiers.ContentMaterializer;

@@ -95,7 +95,7 @@ import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import layouthelpers.KeyHashKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -3,7 +3,7 @@ package app.chatroom.tagselect;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.util.Helpers;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import app.animation.AppUtils;
 

@@ -1,7 +1,7 @@
 package app.forgetpassword.ui;
 
 import helpers.CompositeKeyHashHelper;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import app.motion.ClipKt;
 import app.motion.MaterializerHelper;

@@ -84,7 +84,7 @@ import runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import support.ComposeChecks;
 import support.TextUnits;

@@ -1,0 +1,5 @@
+// Other name of RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy (see layout.RowPolicies).
+package composehelpers;
+
+public class RowStarter extends layout.RowPolicies {
+}

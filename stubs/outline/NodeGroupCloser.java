@@ -1,0 +1,5 @@
+// Stands for the inlined steps of a layout's node emission (materializer, groups, Updater.set, key hash) (see runtime.NodeUpdater).
+package outline;
+
+public class NodeGroupCloser extends runtime.NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// Stands for the inlined steps of a layout's node emission (materializer, groups, Updater.set, key hash) (see runtime.NodeUpdater).
+package runtime;
+
+public class RememberHelper extends runtime.NodeUpdater {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.SkippableUpdater, the updater handed to a layout's materializer (see runtime.SkippableUpdater).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class SkippableUpdate<T> extends runtime.SkippableUpdater<T> {
+    public SkippableUpdate(Composer composer) {
+        super(composer);
+    }
+}
