@@ -6,7 +6,8 @@ import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
-class PackedFloats(@JvmField val packed: Long) {
+/** Open, so that the same bridge serves under its other invented names as thin subclasses. */
+open class PackedFloats(@JvmField val packed: Long) {
     fun getPacked(): Long = packed
 
     override fun equals(other: Any?): Boolean = other is PackedFloats && other.packed == packed
@@ -59,6 +60,25 @@ class PackedFloats(@JvmField val packed: Long) {
         /** Offset.Unspecified. */
         @JvmField
         val DEFAULT: Long = packFloats(Float.NaN, Float.NaN)
+
+        /** Offset.Unspecified, Size.Unspecified. */
+        @JvmField
+        val UNSPECIFIED: Long = DEFAULT
+
+        /** Offset.isSpecified: neither coordinate is NaN. */
+        @JvmStatic
+        fun isSpecified(packed: Long): Boolean = !unpackFloat1(packed).isNaN() && !unpackFloat2(packed).isNaN()
+
+        /** Size.width, Size.height. */
+        @JvmStatic
+        fun width(packed: Long): Float = unpackFloat1(packed)
+
+        @JvmStatic
+        fun height(packed: Long): Float = unpackFloat2(packed)
+
+        /** Size.minDimension. */
+        @JvmStatic
+        fun minDimension(packed: Long): Float = Math.min(Math.abs(unpackFloat1(packed)), Math.abs(unpackFloat2(packed)))
 
         @JvmStatic
         fun getX(packed: Long): Float = unpackFloat1(packed)

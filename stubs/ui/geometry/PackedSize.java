@@ -1,0 +1,8 @@
+// Other name of the packed geometry values (Offset, Size, CornerRadius: two floats in a long; see ui.geometry.PackedFloats).
+package ui.geometry;
+
+public class PackedSize extends ui.geometry.PackedFloats {
+    public PackedSize(long packed) {
+        super(packed);
+    }
+}
