@@ -158,7 +158,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import support.GroupHelpers;
 import support.ViewModels;

@@ -28,7 +28,7 @@ import androidx.compose.material3.Typography;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import theme.ThemeColors;
 
