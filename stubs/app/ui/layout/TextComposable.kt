@@ -59,7 +59,7 @@ fun Text(
         fontFamily = fontFamily,
         letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration,
-        textAlign = textAlign as? TextAlign,
+        textAlign = textAlign as? TextAlign ?: (textAlign as? textstyle.TextAlignment)?.textAlign,
         lineHeight = textUnit(lineHeight),
         overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = softWrap,

@@ -1,0 +1,5 @@
+// Stands for an R8-merged class of Compose calls (AnnotatedString(text), systemBarsPadding) (see arrangement.WXAuthCallbackHolder).
+package layout;
+
+public class WXAuthCallbackHolder extends arrangement.WXAuthCallbackHolder {
+}
