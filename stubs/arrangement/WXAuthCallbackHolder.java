@@ -44,6 +44,14 @@ public class WXAuthCallbackHolder {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
 
+    public static Modifier windowInsets(Modifier modifier) {
+        return insetsPadding(modifier);
+    }
+
+    public static Modifier contentInsets(Modifier modifier) {
+        return insetsPadding(modifier);
+    }
+
     public static Modifier applyInsets(Modifier modifier) {
         return insetsPadding(modifier);
     }

@@ -14,6 +14,10 @@ public class Spacers {
         spacer(modifier, composer);
     }
 
+    public static void highlightTextView(Modifier modifier, Composer composer) {
+        spacer(modifier, composer);
+    }
+
     public static void Spacer(Modifier modifier, Composer composer) {
         spacer(modifier, composer);
     }

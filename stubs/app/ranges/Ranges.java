@@ -1,0 +1,5 @@
+// Other name of kotlin.ranges.RangesKt (see ranges.Ranges).
+package app.ranges;
+
+public class Ranges extends ranges.Ranges {
+}
