@@ -404,7 +404,7 @@ public final class TeenagerScreenKt {
                            pageComposer.startReplaceableGroup(2058660585);
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 30.0F), pageComposer);
                            long titleSize = TextUnits.sp(24.0F);
-                           TextWeight titleWeight = TextWeight.HEADLINE;
+                           androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.HEADLINE;
                            TextComposable.Text("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                                    pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -473,7 +473,7 @@ public final class TeenagerScreenKt {
                            pageComposer.startReplaceableGroup(2058660585);
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                            long titleSize = TextUnits.sp(24.0F);
-                           TextWeight titleWeight = TextWeight.HEADLINE;
+                           androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.HEADLINE;
                            TextComposable.Text("\u5bc6\u7801\u9a8c\u8bc1", null,
                                    ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                                    pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -526,7 +526,7 @@ public final class TeenagerScreenKt {
                         pageComposer.startReplaceableGroup(2058660585);
                         Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                         long titleSize = TextUnits.sp(24.0F);
-                        TextWeight titleWeight = TextWeight.HEADLINE;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.HEADLINE;
                         TextComposable.Text("\u786e\u8ba4\u5bc6\u7801", null,
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                                 pageComposer), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -578,7 +578,7 @@ public final class TeenagerScreenKt {
                      pageComposer.startReplaceableGroup(2058660585);
                      Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                      long titleSize = TextUnits.sp(24.0F);
-                     TextWeight titleWeight = TextWeight.HEADLINE;
+                     androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.HEADLINE;
                      TextComposable.Text("\u8bbe\u7f6e\u5bc6\u7801", null,
                              ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, pageComposer),
                              titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer,
@@ -628,7 +628,7 @@ public final class TeenagerScreenKt {
                   pageComposer.startReplaceableGroup(2058660585);
                   Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 30.0F), pageComposer);
                   long titleSize = TextUnits.sp(24.0F);
-                  TextWeight titleWeight = TextWeight.HEADLINE;
+                  androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.HEADLINE;
                   TextComposable.Text("\u9752\u5c11\u5e74\u6a21\u5f0f\u672a\u5f00\u542f", null,
                           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, pageComposer), titleSize,
                           null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pageComposer, 199686, 0,

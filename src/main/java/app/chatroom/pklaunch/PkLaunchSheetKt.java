@@ -657,7 +657,7 @@ public final class PkLaunchSheetKt {
             Modifier clickableModifier = ViewModifiers.throttledClickable(chipModifier2, onChipClick);
             String label = Concat.of(duration, "\u5206\u949f");
             TextAppearance labelStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
-            TextWeight weight = TextWeight.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.EMPHASIS;
             int colorRes;
             if (isInviting.invoke().booleanValue()) {
                 $composer2.startReplaceableGroup(-1214898689);
@@ -949,7 +949,7 @@ public final class PkLaunchSheetKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             TextAppearance textStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
-            TextWeight textWeight = TextWeight.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight textWeight = TextWeight.EMPHASIS;
             Texts.text("\u70b9\u51fb\u9009\u62e9PK\u623f\u95f4", element,
                     ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, textWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 196614, 0, 65496);
@@ -1245,7 +1245,7 @@ public final class PkLaunchSheetKt {
                 RoundShapes.roundedCorners(8.0f, 0.0f, 0.0f, 8.0f, 6)), null, 3), new PersonTabClick());
         CompositionLocal localTypography = Typographies.LOCAL_TYPOGRAPHY;
         TextAppearance personStyle = ((AppTypography) $composer2.consume(localTypography)).labelStyle;
-        TextWeight personWeight = TextWeight.EMPHASIS;
+        androidx.compose.ui.text.font.FontWeight personWeight = TextWeight.EMPHASIS;
         int personColorRes;
         if (Intrinsics.areEqual(viewModel.getUiState().launchType, person)) {
             $composer2.startReplaceableGroup(496763716);
@@ -1287,7 +1287,7 @@ public final class PkLaunchSheetKt {
                 type == null || type.intValue() != 2 ? RectShapes.RECTANGLE
                 : RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3), new RoomInsideTabClick());
         TextAppearance roomInsideStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
-        TextWeight roomInsideWeight = TextWeight.Weights.defaultWeight();
+        androidx.compose.ui.text.font.FontWeight roomInsideWeight = TextWeight.Weights.defaultWeight();
         int roomInsideColorRes;
         if (Intrinsics.areEqual(viewModel.getUiState().getLaunchType(), roomInside)) {
             $composer2.startReplaceableGroup(496765585);
@@ -1328,7 +1328,7 @@ public final class PkLaunchSheetKt {
                             roomCrossBrush, RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3),
                     new RoomCrossTabClick());
             TextAppearance roomCrossStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
-            TextWeight roomCrossWeight = TextWeight.Weights.defaultWeight();
+            androidx.compose.ui.text.font.FontWeight roomCrossWeight = TextWeight.Weights.defaultWeight();
             int roomCrossColorRes;
             if (Intrinsics.areEqual(viewModel.getUiState().getLaunchType(), roomCross)) {
                 $composer2.startReplaceableGroup(496767437);
@@ -1382,7 +1382,7 @@ public final class PkLaunchSheetKt {
         if (launchType instanceof PkLaunchRole.RoomCross) {
             $composer2.startReplaceableGroup(496768004);
             TextAppearance titleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
-            TextWeight titleWeight = TextWeight.Weights.defaultWeight();
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.Weights.defaultWeight();
             Texts.text("\u5bf9\u65b9\u623f\u95f4", null,
                     ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 196614, 0, 65498);
@@ -1506,7 +1506,7 @@ public final class PkLaunchSheetKt {
         }
         $composer2.endReplaceableGroup();
         TextAppearance durationTitleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
-        TextWeight durationTitleWeight = TextWeight.Weights.defaultWeight();
+        androidx.compose.ui.text.font.FontWeight durationTitleWeight = TextWeight.Weights.defaultWeight();
         Texts.text("\u9009\u62e9PK\u65f6\u957f", null,
                 ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, durationTitleWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, durationTitleStyle, $composer2, 196614, 0, 65498);
@@ -1643,8 +1643,8 @@ public final class PkLaunchSheetKt {
                 .getDuration())) ? Concat.of(viewModel.getUiState().getDuration(), "\u5206\u949f")
                 : "\u81ea\u5b9a\u4e49\u65f6\u95f4";
         TextAppearance customStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).defaultStyle();
-        TextWeight regularWeight = TextWeight.REGULAR;
-        TextWeight customWeight = TextWeight.Weights.defaultWeight();
+        androidx.compose.ui.text.font.FontWeight regularWeight = TextWeight.REGULAR;
+        androidx.compose.ui.text.font.FontWeight customWeight = TextWeight.Weights.defaultWeight();
         int customColorRes;
         // The custom label is dimmed only while the invite countdown shows and a preset is
         // selected. A custom duration keeps the bright color.

@@ -1674,7 +1674,7 @@ public final class UserSpacePageKt {
         String nickname = userInfo.getNickname();
         // A null nickname renders as an empty name rather than failing.
         String name = nickname == null ? "" : nickname;
-        TextWeight emphasis = TextWeight.EMPHASIS;
+        androidx.compose.ui.text.font.FontWeight emphasis = TextWeight.EMPHASIS;
         long nameSize = Extensions.sp(14.0F);
         Texts.text(name, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), nameSize,
                 null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

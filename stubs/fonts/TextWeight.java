@@ -1,0 +1,5 @@
+// Stands for the FontWeight.Companion weights (see font.TextWeight).
+package fonts;
+
+public class TextWeight extends font.TextWeight {
+}
