@@ -1,4 +1,4 @@
-// Other name of androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize, ...), forwarded to the TextComposable bridge.
+// Other name of androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize, ...), forwarded to the TextComposable bridge; text, show and annotatedText as material.Texts.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,8 @@ import app.ui.layout.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt extends Texts {
+    protected TextKt() {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,

@@ -37,7 +37,7 @@ import layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -36,7 +36,7 @@ import app.runtime.Updater;
 
 import app.lazy.layout.ViewModelLoader;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import app.ui.layout.TypographyLocals;
 

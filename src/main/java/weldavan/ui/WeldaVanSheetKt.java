@@ -45,7 +45,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.Updater;
 import app.shapes.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.updaters.NodeUpdaters;
