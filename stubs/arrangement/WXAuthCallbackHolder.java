@@ -19,6 +19,10 @@ public class WXAuthCallbackHolder {
                 (defaults & 8) != 0 ? null : (List) annotations);
     }
 
+    public static AnnotatedString text(String text, Object spanStyles, Object paragraphStyles, Object annotations, int defaults) {
+        return create(text, spanStyles, paragraphStyles, annotations, defaults);
+    }
+
     public static AnnotatedString createHint(String text, Object spanStyles, Object paragraphStyles, Object annotations, int defaults) {
         return create(text, spanStyles, paragraphStyles, annotations, defaults);
     }

@@ -93,7 +93,7 @@ public final class ChatRoomPageBottomContentKt {
      */
     public static final void BottomContent(ChatRoomViewModel viewModel, CommentActions navigator, FocusRequester focusRequester,
             kotlin.jvm.functions.Function1<? super textinput.TextFieldValue, Unit> onTextInputChanged,
-            kotlin.jvm.functions.Function1<? super runtime.MutableState<Boolean>, Unit> onSendTextMessage,
+            kotlin.jvm.functions.Function1<? super androidx.compose.runtime.MutableState<Boolean>, Unit> onSendTextMessage,
             kotlin.jvm.functions.Function1<? super Boolean, Unit> onAdjustPlaybackSignalVolume, Function0<Unit> onClickOpenGiveGiftSheet,
             Function0<Unit> onClickOpenEmojiSheet, Function0<Unit> onToggleMic, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -121,7 +121,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedFocus = AppUtils.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedFocus);
         }
-        runtime.MutableState isFocusedState = (runtime.MutableState) rememberedFocus;
+        androidx.compose.runtime.MutableState isFocusedState = (androidx.compose.runtime.MutableState) rememberedFocus;
         Object rememberedLineCount = text.GroupSupport.endThenRemember(composerImpl, false, -1213447786);
         if (rememberedLineCount == empty) {
             rememberedLineCount = composekit.ComposeKit.mutableIntStateOf(0);
@@ -215,7 +215,7 @@ public final class ChatRoomPageBottomContentKt {
         float sendAlphaTarget = !((Boolean) hasTextState.getValue()).booleanValue() ? 0.5F : 1.0F;
         runtime.MutableIntState lineCounter = lineCountState;
         boolean expanded = inputActive;
-        runtime.MutableState focusedState = isFocusedState;
+        androidx.compose.runtime.MutableState focusedState = isFocusedState;
         LoadingController controller = loadingController;
         RecomposeScope sendButtonAlpha = ((helpers.AnimateAsState) null).animateFloatAsState(sendAlphaTarget, null, "sendBtnAlphaValue", composerImpl, 3072, 22);
         RecomposeScope inputAreaAlpha = ((helpers.AnimateAsState) null)
@@ -234,7 +234,7 @@ public final class ChatRoomPageBottomContentKt {
             rememberedSending = AppUtils.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedSending);
         }
-        runtime.MutableState sendingState = (runtime.MutableState) rememberedSending;
+        androidx.compose.runtime.MutableState sendingState = (androidx.compose.runtime.MutableState) rememberedSending;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1213446460);
         // The quick reply bar shows only while the bar is collapsed.
@@ -429,7 +429,7 @@ public final class ChatRoomPageBottomContentKt {
         int sendCallbackChanged = sendChangedBits > 16384 && composerImpl.changed(onSendTextMessage) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object rememberedSendAction = composerImpl.rememberedValue();
         if (sendCallbackChanged != 0 || rememberedSendAction == empty) {
-            runtime.MutableState sendingRef = sendingState;
+            androidx.compose.runtime.MutableState sendingRef = sendingState;
             final class KeyboardSendAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public KeyboardSendAction() {
                     super(1);
@@ -539,7 +539,7 @@ public final class ChatRoomPageBottomContentKt {
             int sendClickChanged = sendChangedBits > 16384 && composerImpl.changed(onSendTextMessage) || (changed & 0x6000) == 16384 ? 1 : 0;
             Object rememberedSendClick = composerImpl.rememberedValue();
             if (sendClickChanged != 0 || rememberedSendClick == empty) {
-                runtime.MutableState sendingButtonRef = sendingState;
+                androidx.compose.runtime.MutableState sendingButtonRef = sendingState;
                 final class SendButtonClick extends jvmfunctions.Lambda implements Function0 {
                     public SendButtonClick() {
                         super(0);
@@ -551,7 +551,7 @@ public final class ChatRoomPageBottomContentKt {
                         // send starts while sendingState is true. The callback gets the state so
                         // it can set the flag and clear it again.
                         if (!clicks.ClickGuard.isFastClick()) {
-                            runtime.MutableState sending = sendingButtonRef;
+                            androidx.compose.runtime.MutableState sending = sendingButtonRef;
                             if (!(Boolean) sending.getValue()) {
                                 onSendTextMessage.invoke(sending);
                             }

@@ -12,10 +12,10 @@ public final class CommentItemContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit> onIdSelected;
     public final int changedFlags;
     public final int defaultFlags;
-    public final kotlin.jvm.functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, kotlin.Unit> onCommentAction;
+    public final kotlin.jvm.functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, androidx.compose.runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, kotlin.Unit> onCommentAction;
     public final kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onUserClick;
 
-    public CommentItemContent(androidx.compose.ui.Modifier modifier, com.selmelin.audiox.domain.model.DynamicCommentModel comment, kotlin.jvm.functions.Function0<java.lang.Boolean> flagProvider, kotlin.jvm.functions.Function1<? super com.selmelin.audiox.domain.model.DynamicCommentModel, kotlin.Unit> onCommentClick, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onIdSelected, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onUserClick, kotlin.jvm.functions.Function3<? super com.selmelin.audiox.domain.model.DynamicCommentModel, ? super runtime.MutableState<java.lang.Boolean>, ? super java.lang.Boolean, kotlin.Unit> onCommentAction, int changedFlags, int defaultFlags) {
+    public CommentItemContent(androidx.compose.ui.Modifier modifier, com.selmelin.audiox.domain.model.DynamicCommentModel comment, kotlin.jvm.functions.Function0<java.lang.Boolean> flagProvider, kotlin.jvm.functions.Function1<? super com.selmelin.audiox.domain.model.DynamicCommentModel, kotlin.Unit> onCommentClick, kotlin.jvm.functions.Function1<? super java.lang.Long, kotlin.Unit> onIdSelected, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onUserClick, kotlin.jvm.functions.Function3<? super com.selmelin.audiox.domain.model.DynamicCommentModel, ? super androidx.compose.runtime.MutableState<java.lang.Boolean>, ? super java.lang.Boolean, kotlin.Unit> onCommentAction, int changedFlags, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.comment = comment;
@@ -23,7 +23,7 @@ public final class CommentItemContent extends kotlin.jvm.internal.Lambda impleme
         this.onCommentClick = (kotlin.jvm.functions.Function1<com.selmelin.audiox.domain.model.DynamicCommentModel, kotlin.Unit>) onCommentClick;
         this.onIdSelected = (kotlin.jvm.functions.Function1<java.lang.Long, kotlin.Unit>) onIdSelected;
         this.onUserClick = (kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) onUserClick;
-        this.onCommentAction = (kotlin.jvm.functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, kotlin.Unit>) (kotlin.jvm.functions.Function3) onCommentAction;
+        this.onCommentAction = (kotlin.jvm.functions.Function3<com.selmelin.audiox.domain.model.DynamicCommentModel, androidx.compose.runtime.MutableState<java.lang.Boolean>, java.lang.Boolean, kotlin.Unit>) (kotlin.jvm.functions.Function3) onCommentAction;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }

@@ -10,15 +10,15 @@ public final class FlagToggleContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean isChecked;
     public final boolean isEnabled;
     public final int changedFlags;
-    public final kotlin.jvm.functions.Function1<runtime.MutableState<java.lang.Boolean>, kotlin.Unit> onToggle;
+    public final kotlin.jvm.functions.Function1<androidx.compose.runtime.MutableState<java.lang.Boolean>, kotlin.Unit> onToggle;
 
-    public FlagToggleContent(androidx.compose.ui.Modifier modifier, int count, boolean isChecked, boolean isEnabled, kotlin.jvm.functions.Function1<? super runtime.MutableState<java.lang.Boolean>, kotlin.Unit> onToggle, int changedFlags) {
+    public FlagToggleContent(androidx.compose.ui.Modifier modifier, int count, boolean isChecked, boolean isEnabled, kotlin.jvm.functions.Function1<? super androidx.compose.runtime.MutableState<java.lang.Boolean>, kotlin.Unit> onToggle, int changedFlags) {
         super(2);
         this.$modifier = modifier;
         this.count = count;
         this.isChecked = isChecked;
         this.isEnabled = isEnabled;
-        this.onToggle = (kotlin.jvm.functions.Function1<runtime.MutableState<java.lang.Boolean>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onToggle;
+        this.onToggle = (kotlin.jvm.functions.Function1<androidx.compose.runtime.MutableState<java.lang.Boolean>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onToggle;
         this.changedFlags = changedFlags;
     }
 

@@ -5,11 +5,11 @@ package app.lazy.layout;
  * and tracker.
  */
 public final class TIMRepositoryImpl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-   public final app.runtime.MutableState<app.interaction.InteractionEvent> $stateHolder;
+   public final androidx.compose.runtime.MutableState<app.interaction.InteractionEvent> $stateHolder;
 
    public final app.interaction.InteractionTracker $scrollState;
 
-    public TIMRepositoryImpl(app.runtime.MutableState<app.interaction.InteractionEvent> stateHolder, app.interaction.InteractionTracker scrollState) {
+    public TIMRepositoryImpl(androidx.compose.runtime.MutableState<app.interaction.InteractionEvent> stateHolder, app.interaction.InteractionTracker scrollState) {
       super(1);
       this.$stateHolder = stateHolder;
       this.$scrollState = scrollState;

@@ -1,0 +1,5 @@
+// Stands for AnnotatedString(text) built through its defaults constructor (see arrangement.WXAuthCallbackHolder).
+package layout;
+
+public class Placeholders extends arrangement.WXAuthCallbackHolder {
+}
