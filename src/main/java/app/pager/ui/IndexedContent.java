@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
 import app.lang.BaseLambda;
 import kotlin.jvm.internal.Lambda;
@@ -32,13 +32,13 @@ import app.node.ComposeNodeCompanion;
 public final class IndexedContent extends Lambda implements Function4 {
     public final int index;
     public final int count;
-    public final TriFunction<PagerScope, Composer, Integer, Unit> content;
+    public final Function3<PagerScope, Composer, Integer, Unit> content;
 
-    public IndexedContent(int index, int count, TriFunction<? super PagerScope, ? super Composer, ? super Integer, Unit> content) {
+    public IndexedContent(int index, int count, Function3<? super PagerScope, ? super Composer, ? super Integer, Unit> content) {
         super(4);
         this.index = index;
         this.count = count;
-        this.content = (TriFunction<PagerScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<PagerScope, Composer, Integer, Unit>) content;
     }
 
     @Override
