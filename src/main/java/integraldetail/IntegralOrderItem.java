@@ -38,7 +38,7 @@ import layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.TextKt;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import materialize.MaterializerHelper;

@@ -361,7 +361,7 @@ public final class BillListPageKt {
                 KeyHashes.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeContent.start(0, infoContent, new SkippableContext<>(composer), composer, 2058660585);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body;
             Texts.text("\u60a8\u5f53\u524d\u94bb\u77f3\u4f59\u989d", null,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -413,7 +413,7 @@ public final class BillListPageKt {
                 public final Object invoke(Object scope, Object content, Object flags) {
                     Composer contentComposer = (Composer) content;
                     String amount = Support.formatAmount(diamondText);
-                    TextAppearance headlineStyle = ((TypeScale) contentComposer
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((TypeScale) contentComposer
                             .consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).headline;
                     long white = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white,
                             contentComposer);
@@ -663,7 +663,7 @@ public final class BillListPageKt {
         }
         NodeContent.start(0, tabContent, new SkippableContext<>(composer), composer, 2058660585);
         Spacers.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composer);
-        TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).title;
+        androidx.compose.ui.text.TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).title;
         // changed >> 9 & 0xe moves the title's slot (bits 10-12) into Text's first slot. The bold
         // weight tracks the same selected flag as the color.
         Texts.text(title, null, ((ColorValue) textColor.getValue()).value, 0L, null,
@@ -848,7 +848,7 @@ public final class BillListPageKt {
                 KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeContent.start(0, chipContent, new SkippableContext<>(composer), composer, 2058660585);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).body;
             // flags & 0xe passes the text's change bits straight through.
             Texts.text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 65530);

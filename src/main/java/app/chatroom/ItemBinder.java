@@ -210,7 +210,7 @@ public final class ItemBinder extends Lambda implements Function4 {
                 name = "";
             }
             LocalStyleProvider localStyleProvider = (LocalStyleProvider) composer.consume(LocalStyleKey.key);
-            TextAppearance textAppearance = localStyleProvider.style;
+            androidx.compose.ui.text.TextStyle textAppearance = localStyleProvider.style;
             androidx.compose.ui.text.font.FontWeight textStyleHolder = TextStyleHolder.defaultStyle;
             TextComposable.Text(name, padding, ColorResolver.resolve(R.color.color_white_transparent_cc, composer), 0L, null, textStyleHolder, null, 0L, null, null, 0L, 2, false, 1, 0, null, textAppearance, composer, 196656, 3120, 55256);
             // The heat row is pushed to the end of the column width, with 12 padding at the end

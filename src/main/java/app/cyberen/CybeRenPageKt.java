@@ -51,7 +51,7 @@ import helpers.ViewModels;
 
 import material.ProgressIndicator;
 import app.ui.layout.TextComposable;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import lambdas.ComposableLambda;

@@ -37,7 +37,7 @@ import app.runtime.Updater;
 import app.lazy.layout.ViewModelLoader;
 
 import material.TextKt;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import app.ui.layout.TypographyLocals;
 
 import app.text.NumberFormats;

@@ -167,7 +167,7 @@ public final class ErrorStateKt {
                     null, 0.0F, null, impl, dirty & 0x70 | 8, 124);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(OooOO0_2.OooO0oO(emptyModifier, 16.0F), impl);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            androidx.compose.runtime.CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyling messageStyle = ((TypographySet) impl.consume(localTypography)).hintStyle;
             MaterialTexts.text(actualMessage, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, impl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl, dirty >> 3 & 0xe, 0, 65530);

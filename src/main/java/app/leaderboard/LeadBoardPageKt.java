@@ -121,7 +121,7 @@ import lottiecore.Composition;
 
 import material.ProgressIndicators;
 import material.Texts;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import androidx.compose.ui.layout.ContentScale;

@@ -31,7 +31,7 @@ import runtime.SkippableUpdater;
 import runtime.Updaters;
 
 import material.Texts;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyLocals;
 
 import composelambda.ComposableLambda;

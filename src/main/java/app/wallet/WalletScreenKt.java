@@ -36,7 +36,7 @@ import runtime.Updaters;
 import viewmodel.ViewModels;
 
 import material.Texts;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyLocals;
 
 import lambdas.ComposableLambda;

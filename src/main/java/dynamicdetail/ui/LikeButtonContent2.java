@@ -16,7 +16,7 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import material.TextKt;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import composable.ComposableLambda;

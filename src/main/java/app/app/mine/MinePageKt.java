@@ -508,7 +508,7 @@ public final class MinePageKt {
                             if (nicknameUser == null || (nickname = nicknameUser.getNickname()) == null) {
                                 nickname = "";
                             }
-                            TextStyleSpec nameStyle = ((TypeScale) ui.consume(TypeScales.LOCAL)).headlineStyle();
+                            androidx.compose.ui.text.TextStyle nameStyle = ((TypeScale) ui.consume(TypeScales.LOCAL)).headlineStyle();
                             TextNode.text(nickname, null,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, ui), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, ui, 0,
@@ -557,8 +557,8 @@ public final class MinePageKt {
                             // word null in front of the suffix.
                             String ageText = String.valueOf(ageUser != null ? Integer.valueOf(ageUser.getAge()) : null)
                                     + "\u5c81";
-                            CompositionKey typographyKey = TypeScales.LOCAL;
-                            TextStyleSpec ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
+                            androidx.compose.runtime.CompositionLocal typographyKey = TypeScales.LOCAL;
+                            androidx.compose.ui.text.TextStyle ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             long grayColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui);
                             Composer ageComposer;
                             ui = ageComposer = ui;
@@ -610,7 +610,7 @@ public final class MinePageKt {
                                     idText = userIdText;
                                 }
                             }
-                            TextStyleSpec idStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
+                            androidx.compose.ui.text.TextStyle idStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             TextNode.text(idText, idModifier,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, ui, 0,
@@ -827,8 +827,8 @@ public final class MinePageKt {
                         SkippableContentEmitter.emitContent(0, personalContent, SkippableNodeUpdater.of(ui), ui, 2058660585);
                         Modifier personalTitleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion,
                                 12.0F, 0.0F, 2);
-                        CompositionKey sectionTypography = TypeScales.LOCAL;
-                        TextStyleSpec personalTitleStyle = ((TypeScale) ui.consume(sectionTypography)).sectionTitleStyle();
+                        androidx.compose.runtime.CompositionLocal sectionTypography = TypeScales.LOCAL;
+                        androidx.compose.ui.text.TextStyle personalTitleStyle = ((TypeScale) ui.consume(sectionTypography)).sectionTitleStyle();
                         long titleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, ui);
                         Composer titleComposer;
                         Composer sectionComposer = titleComposer = ui;
@@ -988,7 +988,7 @@ public final class MinePageKt {
                                 2058660585);
                         Modifier serviceTitleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion,
                                 12.0F, 0.0F, 2);
-                        TextStyleSpec serviceTitleStyle = ((TypeScale) sectionComposer.consume(sectionTypography)).sectionTitleStyle();
+                        androidx.compose.ui.text.TextStyle serviceTitleStyle = ((TypeScale) sectionComposer.consume(sectionTypography)).sectionTitleStyle();
                         long serviceTitleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, sectionComposer);
                         Composer serviceTitleComposer;
                         Composer serviceComposer = serviceTitleComposer = sectionComposer;
@@ -1268,7 +1268,7 @@ public final class MinePageKt {
             int descriptionFlags = dirty & 0x70 | 8;
             ImageDisplay.image(icon, title, null, null, null, 0.0F, null, started, descriptionFlags, 124);
             SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 4.0F), started);
-            TextStyleSpec labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
             // Shifting right by 3 moves the title bits from 0x70 to 0xe, the text's first slot.
             // For example, an unchanged title's 16 becomes 2.
             TextNode.text(title, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null, null,
@@ -1389,13 +1389,13 @@ public final class MinePageKt {
                 started.end(false);
             } else {
                 started.startReplaceableGroup(1036410211);
-                CompositionKey typography = TypeScales.LOCAL;
-                TextStyleSpec numberStyle = ((TypeScale) started.consume(typography)).numberStyle;
+                androidx.compose.runtime.CompositionLocal typography = TypeScales.LOCAL;
+                androidx.compose.ui.text.TextStyle numberStyle = ((TypeScale) started.consume(typography)).numberStyle;
                 // Shifting right by 3 and masking with 0xe moves the value's bits from 0x70 into
                 // the text's first slot.
                 TextNode.text(value, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, started), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, started, flags >> 3 & 0xe, 0, 65530);
-                TextStyleSpec labelStyle = ((TypeScale) started.consume(typography)).labelStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = ((TypeScale) started.consume(typography)).labelStyle;
                 // Shifting right by 6 moves the label's bits from 0x380 into the text's first
                 // slot. For example, an unchanged label's 128 becomes 2.
                 TextNode.text(label, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null,
@@ -1469,7 +1469,7 @@ public final class MinePageKt {
                     124);
             Modifier labelModifier = androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 0.0F, 0.0F,
                     8.0F, 7);
-            TextStyleSpec labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
             // The label keeps its 0xe position as the text's first argument, and 0x30 fills the
             // modifier slot.
             TextNode.text(label, labelModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, started), 0L, null, null,

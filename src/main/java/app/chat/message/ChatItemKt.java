@@ -29,7 +29,7 @@ import runtime.SkippableUpdater;
 import concat.StringConcat;
 
 import material.TextComposables;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyLocals;
 
 import kotlin.jvm.functions.Function3;

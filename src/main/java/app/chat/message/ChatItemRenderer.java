@@ -354,7 +354,7 @@ public final class ChatItemRenderer {
                 SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
             }
             composerEngine.endReplaceableGroup(false);
-            TextStyleSpec labelStyle = ((TypographySet) composerEngine.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypographySet) composerEngine.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The nickname is drawn last in the tag row, after any tags that are present.
             TextComposable.Text(nickname, null, ResourceColors.color(R.color.color_DC9C38, composerEngine), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerEngine, 0, 3120, 55290);

@@ -203,7 +203,7 @@ public final class PrivilegeCardMessageViewKt {
         restartComposer.endReplaceableGroup(false);
         Modifier clickableModifier = clicks.Clickables.clickable(modifier, onRowClick);
         long fontSize = TextUnits.sp(20.0F);
-        TextAppearance textStyle = ((TextStyles) restartComposer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).messageStyle;
+        androidx.compose.ui.text.TextStyle textStyle = ((TextStyles) restartComposer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).messageStyle;
         // Copied into a local so the slot lambda captures a fixed value.
         int adminTypeValue = adminLevel;
         final class ContentSlot extends kotlin.jvm.internal.Lambda implements Function2 {

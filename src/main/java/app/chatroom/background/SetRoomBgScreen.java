@@ -23,7 +23,7 @@ import viewmodels.ViewModels;
 
 import material.Texts;
 import material.Typographies;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -650,7 +650,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer)),
                                 graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                                 composer))})), null, 6), null, 3);
-                        TextStyleSpec bodyStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).bodyStyle();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).bodyStyle();
                         long contributionColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_CCFFDF5F,
                                 composer);
                         pkstate.PkResultState stateCopy;
@@ -1272,7 +1272,7 @@ public final class BraneMexInsideResultDialogKt {
                         // The close label itself is the click target. No separate button is
                         // created.
                         Modifier clickableModifier = modifiers.ModifierExt.clickableNoIndication(closeModifier, onClick);
-                        TextStyleSpec labelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).labelStyle();
+                        androidx.compose.ui.text.TextStyle labelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).labelStyle();
                         FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT_WEIGHT;
                         FontWeightSpec closeWeight = FontWeightSpec.Weights.bold();
                         long closeColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_80,

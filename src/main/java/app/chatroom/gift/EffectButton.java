@@ -11,7 +11,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

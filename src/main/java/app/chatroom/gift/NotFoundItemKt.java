@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 
 import app.ui.layout.TextComposable;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyLocals;
 
 import materializer.ModifierMaterializer;

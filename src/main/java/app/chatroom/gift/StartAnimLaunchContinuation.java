@@ -317,7 +317,7 @@ public final class StartAnimLaunchContinuation {
                                     ColorResources.colorResource(R.color.color_999999, sheetComposer),
                                     null, null, dismissAction, false, false, sheetComposer, 48, 217);
                             long titleColor = ColorResources.colorResource(R.color.color_222222, sheetComposer);
-                            TextStyleSpec titleStyle = ((TypographyStyles) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
+                            androidx.compose.ui.text.TextStyle titleStyle = ((TypographyStyles) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
                             TextComposable.Text(headerTitle,
                                     OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooO_2.OooO(companion,
                                     0.0f, 12.0f, 0.0f, 0.0f, 13)), null, 3), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,

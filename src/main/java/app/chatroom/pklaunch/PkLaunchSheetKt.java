@@ -656,7 +656,7 @@ public final class PkLaunchSheetKt {
             $composer2.end(false);
             Modifier clickableModifier = ViewModifiers.throttledClickable(chipModifier2, onChipClick);
             String label = Concat.of(duration, "\u5206\u949f");
-            TextAppearance labelStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
             androidx.compose.ui.text.font.FontWeight weight = TextWeight.EMPHASIS;
             int colorRes;
             if (isInviting.invoke().booleanValue()) {
@@ -789,7 +789,7 @@ public final class PkLaunchSheetKt {
         // A null room name is shown as an empty string.
         String roomName = name == null ? "" : name;
         CompositionLocal localTypography = Typographies.LOCAL_TYPOGRAPHY;
-        TextAppearance nameStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
+        androidx.compose.ui.text.TextStyle nameStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
         Texts.text(roomName, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer2, 0, 3120, 55290);
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 8.0f), $composer2);
@@ -818,7 +818,7 @@ public final class PkLaunchSheetKt {
         Modifier scoreTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_F63B68, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
-        TextAppearance scoreTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
+        androidx.compose.ui.text.TextStyle scoreTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
         long tagSize = ComposeExtensions.sp(10.0f);
         Texts.text("\u6218\u529b", scoreTagModifier, ColorResources.getColor(R.color.color_white, $composer2), tagSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreTagStyle, $composer2, 3078, 0, 65520);
@@ -826,7 +826,7 @@ public final class PkLaunchSheetKt {
         String pkScore = model.getPkScore();
         // A null score is shown as "0".
         String score = pkScore == null ? "0" : pkScore;
-        TextAppearance scoreStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
+        androidx.compose.ui.text.TextStyle scoreStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
         Texts.text(score, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, $composer2, 0, 0, 65530);
         Spacers.spacer(OooOO0_2.OooOOO(companion, 6.0f), $composer2);
@@ -836,7 +836,7 @@ public final class PkLaunchSheetKt {
         Modifier hostTagModifier = OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0OO(companion,
                 ColorResources.getColor(R.color.color_4891DE, $composer2), RoundShapes.rounded(3.0f)), 24.0f), 14.0f),
                 null, 3);
-        TextAppearance hostTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
+        androidx.compose.ui.text.TextStyle hostTagStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
         long hostTagSize = ComposeExtensions.sp(10.0f);
         Texts.text("\u4e3b\u6301", hostTagModifier, ColorResources.getColor(R.color.color_white, $composer2),
                 hostTagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostTagStyle, $composer2, 3078,
@@ -848,7 +848,7 @@ public final class PkLaunchSheetKt {
         if (host == null || (nickname = host.getNickname()) == null) {
             nickname = "";
         }
-        TextAppearance nicknameStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
+        androidx.compose.ui.text.TextStyle nicknameStyle = ((AppTypography) $composer2.consume(localTypography)).captionStyle;
         Texts.text(nickname, null, ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, $composer2, 0, 3120, 55290);
         GroupEnds.endAll($composer2, false, true, false, false);
@@ -865,7 +865,7 @@ public final class PkLaunchSheetKt {
             Modifier changeButtonModifier = ViewModifiers.throttledClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(
                     OooOO0_2.OooOOO(OooO0OO_2.OooO0O0(companion, Brushes.Factory.gradient(CollectionHelpers.listOf(colors)),
                             circle, 4), 64.0f), 28.0f), null, 3), onClick);
-            TextAppearance buttonStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
+            androidx.compose.ui.text.TextStyle buttonStyle = ((AppTypography) $composer2.consume(localTypography)).bodyStyle;
             long buttonSize = ComposeExtensions.sp(14.0f);
             Texts.text("\u66f4\u6362", changeButtonModifier, ColorResources.getColor(R.color.color_white, $composer2),
                     buttonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer2,
@@ -948,7 +948,7 @@ public final class PkLaunchSheetKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            TextAppearance textStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).labelStyle;
             androidx.compose.ui.text.font.FontWeight textWeight = TextWeight.EMPHASIS;
             Texts.text("\u70b9\u51fb\u9009\u62e9PK\u623f\u95f4", element,
                     ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, textWeight,
@@ -1244,7 +1244,7 @@ public final class PkLaunchSheetKt {
                 Intrinsics.areEqual(personTabType, person) ? 1.0f : 0.0f, personTab, personBrush,
                 RoundShapes.roundedCorners(8.0f, 0.0f, 0.0f, 8.0f, 6)), null, 3), new PersonTabClick());
         CompositionLocal localTypography = Typographies.LOCAL_TYPOGRAPHY;
-        TextAppearance personStyle = ((AppTypography) $composer2.consume(localTypography)).labelStyle;
+        androidx.compose.ui.text.TextStyle personStyle = ((AppTypography) $composer2.consume(localTypography)).labelStyle;
         androidx.compose.ui.text.font.FontWeight personWeight = TextWeight.EMPHASIS;
         int personColorRes;
         if (Intrinsics.areEqual(viewModel.getUiState().launchType, person)) {
@@ -1286,7 +1286,7 @@ public final class PkLaunchSheetKt {
                 roomInsideAlpha, roomInsideTab, roomInsideBrush,
                 type == null || type.intValue() != 2 ? RectShapes.RECTANGLE
                 : RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3), new RoomInsideTabClick());
-        TextAppearance roomInsideStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
+        androidx.compose.ui.text.TextStyle roomInsideStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
         androidx.compose.ui.text.font.FontWeight roomInsideWeight = TextWeight.Weights.defaultWeight();
         int roomInsideColorRes;
         if (Intrinsics.areEqual(viewModel.getUiState().getLaunchType(), roomInside)) {
@@ -1327,7 +1327,7 @@ public final class PkLaunchSheetKt {
                     OooO0OO_2.OooO00o(!Intrinsics.areEqual(roomCrossTabType, roomCross) ? 0.0f : 1.0f, roomCrossTab,
                             roomCrossBrush, RoundShapes.roundedCorners(0.0f, 8.0f, 8.0f, 0.0f, 9)), null, 3),
                     new RoomCrossTabClick());
-            TextAppearance roomCrossStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
+            androidx.compose.ui.text.TextStyle roomCrossStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
             androidx.compose.ui.text.font.FontWeight roomCrossWeight = TextWeight.Weights.defaultWeight();
             int roomCrossColorRes;
             if (Intrinsics.areEqual(viewModel.getUiState().getLaunchType(), roomCross)) {
@@ -1381,7 +1381,7 @@ public final class PkLaunchSheetKt {
         // so the single end after the chain balances all of them.
         if (launchType instanceof PkLaunchRole.RoomCross) {
             $composer2.startReplaceableGroup(496768004);
-            TextAppearance titleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
             androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.Weights.defaultWeight();
             Texts.text("\u5bf9\u65b9\u623f\u95f4", null,
                     ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, titleWeight,
@@ -1505,7 +1505,7 @@ public final class PkLaunchSheetKt {
             Spacers.spacer(OooOO0_2.OooO0oO(companion, 24.0f), $composer2);
         }
         $composer2.endReplaceableGroup();
-        TextAppearance durationTitleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
+        androidx.compose.ui.text.TextStyle durationTitleStyle = ((AppTypography) $composer2.consume(localTypography)).defaultStyle();
         androidx.compose.ui.text.font.FontWeight durationTitleWeight = TextWeight.Weights.defaultWeight();
         Texts.text("\u9009\u62e9PK\u65f6\u957f", null,
                 ColorResources.getColor(R.color.color_white_transparent_cc, $composer2), 0L, null, durationTitleWeight,
@@ -1642,7 +1642,7 @@ public final class PkLaunchSheetKt {
         String customLabel = !unwrapDurationOptions(durationOptions).contains(Integer.valueOf(viewModel.getUiState()
                 .getDuration())) ? Concat.of(viewModel.getUiState().getDuration(), "\u5206\u949f")
                 : "\u81ea\u5b9a\u4e49\u65f6\u95f4";
-        TextAppearance customStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).defaultStyle();
+        androidx.compose.ui.text.TextStyle customStyle = ((AppTypography) $composer2.consume(Typographies.LOCAL_TYPOGRAPHY)).defaultStyle();
         androidx.compose.ui.text.font.FontWeight regularWeight = TextWeight.REGULAR;
         androidx.compose.ui.text.font.FontWeight customWeight = TextWeight.Weights.defaultWeight();
         int customColorRes;
@@ -1958,7 +1958,7 @@ public final class PkLaunchSheetKt {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                 String text = ComposeHelpers.concat("\u9080\u8bf7\u4e2d(", viewModelFinal.getUiState().inviteCountdown,
                         "s)");
-                TextAppearance style = ((AppTypography) aComposer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodyStyle;
+                androidx.compose.ui.text.TextStyle style = ((AppTypography) aComposer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Texts.text(text, null, ColorResources.getColor(R.color.color_white, aComposer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style, aComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
@@ -1986,7 +1986,7 @@ public final class PkLaunchSheetKt {
                 // This effect is keyed on Unit, so it starts when the preparing content enters
                 // composition. It receives the view model and onDismissRequest.
                 Effects.launchedEffect(result, new PreparingEffect(viewModelFinal, onDismissRequest, null), aComposer);
-                TextAppearance style = ((AppTypography) aComposer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodyStyle;
+                androidx.compose.ui.text.TextStyle style = ((AppTypography) aComposer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Texts.text("PK\u51c6\u5907\u4e2d...", null, ColorResources.getColor(R.color.color_white, aComposer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, aComposer, 6, 0,
                         65530);

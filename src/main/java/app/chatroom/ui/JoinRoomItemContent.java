@@ -185,7 +185,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             // A null name becomes an empty title, so TextLabel always gets a String.
             String title = name == null ? "" : name;
             ProvidedLocal styleLocal = LocalStyleProvider.LOCAL_STYLES;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(styleLocal)).body;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(styleLocal)).body;
             long titleColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55290);
@@ -225,7 +225,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
                 builder = new StringBuilder("ID: ");
             }
             String idText = builder.append(prettyId).toString();
-            TextAppearance idStyle = ((TextStyles) composer.consume(styleLocal)).caption;
+            androidx.compose.ui.text.TextStyle idStyle = ((TextStyles) composer.consume(styleLocal)).caption;
             TextLabel.show(idText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 65530);
             // A weighted spacer takes the free width, so the hot icon and thermal value sit at the
@@ -241,7 +241,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             // The thermal value is shown as plain String.valueOf text with no grouping. For
             // example, 12500 shows as "12500".
             String thermalText = String.valueOf(chatRoomListModel.getThermalValue());
-            TextAppearance thermalStyle = ((TextStyles) composer.consume(styleLocal)).caption;
+            androidx.compose.ui.text.TextStyle thermalStyle = ((TextStyles) composer.consume(styleLocal)).caption;
             TextLabel.show(thermalText, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thermalStyle, composer, 48, 0, 65528);
             // Close the info row, the column and the outer row

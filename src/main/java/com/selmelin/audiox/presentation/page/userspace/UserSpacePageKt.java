@@ -129,7 +129,7 @@ import lazygrids.LazyGrids;
 import lazylists.LazyLists;
 
 import material.Texts;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyLocals;
 
 import modifiers.ClickModifiers;

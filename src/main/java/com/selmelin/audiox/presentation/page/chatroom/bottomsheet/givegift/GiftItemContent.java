@@ -309,7 +309,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
                         ColorPalette.withAlpha(ColorPalette.black, 0.8F), RoundedShapes.rounded(50.0F)), 4.0F, 3.0F);
                 String lockTitle = model.getLockTitle();
                 String lockText = lockTitle == null ? "" : lockTitle;
-                TextAppearance lockStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.local)).smallStyle;
+                androidx.compose.ui.text.TextStyle lockStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.local)).smallStyle;
                 long lockSize = TextUnits.sp(8.0F);
                 TextComposable.Text(lockText, lockModifier, ColorPalette.white, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lockStyle, composer, 3456, 0, 65520);

@@ -1,0 +1,10 @@
+// Stands for the app's typography as the screens read it (see typography.TypeScale); one link of the chain of its invented names.
+package text;
+
+import androidx.compose.material3.Typography;
+
+public class TextStyles extends app.ui.layout.TextStyles {
+    public TextStyles(Typography typography) {
+        super(typography);
+    }
+}
