@@ -26,6 +26,10 @@ public class RowPolicies {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
 
+    public static <T> T measure(Object arrangement, Object alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static <T> T policyOf(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }

@@ -169,6 +169,10 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         apply(changed, materializer, updater, composer, key);
     }
 
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Object composer, int key) {
         apply(changed, materializer, updater, composer, key);
     }

@@ -1,0 +1,5 @@
+// Other name of RowKt.rowMeasurePolicy / ColumnKt.columnMeasurePolicy (see layout.RowPolicies).
+package layout;
+
+public class MeasureHelper extends layout.RowPolicies {
+}
