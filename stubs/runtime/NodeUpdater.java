@@ -138,6 +138,10 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         c(composer).startReplaceableGroup(key2);
     }
 
+    public static void invokeAndStartGroups(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
     public static void materializeInGroups(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
         materializeWithGroups(changed, materializer, updater, composer, key, key2);
     }

@@ -108,7 +108,7 @@ public final class ChatItemRenderer {
      * or the tag row passes the sender's user id to onClickOpenUserInfoSheet.
      */
     public static final void RenderChatItem(ItemHolder<ChatItemModel> chatItemHolder,
-            Function1<? super String, UnitValue> onClickOpenUserInfoSheet, Composer composer, int changed) {
+            Function1<? super String, kotlin.Unit> onClickOpenUserInfoSheet, Composer composer, int changed) {
         int dirty = changed;
         ComposerEngine composerEngine = composer.startRestartGroup(608872337);
         // Bits 1-3 of changed describe chatItemHolder. When the caller sent no status, the
