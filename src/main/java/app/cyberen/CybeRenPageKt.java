@@ -2,7 +2,7 @@ package app.cyberen;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import composeutil.NodeHelpers;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import launcher.LauncherKt;
 
@@ -51,7 +51,7 @@ import helpers.ViewModels;
 
 import material.ProgressIndicator;
 import app.ui.layout.TextComposable;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import lambdas.ComposableLambda;

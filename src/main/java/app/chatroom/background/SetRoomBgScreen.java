@@ -23,12 +23,12 @@ import viewmodels.ViewModels;
 
 import material.Texts;
 import material.Typographies;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import theme.ThemeColors;
 
