@@ -734,7 +734,7 @@ public final class SearchScreenKt {
             }
             MaterializeHelper.apply(0, materializer2, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(fillModifier, 48.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.CIRCLE;
             androidx.compose.ui.Modifier avatarModifier = ModifierChainHelper.clip(avatarSize, circle);
             // The avatar's content description is the nickname as given, so a null nickname leaves
             // it null even though the text below falls back to "".
@@ -776,7 +776,7 @@ public final class SearchScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             String nickname = userResult.getNickname();
             String coverString = nickname == null ? "" : nickname;
-            ProvidableLocal coverStrings = LocalStyleKey.STYLES;
+            androidx.compose.runtime.ProvidableCompositionLocal coverStrings = LocalStyleKey.STYLES;
             TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).title;
             TextComposable.Text(coverString, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
@@ -953,7 +953,7 @@ public final class SearchScreenKt {
             // A null room name is shown as empty text, though the cover's content description
             // still receives the raw name.
             String s = name == null ? "" : name;
-            ProvidableLocal coverStrings = LocalStyleKey.STYLES;
+            androidx.compose.runtime.ProvidableCompositionLocal coverStrings = LocalStyleKey.STYLES;
             TextStyle nameStyle = ((LocalStyleProvider) composerImpl.consume(coverStrings)).caption;
             TextComposable.Text(s, null, ColorResolver.colorResource(R.color.color_222222, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);

@@ -1,0 +1,635 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect as ViewRect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.BackendServer
+import server.Store
+import java.io.File
+import java.io.PrintWriter
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start command (tools/start): starts the app's launcher activity under Robolectric, with the
+ * backend stand-in (stubs/server) serving on a free port of this machine and the app's API base
+ * URL (the setting audiox.api.baseUrl that app.config.EnvConfig reads) pointed at it, prints what
+ * the screen shows, then follows the steps and prints the screen after each.
+ *
+ * Settings (system properties): start.stepsFile, a UTF-8 file with one step a line (tools/start
+ * writes it), or start.steps, steps separated by "||"; start.activity, the activity's class
+ * (default: the launcher activity of the manifest, else MainActivity); start.out, a file that
+ * gets the same report in UTF-8 (tools/start prints it).
+ *
+ * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "type:
+ * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
+ * stands for the captcha the stand-in last sent to MOBILE), "back", "wait:N" (N seconds),
+ * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size).
+ *
+ * Not a test (its name does not end in Test): surefire's default run leaves it out.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@RunWith(StartRun.Runner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class StartRun {
+
+    /** Prints a clear message when the app fails before the run itself starts (the application). */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun methodBlock(method: FrameworkMethod): Statement {
+            val block = super.methodBlock(method)
+            return object : Statement() {
+                override fun evaluate() {
+                    try {
+                        block.evaluate()
+                    } catch (e: Throwable) {
+                        // The run's own classes stand in Robolectric's sandbox: compare by name.
+                        if (e.javaClass.name != StartFailed::class.java.name) {
+                            System.out.println("START FAILED: the application or the run failed before the first screen.")
+                            System.out.println(describe(e))
+                        }
+                        throw e
+                    }
+                }
+            }
+        }
+    }
+
+    /** A failure that the run has already explained on the report. */
+    class StartFailed(message: String) : AssertionError(message)
+
+    private val report: PrintWriter? = System.getProperty("start.out")?.let {
+        PrintWriter(File(it).apply { parentFile?.mkdirs() }, Charsets.UTF_8)
+    }
+
+    @Synchronized
+    private fun say(line: String) {
+        println(line)
+        report?.println(line)
+        report?.flush()
+    }
+
+    /** An activity of the run, with the request code it was started for (null: no result wanted). */
+    private class Running(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int?)
+
+    /** The activities of the run, the one on top last. */
+    private val stack = ArrayList<Running>()
+
+    private val activity: Activity get() = stack.last().controller.get()
+
+    @Test
+    fun run() {
+        try {
+            say("Backend stand-in: ${backend.baseUrl()}")
+            backend.setLog { say("(backend) $it") }
+            val context = RuntimeEnvironment.getApplication()
+            val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
+                ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
+                ?: MAIN_ACTIVITY
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, name)
+            startActivity(intent, null, first = true)
+            try {
+                settle(2000)
+            } catch (e: Throwable) {
+                say("START FAILED: the app failed while showing its first screen.")
+                say(describe(e))
+                throw StartFailed("the app failed while showing its first screen").apply { initCause(e) }
+            }
+            printScreen("start")
+            for ((index, step) in steps().withIndex()) {
+                val problem = try {
+                    perform(step)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    "the step failed:\n" + describe(e)
+                }
+                if (problem != null) {
+                    say("STEP ${index + 1} FAILED ($step): $problem")
+                    printScreen("the failed step")
+                    throw StartFailed("step ${index + 1} ($step): $problem")
+                }
+                printScreen("step ${index + 1}: $step")
+            }
+        } finally {
+            backend.setLog { }
+            report?.close()
+        }
+    }
+
+    /**
+     * Starts the activity of intent on top of the run's activities. The first one must start;
+     * later ones, started by the app, report their failure on the screen's log and the run goes on.
+     */
+    private fun startActivity(intent: Intent, requestCode: Int?, first: Boolean) {
+        val context = RuntimeEnvironment.getApplication()
+        val name = intent.component?.className
+            ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        if (name == null) {
+            say("(the app opened $intent, which no activity of the app handles: it would leave the app)")
+            return
+        }
+        val problem = try {
+            val type = Class.forName(name, true, javaClass.classLoader)
+            if (!Activity::class.java.isAssignableFrom(type)) {
+                "$name is not an activity."
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val controller = Robolectric.buildActivity(type as Class<Activity>, intent)
+                stack.lastOrNull()?.controller?.pause()?.stop()
+                stack += Running(controller, intent, requestCode)
+                try {
+                    controller.setup()
+                    if (!first) say("(the app started ${type.simpleName})")
+                    null
+                } catch (e: Throwable) {
+                    stack.removeAt(stack.size - 1)
+                    stack.lastOrNull()?.controller?.restart()?.resume()
+                    say("${if (first) "START FAILED: " else ""}the activity $name did not start.")
+                    say(describe(e))
+                    if (first) throw StartFailed("the activity $name did not start").apply { initCause(e) }
+                    e.printStackTrace()
+                    return
+                }
+            }
+        } catch (e: ClassNotFoundException) {
+            "the activity $name is not in the build (ClassNotFoundException).\nIs its file still listed in not-built.txt?"
+        } catch (e: LinkageError) {
+            "the activity $name is not in the build (${e.javaClass.simpleName}: ${e.message}).\nIs its file still listed in not-built.txt?"
+        }
+        if (problem != null) {
+            say("${if (first) "START FAILED: " else ""}$problem")
+            if (first) throw StartFailed(problem)
+        }
+    }
+
+    /**
+     * Follows what the app did to its activities: starts the activities it started (the system
+     * would), closes the ones that finished and hands their result back to the one below, and
+     * creates the services it started.
+     */
+    private fun followActivities() {
+        repeat(20) {
+            if (stack.isEmpty()) return
+            val shadow = shadowOf(activity)
+            val started = shadow.nextStartedActivityForResult
+            if (started != null) {
+                startActivity(started.intent, started.requestCode.takeIf { it >= 0 }, first = false)
+                settleOnly(500)
+                return@repeat
+            }
+            val top = stack.last()
+            if (top.controller.get().isFinishing && stack.size > 1) {
+                val finished = top.controller.get()
+                val result = shadowOf(finished)
+                top.controller.pause().stop().destroy()
+                stack.removeAt(stack.size - 1)
+                say("(${finished.javaClass.simpleName} closed)")
+                val below = stack.last()
+                below.controller.restart().resume()
+                if (top.requestCode != null) {
+                    shadowOf(below.controller.get()).receiveResult(top.intent, result.resultCode, result.resultIntent)
+                }
+                settleOnly(500)
+                return@repeat
+            }
+            if (top.controller.get().isFinishing && stack.size == 1 && !closedSaid) {
+                say("(${top.controller.get().javaClass.simpleName} finished: the app has no activity left)")
+                closedSaid = true
+            }
+            // An activity below the top that finished itself (a splash that handed over) closes.
+            val gone = stack.dropLast(1).firstOrNull { it.controller.get().isFinishing }
+            if (gone != null) {
+                gone.controller.destroy()
+                stack.remove(gone)
+                say("(${gone.controller.get().javaClass.simpleName} closed)")
+                return@repeat
+            }
+            val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            startService(service)
+        }
+    }
+
+    private var closedSaid = false
+
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className ?: return
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(name, true, javaClass.classLoader) as Class<android.app.Service>
+            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            say("(the app started the service ${type.simpleName})")
+        } catch (e: Throwable) {
+            say("(the service $name did not start:)")
+            say(describe(e))
+        }
+    }
+
+    private fun steps(): List<String> {
+        val file = System.getProperty("start.stepsFile")?.takeIf { it.isNotBlank() }
+        val lines = if (file != null) File(file).readLines(Charsets.UTF_8)
+        else System.getProperty("start.steps").orEmpty().split("||")
+        return lines.map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
+    /** Does one step; answers null, or what went wrong. */
+    private fun perform(step: String): String? {
+        val verb = step.substringBefore(':').trim().lowercase()
+        val argument = step.substringAfter(':', "")
+        return when (verb) {
+            "tap" -> tap(argument).also { settle(1000) }
+            "type" -> {
+                if (!argument.contains('=')) return "write type:LABEL=VALUE"
+                type(argument.substringBefore('='), resolve(argument.substringAfter('='))).also { settle(500) }
+            }
+            "back" -> back().also { settle(1000) }
+            "scroll" -> scroll(argument.trim().lowercase()).also { settle(1000) }
+            "wait" -> {
+                val seconds = argument.trim().toDoubleOrNull() ?: return "write wait:SECONDS"
+                settle((seconds * 1000).toLong())
+                null
+            }
+            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:down|up|left|right)"
+        }
+    }
+
+    private fun resolve(value: String): String =
+        Regex("\\{sms:([0-9]+)\\}").replace(value) { backend.store().pendingCaptcha(it.groupValues[1]) ?: "" }
+
+    // ---- time ----
+
+    /**
+     * Lets millis pass: the main looper's clock and, for the app's threads and the network, real
+     * time; then follows the activities the app started or finished.
+     */
+    private fun settle(millis: Long) {
+        settleOnly(millis)
+        followActivities()
+    }
+
+    private fun settleOnly(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = millis
+        while (left > 0) {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            looper.idleFor(Duration.ofMillis(slice))
+            left -= slice
+        }
+        looper.idle()
+    }
+
+    // ---- what the screen shows ----
+
+    /** One thing on the screen: a Compose semantics node or a plain view. */
+    private class Item(
+        val label: String,
+        val clickable: Boolean,
+        val editable: Boolean,
+        val bounds: ViewRect,
+        val node: SemanticsNode?,
+        val view: View?,
+        val texts: List<String>,
+    )
+
+    /** The windows of the app, the topmost last. */
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global) as List<View>).toList().filter {
+            it.isAttachedToWindow && it.visibility == View.VISIBLE && activityOf(it).let { owner -> owner == null || owner === activity }
+        }
+    }
+
+    /** The activity whose window (or dialog, or popup) view is, or null. */
+    private fun activityOf(view: View): Activity? {
+        activityOf(view.context)?.let { return it }
+        // A window's DecorView has a context of its own; its window's context is the activity's.
+        return try {
+            val window = view.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(view)
+            activityOf((window as? android.view.Window)?.context)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+    }
+
+    private fun activityOf(start: android.content.Context?): Activity? {
+        var context = start
+        while (context is android.content.ContextWrapper) {
+            if (context is Activity) return context
+            context = context.baseContext
+        }
+        return null
+    }
+
+    private fun items(): List<List<Item>> = rootViews().map { root ->
+        val items = mutableListOf<Item>()
+        collect(root, items)
+        items
+    }
+
+    private fun collect(view: View, items: MutableList<Item>) {
+        if (!view.isShown) return
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.rootSemanticsNode, view, items)
+            return
+        }
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty()
+            val hint = view.hint?.toString().orEmpty()
+            val desc = view.contentDescription?.toString().orEmpty()
+            val editable = view is EditText
+            val label = when {
+                editable -> "[field${if (hint.isNotEmpty()) " \"$hint\"" else ""}] \"$text\""
+                else -> listOf(text, desc).filter { it.isNotEmpty() }.joinToString("  ")
+            }
+            if (label.isNotEmpty()) {
+                items += Item(label, clickableView(view) != null, editable, visibleRect(view), null, view,
+                    listOf(text, hint, desc).filter { it.isNotEmpty() })
+            }
+        } else if (!view.contentDescription.isNullOrEmpty()) {
+            val desc = view.contentDescription.toString()
+            items += Item("(desc) $desc", clickableView(view) != null, false, visibleRect(view), null, view, listOf(desc))
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) collect(view.getChildAt(i), items)
+        }
+    }
+
+    private fun collect(node: SemanticsNode, root: View, items: MutableList<Item>) {
+        val config = node.config
+        if (config.getOrNull(SemanticsProperties.InvisibleToUser) != null) return
+        val bounds = node.boundsInWindow
+        val window = ViewRect(0, 0, root.rootView.width, root.rootView.height)
+        val rect = ViewRect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+        val visible = rect.width() > 0 && rect.height() > 0 && ViewRect.intersects(rect, window)
+        if (visible && !node.isRoot) {
+            val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }.filter { it.isNotBlank() }
+            val descs = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().filter { it.isNotBlank() }
+            val value = config.getOrNull(SemanticsProperties.EditableText)?.text
+            val editable = config.getOrNull(SemanticsActions.SetText) != null
+            val enabled = config.getOrNull(SemanticsProperties.Disabled) == null
+            val clickable = enabled && config.getOrNull(SemanticsActions.OnClick) != null
+            val state = listOfNotNull(
+                config.getOrNull(SemanticsProperties.ToggleableState)?.let { "state: $it" },
+                config.getOrNull(SemanticsProperties.Selected)?.let { if (it) "selected" else null },
+                if (!enabled) "disabled" else null,
+            )
+            val label = buildString {
+                if (editable) {
+                    append("[field")
+                    if (texts.isNotEmpty()) append(" \"").append(texts.joinToString(" / ")).append('"')
+                    append("] \"").append(if (config.getOrNull(SemanticsProperties.Password) != null) "•".repeat(value.orEmpty().length) else value.orEmpty()).append('"')
+                } else {
+                    append(texts.joinToString("  "))
+                }
+                if (descs.isNotEmpty()) {
+                    if (isNotEmpty()) append("  ")
+                    append("(desc) ").append(descs.joinToString(" / "))
+                }
+                if (isNotEmpty() && state.isNotEmpty()) append("  {").append(state.joinToString(", ")).append('}')
+            }
+            if (label.isNotEmpty() || clickable) {
+                items += Item(label.ifEmpty { "(clickable, no text)" }, clickable, editable, rect, node, root, texts + descs)
+            }
+        }
+        for (child in node.children) collect(child, root, items)
+    }
+
+    private fun printScreen(title: String) {
+        say("")
+        say("=== screen after $title (${activity.javaClass.simpleName}${if (activity.isFinishing) ", finishing" else ""}) ===")
+        val windows = items()
+        for ((index, window) in windows.withIndex()) {
+            if (windows.size > 1) say("-- window ${index + 1} of ${windows.size}${if (index == windows.size - 1) " (top)" else ""} --")
+            if (window.isEmpty()) say("   (nothing to read)")
+            for (item in window) say((if (item.clickable) " * " else "   ") + item.label)
+        }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        for (toast in toasts.drop(toastsShown)) say("(toast) ${toastText(toast)}")
+        toastsShown = toasts.size
+        say("(* = clickable)")
+    }
+
+    private var toastsShown = 0
+
+    /** A toast's text (Robolectric keeps it in the toast's shadow, which has no reader for it). */
+    private fun toastText(toast: android.widget.Toast): String = try {
+        val shadow = shadowOf(toast)
+        shadow.javaClass.getDeclaredField("text").apply { isAccessible = true }.get(shadow)?.toString().orEmpty()
+    } catch (e: ReflectiveOperationException) {
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast().orEmpty()
+    }
+
+    // ---- steps ----
+
+    private fun find(text: String, items: List<Item>): Item? {
+        val wanted = text.trim()
+        val exact = items.filter { item -> item.texts.any { it.trim() == wanted } }
+        val loose = items.filter { item -> item.texts.any { it.contains(wanted, ignoreCase = true) } }
+        return (exact.ifEmpty { loose }).let { found -> found.lastOrNull { it.clickable } ?: found.lastOrNull() }
+    }
+
+    private fun tap(text: String): String? {
+        // The topmost window first: a dialog covers the page below it.
+        for (window in items().asReversed()) {
+            val item = find(text, window) ?: continue
+            if (item.node != null) {
+                // A node without a click action may still react to touch (a tap gesture): touch it.
+                val action = item.node.config.getOrNull(SemanticsActions.OnClick)?.action
+                if (action != null && item.clickable) action.invoke() else touch(item.view!!, item.bounds)
+            } else {
+                val target = clickableView(item.view!!)
+                if (target != null) target.performClick() else touch(item.view.rootView, item.bounds)
+            }
+            return null
+        }
+        return "nothing on the screen shows \"$text\""
+    }
+
+    private fun type(label: String, value: String): String? {
+        for (window in items().asReversed()) {
+            val fields = window.filter { it.editable }
+            val field = find(label, fields) ?: run {
+                // A label or placeholder drawn beside the field: the field nearest to it.
+                val shown = find(label, window) ?: return@run null
+                fields.minByOrNull { distance(it.bounds, shown.bounds) }
+            } ?: continue
+            if (field.node != null) {
+                field.node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+                settle(100)
+                val setText = field.node.config.getOrNull(SemanticsActions.SetText)?.action
+                    ?: return "the field \"$label\" takes no text"
+                setText.invoke(AnnotatedString(value))
+            } else {
+                val edit = field.view as EditText
+                edit.requestFocus()
+                edit.setText(value)
+            }
+            return null
+        }
+        return "no text field found by \"$label\""
+    }
+
+    private fun back(): String? {
+        val top = rootViews().lastOrNull()
+        if (top == null && activity is ComponentActivity) {
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            return null
+        }
+        val root = top ?: return "no window to go back in"
+        val now = SystemClock.uptimeMillis()
+        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0))
+        root.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0))
+        return null
+    }
+
+    /**
+     * Scrolls the largest list or page of the top window that can move that way by most of its
+     * size, as a swipe would.
+     */
+    private fun scroll(direction: String): String? {
+        val sign = when (direction) { "down", "right" -> 1f; "up", "left" -> -1f; else -> return "write scroll:down, up, left or right" }
+        val vertical = direction == "down" || direction == "up"
+        val root = rootViews().lastOrNull() ?: return "no window to scroll in"
+        var best: Pair<Int, () -> Unit>? = null
+        fun offer(area: Int, action: () -> Unit) {
+            if (best == null || area > best!!.first) best = area to action
+        }
+        fun walk(node: SemanticsNode) {
+            val range = node.config.getOrNull(if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange)
+            val scrollBy = node.config.getOrNull(SemanticsActions.ScrollBy)?.action
+            if (range != null && scrollBy != null) {
+                val value = range.value()
+                val canMove = if (sign > 0) value < range.maxValue() else value > 0f
+                val bounds = node.boundsInWindow
+                if (canMove) offer((bounds.width * bounds.height).toInt()) {
+                    val distance = sign * 0.8f * (if (vertical) bounds.height else bounds.width)
+                    scrollBy.invoke(if (vertical) 0f else distance, if (vertical) distance else 0f)
+                }
+            }
+            node.children.forEach { walk(it) }
+        }
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is ViewRootForTest) {
+                walk(view.semanticsOwner.unmergedRootSemanticsNode)
+                return
+            }
+            val direction = if (sign > 0) 1 else -1
+            if (if (vertical) view.canScrollVertically(direction) else view.canScrollHorizontally(direction)) {
+                offer(view.width * view.height) {
+                    val distance = (sign * 0.8f * (if (vertical) view.height else view.width)).toInt()
+                    view.scrollBy(if (vertical) 0 else distance, if (vertical) distance else 0)
+                }
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        val action = best?.second
+        if (action == null) say("(nothing on the screen scrolls $direction)") else action()
+        return null
+    }
+
+    /** A tap at the middle of bounds (window coordinates), for what reacts to touch but has no click action. */
+    private fun touch(view: View, bounds: ViewRect) {
+        val root = view.rootView
+        val x = bounds.exactCenterX()
+        val y = bounds.exactCenterY()
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun clickableView(view: View): View? {
+        var current: View? = view
+        while (current != null) {
+            if (current.isClickable && current.isEnabled) return current
+            current = current.parent as? View
+        }
+        return null
+    }
+
+    private fun visibleRect(view: View): ViewRect {
+        val rect = ViewRect()
+        view.getGlobalVisibleRect(rect)
+        return rect
+    }
+
+    private fun distance(a: ViewRect, b: ViewRect): Long {
+        val dx = (a.exactCenterX() - b.exactCenterX()).toLong()
+        val dy = (a.exactCenterY() - b.exactCenterY()).toLong()
+        return dx * dx + dy * dy
+    }
+
+    companion object {
+        const val MAIN_ACTIVITY = "com.selmelin.audiox.presentation.activity.main.MainActivity"
+
+        /** The setting that app.config.EnvConfig reads the API base URL from (API_BASE_URL_PROPERTY). */
+        const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
+
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer(Store()).start()
+            System.setProperty(BASE_URL_PROPERTY, backend.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+        }
+
+        /** The failure, its causes, and where in the app's own code it was thrown. */
+        fun describe(e: Throwable): String = buildString {
+            var cause: Throwable? = e
+            var first = true
+            while (cause != null) {
+                append(if (first) "  " else "  caused by ").append(cause.javaClass.name)
+                cause.message?.let { append(": ").append(it.lineSequence().first()) }
+                append('\n')
+                first = false
+                cause = cause.cause?.takeIf { it !== cause }
+            }
+            val root = generateSequence(e) { it.cause?.takeIf { c -> c !== it } }.last()
+            val own = root.stackTrace.firstOrNull { frame ->
+                listOf("java.", "jdk.", "sun.", "kotlin.", "kotlinx.", "androidx.", "android.", "com.android.",
+                    "org.robolectric.", "org.junit.", "dalvik.", "libcore.").none { frame.className.startsWith(it) }
+            }
+            if (own != null) append("  at ").append(own).append('\n')
+            append("  (the whole stack trace is in the Maven output)")
+        }
+    }
+}
