@@ -1,7 +1,24 @@
-// R8 name of androidx.compose.animation.AnimatedVisibilityScope, the receiver of AnimatedVisibility content.
+// R8 name of androidx.compose.animation.AnimatedVisibilityScope, the receiver of AnimatedVisibility content; of(scope) gives the real scope under this name, content(block) a content that gets it so.
 package OooOo0;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public interface o000OOo_2 extends AnimatedVisibilityScope {
+
+    /** The scope itself when it is one already, else one that forwards to it. */
+    static o000OOo_2 of(AnimatedVisibilityScope scope) {
+        if (scope == null || scope instanceof o000OOo_2) {
+            return (o000OOo_2) scope;
+        }
+        return scope::getTransition;
+    }
+
+    /** The content, called with its scope under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> content(Function3 content) {
+        return (scope, composer, changed) -> (Unit) content.invoke(of(scope), composer, changed);
+    }
 }

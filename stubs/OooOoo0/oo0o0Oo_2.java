@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.foundation.lazy.LazyDslKt: OooO00o is LazyColumn and OooO0O0 LazyRow (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content).
+// R8 name of androidx.compose.foundation.lazy.LazyDslKt: OooO00o is LazyColumn and OooO0O0 LazyRow (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content), the content getting its scope under its R8 name.
 package OooOoo0;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -23,7 +23,7 @@ public final class oo0o0Oo_2 {
             int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (Function1<? super LazyListScope, Unit>) content, composer, changed, defaults);
+                userScrollEnabled, o0O0ooO_2.content(content), composer, changed, defaults);
     }
 
     public static void OooO0O0(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
@@ -31,6 +31,6 @@ public final class oo0o0Oo_2 {
             int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (Function1<? super LazyListScope, Unit>) content, composer, changed, defaults);
+                userScrollEnabled, o0O0ooO_2.content(content), composer, changed, defaults);
     }
 }

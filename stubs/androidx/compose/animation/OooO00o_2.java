@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit, label, content) by its R8 member name.
+// R8 name of androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier, enter, exit, label, content) by its R8 member name, the content getting its scope under its R8 name.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,6 @@ public final class OooO00o_2 {
     public static void OooO0Oo(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, OooOo0.o000OOo_2.content(content), composer, changed, defaults);
     }
 }
