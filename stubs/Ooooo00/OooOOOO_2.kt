@@ -1,9 +1,12 @@
-// R8 name of androidx.compose.ui.Alignment; OooO00o_2 is its Companion, the alignments under their R8 field names (declaration order).
+// R8 name of androidx.compose.ui.Alignment; OooO00o_2 is its Companion, the alignments under their R8 field names (declaration order), OooO0O0_2 Alignment.Horizontal.
 package Ooooo00
 
 import androidx.compose.ui.Alignment
 
 interface OooOOOO_2 : Alignment {
+    /** Alignment.Horizontal. */
+    interface OooO0O0_2 : Alignment.Horizontal
+
     object OooO00o_2 {
         /** TopStart. */
         @JvmField val OooO00o = OooOo00_2(Alignment.TopStart)

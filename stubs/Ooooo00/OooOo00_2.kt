@@ -9,7 +9,7 @@ class OooOo00_2(@JvmField val alignment: Alignment) : OooOOOO_2, Alignment by al
     override fun hashCode(): Int = alignment.hashCode()
 
     /** BiasAlignment.Horizontal. */
-    class OooO00o_2(@JvmField val horizontal: Alignment.Horizontal) : Alignment.Horizontal by horizontal {
+    class OooO00o_2(@JvmField val horizontal: Alignment.Horizontal) : OooOOOO_2.OooO0O0_2, Alignment.Horizontal by horizontal {
         override fun equals(other: Any?): Boolean = other is OooO00o_2 && other.horizontal == horizontal
 
         override fun hashCode(): Int = horizontal.hashCode()
