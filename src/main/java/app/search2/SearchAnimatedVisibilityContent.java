@@ -24,7 +24,7 @@ public final class SearchAnimatedVisibilityContent extends o0o000o0.o000oOoO_2 i
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
-        o000OOo_2 scope = (o000OOo_2) obj;
+        o000OOo_2 scope = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) obj);
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(scope, "$this$AnimatedVisibilityEx");

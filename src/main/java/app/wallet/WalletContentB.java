@@ -32,7 +32,7 @@ public final class WalletContentB extends o000oOoO_2 implements o0O0O00_2 {
 
     @Override
     public final Object OooO0o0(Object scope, Object composerArg, Object changed) {
-        o000OOo_2 animatedVisibilityScope = (o000OOo_2) scope;
+        o000OOo_2 animatedVisibilityScope = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
         ComposerImpl composer = ComposerImpl.of(composerArg);
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");

@@ -54,7 +54,7 @@ public final class LikeButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OooOo0.o000OOo_2 scope = (OooOo0.o000OOo_2) obj;
+        OooOo0.o000OOo_2 scope = OooOo0.o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) obj);
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");

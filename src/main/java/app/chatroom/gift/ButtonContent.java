@@ -29,7 +29,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		o0O00o00_2 Button = (o0O00o00_2) scope;
+		o0O00o00_2 Button = o0O00o00_2.of((androidx.compose.foundation.layout.RowScope) scope);
 		Composer composerImpl = (Composer) composer;
 		int intValue = ((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(Button, "$this$Button");

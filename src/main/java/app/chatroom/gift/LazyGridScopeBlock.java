@@ -18,7 +18,7 @@ public final class LazyGridScopeBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        OooOoo.oOO00O_2 gridScope = (OooOoo.oOO00O_2) obj;
+        OooOoo.oOO00O_2 gridScope = OooOoo.oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
         // A null scope fails here before block runs.
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         this.block.invoke(gridScope);

@@ -30,7 +30,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
-		o000OOo_2 AnimatedVisibilityEx = (o000OOo_2) scope;
+		o000OOo_2 AnimatedVisibilityEx = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope);
 		Composer composerImpl = (Composer) composer;
 		((Number) changed).intValue();
 		// A null scope throws here, before anything is emitted.
