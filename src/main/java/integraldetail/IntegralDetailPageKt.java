@@ -452,7 +452,7 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
-                o000OOo_2 animatedVisibilityScope = (o000OOo_2) obj;
+                o000OOo_2 animatedVisibilityScope = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 ComposerImpl composer2 = ComposerImpl.of(obj2);
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
@@ -587,7 +587,7 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
-                o000OOo_2 animatedVisibilityScope = (o000OOo_2) obj;
+                o000OOo_2 animatedVisibilityScope = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) obj);
                 ComposerImpl composer2 = ComposerImpl.of(obj2);
                 ((Number) obj3).intValue();
                 Oooo0_2.OooO0oO(animatedVisibilityScope, "$this$AnimatedVisibilityEx");

@@ -43,7 +43,7 @@ public final class ChatMessageItem extends o000oOoO_2 implements o000OOo_2 {
 
     @Override
     public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
-        OooOoo0.o0O0O00_2 lazyItemScope = (OooOoo0.o0O0O00_2) obj;
+        OooOoo0.o0O0O00_2 lazyItemScope = OooOoo0.o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue2 = ((Number) obj4).intValue();

@@ -22,7 +22,7 @@ public final class EmptyLazyColumnContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        o0O0ooO_2 LazyColumn = (o0O0ooO_2) obj;
+        o0O0ooO_2 LazyColumn = o0O0ooO_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         // A null receiver throws before any item is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         o0O0ooO_2.OooO0oO(LazyColumn, null, ShopEffectPreviews.emptyList, 3);

@@ -28,7 +28,7 @@ public final class LoadingItemContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0O0O00_2 item = (o0O0O00_2) obj;
+        o0O0O00_2 item = o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         ComposerImpl composer = ComposerImpl.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

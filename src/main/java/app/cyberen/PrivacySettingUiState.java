@@ -43,7 +43,7 @@ public final class PrivacySettingUiState extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        o0O0ooO_2 LoadableLazyColumn = (o0O0ooO_2) obj;
+        o0O0ooO_2 LoadableLazyColumn = o0O0ooO_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         Intrinsics.checkNotNullParameter(LoadableLazyColumn, "$this$LoadableLazyColumn");
         // The list is read once, so the item count and every item lambda share this snapshot and
         // cannot disagree within one pass.

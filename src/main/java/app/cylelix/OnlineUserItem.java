@@ -91,7 +91,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
      */
     @Override
     public final Object OooOO0O(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        OooOoo0.o0O0O00_2 itemScope = (OooOoo0.o0O0O00_2) itemScopeArg;
+        OooOoo0.o0O0O00_2 itemScope = OooOoo0.o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg);
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = ComposerImpl.of(composerArg);
         int changed = ((Number) changedArg).intValue();

@@ -99,7 +99,7 @@ RankRowContent
     @Override
     public final Object OooOO0O(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        OooOoo0.o0O0O00_2 itemScope = (OooOoo0.o0O0O00_2) scope;
+        OooOoo0.o0O0O00_2 itemScope = OooOoo0.o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = ComposerImpl.of(composerArg);
         int changed = ((Number) changedArg).intValue();

@@ -43,7 +43,7 @@ public final class DynamicItemContent extends o000oOoO_2 implements o000OOo_2 {
 
     @Override
     public Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
-        o0O0O00_2 lazyItemScope = (o0O0O00_2) obj;
+        o0O0O00_2 lazyItemScope = o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = ComposerImpl.of(obj3);
         int changedFlags = ((Number) obj4).intValue();

@@ -43,7 +43,7 @@ public final class DynamicListBuilder extends o000oOoO_2 implements o0ooOOo_2 {
 
     @Override
     public Object invoke(Object obj) {
-        o0O0ooO_2 loadableLazyColumn = (o0O0ooO_2) obj;
+        o0O0ooO_2 loadableLazyColumn = o0O0ooO_2.of((androidx.compose.foundation.lazy.LazyListScope) obj);
         Oooo0_2.OooO0oO(loadableLazyColumn, "$this$LoadableLazyColumn");
         // The spacer is always added, so the list has at least one row even when `items` is empty.
         o0O0ooO_2.OooO0oO(loadableLazyColumn, "header_spacer", DynamicScreenItems.spacerItem, 2);

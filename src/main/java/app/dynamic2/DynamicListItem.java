@@ -38,7 +38,7 @@ public final class DynamicListItem extends o000oOoO_2 implements o0o000Oo.o0O0O0
 
     @Override
     public Object OooO0o0(Object obj, Object obj2, Object obj3) {
-        o0O0O00_2 item = (o0O0O00_2) obj;
+        o0O0O00_2 item = o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         ComposerImpl composer = ComposerImpl.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Oooo0_2.OooO0oO(item, "$this$item");

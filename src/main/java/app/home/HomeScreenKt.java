@@ -587,7 +587,7 @@ public final class HomeScreenKt {
 
                     @Override
                     public final Object invoke(Object arg0) {
-                        OooOoo0.o0O0ooO_2 lazyRow = (OooOoo0.o0O0ooO_2) arg0;
+                        OooOoo0.o0O0ooO_2 lazyRow = OooOoo0.o0O0ooO_2.of((androidx.compose.foundation.lazy.LazyListScope) arg0);
                         Oooo0_2.OooO0oO(lazyRow, "$this$LazyRow");
                         int size = bannerList.size();
                         // The indicator items get the same state object the pager uses.
@@ -656,7 +656,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke(Object arg0) {
-                    OooOoo.oOO00O_2 gridScope = (OooOoo.oOO00O_2) arg0;
+                    OooOoo.oOO00O_2 gridScope = OooOoo.oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) arg0);
                     Oooo0_2.OooO0oO(gridScope, "$this$LazyVerticalGrid");
                     oOO footerContent;
                     o0ooOOo_2 footerSpan;
@@ -742,7 +742,7 @@ public final class HomeScreenKt {
 
             @Override
             public final Object invoke(Object arg0) {
-                OooOoo.oOO00O_2 gridScope = (OooOoo.oOO00O_2) arg0;
+                OooOoo.oOO00O_2 gridScope = OooOoo.oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) arg0);
                 Oooo0_2.OooO0oO(gridScope, "$this$LoadableLazyVerticalGrid");
                 OooO0OO_2 nav;
                 HomeViewModel model;

@@ -98,7 +98,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
 
     @Override
     public final Object OooOO0O(Object o, Object o1, Object o2, Object o3) {
-        o0O0O00_2 itemScope = (o0O0O00_2) o;
+        o0O0O00_2 itemScope = o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
         int index = ((Number) o1).intValue();
         ComposerImpl composer = (ComposerImpl) o2;
         int changed = ((Number) o3).intValue();

@@ -71,7 +71,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
-        OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
+        OooOoo0.o0O0O00_2 item = OooOoo0.o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         ComposerImpl composer = ComposerImpl.of(obj2);
         int intValue = ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(item, "$this$item");

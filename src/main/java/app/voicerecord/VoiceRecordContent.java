@@ -61,7 +61,7 @@ public final class VoiceRecordContent extends o000oOoO_2 implements o0O0O00_2 {
 
     @Override
     public final Object OooO0o0(Object animatedVisibilityScope, Object composer, Object changed) {
-        o000OOo_2 animatedVisibilityScope2 = (o000OOo_2) animatedVisibilityScope;
+        o000OOo_2 animatedVisibilityScope2 = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) animatedVisibilityScope);
         ComposerImpl composer2 = ComposerImpl.of(composer);
         ((Number) changed).intValue();
         Oooo0_2.OooO0oO(animatedVisibilityScope2, "$this$AnimatedVisibilityEx");

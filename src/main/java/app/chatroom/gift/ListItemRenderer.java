@@ -25,7 +25,7 @@ public final class ListItemRenderer extends o000oOoO_2 implements o000OOo_2 {
 
     @Override
     public final Object OooOO0O(Object o, Object o1, Object o2, Object o3) {
-        o0O0O00_2 lazyItemScope2 = (o0O0O00_2) o;
+        o0O0O00_2 lazyItemScope2 = o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
         int intValue = ((Number) o1).intValue();
         ComposerImpl composer2 = ComposerImpl.of(o2);
         int intValue2 = ((Number) o3).intValue();

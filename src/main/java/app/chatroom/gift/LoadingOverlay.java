@@ -36,7 +36,7 @@ public final class LoadingOverlay extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        o000OOo_2 receiver = (o000OOo_2) p1;
+        o000OOo_2 receiver = o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) p1);
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibilityEx");

@@ -471,7 +471,7 @@ public final class BindPhoneScreenKt {
             final class ButtonContentLambda extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    o0O00o00_2 rowScope = (o0O00o00_2) obj;
+                    o0O00o00_2 rowScope = o0O00o00_2.of((androidx.compose.foundation.layout.RowScope) obj);
                     Composer buttonComposer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

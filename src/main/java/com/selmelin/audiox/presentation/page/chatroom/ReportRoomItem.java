@@ -55,7 +55,7 @@ public final class ReportRoomItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
-        OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) o;
+        OooOoo0.o0O0O00_2 item = OooOoo0.o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

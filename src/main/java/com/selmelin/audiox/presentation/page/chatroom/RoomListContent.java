@@ -35,7 +35,7 @@ public final class RoomListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        o0O0ooO_2 lazyListScope = (o0O0ooO_2) scope;
+        o0O0ooO_2 lazyListScope = o0O0ooO_2.of((androidx.compose.foundation.lazy.LazyListScope) scope);
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         o0O0ooO_2.OooO0oO(lazyListScope, null, RefreshContent.spacerContent, 3);
         g<ChatRoomListModel> roomList = rooms;

@@ -56,7 +56,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
 
     @Override
     public final Object OooO0o0(Object obj, Object obj2, Object obj3) {
-        OooOoo0.o0O0O00_2 item = (OooOoo0.o0O0O00_2) obj;
+        OooOoo0.o0O0O00_2 item = OooOoo0.o0O0O00_2.of((androidx.compose.foundation.lazy.LazyItemScope) obj);
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         o0o000o0.Oooo0_2.OooO0oO(item, "$this$item");

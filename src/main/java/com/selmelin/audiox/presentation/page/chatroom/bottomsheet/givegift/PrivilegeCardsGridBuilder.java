@@ -24,7 +24,7 @@ public final class PrivilegeCardsGridBuilder extends o0o000o0.o000oOoO_2 impleme
 
     @Override
     public final Object invoke(Object obj) {
-        oOO00O_2 LazyVerticalGrid = (oOO00O_2) obj;
+        oOO00O_2 LazyVerticalGrid = oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
         o0o000o0.Oooo0_2.OooO0oO(LazyVerticalGrid, "$this$LazyVerticalGrid");
         GiveGiftSheetState giveGiftSheetState = this.$state;
         // A missing page index gives null. The grid then gets no items, with no error.
