@@ -223,7 +223,7 @@ public final class BindBankCardScreen {
         }
         LifecycleEventEffectKt.LifecycleEventEffect(null, new ResumeObserver(), startRestartGroup, 0, 1);
         SystemBarController.apply(false, startRestartGroup, 0, 1);
-        Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
         startRestartGroup.startReplaceableGroup(-483455358);
         o0000O0O_2$OooOo00 topArrangement = o0000O0O_2.OooO0OO;
@@ -1038,7 +1038,7 @@ public final class BindBankCardScreen {
         o000000.OooO0O0_2 annotated = builder.OooO();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(693286680);
-        Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(o0000O0O_2.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0,
                 startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);

@@ -200,7 +200,7 @@ public final class BlackListPageKt {
             // The key is constant, so recomposition alone never restarts the effect.
             Effects.launchedEffect(Unit.INSTANCE, new BlackListLoadEffect(null, null, null), restartComposer);
             SystemBarController.apply(false, restartComposer, 0, 1);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion.OooO0O0),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion),
                     ColorPalette.background);
             restartComposer.startReplaceableGroup(-483455358);
             // The column stacks the top bar above the skeleton screen.
@@ -283,7 +283,7 @@ public final class BlackListPageKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion.OooO0O0);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion);
                         RefreshLayoutKt.RefreshLayout(BlackListComposables.refreshFooterLambda, refreshCancellableCopy, modifier, null, null, false, 0.0F, false, false,
                                 false, ComposableLambdas.composableLambda(composer, -100444394, new BlackListContent(pageViewModel, navigator)),
                                 composer, 390, 6, 1016);

@@ -135,7 +135,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OooO0o(1729747313);
             // Agreement text; the notice part carries a string annotation used as the link target
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int styleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.OooO00o(R.color.color_999999, $composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.colorResource(R.color.color_999999, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style is popped in finally so the builder's style stack stays balanced even if
             // the append throws.
             try {
@@ -147,7 +147,7 @@ public final class DeleteAccountScreenKt {
             // The annotation opened here is closed by OooO0o0() after the notice text, so it
             // covers only that text and not the lead-in.
             builder.OooO0oO("DELETE_ACCOUNT_AGREEMENT", AppUrls.DELETE_ACCOUNT_NOTICE);
-            int linkStyleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.OooO00o(R.color.color_675AF7, $composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int linkStyleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.colorResource(R.color.color_675AF7, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.OooO0OO("《账号注销须知》");
             } finally {
@@ -156,7 +156,7 @@ public final class DeleteAccountScreenKt {
             builder.OooO0o0();
             AnnotatedString annotatedText = builder.OooO();
             $composer2.OoooOOO(false);
-            Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = OooO_2.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
             $composer2.OooO0o(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.OooO00o(Arrangement.OooO00o, Ooooo00.OooOOOO_2.OooO00o_2.OooOO0, $composer2);
@@ -165,7 +165,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap localMap = $composer2.OoooO0O();
             ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
-            oOO materializer = LayoutKt.OooO0O0(rowModifier);
+            oOO materializer = o0ooOO0.o0_2.OooO0O0(rowModifier);
             if (!($composer2.OooO00o instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
@@ -191,7 +191,7 @@ public final class DeleteAccountScreenKt {
                 $composer2.OooO0o(2107632992);
                 drawableId = R.drawable.ic_check_un_active;
             }
-            Painter painter = PainterResources_androidKt.OooO00o(drawableId, $composer2);
+            Painter painter = PainterResources_androidKt.painterResource(drawableId, $composer2, 0);
             $composer2.OoooOOO(false);
             Modifier checkboxModifier = ModifierExtKt.clickable(OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2), onClick);
             ImageKt.OooO00o(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
@@ -272,7 +272,7 @@ public final class DeleteAccountScreenKt {
         if (($dirty & 91) == 18 && $composer2.OooOo0O()) {
             $composer2.OooOoO();
         } else {
-            Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = OooOO0_2.OooO0oO(modifierCompanion, 52.0F);
             Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;
             $composer2.OooO0o(693286680);
@@ -282,7 +282,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap localMap = $composer2.OoooO0O();
             ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
-            oOO materializer = LayoutKt.OooO0O0(rowModifier);
+            oOO materializer = o0ooOO0.o0_2.OooO0O0(rowModifier);
             if (!($composer2.OooO00o instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
@@ -308,7 +308,7 @@ public final class DeleteAccountScreenKt {
                 $composer2.OooO0o(-626376270);
                 iconRes = R.drawable.ic_delete_account_unactive;
             }
-            Painter painter = PainterResources_androidKt.OooO00o(iconRes, $composer2);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, $composer2, 0);
             $composer2.OoooOOO(false);
             // title is this Image's second argument, so its slot bits (mask 112) are forwarded
             // unchanged. 8 flags the painter argument.
@@ -317,7 +317,7 @@ public final class DeleteAccountScreenKt {
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOO0;
             // title moves from slot 1 here to slot 0 in TextKt, so its bits are shifted down by 3.
             // For example, "changed" 32 >> 3 = 4, and 4 & 14 = 4.
-            TextKt.OooO0O0(title, null, ColorResources_androidKt.OooO00o(R.color.color_222222, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
+            TextKt.OooO0O0(title, null, ColorResources_androidKt.colorResource(R.color.color_222222, $composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
             OooOo0.OooOO0O_2.OooO0Oo($composer2, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) $composer2.endRestartGroup();
@@ -381,7 +381,7 @@ public final class DeleteAccountScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 $composer2.OooO0o(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.OooO00o($composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 // Without a ViewModelStoreOwner in scope, a defaulted viewModel cannot be created,
                 // so this throws instead of composing.
                 if (viewModelStoreOwner == null) {
@@ -405,7 +405,7 @@ public final class DeleteAccountScreenKt {
             ScrollState scrollState = ScrollKt.OooO0O0($composer2);
             Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.OooO0O0_4)).getResources();
             SystemBarController.ApplySystemBars(false, $composer2, 0, 1);
-            Modifier.OooO00o_2 modifierCompanion = Modifier.OooO00o_2.OooO0O0;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.OooO0o(-483455358);
             Arrangement.OooOo00 topArrangement = Arrangement.OooO0OO;
@@ -416,7 +416,7 @@ public final class DeleteAccountScreenKt {
             CompositionLocalMap localMap = $composer2.OoooO0O();
             ComposeUiNode.OooOOO.getClass();
             OooO0o_2$OooO00o factory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
-            oOO materializer = LayoutKt.OooO0O0(rootModifier);
+            oOO materializer = o0ooOO0.o0_2.OooO0O0(rootModifier);
             Applier applier = $composer2.OooO00o;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.OooOOO();
@@ -463,13 +463,13 @@ public final class DeleteAccountScreenKt {
             DeleteAccountViewModel screenViewModel = resolvedViewModel;
             TopBarKt.TopBar("注销账号", 0L, 0L, null, false, null, onBack, null, $composer2, 6, 190);
             Modifier contentModifier = ScrollKt.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion),
-                    ColorResources_androidKt.OooO00o(R.color.color_F5F5F9, $composer2)), scrollState);
+                    ColorResources_androidKt.colorResource(R.color.color_F5F5F9, $composer2, 0)), scrollState);
             $composer2.OooO0o(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
             $composer2.OooO0o(-1323940314);
             int contentKeyHash = $composer2.Oooo_2;
             CompositionLocalMap contentLocalMap = $composer2.OoooO0O();
-            oOO contentMaterializer = LayoutKt.OooO0O0(contentModifier);
+            oOO contentMaterializer = o0ooOO0.o0_2.OooO0O0(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
@@ -490,7 +490,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OooO0o(-1323940314);
             int listKeyHash = $composer2.Oooo_2;
             CompositionLocalMap listLocalMap = $composer2.OoooO0O();
-            oOO listMaterializer = LayoutKt.OooO0O0(modifierCompanion);
+            oOO listMaterializer = o0ooOO0.o0_2.OooO0O0(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.OooOOO();
                 throw null;
@@ -521,7 +521,7 @@ public final class DeleteAccountScreenKt {
             if (categoryList != null) {
                 for (DeleteAccountCheckListModel.Category category : (Iterable<DeleteAccountCheckListModel.Category>) categoryList) {
                     Modifier cardModifier = OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO00o,
-                            ColorResources_androidKt.OooO00o(R.color.color_white, $composer2)), 16.0F, 0.0F, 2);
+                            ColorResources_androidKt.colorResource(R.color.color_white, $composer2, 0)), 16.0F, 0.0F, 2);
                     $composer2.OooO0o(-483455358);
                     MeasurePolicy cardMeasurePolicy = ColumnKt.OooO00o(Arrangement.OooO0OO, startAlignment, $composer2);
                     $composer2.OooO0o(-1323940314);
@@ -529,7 +529,7 @@ public final class DeleteAccountScreenKt {
                     CompositionLocalMap cardLocalMap = $composer2.OoooO0O();
                     ComposeUiNode.OooOOO.getClass();
                     OooO0o_2$OooO00o cardFactory = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0O0_4;
-                    oOO cardMaterializer = LayoutKt.OooO0O0(cardModifier);
+                    oOO cardMaterializer = o0ooOO0.o0_2.OooO0O0(cardModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.OooOOO();
                         throw null;
@@ -554,7 +554,7 @@ public final class DeleteAccountScreenKt {
                         title = "";
                     }
                     TextStyle titleStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooO0oo;
-                    TextKt.OooO0O0(title, null, ColorResources_androidKt.OooO00o(R.color.color_222222, $composer2), 0L, null,
+                    TextKt.OooO0O0(title, null, ColorResources_androidKt.colorResource(R.color.color_222222, $composer2, 0), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
                     SpacerKt.OooO(OooOO0_2.OooO0oO(modifierCompanion, 8.0F), $composer2);
                     Iterable itemList;

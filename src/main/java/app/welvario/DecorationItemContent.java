@@ -118,7 +118,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
             // The index comes from the grid, whose count was read from this same list. If the list
             // shrinks before this runs, get throws IndexOutOfBoundsException.
             DecorationBackpackListModel decorationBackpackListModel = (DecorationBackpackListModel) this.decorations.get(intValue);
-            Modifier.OooO00o_2 companion = Modifier.OooO00o_2.OooO0O0;
+            Modifier.Companion companion = Modifier.Companion;
             WelvaRioViewModel welvaRioViewModel = this.viewModel;
             // Taps go through throttledClickable. The handler gets this item and view model as
             // captured in this composition.

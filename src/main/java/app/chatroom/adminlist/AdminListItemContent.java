@@ -105,7 +105,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             OooO0o_2$OooO00o factory = node.ComposeNodeCompanion.Companion.Constructor;
-            oOO materialized = LayoutKt.OooO0O0(companion);
+            oOO materialized = o0ooOO0.o0_2.OooO0O0(companion);
             // A composer without an applier cannot host layout nodes. invalidApplier throws, so
             // the following throw is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -141,7 +141,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            oOO rowMaterialized = LayoutKt.OooO0O0(modifierOfHeight);
+            oOO rowMaterialized = o0ooOO0.o0_2.OooO0O0(modifierOfHeight);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -180,7 +180,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            oOO infoMaterialized = LayoutKt.OooO0O0(weightElement);
+            oOO infoMaterialized = o0ooOO0.o0_2.OooO0O0(weightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -209,7 +209,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int idRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap idRowLocalMap = composer.getCurrentCompositionLocalMap();
-            oOO idRowMaterialized = LayoutKt.OooO0O0(companion);
+            oOO idRowMaterialized = o0ooOO0.o0_2.OooO0O0(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -50,7 +50,7 @@ public final class ChatRoomBgComposables {
             } else {
                 int i2 = androidx.compose.ui.Modifier.OooO00o_5;
                 // The box gets no children; only the modifier built from 24.0f shapes it.
-                BoxLayouts.box(OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion.OooO0O0, 24.0f), composer2, 6);
+                BoxLayouts.box(OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion, 24.0f), composer2, 6);
             }
             return Unit.INSTANCE;
         }

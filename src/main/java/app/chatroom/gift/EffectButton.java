@@ -120,7 +120,7 @@ public final class EffectButton {
 				}
 			}
 			else {
-				modifier2 = i11 != 0 ? Modifier.OooO00o_2.OooO0O0 : modifier;
+				modifier2 = i11 != 0 ? Modifier.Companion : modifier;
 				if (i13 != 0) {
 					color = Color.OooO;
 				}
@@ -135,7 +135,7 @@ public final class EffectButton {
 			restartDefault.endDefaults();
 			PaddingValuesImpl defaultPadding = ButtonDefaults.OooO00o;
 			// Both color arguments come from the same color resource.
-			ButtonColors buttonColors = ButtonDefaults.OooO00o(ColorResources_androidKt.OooO00o(R.color.color_white_transparent_00, restartDefault), ColorResources_androidKt.OooO00o(R.color.color_white_transparent_00, restartDefault), restartDefault, 10);
+			ButtonColors buttonColors = ButtonDefaults.OooO00o(ColorResources_androidKt.colorResource(R.color.color_white_transparent_00, restartDefault, 0), ColorResources_androidKt.colorResource(R.color.color_white_transparent_00, restartDefault, 0), restartDefault, 10);
 			final long j3 = color;
 			final boolean z2 = showDivider;
 			// The flags are remapped into the Button's parameter order. onClick (bits 16-18) moves
@@ -153,14 +153,14 @@ public final class EffectButton {
 						composer2.skipToGroupEnd();
 					}
 					else {
-						Modifier.OooO00o_2 companion = Modifier.OooO00o_2.OooO0O0;
+						Modifier.Companion companion = Modifier.Companion;
 						Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
 						TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.OooO00o_5)).OooOOO;
 						TextKt.OooO0O0(text, textModifier, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
 						if (z2) {
 							SpacerKt.OooO(OooOO0_2.OooOOO(companion, 4.0F), composer2);
 							Modifier dividerModifier = OooOO0_2.OooOO0O(companion, 12);
-							DividerKt.OooO0OO(1.0F, 0, 390, 24, ColorResources_androidKt.OooO00o(R.color.color_999999, composer2), 0L, composer2, dividerModifier);
+							DividerKt.OooO0OO(1.0F, 0, 390, 24, ColorResources_androidKt.colorResource(R.color.color_999999, composer2, 0), 0L, composer2, dividerModifier);
 						}
 					}
 					return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class EnterEffect {
 		// runs unless every slot reads 2 and the composer also allows skipping.
 		if ((46811 & dirty) != 9362 || !restartDefault.getSkipping()) {
 			if (i3 != 0) {
-				modifier2 = Modifier.OooO00o_2.OooO0O0;
+				modifier2 = Modifier.Companion;
 			}
 			final Modifier modifier3 = modifier2;
 			if (i7 != 0) {

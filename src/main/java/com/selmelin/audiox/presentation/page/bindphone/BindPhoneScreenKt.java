@@ -159,7 +159,7 @@ public final class BindPhoneScreenKt {
                 // A view model can only be created with a ViewModelStoreOwner in scope. A missing
                 // owner fails fast with IllegalStateException instead of creating an unscoped
                 // instance.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.OooO00o(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
