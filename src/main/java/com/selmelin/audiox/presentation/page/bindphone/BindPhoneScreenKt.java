@@ -159,7 +159,7 @@ public final class BindPhoneScreenKt {
                 // A view model can only be created with a ViewModelStoreOwner in scope. A missing
                 // owner fails fast with IllegalStateException instead of creating an unscoped
                 // instance.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.OooO00o(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -471,7 +471,7 @@ public final class BindPhoneScreenKt {
             final class ButtonContentLambda extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    o0O00o00_2 rowScope = (o0O00o00_2) obj;
+                    o0O00o00_2 rowScope = o0O00o00_2.of((androidx.compose.foundation.layout.RowScope) obj);
                     Composer buttonComposer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
