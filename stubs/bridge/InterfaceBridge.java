@@ -13,9 +13,17 @@ public final class InterfaceBridge {
     }
 
     /** The target itself when it already is an I, else a view of it as an I (and as every interface in also). */
-    @SuppressWarnings("unchecked")
     public static <I> I wrap(Class<I> iface, Object target, Class<?>... also) {
-        if (target == null || iface.isInstance(target)) {
+        return wrap(iface, target, java.util.Collections.emptyMap(), also);
+    }
+
+    /**
+     * A view of the target as an I (and as every interface in also that the target is), where each
+     * argument-less method named in answers gives that answer instead of the target's.
+     */
+    @SuppressWarnings("unchecked")
+    public static <I> I wrap(Class<I> iface, Object target, java.util.Map<String, ?> answers, Class<?>... also) {
+        if (target == null || (answers.isEmpty() && iface.isInstance(target))) {
             return (I) target;
         }
         Set<Class<?>> interfaces = new LinkedHashSet<>();
@@ -36,6 +44,9 @@ public final class InterfaceBridge {
                     default:
                         return target.toString();
                 }
+            }
+            if (method.getParameterCount() == 0 && answers.containsKey(method.getName())) {
+                return answers.get(method.getName());
             }
             if (owner.isInstance(target)) {
                 return method.invoke(target, args);

@@ -1,7 +1,15 @@
 // Stands for compose-destinations' DestinationScope, the receiver of a destination's Content.
 package destinationscope;
 
+import androidx.navigation.NavHostController;
+
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
 public interface ContentFn<T> extends DestinationScope<T> {
+
+    /** The scope's nav controller, the NavHostController of the app's DestinationsNavHost. */
+    @Override
+    default NavHostController getNavController() {
+        return (NavHostController) ((DestinationScope<?>) bridge.InterfaceBridge.unwrap(this)).getNavController();
+    }
 }

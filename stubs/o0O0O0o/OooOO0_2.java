@@ -3,10 +3,18 @@ package o0O0O0o;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
+
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 public interface OooOO0_2<T> extends DestinationScope<T> {
+
+    /** The scope's nav controller, the NavHostController of the app's DestinationsNavHost. */
+    @Override
+    default NavHostController getNavController() {
+        return (NavHostController) ((DestinationScope<?>) bridge.InterfaceBridge.unwrap(this)).getNavController();
+    }
 
     default DestinationSpec<T> OooO0o() {
         return getDestination();

@@ -1,5 +1,16 @@
-// Stands for compose-destinations' DirectionDestinationSpec (R8 name) as the app's destinations take it: a destination that is its own Direction (its spec members are in app.navigation.NavDestinationBase).
+// Stands for compose-destinations' DirectionDestinationSpec (R8 name) as the app's destinations take it: a destination without arguments that is its own Direction (its spec members are in app.navigation.NavDestinationBase).
 package o0O0O0oO;
 
-public interface OooOO0O_2 extends com.ramcosta.composedestinations.spec.Direction {
+import app.navigation.NavDestinationBase;
+
+import com.ramcosta.composedestinations.spec.Direction;
+
+import kotlin.Unit;
+
+public interface OooOO0O_2 extends NavDestinationBase<Unit>, Direction {
+
+    @Override
+    default String getRoute() {
+        return NavDestinationBase.super.getRoute();
+    }
 }

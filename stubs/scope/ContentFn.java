@@ -4,10 +4,18 @@ package scope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import androidx.navigation.NavHostController;
+
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 public interface ContentFn<T> extends DestinationScope<T> {
+
+    /** The scope's nav controller, the NavHostController of the app's DestinationsNavHost. */
+    @Override
+    default NavHostController getNavController() {
+        return (NavHostController) ((DestinationScope<?>) bridge.InterfaceBridge.unwrap(this)).getNavController();
+    }
 
     default navigation.CommentActions getNavigator() {
         return navigation.CommentActions.of(getDestinationsNavigator());

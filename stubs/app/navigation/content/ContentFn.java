@@ -3,10 +3,18 @@ package app.navigation.content;
 
 import androidx.navigation.NavBackStackEntry;
 
+import androidx.navigation.NavHostController;
+
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 public interface ContentFn<T> extends DestinationScope<T> {
+
+    /** The scope's nav controller, the NavHostController of the app's DestinationsNavHost. */
+    @Override
+    default NavHostController getNavController() {
+        return (NavHostController) ((DestinationScope<?>) bridge.InterfaceBridge.unwrap(this)).getNavController();
+    }
 
     default navigation.CommentActions getModifier() {
         return navigation.CommentActions.of(getDestinationsNavigator());

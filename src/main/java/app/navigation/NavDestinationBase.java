@@ -3,9 +3,15 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+
+import app.navigation.graph.DestinationSpecs;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
-import com.ramcosta.composedestinations.spec.Route;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import java.util.List;
 
@@ -14,19 +20,29 @@ import java.util.List;
  * style, how it reads its arguments from a Bundle, and its content. Each destination names these
  * members in its own words (getName, getRouteName or getPageName for the base route; getStyle,
  * getPolicy or getTransition for the style; parseArgs or createNavArgs for the arguments, ...), so
- * every such name stands here with a neutral answer; app.navigation.graph.DestinationSpecs reads
- * whichever one the destination gives and hands the graph a compose-destinations DestinationSpec.
+ * every such name stands here with a neutral answer, and the spec's own members answer from
+ * whichever one the destination gives. The graph hands compose-destinations a view of the
+ * destination (app.navigation.graph.DestinationSpecs) whose arguments and style are the library's
+ * own types; the destination itself is the DestinationSpec that results are keyed by.
  */
-public interface NavDestinationBase<T> extends Route {
+@SuppressWarnings("rawtypes")
+public interface NavDestinationBase<T> extends DestinationSpec {
 
     /** What an argument reader gives when the destination does not read arguments that way. */
     Object NOT_READ = new Object();
 
+    /** The route (pattern): the destination's name for it. */
     @Override
-    String getRoute();
+    default String getRoute() {
+        String pattern = getRoutePattern();
+        return pattern != null ? pattern
+                : getRouteName() != null ? getRouteName() : getName() != null ? getName() : getPageName() != null
+                        ? getPageName() : getDestinationName();
+    }
 
     // The base route, the route without its arguments.
-    default String getBaseRoute() { return null; }
+    @Override
+    default String getBaseRoute() { return DestinationSpecs.baseRouteOf(this); }
 
     default String getName() { return null; }
 
@@ -39,16 +55,19 @@ public interface NavDestinationBase<T> extends Route {
     default String getDestinationName() { return null; }
 
     // The navigation arguments (NamedNavArgument or DeepLink items) and the deep links.
-    default List getArguments() { return null; }
+    @Override
+    default List getArguments() { return getNavArguments(); }
 
     default List getNavArguments() { return null; }
 
+    @Override
     default List getDeepLinks() { return null; }
 
     default List getMenuItems() { return null; }
 
     // The destination style (app.navigation.DestinationStyle, DestinationKind or the library's own).
-    default Object getStyle() { return null; }
+    @Override
+    default com.ramcosta.composedestinations.spec.DestinationStyle getStyle() { return DestinationSpecs.styleOf(this); }
 
     default Object getTransitionStyle() { return null; }
 
@@ -85,6 +104,19 @@ public interface NavDestinationBase<T> extends Route {
 
     default Object restoreState(Bundle bundle) { return NOT_READ; }
 
+    @Override
+    default Object argsFrom(Bundle bundle) { return DestinationSpecs.argsOf(this, bundle); }
+
+    @Override
+    default Object argsFrom(NavBackStackEntry navBackStackEntry) { return argsFrom(navBackStackEntry.getArguments()); }
+
+    @Override
+    default Object argsFrom(SavedStateHandle savedStateHandle) { return argsFrom(DestinationSpecs.bundleOf(savedStateHandle)); }
+
+    /** The Direction to this destination (its route, as it is for a destination without arguments). */
+    @Override
+    default Direction invoke(Object navArgs) { return DirectionKt.Direction(getRoute()); }
+
     // Hooks that the destinations leave empty.
     default void onLeave() { }
 
@@ -112,22 +144,28 @@ public interface NavDestinationBase<T> extends Route {
 
     default void registerResultCallbacks() { }
 
-    // The content, drawn with the destination's scope (see DestinationSpecs for the receiver).
-    default void Content(DestinationScope scope, Composer composer, int changed) { }
+    default void OooO0Oo() { }
 
-    default void Content(DestinationScope scope, Oooo.Oooo000_2 composer, int changed) { }
+    // The content, drawn with the destination's scope: the destination's own Content, whatever
+    // its receiver's name (see DestinationSpecs).
+    @Override
+    default void Content(DestinationScope scope, Composer composer, int changed) {
+        DestinationSpecs.drawContent(this, scope, composer, changed);
+    }
 
-    default void Content(scope.ContentFn scope, Composer composer, int changed) { }
+    default void Content(DestinationScope<T> scope, Oooo.Oooo000_2 composer, int changed) { }
 
-    default void Content(content.ContentFn scope, Composer composer, int changed) { }
+    default void Content(scope.ContentFn<T> scope, Composer composer, int changed) { }
 
-    default void Content(app.navigation.content.ContentFn scope, Composer composer, int changed) { }
+    default void Content(content.ContentFn<T> scope, Composer composer, int changed) { }
 
-    default void Content(destinationscope.ContentFn scope, Composer composer, int changed) { }
+    default void Content(app.navigation.content.ContentFn<T> scope, Composer composer, int changed) { }
 
-    default void Content(o0O0O0o.OooOO0_2 scope, Composer composer, int changed) { }
+    default void Content(destinationscope.ContentFn<T> scope, Composer composer, int changed) { }
 
-    default void Content(o0O0O0o.OooOO0_2 scope, Oooo.Oooo000_2 composer, int changed) { }
+    default void Content(o0O0O0o.OooOO0_2<T> scope, Composer composer, int changed) { }
 
-    default void RenderContent(o0O0O0o.OooOO0_2 scope, Oooo.Oooo000_2 composer, int changed) { }
+    default void Content(o0O0O0o.OooOO0_2<T> scope, Oooo.Oooo000_2 composer, int changed) { }
+
+    default void RenderContent(o0O0O0o.OooOO0_2<T> scope, Oooo.Oooo000_2 composer, int changed) { }
 }

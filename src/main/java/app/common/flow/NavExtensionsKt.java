@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavController;
 
-import app.chatroom.nav.ChatRoomInfoNavTypeHolder;
+import app.codec.UrlCodecKt;
 
 import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
@@ -20,6 +20,7 @@ import com.ramcosta.composedestinations.spec.DirectionKt;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.domain.model.RelationshipStatsModel;
+import com.selmelin.audiox.presentation.model.ChatRoomPageNavTypeSerializer;
 import com.selmelin.audiox.presentation.model.CommentOperationSheetNavArgs;
 import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs;
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
@@ -60,10 +61,18 @@ public final class NavExtensionsKt {
         return NavArgEncodingUtilsKt.encodeForRoute(new DefaultSerializableNavTypeSerializer().toRouteString(value));
     }
 
+    /** A room's info as it stands in a route (as the chat room page's nav type reads it back). */
+    private static String chatRoomInfo(ChatRoomInfoModel chatRoomInfo) {
+        if (chatRoomInfo == null) {
+            return "%02null%03";
+        }
+        return UrlCodecKt.encodeUri(new ChatRoomPageNavTypeSerializer().toRouteString(chatRoomInfo));
+    }
+
     private static Direction chatRoomDirection(ChatRoomInfoModel chatRoomInfo) {
         String roomId = chatRoomInfo.getRoomId();
         return DirectionKt.Direction("chat_room_page/" + string("chatRoomId", roomId != null ? roomId : "") + "/"
-                + ChatRoomInfoNavTypeHolder.navType.toRouteValue(chatRoomInfo));
+                + chatRoomInfo(chatRoomInfo));
     }
 
     /** The chat room page of the room. */
@@ -189,7 +198,7 @@ public final class NavExtensionsKt {
     /** The sheet of a room member's card. */
     public static void navigateToRoomMemberSheet(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo,
             String targetUserId) {
-        navigate(navigator, "room_user_info_sheet/" + ChatRoomInfoNavTypeHolder.navType.toRouteValue(chatRoomInfo) + "/"
+        navigate(navigator, "room_user_info_sheet/" + chatRoomInfo(chatRoomInfo) + "/"
                 + string("targetUserId", targetUserId));
     }
 

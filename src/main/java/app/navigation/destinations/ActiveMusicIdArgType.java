@@ -25,7 +25,7 @@ public final class ActiveMusicIdArgType extends Lambda implements Function1 {
         navArgument.setType(StringNavType.INSTANCE);
         // This is nullable because activeMusicId is an optional query parameter in the route. The
         // other two arguments stay non-nullable and mandatory.
-        navArgument.builder.isNullable = true;
+        navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
     public final void Content(ContentFn contentFn, Composer composer, int changed) {
         ComposerImpl composer2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        composer2 = composer.startRestartGroup(-379648489);
+        composer2 = ComposerImpl.of(composer.startRestartGroup(-379648489));
         // Bit 0 of changed forces recomposition. Bits 1–3 describe contentFn: 2 means unchanged, 4
         // changed, and 0 unknown, so it is compared here.
         int changed2 = changed;
@@ -152,7 +152,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
         // Mask 11 keeps the force bit, so the body runs unless contentFn is known unchanged and
         // nothing forces it.
         if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
-            NavHostController destinationsNavigator = contentFn.getNavigator();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator = contentFn.getNavigator();
             // Each lookup sits in its own replaceable group, and every start must pair with an
             // end. Changing a key or the order of these lookups drops what those groups
             // remembered.

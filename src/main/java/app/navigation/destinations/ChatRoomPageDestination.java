@@ -55,7 +55,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
      * Checks are done in order, id first. A null bundle or a missing id reports chatRoomId, even
      * when chatRoomInfo is missing as well.
      */
-    public static ChatRoomPageNavArgs argsFrom(Bundle bundle) {
+    public ChatRoomPageNavArgs argsFrom(Bundle bundle) {
         if (bundle != null) {
             String chatRoomId = (String) NavType.StringType.get(
                 bundle,

@@ -11,4 +11,9 @@ import kotlin.Unit;
  * whole route).
  */
 public interface Destination extends NavDestinationBase<Unit>, Direction {
+
+    @Override
+    default String getRoute() {
+        return NavDestinationBase.super.getRoute();
+    }
 }

@@ -24,7 +24,7 @@ public final class FromRoomIdArg extends Lambda implements Function1 {
         $this$navArgument.setType(StringNavType.type);
         // Nullable is set before the null default, so the default is accepted. An omitted query
         // parameter then reads back as null.
-        $this$navArgument.builder.isNullable = true;
+        $this$navArgument.setNullable(true);
         $this$navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
     }

@@ -10,4 +10,9 @@ import kotlin.Unit;
  * A destination that takes no navigation arguments, so it is its own Direction.
  */
 public interface NoArgsDestination extends NavDestinationBase<Unit>, Direction {
+
+    @Override
+    default String getRoute() {
+        return NavDestinationBase.super.getRoute();
+    }
 }

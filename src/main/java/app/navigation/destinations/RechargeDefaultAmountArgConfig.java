@@ -29,7 +29,7 @@ public final class RechargeDefaultAmountArgConfig extends Lambda implements Func
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(StringNavType.INSTANCE);
         // createNavArgs passes a missing amount on as null without checking, so it relies on this.
-        navArgument.builder.isNullable = true;
+        navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SearchPageDestination implements NavDestination {
     public final void Content(final ContentFn<Unit> contentFn, Composer composer, int changed) {
         ComposerImpl composer2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        composer2 = composer.startRestartGroup(1060443927);
+        composer2 = ComposerImpl.of(composer.startRestartGroup(1060443927));
         // Bit 0 forces recomposition. Bits 1–3 track contentFn, with 2 meaning unchanged and 4
         // changed.
         int changed2 = changed;

@@ -121,7 +121,7 @@ public final class WebPageDestination implements TypedDestination {
     public final void Content(ContentFn contentFn, Composer composer, int changed) {
         ComposerImpl composer2;
         Intrinsics.checkNotNullParameter(contentFn, "<this>");
-        composer2 = composer.startRestartGroup(1664630497);
+        composer2 = ComposerImpl.of(composer.startRestartGroup(1664630497));
         // Bit 0 forces recomposition. Bits 1–3 track contentFn, with 2 meaning unchanged and 4
         // changed.
         int changed2 = changed;

@@ -16,43 +16,128 @@ import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet;
 import com.ramcosta.composedestinations.spec.Direction;
-import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The app's destinations as compose-destinations DestinationSpecs, for the graph that
- * DestinationsNavHost draws. Each destination names its spec members in its own words (see
- * NavDestinationBase); a spec here asks the destination for each of them under every name and
- * keeps the answer it gives.
+ * The app's destinations (NavDestinationBase) as compose-destinations sees them. Each destination
+ * names its spec members in its own words; the helpers here give the spec's answers from whichever
+ * name the destination answers to, and a spec of the graph (of) hands the library the arguments,
+ * deep links and style as its own types.
  */
 public final class DestinationSpecs {
 
     private DestinationSpecs() {
     }
 
-    /** The spec of a destination. */
+    /** The spec of a destination, for the graph. */
     public static DestinationSpec<Object> of(NavDestinationBase<?> destination) {
         return new Spec(destination);
     }
 
-    /** The destination behind a spec of this graph, or the spec itself. */
+    /** The destination behind a spec of the graph, or the spec itself. */
     public static Object destinationOf(Object spec) {
         return spec instanceof Spec ? ((Spec) spec).destination : spec;
+    }
+
+    /** The route without its arguments: the destination's name for it, or the route up to its first argument. */
+    public static String baseRouteOf(NavDestinationBase<?> destination) {
+        String base = firstOf(destination.getName(), destination.getRouteName(), destination.getPageName(),
+                destination.getDestinationName());
+        return base != null ? base : destination.getRoute().split("[/?]", 2)[0];
+    }
+
+    /** The destination's style as compose-destinations knows it. */
+    public static com.ramcosta.composedestinations.spec.DestinationStyle styleOf(NavDestinationBase<?> destination) {
+        return libraryStyle(firstOf(destination.getTransitionStyle(), destination.getTransition(),
+                destination.getPolicy(), destination.getDestinationType(), destination.getNavType(),
+                destination.getAnimationStyle(), destination.getKind(), destination.getArgumentType(),
+                destination.getArgsType(), destination.getArgType()));
+    }
+
+    static com.ramcosta.composedestinations.spec.DestinationStyle libraryStyle(Object style) {
+        if (style instanceof DestinationStyle.BottomSheet) {
+            return DestinationStyleBottomSheet.INSTANCE;
+        }
+        if (style instanceof com.ramcosta.composedestinations.spec.DestinationStyle && !(style instanceof DestinationStyle)) {
+            return (com.ramcosta.composedestinations.spec.DestinationStyle) style;
+        }
+        // Default, the standard transition and the app's other page styles use the graph's own
+        // animations.
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+    }
+
+    /** The destination's navigation arguments read from the Bundle (Unit when it takes none). */
+    public static Object argsOf(NavDestinationBase<?> destination, Bundle bundle) {
+        Object[] answers = {destination.parseArgs(bundle), destination.parseArguments(bundle),
+                destination.createNavArgs(bundle), destination.toNavArgs(bundle), destination.parseNavArgs(bundle),
+                destination.fromBundle(bundle), destination.restoreState(bundle)};
+        for (Object answer : answers) {
+            if (answer != NavDestinationBase.NOT_READ) {
+                return answer;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The saved state's values as a Bundle. */
+    public static Bundle bundleOf(SavedStateHandle savedStateHandle) {
+        List<Pair<String, Object>> pairs = new ArrayList<>();
+        for (String key : savedStateHandle.keys()) {
+            pairs.add(new Pair<>(key, savedStateHandle.get(key)));
+        }
+        return androidx.core.os.BundleKt.bundleOf(pairs.toArray(new Pair[0]));
+    }
+
+    /**
+     * Draws the destination's own Content: its receiver is the scope seen under the receiver's
+     * name (the destination being the scope's destination), its composer the one its name takes.
+     */
+    public static void drawContent(NavDestinationBase<?> destination, DestinationScope<?> scope, Composer composer,
+            int changed) {
+        Method content = null;
+        for (Method method : destination.getClass().getMethods()) {
+            if ((method.getName().equals("Content") || method.getName().equals("RenderContent"))
+                    && method.getParameterCount() == 3 && !method.getDeclaringClass().isInterface()
+                    && method.getParameterTypes()[2] == int.class) {
+                content = method;
+                break;
+            }
+        }
+        if (content == null) {
+            throw new IllegalStateException(destination + " has no Content");
+        }
+        Class<?>[] types = content.getParameterTypes();
+        Object receiver = bridge.InterfaceBridge.wrap(types[0], scope,
+                Collections.singletonMap("getDestination", destination), AnimatedVisibilityScope.class);
+        try {
+            Object composerArg = types[1].isInstance(composer) ? composer
+                    : types[1].getMethod("of", Composer.class).invoke(null, composer);
+            content.invoke(destination, receiver, composerArg, changed);
+        } catch (IllegalAccessException | NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
     }
 
     static final class Spec implements DestinationSpec<Object> {
 
         final NavDestinationBase<?> destination;
-
-        private Method content;
 
         Spec(NavDestinationBase<?> destination) {
             this.destination = destination;
@@ -65,41 +150,29 @@ public final class DestinationSpecs {
 
         @Override
         public String getBaseRoute() {
-            String base = firstOf(destination.getBaseRoute(), destination.getName(), destination.getRouteName(),
-                    destination.getPageName(), destination.getDestinationName());
-            if (base == null) {
-                // The base route is the route up to its first argument.
-                base = getRoute().split("[/?]", 2)[0];
-            }
-            return base;
+            return destination.getBaseRoute();
         }
 
         @Override
         public List<NamedNavArgument> getArguments() {
             List<NamedNavArgument> arguments = new ArrayList<>();
-            addArguments(arguments, destination.getArguments());
-            addArguments(arguments, destination.getNavArguments());
-            return arguments;
-        }
-
-        private static void addArguments(List<NamedNavArgument> arguments, List<?> items) {
-            if (items == null) {
-                return;
-            }
-            for (Object item : items) {
-                if (item instanceof NamedNavArgument) {
-                    arguments.add((NamedNavArgument) item);
-                } else if (item instanceof navargs.DeepLink) {
-                    navargs.DeepLink argument = (navargs.DeepLink) item;
-                    arguments.add(new NamedNavArgument(argument.name, argument.argument));
+            List<?> items = destination.getArguments();
+            if (items != null) {
+                for (Object item : items) {
+                    if (item instanceof NamedNavArgument) {
+                        arguments.add((NamedNavArgument) item);
+                    } else if (item instanceof navargs.DeepLink) {
+                        arguments.add(((navargs.DeepLink) item).toNamedNavArgument());
+                    }
                 }
             }
+            return arguments;
         }
 
         @Override
         public List<NavDeepLink> getDeepLinks() {
-            List<?> items = destination.getDeepLinks();
             List<NavDeepLink> deepLinks = new ArrayList<>();
+            List<?> items = destination.getDeepLinks();
             if (items != null) {
                 for (Object item : items) {
                     if (item instanceof NavDeepLink) {
@@ -112,110 +185,33 @@ public final class DestinationSpecs {
 
         @Override
         public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
-            Object style = firstOf(destination.getStyle(), destination.getTransitionStyle(),
-                    destination.getTransition(), destination.getPolicy(), destination.getDestinationType(),
-                    destination.getNavType(), destination.getAnimationStyle(), destination.getKind(),
-                    destination.getArgumentType(), destination.getArgsType(), destination.getArgType());
-            if (style instanceof DestinationStyle.BottomSheet) {
-                return DestinationStyleBottomSheet.INSTANCE;
-            }
-            if (style instanceof com.ramcosta.composedestinations.spec.DestinationStyle
-                    && !(style instanceof DestinationStyle)) {
-                return (com.ramcosta.composedestinations.spec.DestinationStyle) style;
-            }
-            // Default, the standard transition and the app's other page styles use the graph's
-            // own animations.
-            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
+            return libraryStyle(destination.getStyle());
         }
 
         @Override
         public Object argsFrom(Bundle bundle) {
-            Object args = NavDestinationBase.NOT_READ;
-            Object[] answers = {destination.parseArgs(bundle), destination.parseArguments(bundle),
-                    destination.createNavArgs(bundle), destination.toNavArgs(bundle), destination.parseNavArgs(bundle),
-                    destination.fromBundle(bundle), destination.restoreState(bundle)};
-            for (Object answer : answers) {
-                if (answer != NavDestinationBase.NOT_READ) {
-                    args = answer;
-                    break;
-                }
-            }
-            if (args == NavDestinationBase.NOT_READ) {
-                // A destination may read its arguments with an argsFrom(Bundle) (TypedDestination's
-                // one, or a static one of its own).
-                try {
-                    Method reader = destination.getClass().getMethod("argsFrom", Bundle.class);
-                    Object answer = reader.invoke(Modifier.isStatic(reader.getModifiers()) ? null : destination, bundle);
-                    if (answer != NavDestinationBase.NOT_READ) {
-                        return answer;
-                    }
-                } catch (NoSuchMethodException ignored) {
-                    // No such reader: the destination takes no arguments.
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    throw rethrow(e);
-                }
-                return Unit.INSTANCE;
-            }
-            return args;
+            return destination.argsFrom(bundle);
         }
 
         @Override
         public Object argsFrom(NavBackStackEntry navBackStackEntry) {
-            return argsFrom(navBackStackEntry.getArguments());
+            return destination.argsFrom(navBackStackEntry.getArguments());
         }
 
         @Override
         public Object argsFrom(SavedStateHandle savedStateHandle) {
-            List<kotlin.Pair<String, Object>> pairs = new ArrayList<>();
-            for (String key : savedStateHandle.keys()) {
-                pairs.add(new kotlin.Pair<>(key, savedStateHandle.get(key)));
-            }
-            return argsFrom(androidx.core.os.BundleKt.bundleOf(pairs.toArray(new kotlin.Pair[0])));
+            return destination.argsFrom(bundleOf(savedStateHandle));
         }
 
         @Override
         public Direction invoke(Object navArgs) {
-            return DirectionKt.Direction(getRoute());
+            return destination.invoke(navArgs);
         }
 
         @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
         public void Content(DestinationScope<Object> scope, Composer composer, int changed) {
-            Method method = contentMethod();
-            if (method == null) {
-                destination.Content((DestinationScope) scope, composer, changed);
-                return;
-            }
-            Class<?>[] types = method.getParameterTypes();
-            Object receiver = types[0].isInstance(scope) ? scope
-                    : bridge.InterfaceBridge.wrap(types[0], scope, AnimatedVisibilityScope.class);
-            Object composerArg = composer;
-            try {
-                if (!types[1].isInstance(composer)) {
-                    composerArg = types[1].getMethod("of", Composer.class).invoke(null, composer);
-                }
-                method.invoke(destination, receiver, composerArg, changed);
-            } catch (IllegalAccessException | NoSuchMethodException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                throw rethrow(e);
-            }
-        }
-
-        /** The Content the destination itself declares (its receiver type is its own name of the scope). */
-        private Method contentMethod() {
-            if (content == null) {
-                for (Method method : destination.getClass().getMethods()) {
-                    if ((method.getName().equals("Content") || method.getName().equals("RenderContent"))
-                            && method.getParameterCount() == 3 && !method.getDeclaringClass().isInterface()
-                            && method.getParameterTypes()[2] == int.class) {
-                        content = method;
-                        break;
-                    }
-                }
-            }
-            return content;
+            destination.Content((DestinationScope) scope, composer, changed);
         }
 
         @Override
@@ -232,17 +228,6 @@ public final class DestinationSpecs {
             }
         }
         return null;
-    }
-
-    private static RuntimeException rethrow(InvocationTargetException e) {
-        Throwable cause = e.getCause();
-        if (cause instanceof RuntimeException) {
-            return (RuntimeException) cause;
-        }
-        if (cause instanceof Error) {
-            throw (Error) cause;
-        }
-        return new IllegalStateException(cause);
     }
 
     static List<DestinationSpec<?>> specs(List<? extends NavDestinationBase<?>> destinations) {

@@ -6,6 +6,8 @@ import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.NavGraphSpec;
 import com.ramcosta.composedestinations.spec.Route;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +23,31 @@ public final class RootNavGraph implements NavGraphSpec {
     public static final String START_ROUTE = "home_page";
 
     private final Map<String, DestinationSpec<?>> destinationsByRoute = new LinkedHashMap<>();
+
+    /**
+     * The graph of the destinations of app.navigation.destinations named (each its INSTANCE); a
+     * destination whose class is not in this build is left out.
+     */
+    public static RootNavGraph of(String... destinationNames) {
+        List<NavDestinationBase<?>> destinations = new ArrayList<>();
+        for (String name : destinationNames) {
+            try {
+                Class<?> type = Class.forName("app.navigation.destinations." + name);
+                Field instance;
+                try {
+                    instance = type.getField("INSTANCE");
+                } catch (NoSuchFieldException e) {
+                    instance = type.getField("instance");
+                }
+                destinations.add((NavDestinationBase<?>) instance.get(null));
+            } catch (ClassNotFoundException e) {
+                // Not in this build (its page does not compile yet).
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name + " has no INSTANCE", e);
+            }
+        }
+        return new RootNavGraph(destinations);
+    }
 
     public RootNavGraph(List<? extends NavDestinationBase<?>> destinations) {
         // A repeated route keeps one key, the last destination put wins.
