@@ -19,6 +19,42 @@ import java.util.Map;
  */
 public final class RootNavGraph implements NavGraphSpec {
 
+    /** The app's destinations (those of nav.types.NavTypeRegistry, in its order). */
+    static final String[] DESTINATIONS = {
+            "BillListPageDestination", "BindBankCardDestination", "BindPhoneDestination",
+            "BlackListPageDestination", "ZenvaToDestination", "CertifyPageDestination",
+            "ChatRoomPageDestination", "WeldaVanSheetDestination", "MessageSheetDestination",
+            "RoomInfoSheetDestination", "ChatCyleLixDestination", "RoomManageSheetDestination",
+            "RoomUserInfoSheetDestination", "ChatRoomFavoriteListDestination", "MusicPlayerPageDestination",
+            "RoomOnlineListPageDestination", "BraneMexListPageDestination", "ChatRoomManagePageDestination",
+            "SetRoomAdminSheetDestination", "SetRoomNameSheetDestination", "RoomAdminListDestination",
+            "RoomBlackListPageDestination", "RoomVisitorListPageDestination", "SetRoomBgDestination",
+            "SetRoomBroadcastDestination", "SetRoomPasswordPageDestination", "SetWelcomeMessageDestination",
+            "CreateDynamicPageDestination", "DebugPageDestination", "DeleteAccountDestination",
+            "DeleteAccountVerifyDestination", "DynamicDestination", "DynamicDetailDestination",
+            "CommentOperationSheetDestination", "EditInfoPageDestination", "SetCitySheetDestination",
+            "SetNicknameSheetDestination", "SetSignatureDestination", "ForgetPasswordPageDestination",
+            "HelloMessageDestination", "HomePageDestination", "ImagePreviewDestination",
+            "InitUserInfoDestination", "IntegralDetailPageDestination", "LorviRexDestination",
+            "BrabeFenDestination", "LeadBoardPageDestination", "LoginPageDestination",
+            "MessagePageDestination", "MinePageDestination", "ModifyPasswordPageDestination",
+            "NotificationSettingPageDestination", "PrivacySettingPageDestination", "RechargePageDestination",
+            "RelationshipListPageDestination", "ReportPageDestination", "SearchPageDestination",
+            "SetPasswordPageDestination", "SettingPage", "BelvaTraSheetDestination", "CybeRenDestination",
+            "TeenagerDestination", "UpdatePageDestination", "WelvaRioDestination", "UserSpaceDestination",
+            "SetPhotoWallDestination", "VerifyDevicePageDestination", "VisitHistoryListDestination",
+            "VisitorListDestination", "VoiceRecordDestination", "WalletDestination", "WebPageDestination"};
+
+    private static RootNavGraph root;
+
+    /** The root graph of the app's destinations (made once). */
+    public static synchronized RootNavGraph root() {
+        if (root == null) {
+            root = of(DESTINATIONS);
+        }
+        return root;
+    }
+
     /** The home page's route, where the graph starts. */
     public static final String START_ROUTE = "home_page";
 
