@@ -45,7 +45,7 @@ import runtime.ScopeHolder;
 import runtime.SkippableNodeUpdater;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import snapshot.SnapshotStates;
 
@@ -110,7 +110,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.DebugInfo;
 import coroutinesupport.SuspendBlock;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.coroutines.jvm.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +136,7 @@ import resources.ColorResources;
 import resources.PainterResources;
 
 public final class MinePageKt {
-    public static final void MinePage(MineViewModel model, Navigator navigator, UiComposer composer, int changed, int defaults) {
+    public static final void MinePage(MineViewModel model, Navigator navigator, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // A null navigator throws here, before any group is started, so the composer is never left
         // with an open restart group.
@@ -187,7 +187,7 @@ public final class MinePageKt {
                 started.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them forwarded; every other
                 // owner gets the empty extras object.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (MineViewModel) ViewModelLookup.get(MineViewModel.class, owner, factory, extras, started,
@@ -287,7 +287,7 @@ public final class MinePageKt {
                 rememberedState = SnapshotStates.derivedStateOf(new CurrentUserInfo());
                 started.updateRememberedValue(rememberedState);
             }
-            ValueState userInfoState = (ValueState) rememberedState;
+            State userInfoState = (State) rememberedState;
             started.end(false);
             final class RefreshAction extends Lambda implements Function1 {
                 public RefreshAction() {
@@ -314,7 +314,7 @@ public final class MinePageKt {
             Modifier pageBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, started));
             started.startReplaceableGroup(733328855);
-            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
             CompositionLocalMap boxLocals = started.currentLocalMap();
@@ -360,7 +360,7 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer ui = (UiComposer) composerArg;
+                    Composer ui = (Composer) composerArg;
                     // The lambda may skip only when its flags masked with 0xb are exactly 2: bit 0
                     // must be clear and the caller must report no change.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && ui.getSkipping()) {
@@ -372,7 +372,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         AlignmentTypes.Horizontal start = Alignment.Companion.getStart();
-                        MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = ui.getCurrentLocalMap();
@@ -400,7 +400,7 @@ public final class MinePageKt {
                         Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion),
                                 68.0F), 4.0F, 0.0F, 2);
                         ui.startReplaceableGroup(-788869207);
-                        ValueState<UserInfoModel> userState = userInfoState;
+                        State<UserInfoModel> userState = userInfoState;
                         boolean stateChanged = ui.changed(userState);
                         Navigator nav = navigator;
                         boolean headerChanged = stateChanged | ui.changed(nav);
@@ -419,7 +419,7 @@ public final class MinePageKt {
                         AlignmentTypes.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ui.startReplaceableGroup(693286680);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        MeasureRules headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int headerKey = ui.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = ui.getCurrentLocalMap();
@@ -465,7 +465,7 @@ public final class MinePageKt {
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 12.0F), ui);
                         Modifier infoModifier = RowWeights.weight(rowScope, companion, 1.0F);
                         ui.startReplaceableGroup(-483455358);
-                        MeasureRules infoPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
+                        androidx.compose.ui.layout.MeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int infoKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap infoLocals = ui.getCurrentLocalMap();
@@ -525,7 +525,7 @@ public final class MinePageKt {
                         } else {
                             ui.startReplaceableGroup(-580929385);
                             ui.startReplaceableGroup(693286680);
-                            MeasureRules detailPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
+                            androidx.compose.ui.layout.MeasurePolicy detailPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
                             ui.startReplaceableGroup(-1323940314);
                             int detailKey = ComposeSupport.currentKeyHash(ui);
                             CompositionLocalMap detailLocals = ui.getCurrentLocalMap();
@@ -560,7 +560,7 @@ public final class MinePageKt {
                             CompositionKey typographyKey = TypeScales.LOCAL;
                             TextStyleSpec ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             long grayColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui);
-                            UiComposer ageComposer;
+                            Composer ageComposer;
                             ui = ageComposer = ui;
                             TextNode.text(ageText, null, grayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ageStyle, ageComposer, 0, 0, 65530);
@@ -660,7 +660,7 @@ public final class MinePageKt {
                         Arrangement.HorizontalOrVertical statsArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
                         AlignmentTypes.Vertical topAlignment = Alignment.Companion.getTop();
-                        MeasureRules statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
+                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap statsLocals = ui.getCurrentLocalMap();
@@ -730,7 +730,7 @@ public final class MinePageKt {
                                 12.0F, 12.0F);
                         Arrangement.HorizontalOrVertical entriesArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
-                        MeasureRules entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
+                        androidx.compose.ui.layout.MeasurePolicy entriesPolicy = RowLayouts.rowMeasurePolicy(entriesArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int entriesKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap entriesLocals = ui.getCurrentLocalMap();
@@ -804,7 +804,7 @@ public final class MinePageKt {
                                 Colors.Palette.white(), ShapeFactory.rounded(12.0F)), 0.0F, 14.0F, 0.0F,
                                 20.0F, 5);
                         ui.startReplaceableGroup(-483455358);
-                        MeasureRules personalPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
+                        androidx.compose.ui.layout.MeasurePolicy personalPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int personalKey = ComposeSupport.currentKeyHash(ui);
                         CompositionLocalMap personalLocals = ui.getCurrentLocalMap();
@@ -830,15 +830,15 @@ public final class MinePageKt {
                         CompositionKey sectionTypography = TypeScales.LOCAL;
                         TextStyleSpec personalTitleStyle = ((TypeScale) ui.consume(sectionTypography)).sectionTitleStyle();
                         long titleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, ui);
-                        UiComposer titleComposer;
-                        UiComposer sectionComposer = titleComposer = ui;
+                        Composer titleComposer;
+                        Composer sectionComposer = titleComposer = ui;
                         TextNode.text("\u4e2a\u4eba\u4e2d\u5fc3", personalTitleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, personalTitleStyle, titleComposer, 54, 0, 65528);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), sectionComposer);
                         Modifier personalRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
                         Arrangement.HorizontalOrVertical personalArrangement = Arrangements.spaceEvenly();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasureRules personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
+                        androidx.compose.ui.layout.MeasurePolicy personalRowPolicy = RowLayouts.rowMeasurePolicy(personalArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int personalRowKey = ComposeSupport.currentKeyHash(sectionComposer);
                         CompositionLocalMap personalRowLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -918,7 +918,7 @@ public final class MinePageKt {
                         Modifier fansRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
                         Arrangement.HorizontalOrVertical fansArrangement = Arrangements.spaceEvenly();
                         sectionComposer.startReplaceableGroup(693286680);
-                        MeasureRules fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
+                        androidx.compose.ui.layout.MeasurePolicy fansRowPolicy = RowLayouts.rowMeasurePolicy(fansArrangement, topAlignment, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int fansRowKey = ComposeSupport.currentKeyHash(sectionComposer);
                         CompositionLocalMap fansRowLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -963,7 +963,7 @@ public final class MinePageKt {
                                 Colors.Palette.white(), ShapeFactory.rounded(12.0F)), 0.0F, 14.0F, 0.0F,
                                 20.0F, 5);
                         sectionComposer.startReplaceableGroup(-483455358);
-                        MeasureRules servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
+                        androidx.compose.ui.layout.MeasurePolicy servicePolicy = ColumnLayouts.columnMeasurePolicy(top, start, sectionComposer);
                         sectionComposer.startReplaceableGroup(-1323940314);
                         int serviceKey = ComposeSupport.currentKeyHash(sectionComposer);
                         CompositionLocalMap serviceLocals = sectionComposer.getCurrentCompositionLocalMap();
@@ -990,15 +990,15 @@ public final class MinePageKt {
                                 12.0F, 0.0F, 2);
                         TextStyleSpec serviceTitleStyle = ((TypeScale) sectionComposer.consume(sectionTypography)).sectionTitleStyle();
                         long serviceTitleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, sectionComposer);
-                        UiComposer serviceTitleComposer;
-                        UiComposer serviceComposer = serviceTitleComposer = sectionComposer;
+                        Composer serviceTitleComposer;
+                        Composer serviceComposer = serviceTitleComposer = sectionComposer;
                         TextNode.text("\u670d\u52a1\u4e0e\u652f\u6301", serviceTitleModifier, serviceTitleColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, serviceTitleStyle, serviceTitleComposer, 54, 0, 65528);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 16.0F), serviceComposer);
                         Modifier serviceRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(companion);
                         Arrangement.HorizontalOrVertical serviceArrangement = Arrangements.spaceEvenly();
                         serviceComposer.startReplaceableGroup(693286680);
-                        MeasureRules serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
+                        androidx.compose.ui.layout.MeasurePolicy serviceRowPolicy = RowLayouts.rowMeasurePolicy(serviceArrangement, topAlignment, serviceComposer);
                         serviceComposer.startReplaceableGroup(-1323940314);
                         int serviceRowKey = ComposeSupport.currentKeyHash(serviceComposer);
                         CompositionLocalMap serviceRowLocals = serviceComposer.getCurrentCompositionLocalMap();
@@ -1122,7 +1122,7 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // OR-ing 1 sets bit 0, which the defaults block checks before reusing the
                     // passed model. The defaults argument is passed on unchanged, so the model
@@ -1143,7 +1143,7 @@ public final class MinePageKt {
      * defaults the modifier and bit 8 defaults the tag.
      */
     public static final void MenuItem(Modifier modifier, String title, int iconRes, Integer tagRes, Function0 onClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(-1157763030));
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1207,7 +1207,7 @@ public final class MinePageKt {
             // shapes the inner column and the tag.
             Modifier clickable = ClickModifiers.onClick(companion, onClick);
             started.startReplaceableGroup(733328855);
-            MeasureRules boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, started);
             started.startReplaceableGroup(-1323940314);
             int boxKey = started.compoundKeyHash;
             CompositionLocalMap boxLocals = started.currentLocalMap();
@@ -1240,7 +1240,7 @@ public final class MinePageKt {
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 68.0F);
             AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
-            MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
             CompositionLocalMap columnLocals = started.currentLocalMap();
@@ -1301,7 +1301,7 @@ public final class MinePageKt {
      * This is an unchecked cast of the state's value. A null value comes back as a null user; a
      * value of any other type throws ClassCastException.
      */
-    public static final UserInfoModel readUserInfo(ValueState userState) {
+    public static final UserInfoModel readUserInfo(State userState) {
         return (UserInfoModel) userState.getValue();
     }
 
@@ -1310,7 +1310,7 @@ public final class MinePageKt {
      * modifier 0xe, value 0x70, label 0x380 and onClick 0x1c00.
      */
     public static final void TitleSubtitleRow(Modifier modifier, String value, String label, Function0 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(2099381730));
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1349,7 +1349,7 @@ public final class MinePageKt {
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
-            MeasureRules columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
             int columnKey = started.compoundKeyHash;
             CompositionLocalMap columnLocals = started.currentLocalMap();
@@ -1416,7 +1416,7 @@ public final class MinePageKt {
      * The parameter order differs from the flag order. The flag slots are label 0xe, iconRes 0x70
      * and onClick 0x380, while changed is the second parameter.
      */
-    public static final void QuickEntry(int iconRes, int changed, UiComposer composer, String label, Function0 onClick) {
+    public static final void QuickEntry(int iconRes, int changed, Composer composer, String label, Function0 onClick) {
         ComposerImpl started = ComposerImpl.of(composer.startRestartGroup(1581237814));
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1438,7 +1438,7 @@ public final class MinePageKt {
                     74.0F), 72.0F), onClick);
             // This call receives the same two group keys that the hand-written box setups
             // elsewhere open one by one, along with the center alignment.
-            MeasureRules boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignment.Companion.getCenter(), false, started,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = NodeSetup.startBoxPolicy(started, 733328855, Alignment.Companion.getCenter(), false, started,
                     -1323940314);
             int boxKey = started.compoundKeyHash;
             CompositionLocalMap boxLocals = started.currentLocalMap();

@@ -320,7 +320,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
@@ -343,7 +343,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
@@ -746,7 +746,7 @@ public final class PkLaunchSheetKt {
         $composer2.startReplaceableGroup(2058660585);
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, $composer2, 0, 14);
         ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
-        RoundShape circle = RoundShapes.CIRCLE;
+        androidx.compose.foundation.shape.RoundedCornerShape circle = RoundShapes.CIRCLE;
         Images.image(coverPainter, "\u5934\u50cf", OooOO0_2.OooOO0O(Clips.clip(companion, circle), 48.0f), null, crop,
                 0.0f, null, $composer2, 24624, 104);
         Spacers.spacer(OooOO0_2.OooOOO(companion, 12.0f), $composer2);
@@ -1952,7 +1952,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
@@ -1978,7 +1978,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
-                VisibilityScope scope = (VisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer aComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
