@@ -16,6 +16,13 @@ public final class UrlCodecKt {
         return result;
     }
 
+    /**
+     * A value as it stands in a route: percent-encoded as encodeUri does.
+     */
+    public static final java.lang.String encodeForRoute(java.lang.String arg) {
+        return encodeUri(arg);
+    }
+
     @android.annotation.SuppressLint("NewApi")
     public static final byte[] decodeBase64Url(String input) {
         byte[] decoded;

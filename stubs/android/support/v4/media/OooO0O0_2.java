@@ -1,5 +1,13 @@
-// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings.
+// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry).
 package android.support.v4.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultCommonsKt;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 public final class OooO0O0_2 {
     private OooO0O0_2() {
@@ -11,5 +19,21 @@ public final class OooO0O0_2 {
 
     public static String OooO0oo(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    /**
+     * The ResultBackNavigator of the scope's page, its result keyed by the destination's class. The
+     * destinations pass the destination and the back stack entry in either order (or the nav
+     * controller in place of one); what is not passed is the scope's own.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <R> ResultBackNavigator<R> OooO0o(DestinationScope<?> scope, Object first, Class<R> resultType,
+            Object second, Composer composer, boolean unused) {
+        DestinationSpec destination = first instanceof DestinationSpec ? (DestinationSpec) first
+                : second instanceof DestinationSpec ? (DestinationSpec) second : scope.getDestination();
+        NavBackStackEntry navBackStackEntry = first instanceof NavBackStackEntry ? (NavBackStackEntry) first
+                : second instanceof NavBackStackEntry ? (NavBackStackEntry) second : scope.getNavBackStackEntry();
+        return ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(), navBackStackEntry,
+                composer, 0);
     }
 }

@@ -7,4 +7,9 @@ import com.selmelin.audiox.presentation.model.ChatRoomPageNavTypeSerializer;
  */
 public final class ChatRoomInfoNavTypeHolder {
     public static final ChatRoomInfoNavType navType = new ChatRoomInfoNavType(new ChatRoomPageNavTypeSerializer());
+
+    /** The same nav type, under the other names its readers use. */
+    public static final ChatRoomInfoNavType NAV_TYPE = navType;
+
+    public static final ChatRoomInfoNavType INSTANCE = navType;
 }

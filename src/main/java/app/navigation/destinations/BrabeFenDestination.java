@@ -9,8 +9,8 @@ import runtime.RecomposeScope;
 
 import android.os.Bundle;
 
-import com.ramcosta.composedestinations.result.OooO0O0_2;
-import com.ramcosta.composedestinations.result.OooO0OO_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.navigation.DestinationStyle;
 
@@ -98,7 +98,7 @@ public final class BrabeFenDestination implements NavDestination {
         } else {
             composerImpl.startReplaceableGroup(-1438511562);
             // Receives Boolean results sent back to this destination.
-            OooO0O0_2 resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
+            ResultBackNavigator resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
                     Boolean.class, $receiver.getNavBackStackEntry(), composerImpl, false);
             NavHostController navHostController = $receiver.getNavController();
 
@@ -107,7 +107,7 @@ public final class BrabeFenDestination implements NavDestination {
             composerImpl.startReplaceableGroup(-57045674);
             // A second recipient, built for BindBankCardDestination and Boolean, passed to the
             // page as resultBack.
-            OooO0OO_2 resultBack = VibratorHolder.resultRecipient($receiver.getBackStackEntry(), BindBankCardDestination.class, Boolean.class, composerImpl);
+            ResultRecipient resultBack = VibratorHolder.resultRecipient($receiver.getBackStackEntry(), BindBankCardDestination.class, Boolean.class, composerImpl);
             composerImpl.end(false);
             BrabeFenPageKt.BrabeFenPage(null, resultRecipient, navHostController, resultBack, composerImpl, 0x1040, 1);
         }

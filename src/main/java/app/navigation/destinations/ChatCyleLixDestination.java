@@ -142,7 +142,7 @@ public final class ChatCyleLixDestination implements ArgsDestination {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppNavigator navController = contentFn.getNavController();
+            navigation.CommentActions navController = contentFn.getNavigator();
             composerImpl.startReplaceableGroup(-1438511562);
             // Navigator for sending a RoomUserInfoSheetResult back to whoever opened this sheet.
             // It is tied to the host entry and this entry's result key.

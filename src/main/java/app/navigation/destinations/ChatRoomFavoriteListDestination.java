@@ -59,7 +59,7 @@ public final class ChatRoomFavoriteListDestination implements Destination {
         if ((changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScreenNavigator navController = contentFn.getNavController();
+            navigation.CommentActions navController = contentFn.getModifier();
             FavoriteListScreenKt.FavoriteListScreen(null, null, navController, $composer, 0, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

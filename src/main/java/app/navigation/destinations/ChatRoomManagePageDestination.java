@@ -78,7 +78,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
         public final Object invoke(Object obj) {
             NavArgumentBuilder it = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-            it.OooO0OO(ChatRoomInfoNavTypeHolder.navType);
+            it.setType(ChatRoomInfoNavTypeHolder.navType);
             return Unit.INSTANCE;
         }
     }
@@ -97,7 +97,7 @@ public final class ChatRoomManagePageDestination implements TypedDestination {
         public final Object invoke(Object obj) {
             NavArgumentBuilder it = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-            it.OooO0OO(IntNavType.INSTANCE);
+            it.setType(IntNavType.INSTANCE);
             return Unit.INSTANCE;
         }
     }

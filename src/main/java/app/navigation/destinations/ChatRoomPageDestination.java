@@ -17,7 +17,7 @@ import app.navigation.host.ScreenNavigator;
 import app.navigation.route.NavRouteKt;
 import snapfling.SnapFlingUtils;
 
-import com.ramcosta.composedestinations.result.OooO0OO_2;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.navigation.DestinationStyle;
 import com.ramcosta.composedestinations.spec.Direction;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
@@ -108,12 +108,12 @@ public final class ChatRoomPageDestination implements ArgsDestination {
         if ((changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScreenNavigator navController = contentFn.getNavController();
+            navigation.CommentActions navController = contentFn.getModifier();
             // Each recipient is remembered in its own group with the same key. Their order sets
             // their slot positions, so adding, removing or reordering these calls changes what is
             // remembered where.
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2 dialogResultRecipient$default = VibratorHolder.rememberResultRecipient(
+            ResultRecipient dialogResultRecipient$default = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
                 ChatRoomManagePageDestination.class,
                 RoomManagePageResult.class,
@@ -121,7 +121,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
             );
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2 dialogResultRecipient$default2 = VibratorHolder.rememberResultRecipient(
+            ResultRecipient dialogResultRecipient$default2 = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
                 RoomManageSheetDestination.class,
                 RoomManageSheetResult.class,
@@ -129,7 +129,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
             );
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2
+            ResultRecipient
                 dialogResultRecipient$default3;
             dialogResultRecipient$default3 = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
@@ -139,7 +139,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
             );
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2
+            ResultRecipient
                 dialogResultRecipient$default4;
             // The leaderboard destination is read with RoomUserInfoSheetResult as its result type.
             // The sender's type must match for results to arrive.
@@ -151,7 +151,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
             );
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2
+            ResultRecipient
                 dialogResultRecipient$default5;
             dialogResultRecipient$default5 = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
@@ -161,7 +161,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
             );
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2
+            ResultRecipient
                 dialogResultRecipient$default6;
             dialogResultRecipient$default6 = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
@@ -171,7 +171,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
             );
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2
+            ResultRecipient
                 dialogResultRecipient$default7;
             dialogResultRecipient$default7 = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),

@@ -15,7 +15,7 @@ import app.navigation.host.ScreenNavigator;
 import app.navigation.result.VibratorHolder;
 import app.navigation.route.NavRouteKt;
 
-import com.ramcosta.composedestinations.result.OooO0OO_2;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.navigation.DestinationStyle;
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.model.CreateDynamicPageNavArgs;
@@ -87,11 +87,11 @@ public final class CreateDynamicPageDestination implements ArgsDestination {
         if ((changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScreenNavigator navController = contentFn.getNavController();
+            navigation.CommentActions navController = contentFn.getModifier();
             // The recipient is remembered inside its own group, so its slot stays in the same
             // place on every recomposition.
             $composer.startReplaceableGroup(-57045674);
-            OooO0OO_2 dynamicPageResult = VibratorHolder.rememberResultRecipient(
+            ResultRecipient dynamicPageResult = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
                 ImagePreviewDestination.class,
                 ImagePreviewDialogResult.class,

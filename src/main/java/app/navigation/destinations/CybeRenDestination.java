@@ -92,7 +92,7 @@ public final class CybeRenDestination implements TypedDestination {
         } else {
             // Passes null as the first parameter, with 1 as the last argument; the navigator comes
             // from the scope.
-            CybeRenPageKt.CybeRenPage(null, pageRenderBinding.OooO0OO(), restartComposer, 0, 1);
+            CybeRenPageKt.CybeRenPage(null, navigation.CommentActions.of(pageRenderBinding.getDestinationsNavigator()), restartComposer, 0, 1);
         }
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {

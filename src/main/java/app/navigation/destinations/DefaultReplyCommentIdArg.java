@@ -27,7 +27,7 @@ public final class DefaultReplyCommentIdArg extends Lambda implements Function1 
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(LongNavType.INSTANCE);
-        navArgumentBuilder.OooO00o.OooO0O0 = true;
+        navArgumentBuilder.setNullable(true);
         // With this null default, argsFrom can pass a null comment id to DynamicDetailPageNavArgs.
         navArgumentBuilder.setDefaultValue(null);
         return Unit.INSTANCE;

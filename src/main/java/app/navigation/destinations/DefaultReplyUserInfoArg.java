@@ -29,7 +29,7 @@ public final class DefaultReplyUserInfoArg extends Lambda implements Function1 {
         // This is the same adapter argsFrom reads with, so writing and reading agree on the
         // encoding.
         navArgumentBuilder.setType(LayoutHelper.userInfoAdapter);
-        navArgumentBuilder.OooO00o.OooO0O0 = true;
+        navArgumentBuilder.setNullable(true);
         navArgumentBuilder.setDefaultValue(null);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class DeleteAccountDestination implements NavDestination {
             restartComposer.skipToGroupEnd();
         } else {
             // Passes null as the first parameter, with 1 as the last argument.
-            DeleteAccountScreenKt.DeleteAccountScreen(null, pageRenderBinding.OooO0OO(), restartComposer, 0, 1);
+            DeleteAccountScreenKt.DeleteAccountScreen(null, navigation.CommentActions.of(pageRenderBinding.getDestinationsNavigator()), restartComposer, 0, 1);
         }
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -28,7 +28,7 @@ public final class DynamicCommentContentArgument extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
         navArgumentBuilder2.setType(OooO0o_2.OooOO0o);
         // optional argument: nullable, with null as its default value
-        navArgumentBuilder2.OooO00o.OooO0O0 = true;
+        navArgumentBuilder2.setNullable(true);
         // A null default is accepted only because the argument is marked nullable on the line
         // above.
         navArgumentBuilder2.setDefaultValue(null);

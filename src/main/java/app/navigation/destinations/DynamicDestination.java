@@ -77,12 +77,12 @@ public final class DynamicDestination implements NavDestination {
         if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            DestinationsNavigator navigator = pageRenderBinding.OooO0OO();
+            DestinationsNavigator navigator = navigation.CommentActions.of(pageRenderBinding.getDestinationsNavigator());
             // This group start must stay paired with OoooOOO(false) after the recipient call.
             restartComposer.startReplaceableGroup(-57045674);
             // The destination and result classes must match what DynamicDetailDestination sends
             // back, which is DynamicDetailPageResult.
-            ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.OooO0O0(), DynamicDetailDestination.class, DynamicDetailPageResult.class, restartComposer);
+            ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.getNavBackStackEntry(), DynamicDetailDestination.class, DynamicDetailPageResult.class, restartComposer);
             restartComposer.endReplaceableGroup();
             // Passes null first, then the navigator and the recipient, with flags 512 and 1.
             DynamicPageKt.DynamicPage(null, navigator, rememberResultRecipient, restartComposer, 512, 1);

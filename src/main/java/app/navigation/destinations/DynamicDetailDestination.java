@@ -115,17 +115,17 @@ public final class DynamicDetailDestination implements TypedDestination {
         if ((i2 & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            DestinationsNavigator navigator = pageRenderBinding.OooO0OO();
+            DestinationsNavigator navigator = navigation.CommentActions.of(pageRenderBinding.getDestinationsNavigator());
             // Each remember call sits in its own start and end group pair. Keep the pairs
             // balanced.
             restartComposer.startReplaceableGroup(-1438511562);
             // Sends DynamicDetailPageResult to whichever destination is listening, such as
             // DynamicDestination.
-            ResultBackNavigator resultBackNavigator = VibratorHolder.rememberResultBackNavigator(pageRenderBinding.OooO0o(), DynamicDetailPageResult.class, pageRenderBinding.OooO0Oo(), pageRenderBinding.OooO0O0(), restartComposer);
+            ResultBackNavigator resultBackNavigator = VibratorHolder.rememberResultBackNavigator(pageRenderBinding.getDestination(), DynamicDetailPageResult.class, pageRenderBinding.getNavController(), pageRenderBinding.getNavBackStackEntry(), restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-57045674);
             // Receives CommentOperationSheetResult from CommentOperationSheetDestination.
-            ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.OooO0O0(), CommentOperationSheetDestination.class, CommentOperationSheetResult.class, restartComposer);
+            ResultRecipient rememberResultRecipient = VibratorHolder.rememberResultRecipient(pageRenderBinding.getNavBackStackEntry(), CommentOperationSheetDestination.class, CommentOperationSheetResult.class, restartComposer);
             restartComposer.endReplaceableGroup();
             // The flag 4608 is 4096 + 512.
             DynamicDetailPageKt.DynamicDetailPage(null, navigator, resultBackNavigator, rememberResultRecipient, restartComposer, 4608, 1);

@@ -9,7 +9,7 @@ import runtime.RecomposeScope;
 
 import android.os.Bundle;
 
-import com.ramcosta.composedestinations.result.OooO0O0_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import com.selmelin.audiox.presentation.model.ImagePreviewDialogResult;
 import com.selmelin.audiox.presentation.model.ImagePreviewModel;
@@ -109,7 +109,7 @@ public final class ImagePreviewDestination implements TypedDestination {
             composerImpl.startReplaceableGroup(-1438511562);
             // The recipient is typed to ImagePreviewDialogResult for this destination's back stack
             // entry.
-            OooO0O0_2 resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
+            ResultBackNavigator resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
                     ImagePreviewDialogResult.class, $receiver.getNavBackStackEntry(), composerImpl, false);
             ImagePreviewDialogKt.ImagePreviewDialog(null, resultRecipient, $receiver.getNavController(), composerImpl, 64, 1);
         }

@@ -24,7 +24,7 @@ public final class ImagePreviewModelArg extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.OooO0OO(NavArgsHelper.INSTANCE);
+        builder.setType(NavArgsHelper.INSTANCE);
         return Unit.INSTANCE;
     }
 }

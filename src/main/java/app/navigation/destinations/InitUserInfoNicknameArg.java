@@ -25,9 +25,9 @@ public final class InitUserInfoNicknameArg extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.OooO0OO(StringNavType.INSTANCE);
+        builder.setType(StringNavType.INSTANCE);
         // The same flag is set in the avatar builder; keep the two in step.
-        builder.OooO00o.OooO0O0 = true;
+        builder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class RoomAdminListDestination implements ArgsDestination {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppNavigator navController = contentFn.getNavController();
+            navigation.CommentActions navController = contentFn.getNavigator();
             composerImpl.startReplaceableGroup(-57045674);
             // This is wrapped in its own replaceable group. It receives the Boolean results sent
             // back from SetRoomAdminSheetDestination and hands them to the page.

@@ -66,10 +66,10 @@ public final class WebPageDestination implements TypedDestination {
         public final Object invoke(Object obj) {
             NavArgumentBuilder it = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-            it.OooO0OO(StringNavType.INSTANCE);
+            it.setType(StringNavType.INSTANCE);
             // Optional argument: nullable with a null default.
-            it.OooO00o.OooO0O0 = true;
-            it.OooO0O0(null);
+            it.setNullable(true);
+            it.setDefaultValue(null);
             return Unit.INSTANCE;
         }
     }
@@ -88,10 +88,10 @@ public final class WebPageDestination implements TypedDestination {
         public final Object invoke(Object obj) {
             NavArgumentBuilder it = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-            it.OooO0OO(StringNavType.INSTANCE);
+            it.setType(StringNavType.INSTANCE);
             // Optional argument: nullable with a null default.
-            it.OooO00o.OooO0O0 = true;
-            it.OooO0O0(null);
+            it.setNullable(true);
+            it.setDefaultValue(null);
             return Unit.INSTANCE;
         }
     }
