@@ -1,4 +1,4 @@
-// Stands for compose-destinations' DestinationsNavigator: its own members, the calls it takes without a NavOptions builder (navigate(direction, onlyIfResumed), popBackStack(route, inclusive)), and the names the screens give to going back (back, goBack, navigateBack, popBack, onBack, dismiss, run, invoke, perform, onSuccess: popBackStack()) and to navigate and popBackStack (navigateTo, onNavigate, dismiss, pushRoute, popBackTo, popBackStackRoute).
+// Stands for compose-destinations' DestinationsNavigator: its own members, the calls it takes without a NavOptions builder (navigate(direction, onlyIfResumed), popBackStack(route, inclusive)), and the names the screens give to going back (back, goBack, navigateBack, popBack, onBack, dismiss, run, invoke, perform, onSuccess: popBackStack()) and to navigate (navigateTo, onNavigate) and popBackStack (dismiss, pushRoute, popBackTo, popBackStackRoute).
 package navigation;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -83,8 +83,8 @@ public interface Navigator extends DestinationsNavigator {
         navigate(direction, onlyIfResumed, builder);
     }
 
-    default void dismiss(Direction direction, boolean onlyIfResumed) {
-        navigate(direction, onlyIfResumed);
+    default boolean dismiss(Route route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
     }
 
     default boolean pushRoute(String route, boolean inclusive) {

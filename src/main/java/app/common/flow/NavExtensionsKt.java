@@ -234,9 +234,15 @@ public final class NavExtensionsKt {
         navigate(navigator, "edit_info_page");
     }
 
+    /** The page where a new user sets avatar and nickname, proposing the ones given (null: none). */
+    public static void navigateToInitUserInfo(DestinationsNavigator navigator, String defaultAvatar,
+            String defaultNickname) {
+        navigate(navigator, "init_user_info_page?defaultAvatar=" + string("defaultAvatar", defaultAvatar)
+                + "&defaultNickname=" + string("defaultNickname", defaultNickname));
+    }
+
     /** The page where a new user sets avatar and nickname (none proposed). */
     public static void navigateToInitUserInfo(DestinationsNavigator navigator) {
-        navigate(navigator, "init_user_info_page?defaultAvatar=" + string("defaultAvatar", null)
-                + "&defaultNickname=" + string("defaultNickname", null));
+        navigateToInitUserInfo(navigator, null, null);
     }
 }
