@@ -1,7 +1,7 @@
-// Stands for compose-destinations' DestinationsNavigator as most screens name it (see navigation.Navigator for the names it is called by); it is every other invented name of the navigator too, so the navigator a destination hands its page fits them all.
+// Stands for compose-destinations' DestinationsNavigator as the screens name it (see navigation.Navigator for the names it is called by); it is the navigator's other invented names too, so the navigator a destination hands its page fits them all.
 package navigation;
 
-public interface CommentActions extends Navigator, DestinationsNavigator, o0O0O0Oo.OooO0OO_2, navigator.Navigator, navigator.AppNavigator, app.navigation.host.ScreenNavigator, actions.CommentActions, app.navigation.CommentActions, comment.CommentActions, nav.CommentActions, navigator.CommentActions, comments.CommentActions, host.CommentActions, destinations.CommentActions, app.comment.CommentActions, app.actions.CommentActions, app.viewmodel.CommentActions, app.chatroom.onlinelist.CommentActions {
+public interface CommentActions extends Navigator, DestinationsNavigator, o0O0O0Oo.OooO0OO_2, navigator.Navigator, navigator.AppNavigator, app.navigation.host.ScreenNavigator {
 
     /** The navigator as a CommentActions (the compose-destinations one is viewed through this interface). */
     static CommentActions of(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {

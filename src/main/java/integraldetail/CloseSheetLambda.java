@@ -1,6 +1,6 @@
 package integraldetail;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -2,7 +2,7 @@ package app.belvatra;
 
 import controller.LoadingController;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaT
 
 import androidx.compose.ui.text.TextStyle;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.compose.ModifiersKt;
 

@@ -6,7 +6,7 @@ import controller.LoadingController;
 
 import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.overlay.DismissState;
 

@@ -1,6 +1,6 @@
 package app.bindphone;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

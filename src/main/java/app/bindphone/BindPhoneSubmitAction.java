@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.bindphone.SubmitOldPhoneCoroutine;
 
 import app.state3.ChatroomStatusStore;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.overlay.DismissState;
 

@@ -1,6 +1,6 @@
 package app.blacklist;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.blacklist;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import ui.layout.Alignments;
 import androidx.compose.ui.Alignment;

@@ -35,7 +35,7 @@ import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
 import java.util.List;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import app.chatroom.gift.DividerKt;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.selmelin.audiox.domain.model.BlackListModel;
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.brabefen;
 
-import nav.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -1,6 +1,6 @@
 package app.createdynamic;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -4,7 +4,7 @@ import loading.LoadingController;
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 

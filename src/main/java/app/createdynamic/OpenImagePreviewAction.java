@@ -10,7 +10,7 @@ import com.selmelin.audiox.presentation.page.createdynamic.CreateDynamicViewMode
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import java.util.ListIterator;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import coroutines.BuildersKt;
 

@@ -2,7 +2,7 @@ package app.cyberen;
 
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
-import host.CommentActions;
+import navigation.CommentActions;
 
 import app.overlay.GiftEffectState;
 

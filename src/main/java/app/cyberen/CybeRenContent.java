@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import refresh.Cancellable;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import app.skeleton.SkeletonState;
 

@@ -1,6 +1,6 @@
 package app.cyberen;
 
-import host.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

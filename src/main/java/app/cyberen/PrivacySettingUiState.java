@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import kotlin.Unit;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

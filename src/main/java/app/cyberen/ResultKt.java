@@ -18,7 +18,7 @@ import kotlin.Unit;
 import refresh.Cancellable;
 import refresh.ColorResourceHelper;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

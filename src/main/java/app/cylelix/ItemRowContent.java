@@ -7,7 +7,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLi
 
 import pay.launch.LayoutHelper;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import result.ResultCallback;
 

@@ -17,7 +17,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLi
 
 import java.util.List;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.selmelin.audiox.domain.model.ChatRoomOnlineUserModel;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

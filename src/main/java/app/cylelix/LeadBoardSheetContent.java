@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult;
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import result.ResultCallback;
 

@@ -80,7 +80,7 @@ import app.collections.ListBuilders;
 
 import dates.DateParser;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import routes.NavigatorActions;
 import routes.NicknameNavOptions;

@@ -9,7 +9,7 @@ import app.common.flow.NavExtensionsKt;
 
 import app.pointer.BottomSheetState;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
 import app.common.flow.NavExtensionsKt;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

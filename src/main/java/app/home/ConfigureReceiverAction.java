@@ -4,7 +4,7 @@ import app.common.flow.NavFlagSetterT;
 
 import app.navigation.destinations.LeadBoardPageDestination;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.home;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

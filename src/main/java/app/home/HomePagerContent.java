@@ -21,7 +21,7 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomV
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function1;
 

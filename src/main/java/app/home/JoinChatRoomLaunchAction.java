@@ -8,7 +8,7 @@ import app.chatroom.join.OnCreatePersonChatRoom;
 
 import app.overlay.DismissState;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

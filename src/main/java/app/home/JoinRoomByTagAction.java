@@ -2,7 +2,7 @@ package app.home;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

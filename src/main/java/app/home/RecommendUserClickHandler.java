@@ -2,7 +2,7 @@ package app.home;
 
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -11,7 +11,7 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
 import java.util.List;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -53,7 +53,7 @@ import shapes.PaddingFactory;
 import resources.ColorResolver;
 import resources.ModifierHolder;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdaKt;
 import lambdas.ComposableLambda;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

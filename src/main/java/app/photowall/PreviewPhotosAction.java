@@ -9,7 +9,7 @@ import com.selmelin.audiox.presentation.model.ImagePreviewModel;
 
 import java.util.ArrayList;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

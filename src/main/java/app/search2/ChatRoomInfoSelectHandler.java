@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.common.flow.NavExtensionsKt;
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 

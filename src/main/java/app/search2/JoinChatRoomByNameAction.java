@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 

@@ -1,6 +1,6 @@
 package app.search2;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 import app.common.flow.NavExtensionsKt;
 import com.selmelin.audiox.domain.model.SearchResultModel;
 import kotlin.Unit;

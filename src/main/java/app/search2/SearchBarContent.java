@@ -2,7 +2,7 @@ package app.search2;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 import pay.launch.LayoutHelper;
 
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;

@@ -1,6 +1,6 @@
 package app.search2;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 import com.selmelin.audiox.presentation.page.search.SearchViewModel;
 import kotlin.Unit;
 import pay.launch.LayoutHelper;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o0oO0Ooo_2;
 
 import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import app.state3.ChatroomStatusStore;
 

@@ -2,7 +2,7 @@ package app.userspace2;
 
 import core.oOOoOOO0;
 import androidx.compose.runtime.ComposerImpl;
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 import com.selmelin.audiox.presentation.page.userspace.UserSpacePageKt;

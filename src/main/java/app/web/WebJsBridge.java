@@ -15,7 +15,7 @@ import app.state3.ChatroomStateHolder;
 import app.state3.ConnectionState;
 import app.common.flow.NavExtensionsKt;
 import app.log.core.Logger;
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package dynamicdetail.ui;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
-import comment.CommentActions;
+import navigation.CommentActions;
 import app.chatroom.gift.LoadableLazyColumnState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

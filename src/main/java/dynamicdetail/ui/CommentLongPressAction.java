@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import loading.LoadingController;
 
 import app.common.flow.NavExtensionsKt;
-import navigator.CommentActions;
+import navigation.CommentActions;
 
 /**
  * Long-press handler for a top-level comment. It works out the viewer's relation to the comment

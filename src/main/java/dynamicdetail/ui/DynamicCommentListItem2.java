@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import loading.LoadingController;
 
-import navigator.CommentActions;
+import navigation.CommentActions;
 
 /**
  * Lazy-list item content for one comment. It wires the click, long-press, user-tap and like

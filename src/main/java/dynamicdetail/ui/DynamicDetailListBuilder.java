@@ -1,7 +1,7 @@
 package dynamicdetail.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 import com.selmelin.audiox.domain.model.DynamicModel;

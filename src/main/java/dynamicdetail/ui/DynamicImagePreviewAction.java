@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
-import navigator.CommentActions;
+import navigation.CommentActions;
 
 /**
  * Click handler that takes the tapped image index and opens the preview over this dynamic's image

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.flow.NavExtensionsKt;
-import navigator.CommentActions;
+import navigation.CommentActions;
 
 /**
  * Opens the user space for a tapped user id. It behaves the same as UserProfileNavAction.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import loading.LoadingController;
 
 import app.common.flow.NavExtensionsKt;
-import navigator.CommentActions;
+import navigation.CommentActions;
 
 import app.state3.ChatroomStatusStore;
 

@@ -12,7 +12,7 @@ import callback.ResultCallback;
 
 import captcha.CaptchaRepository;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

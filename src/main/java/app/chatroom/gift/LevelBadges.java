@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import comments.CommentActions;
+import navigation.CommentActions;
 
 import app.motion.ResultBuilder;
 import app.motion.SetOperationLogger;

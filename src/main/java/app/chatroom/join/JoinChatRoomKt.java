@@ -15,7 +15,7 @@ import repository.UserRepository;
 
 import pay.launch.LayoutHelper;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 import app.common.flow.NavPopUpInclusive02;

@@ -6,7 +6,7 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import material.SectionDividerKt;
 
-import nav.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

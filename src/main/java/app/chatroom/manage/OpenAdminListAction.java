@@ -8,7 +8,7 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.codec.UrlCodecKt;
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewMo
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import navtypes.StringNavType;
 

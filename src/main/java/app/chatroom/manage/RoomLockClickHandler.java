@@ -1,6 +1,6 @@
 package app.chatroom.manage;
 
-import nav.CommentActions;
+import navigation.CommentActions;
 
 import state.LockState;
 

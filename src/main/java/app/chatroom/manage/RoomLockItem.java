@@ -10,7 +10,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewMo
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function3;
 

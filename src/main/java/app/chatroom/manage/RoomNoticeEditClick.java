@@ -10,7 +10,7 @@ import snapfling.SnapFlingUtils;
 
 import foundation.StringBuilderHelper;
 
-import nav.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewMo
 
 import navargs.StringNavType;
 
-import nav.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavFlagSetterB;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chatroom.gift.DividerKt;
 
-import nav.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

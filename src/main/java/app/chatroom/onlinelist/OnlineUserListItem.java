@@ -63,7 +63,7 @@ import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import painter.AvatarState;
 

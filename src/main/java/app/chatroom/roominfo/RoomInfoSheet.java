@@ -65,7 +65,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lifecycle.owner.ViewModelStoreOwners;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import androidx.compose.ui.Alignment;
 import app.ui.alignment.AxisAlignment;

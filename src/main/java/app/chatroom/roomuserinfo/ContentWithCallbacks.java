@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import pay.launch.LayoutHelper;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import result.ResultCallback;
 

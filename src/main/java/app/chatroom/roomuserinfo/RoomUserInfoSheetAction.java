@@ -2,7 +2,7 @@ package app.chatroom.roomuserinfo;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

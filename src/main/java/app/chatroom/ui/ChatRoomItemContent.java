@@ -27,7 +27,7 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import app.chatroom.gift.DividerKt;
 

@@ -60,7 +60,7 @@ import app.collections.BaseList;
 
 import pay.launch.LayoutHelper;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import app.chatroom.gift.TopBarKt;
 import app.chatroom.gift.EmptyViewKt;

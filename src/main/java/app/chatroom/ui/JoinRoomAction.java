@@ -3,7 +3,7 @@ package app.chatroom.ui;
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

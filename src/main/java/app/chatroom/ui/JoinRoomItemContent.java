@@ -36,7 +36,7 @@ import anim.AnimationView;
 
 import animdata.AnimationData;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import imageload.ImagePainter;
 

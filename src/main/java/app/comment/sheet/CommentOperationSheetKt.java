@@ -74,7 +74,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import app.result.ResultCallback;
 

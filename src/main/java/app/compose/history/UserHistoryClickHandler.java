@@ -2,7 +2,7 @@ package app.compose.history;
 
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

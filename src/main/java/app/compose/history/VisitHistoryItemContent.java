@@ -54,7 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.res.ColorResolver;
 
-import app.actions.CommentActions;
+import navigation.CommentActions;
 
 import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.DividerKt;

@@ -15,7 +15,7 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 import refresh.Cancellable;
 import refresh.RefreshLayoutKt;
 
-import comments.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

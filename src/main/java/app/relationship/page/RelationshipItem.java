@@ -38,7 +38,7 @@ import font.TextStyleHolder;
 
 import painter.RemotePainter;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import java.util.List;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

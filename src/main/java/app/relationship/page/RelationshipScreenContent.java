@@ -9,7 +9,7 @@ import com.selmelin.audiox.domain.model.RelationshipListModel;
 
 import refresh.Cancellable;
 
-import comments.CommentActions;
+import navigation.CommentActions;
 
 import app.skeleton.SkeletonState;
 

@@ -2,7 +2,7 @@ package app.relationship.page;
 
 import com.selmelin.audiox.domain.model.RelationshipListModel;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
 

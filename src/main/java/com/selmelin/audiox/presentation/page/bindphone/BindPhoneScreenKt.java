@@ -87,7 +87,7 @@ import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import app.overlay.DismissState;
 

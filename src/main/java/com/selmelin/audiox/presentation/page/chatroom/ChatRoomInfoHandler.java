@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import app.navigation.destinations.ChatRoomPageDestination;
 import kotlin.Unit;

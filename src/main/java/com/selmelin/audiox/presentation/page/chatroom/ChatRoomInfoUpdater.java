@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import app.navigation.destinations.ChatRoomPageDestination;
 

@@ -11,7 +11,7 @@ import app.state3.ChatroomStatusStore;
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import lambdas.ComposeLambdas;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function2;
 

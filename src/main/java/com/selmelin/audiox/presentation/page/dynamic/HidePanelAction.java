@@ -4,7 +4,7 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.Unit;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 /**
  * Wraps the back callback as a no-argument Kotlin function, for places that expect a Function0.

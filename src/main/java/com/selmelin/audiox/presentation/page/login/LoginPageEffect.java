@@ -7,7 +7,7 @@ import support.AppUtils;
 
 import nav.types.NavTypeRegistry;
 
-import destinations.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutinesupport.SuspendLambda;

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.login;
 
 import androidx.compose.runtime.MutableState;
 
-import destinations.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

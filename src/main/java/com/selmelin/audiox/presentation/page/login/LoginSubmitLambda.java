@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.login;
 
-import comment.CommentActions;
+import navigation.CommentActions;
 
 import kotlin.Unit;
 

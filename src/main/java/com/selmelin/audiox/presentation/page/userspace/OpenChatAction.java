@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.userspace;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel;
 

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.userspace;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

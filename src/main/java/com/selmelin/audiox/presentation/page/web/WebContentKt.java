@@ -21,7 +21,7 @@ import internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 public final class WebContentKt {
 

@@ -129,7 +129,7 @@ import pay.launch.LayoutHelper;
 
 import app.common.flow.NavExtensionsKt;
 
-import navigator.CommentActions;
+import navigation.CommentActions;
 
 import app.chatroom.join.JoinChatRoomKt;
 

@@ -1,0 +1,4 @@
+// Stands for compose-destinations' DestinationsNavigator (see navigation.Navigator), named CommentActions here as in the Java files.
+package app.comment
+
+typealias CommentActions = navigation.CommentActions
