@@ -54,8 +54,23 @@ public final class InterfaceBridge {
             if (method.isDefault()) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
-            Method same = target.getClass().getMethod(method.getName(), method.getParameterTypes());
-            return same.invoke(target, args);
+            try {
+                Method same = target.getClass().getMethod(method.getName(), method.getParameterTypes());
+                return same.invoke(target, args);
+            } catch (NoSuchMethodException e) {
+                // A Kotlin interface's default body stands in its DefaultImpls class.
+                Class<?>[] types = method.getParameterTypes();
+                Class<?>[] withSelf = new Class<?>[types.length + 1];
+                withSelf[0] = owner;
+                System.arraycopy(types, 0, withSelf, 1, types.length);
+                Object[] argsWithSelf = new Object[types.length + 1];
+                argsWithSelf[0] = proxy;
+                if (args != null) {
+                    System.arraycopy(args, 0, argsWithSelf, 1, args.length);
+                }
+                Class<?> defaults = Class.forName(owner.getName() + "$DefaultImpls", true, owner.getClassLoader());
+                return defaults.getMethod(method.getName(), withSelf).invoke(null, argsWithSelf);
+            }
         };
         Object view = Proxy.newProxyInstance(iface.getClassLoader(), interfaces.toArray(new Class<?>[0]), handler);
         TARGETS.put(view, target);

@@ -25,6 +25,14 @@ public interface Navigator extends DestinationsNavigator {
         navigate(route, onlyIfResumed, builder -> Unit.INSTANCE);
     }
 
+    /**
+     * navigate(destination, inclusive) with a destination that is no Direction (one that takes
+     * arguments): the back stack is popped to it.
+     */
+    default void navigate(Object destination, boolean inclusive) {
+        popBackStack((Route) destination, inclusive, false);
+    }
+
     default boolean popBackStack(String route, boolean inclusive) {
         return popBackStack(route, inclusive, false);
     }

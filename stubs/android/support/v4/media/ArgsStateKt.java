@@ -3,7 +3,6 @@ package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
 
-import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 
 public final class ArgsStateKt {
@@ -11,12 +10,12 @@ public final class ArgsStateKt {
     private ArgsStateKt() {
     }
 
-    public static <R> ResultBackNavigator<R> rememberNavArg(DestinationScope<?> scope, Object first, Class<R> resultType,
+    public static <R> navigation.ResultCallback<R> rememberNavArg(DestinationScope<?> scope, Object first, Class<R> resultType,
             Object second, Composer composer, boolean unused) {
         return OooO0O0_2.OooO0o(scope, first, resultType, second, composer, unused);
     }
 
-    public static <R> ResultBackNavigator<R> rememberArgs(DestinationScope<?> scope, Object first, Class<R> resultType,
+    public static <R> navigation.ResultCallback<R> rememberArgs(DestinationScope<?> scope, Object first, Class<R> resultType,
             Object second, Composer composer, boolean unused) {
         return OooO0O0_2.OooO0o(scope, first, resultType, second, composer, unused);
     }

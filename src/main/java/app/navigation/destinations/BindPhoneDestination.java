@@ -94,7 +94,7 @@ public final class BindPhoneDestination implements NavDestination {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BindPhoneScreenKt.BindPhoneScreen(null, windowInset.getNavController(), composerImpl, 0, 1);
+            BindPhoneScreenKt.BindPhoneScreen(null, navigation.CommentActions.of(windowInset.getDestinationsNavigator()), composerImpl, 0, 1);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // Without a scope there is nothing to restart.

@@ -81,7 +81,7 @@ public final class BraneMexListPageDestination implements NavDestination {
         // The body is skipped only when contentFn is unchanged, the force bit is clear, and the
         // composer is skipping.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             $composer2.startReplaceableGroup(-1438511562);
 
             // The BraneMexListModel is taken from the entry's args through rememberNavArg, not from

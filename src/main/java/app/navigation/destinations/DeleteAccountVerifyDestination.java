@@ -84,7 +84,7 @@ public final class DeleteAccountVerifyDestination implements NavDestination {
         // composer allows skipping. Example: changed 0 with an unchanged receiver gives 2, so it
         // can skip. Changed 1 gives 3, so the screen runs.
         if ((i & 0xB) != 2 || !composerImpl.getSkipping()) {
-            DeleteAccountVerifyScreenKt.DeleteAccountVerifyScreen(null, $receiver.getNavController(), composerImpl, 0, 1);
+            DeleteAccountVerifyScreenKt.DeleteAccountVerifyScreen(null, navigation.CommentActions.of($receiver.getDestinationsNavigator()), composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

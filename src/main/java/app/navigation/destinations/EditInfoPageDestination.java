@@ -82,7 +82,7 @@ public final class EditInfoPageDestination implements Destination {
         // skipped when the composer allows it. A changed contentFn gives 4 & 11 = 0, so the body
         // runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             // All four groups share one key, so only their order tells them apart across
             // recompositions. Keep these calls in this order, and never make one conditional.
             startedComposer.startReplaceableGroup(-57045674);

@@ -75,7 +75,7 @@ public final class ForgetPasswordPageDestination implements Destination {
         // The body is skipped only when dirty & 11 equals 2 and the composer is skipping. For
         // example, dirty = 2 skips, while dirty = 4 gives 0 and runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             ForgetPasswordPageKt.ForgetPasswordScreen(null, navController, startedComposer, 0, 1);
         } else {
             startedComposer.skipToGroupEnd();

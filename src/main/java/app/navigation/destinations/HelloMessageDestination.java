@@ -81,7 +81,7 @@ public final class HelloMessageDestination implements NavDestination {
         // Example: changed 0 and an unchanged receiver give 2, so skipping is allowed. Any set bit
         // 0 or a changed receiver makes 0xB differ from 2, and the screen is composed.
         if ((i & 0xB) != 2 || !composerImpl.getSkipping()) {
-            HelloMessageScreenKt.HelloMessageScreen(null, $receiver.getNavController(), composerImpl, 0, 1);
+            HelloMessageScreenKt.HelloMessageScreen(null, navigation.CommentActions.of($receiver.getDestinationsNavigator()), composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -94,7 +94,7 @@ public final class InitUserInfoDestination implements TypedDestination {
             i |= composerImpl.changed($receiver) ? 4 : 2;
         }
         if ((i & 0xB) != 2 || !composerImpl.getSkipping()) {
-            InitUserInfoPageKt.InitUserInfoPage(null, $receiver.getNavController(), composerImpl, 0, 1);
+            InitUserInfoPageKt.InitUserInfoPage(null, navigation.CommentActions.of($receiver.getDestinationsNavigator()), composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

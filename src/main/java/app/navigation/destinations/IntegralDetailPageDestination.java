@@ -79,7 +79,7 @@ public final class IntegralDetailPageDestination implements NavDestination {
             $dirty |= $composer2.changed($this$Content) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            NavHostController navController = $this$Content.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of($this$Content.getDestinationsNavigator());
             // Each recipient is remembered inside its own replaceable group. Both groups use the
             // same key, so they are told apart only by position, and their order must not change.
             $composer2.startReplaceableGroup(-57045674);

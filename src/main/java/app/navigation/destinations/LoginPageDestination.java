@@ -74,7 +74,7 @@ public final class LoginPageDestination implements Destination {
         // The body runs unless dirty & 11 is exactly 2 and the composer is skipping. For example,
         // 2 skips and 4 runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             LoginPageKt.LoginPage(null, navController, startedComposer, 0, 1);
         } else {
             startedComposer.skipToGroupEnd();

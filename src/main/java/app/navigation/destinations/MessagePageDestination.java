@@ -77,7 +77,7 @@ public final class MessagePageDestination implements NavDestination {
         // Same skip test as the other destinations. The body is skipped only when contentFn is
         // unchanged, the force bit is clear, and the composer is skipping.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            MessageScreenKt.MessageScreen(null, contentFn.getNavController(), $composer2, 0, 1);
+            MessageScreenKt.MessageScreen(null, navigation.CommentActions.of(contentFn.getDestinationsNavigator()), $composer2, 0, 1);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -78,7 +78,7 @@ public final class MessageSheetDestination implements Destination {
         // Skip only when the input is unchanged and the composer allows skipping
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             // The page gets only the nav controller and the composer, with zero flags.
-            ConversationPageKt.ConversationPage(contentFn.getNavController(), composerImpl, 0);
+            ConversationPageKt.ConversationPage(navigation.CommentActions.of(contentFn.getDestinationsNavigator()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ public final class MinePageDestination implements Destination {
         // Skips only when dirty & 11 is 2 and the composer is skipping. dirty = 2 gives 2 and
         // skips, while dirty = 4 gives 0 and runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             MinePageKt.MinePage(null, navController, startedComposer, 0, 1);
         } else {
             startedComposer.skipToGroupEnd();

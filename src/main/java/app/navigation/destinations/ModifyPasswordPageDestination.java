@@ -75,7 +75,7 @@ public final class ModifyPasswordPageDestination implements Destination {
         // dirty & 11 == 2 plus a skipping composer means nothing to redo. For example, dirty = 2
         // skips, while dirty = 4 gives 0 and runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             ModifyPasswordScreenKt.ModifyPasswordScreen(null, navController, startedComposer, 0, 1);
         } else {
             startedComposer.skipToGroupEnd();

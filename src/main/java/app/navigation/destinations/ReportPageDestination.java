@@ -106,7 +106,7 @@ public final class ReportPageDestination implements ArgsDestination {
         }
         // Skip only when the input is unchanged and the composer allows skipping
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            ReportScreenKt.ReportScreen(null, contentFn.getNavController(), composerImpl, 0, 1);
+            ReportScreenKt.ReportScreen(null, navigation.CommentActions.of(contentFn.getDestinationsNavigator()), composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -85,7 +85,7 @@ public final class RoomInfoSheetDestination implements ArgsDestination {
             // here.
             RoomInfoSheet.showRoomInfoSheet(
                 null,
-                contentFn.getNavController(),
+                navigation.CommentActions.of(contentFn.getDestinationsNavigator()),
                 $composer,
                 0,
                 1

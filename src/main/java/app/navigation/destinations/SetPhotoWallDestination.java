@@ -69,7 +69,7 @@ public final class SetPhotoWallDestination implements NoArgsDestination {
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
             // This screen gets only the Unit args and 0 flags, with no OooO0O0_2.OooO0o call.
-            PhotoWallScreen.SetPhotoWallScreen(null, receiver.getArgs(), startRestartGroup, 0, 1);
+            PhotoWallScreen.SetPhotoWallScreen(null, navigation.CommentActions.of(receiver.getDestinationsNavigator()), startRestartGroup, 0, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

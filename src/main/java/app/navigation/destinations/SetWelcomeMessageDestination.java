@@ -126,7 +126,7 @@ public final class SetWelcomeMessageDestination implements TypedDestination<SetW
     }
 
     @Override
-    public List<NamedNavArgument> getArguments() {
-        return ListBuilders.immutableListOf(new NamedNavArgument[]{MeizuOaidProvider.buildRoute("roomId", RoomIdArgBuilder.INSTANCE), MeizuOaidProvider.buildRoute("oldMessage", OldMessageArgBuilder.INSTANCE)});
+    public List<navargs.DeepLink> getArguments() {
+        return ListBuilders.immutableListOf(new navargs.DeepLink[]{MeizuOaidProvider.buildRoute("roomId", RoomIdArgBuilder.INSTANCE), MeizuOaidProvider.buildRoute("oldMessage", OldMessageArgBuilder.INSTANCE)});
     }
 }

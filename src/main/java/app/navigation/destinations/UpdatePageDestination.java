@@ -67,7 +67,7 @@ public final class UpdatePageDestination implements NoArgsDestination {
         // 0 and no change, 2 & 11 == 2, so the body may be skipped.
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-            UpdatePageKt.UpdatePage(null, receiver.getArgs(), startRestartGroup, 0, 1);
+            UpdatePageKt.UpdatePage(null, navigation.CommentActions.of(receiver.getDestinationsNavigator()), startRestartGroup, 0, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -120,7 +120,7 @@ public final class WelvaRioDestination implements TypedDestination<WelvaRioNavAr
     }
 
     @Override
-    public List<NamedNavArgument> getArguments() {
-        return ListBuilders.immutableListOf(new NamedNavArgument[]{MeizuOaidProvider.buildRoute("hideTitleEndButton", HideTitleEndButtonArgBuilder.INSTANCE), MeizuOaidProvider.buildRoute("defaultIndex", DefaultIndexArgBuilder.INSTANCE)});
+    public List<navargs.DeepLink> getArguments() {
+        return ListBuilders.immutableListOf(new navargs.DeepLink[]{MeizuOaidProvider.buildRoute("hideTitleEndButton", HideTitleEndButtonArgBuilder.INSTANCE), MeizuOaidProvider.buildRoute("defaultIndex", DefaultIndexArgBuilder.INSTANCE)});
     }
 }

@@ -141,7 +141,7 @@ public final class ZenvaToDestination implements ArgsDestination {
         } else {
             // The scope passed in must also be an AnimatedVisibilityScope, or this cast throws
             // ClassCastException.
-            ZenvaToPageKt.ZenvaToPage((AnimatedVisibilityScope) contentFn, null, null, contentFn.getNavController(), composerImpl, 8, 3);
+            ZenvaToPageKt.ZenvaToPage((AnimatedVisibilityScope) contentFn, null, null, navigation.CommentActions.of(contentFn.getDestinationsNavigator()), composerImpl, 8, 3);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope == null) {
