@@ -13,9 +13,17 @@ public final class InterfaceBridge {
     }
 
     /** The target itself when it already is an I, else a view of it as an I (and as every interface in also). */
-    @SuppressWarnings("unchecked")
     public static <I> I wrap(Class<I> iface, Object target, Class<?>... also) {
-        if (target == null || iface.isInstance(target)) {
+        return wrap(iface, target, java.util.Collections.emptyMap(), also);
+    }
+
+    /**
+     * A view of the target as an I (and as every interface in also that the target is), where each
+     * argument-less method named in answers gives that answer instead of the target's.
+     */
+    @SuppressWarnings("unchecked")
+    public static <I> I wrap(Class<I> iface, Object target, java.util.Map<String, ?> answers, Class<?>... also) {
+        if (target == null || (answers.isEmpty() && iface.isInstance(target))) {
             return (I) target;
         }
         Set<Class<?>> interfaces = new LinkedHashSet<>();
@@ -37,14 +45,32 @@ public final class InterfaceBridge {
                         return target.toString();
                 }
             }
+            if (method.getParameterCount() == 0 && answers.containsKey(method.getName())) {
+                return answers.get(method.getName());
+            }
             if (owner.isInstance(target)) {
                 return method.invoke(target, args);
             }
             if (method.isDefault()) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
-            Method same = target.getClass().getMethod(method.getName(), method.getParameterTypes());
-            return same.invoke(target, args);
+            try {
+                Method same = target.getClass().getMethod(method.getName(), method.getParameterTypes());
+                return same.invoke(target, args);
+            } catch (NoSuchMethodException e) {
+                // A Kotlin interface's default body stands in its DefaultImpls class.
+                Class<?>[] types = method.getParameterTypes();
+                Class<?>[] withSelf = new Class<?>[types.length + 1];
+                withSelf[0] = owner;
+                System.arraycopy(types, 0, withSelf, 1, types.length);
+                Object[] argsWithSelf = new Object[types.length + 1];
+                argsWithSelf[0] = proxy;
+                if (args != null) {
+                    System.arraycopy(args, 0, argsWithSelf, 1, args.length);
+                }
+                Class<?> defaults = Class.forName(owner.getName() + "$DefaultImpls", true, owner.getClassLoader());
+                return defaults.getMethod(method.getName(), withSelf).invoke(null, argsWithSelf);
+            }
         };
         Object view = Proxy.newProxyInstance(iface.getClassLoader(), interfaces.toArray(new Class<?>[0]), handler);
         TARGETS.put(view, target);

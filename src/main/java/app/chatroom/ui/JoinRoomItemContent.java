@@ -35,7 +35,7 @@ import anim.AnimationView;
 
 import animdata.AnimationData;
 
-import actions.CommentActions;
+import navigation.CommentActions;
 
 import imageload.ImagePainter;
 
