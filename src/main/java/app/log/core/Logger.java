@@ -84,6 +84,15 @@ public final class Logger {
         log(6, dsl._build(), new Object[]{new Object[0]});
     }
 
+    /** The same as error(str), by the names other callers use. */
+    public static void logError(String str) {
+        error(str);
+    }
+
+    public static void logger(String str) {
+        error(str);
+    }
+
     /** Logs the message at debug priority (3), as error() does at 6. */
     public static void log(String str) {
         Intrinsics.checkNotNullParameter(str, "message");

@@ -1,0 +1,16 @@
+package notices;
+
+import app.state3.ChatroomStatusStore;
+import app.state3.StatusFlow;
+
+/** Shows a toast through the app's toast store (app.state3.ChatroomStatusStore). */
+public final class Toasts {
+    public static final StatusFlow current = ChatroomStatusStore.state;
+
+    private Toasts() {
+    }
+
+    public static void show(String message) {
+        ChatroomStatusStore.setInfoMessage(message);
+    }
+}

@@ -1,0 +1,18 @@
+package toasts;
+
+import app.state3.ChatroomStatusStore;
+import app.state3.StatusFlow;
+
+/** Shows a toast through the app's toast store (app.state3.ChatroomStatusStore). */
+public final class ToastUtils {
+    public static final StatusFlow INSTANCE = ChatroomStatusStore.state;
+
+    public static final StatusFlow instance = ChatroomStatusStore.state;
+
+    private ToastUtils() {
+    }
+
+    public static void show(String message) {
+        ChatroomStatusStore.setInfoMessage(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Intrinsics.stringPlus (app.lazy.layout.StringFormatter under this package's name).
+package text;
+
+public final class StringFormatter extends app.lazy.layout.StringFormatter {
+    private StringFormatter() {
+    }
+}
