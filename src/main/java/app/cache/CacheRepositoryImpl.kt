@@ -18,9 +18,10 @@ class CacheRepositoryImpl(
      * Store access runs on the getLocalStore context; runCatching turns any exception,
      * cancellation included, into a failed Result instead of rethrowing.
      */
-    suspend fun getCacheMap(): Result<HashMap<String, Any>> = runCatching {
+    suspend fun getCacheMap(): Result<HashMap<String, CachedDecorationEffectModel>> = runCatching {
         withContext(dispatchers.getLocalStore()) {
-            app.cache.AllDecorationEffectLambda()
+            @Suppress("UNCHECKED_CAST")
+            (app.cache.AllDecorationEffectLambda(null).invokeSuspend(Unit) as HashMap<String, CachedDecorationEffectModel>)
         }
     }
 
@@ -53,7 +54,7 @@ class CacheRepositoryImpl(
 
     suspend fun getCachedText(): Result<String> = runCatching {
         withContext(dispatchers.getLocalStore()) {
-            app.cache.OaidLambda()
+            app.cache.OaidLambda(null).invokeSuspend(Unit) as String
         }
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.base.AbstractBase;
 
-import downloader.DownloadTask;
+import download.DownloadTask;
 
 import app.error.SimpleFailedException;
 

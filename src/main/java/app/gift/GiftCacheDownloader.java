@@ -13,7 +13,7 @@ import app.appcontext.ApplicationHolder;
 
 import app.dispatch2.DispatchersProvider;
 
-import app.download.DownloadTask;
+import download.DownloadTask;
 
 import app.error.SimpleFailedException;
 

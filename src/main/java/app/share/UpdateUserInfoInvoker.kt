@@ -10,5 +10,6 @@ class UpdateUserInfoInvoker(private val repository: UserInfoRepositoryImpl) {
      * Params reach the repository untouched; this layer validates no keys or values.
      */
     suspend operator fun invoke(params: HashMap<String, Any>): Result<UserInfoModel> =
-        repository.updateUserInfo(params)
+        @Suppress("UNCHECKED_CAST")
+        (repository.updateUserInfo(params) as Result<UserInfoModel>)
 }

@@ -24,10 +24,10 @@ public final class ErrorStateSetter extends Lambda<Unit> implements Function1<St
     public final Unit invoke(String message) {
         Intrinsics.checkNotNullParameter(message, "it");
         SkeletonState skeletonState = this.skeletonState;
-        ToastState.Message toast = new ToastState.Message(message);
+        ToastState.Error toast = new ToastState.Error(message);
         // Each call replaces the current toast value, so when several messages arrive only the
         // latest remains. skeletonState must be non-null.
-        skeletonState.toastState.setValue(toast);
+        skeletonState.skeletonUiState.setValue(toast);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 
@@ -41,6 +42,11 @@ public abstract class ErrorViewModel extends ViewModel implements ErrorReporter<
 
     public final DismissState getUiState() {
         return (DismissState) uiState.getValue();
+    }
+
+    /** The same ui state, under the name the room-joining screens read it by. */
+    public final MutableState<DismissState> getLoadingState() {
+        return uiState;
     }
 
     public final void setUiState(DismissState state) {

@@ -11,6 +11,7 @@ class GetCachedUserInfo(
      * repository.
      */
     suspend operator fun invoke():Result<UserInfoModel> {
-        return repository.getCachedUserInfo()
+        @Suppress("UNCHECKED_CAST")
+        return repository.getCachedUserInfo() as Result<UserInfoModel>
     }
 }

@@ -42,7 +42,7 @@ class TokenInterceptor : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val fixedToken = AppCacheStore.loginInfo?.fixedAccessToken
+        val fixedToken = AppCacheStore.getLoginInfo()?.fixedAccessToken
         val request = chain.request()
         // 第一次正常请求
         var response = proceedWithAuthorization(chain, request, fixedToken)
@@ -87,7 +87,7 @@ class TokenInterceptor : Interceptor {
             var refreshSuccess = runBlocking {
                 // 3. 获取 TokenModel 对象
                 mutex.withLock {
-                    val loginInfo = AppCacheStore.loginInfo
+                    val loginInfo = AppCacheStore.getLoginInfo()
                     val nowTimestamp = System.currentTimeMillis()
                     val accessToken = loginInfo?.accessToken.orEmpty()
                     val currentFixedToken = loginInfo?.fixedAccessToken
@@ -141,12 +141,12 @@ class TokenInterceptor : Interceptor {
                                         val newRefreshToken = model?.refreshToken
                                         // 重新存储数据
                                         // 使用 copy 方法，保留 loginInfo 原有的字段
-                                        val loginInfoModel = AppCacheStore.loginInfo?.copy(
+                                        val loginInfoModel = AppCacheStore.getLoginInfo()?.copy(
                                             accessToken = newAccessToken,
                                             refreshTokenExpireTime = model?.refreshTokenExpireTime,
                                             refreshToken = newRefreshToken
                                         )
-                                        AppCacheStore.loginInfo = loginInfoModel
+                                        AppCacheStore.setLoginInfo(loginInfoModel)
                                         return@withTimeoutOrNull true
                                     }.onFailure { t ->
                                         // 刷新失败
@@ -164,7 +164,7 @@ class TokenInterceptor : Interceptor {
             logger("TOKEN刷新 - 刷新流程结束, $url")
             if (refreshSuccess) {
                 // 获取最新的，添加新的 token
-                val newFixedToken = AppCacheStore.loginInfo?.fixedAccessToken
+                val newFixedToken = AppCacheStore.getLoginInfo()?.fixedAccessToken
                 // Retries the original request once with the refreshed fixed token. The new
                 // response replaces the 401 response.
                 response = proceedWithAuthorization(chain, request, newFixedToken)

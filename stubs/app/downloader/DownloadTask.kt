@@ -1,0 +1,4 @@
+// app.downloader.DownloadTask: OkDownload's DownloadTask (the stand-in download.DownloadTask).
+package app.downloader
+
+typealias DownloadTask = download.DownloadTask
