@@ -477,7 +477,7 @@ public final class WalletScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    VisibilityScope animatedVisibilityScope = (VisibilityScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
@@ -504,7 +504,7 @@ public final class WalletScreenKt {
 
             // The pill is 64 wide and 28 tall, with the text centered.
             Modifier rechargeButtonSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companionModifier, 64.0f), 28.0f);
-            RoundedShape pillShape = Shapes.PILL;
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = Shapes.PILL;
             Modifier rechargeButton = OooO0OO_2.OooO0OO(rechargeButtonSize, background, pillShape);
             Alignment buttonAlignment = Alignment.Companion.getCenter();
             MeasurePolicy rechargeButtonPolicy = BoxPolicyHelper.startBoxPolicy(composerImpl, 733328855, buttonAlignment, false, composerImpl, -1323940314);
@@ -692,7 +692,7 @@ public final class WalletScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    VisibilityScope animatedVisibilityScope = (VisibilityScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
