@@ -44,6 +44,24 @@ import app.ui.widget.rememberUrlPainter
 import com.welrodor.moonaudio.R
 import com.selmelin.audiox.domain.model.PkInfoModel
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.max
+import com.selmelin.audiox.domain.model.MicPlaceModel
+import kotlinx.coroutines.launch
+import pkprogress.PkBattleProgress
+import pkstate.PkBattleTimerState
 
 /**
  * Shows a PK between room A on the left and room B on the right. roomId is the room being viewed
@@ -395,5 +413,171 @@ fun ColumnScope.PkInfoPanel(
                 }
             }
         }
+    }
+}
+
+fun firstText(state: MutableState<String>): String {
+    return state.value
+}
+
+fun firstMicUser(state: State<MicPlaceModel.MicUser>): MicPlaceModel.MicUser {
+    return state.value
+}
+
+fun secondText(state: MutableState<String>): String {
+    return state.value
+}
+
+fun secondMicUser(state: State<MicPlaceModel.MicUser>): MicPlaceModel.MicUser {
+    return state.value
+}
+
+@Composable
+fun TopRankBadge(rank: Int, kingTitle: String?) {
+    Box(modifier = Modifier.size(22.dp), contentAlignment = Alignment.Center) {
+        // Only one of these shows at a time. A blank title counts as no title, so the rank number
+        // is shown.
+        AnimatedVisibility(visible = kingTitle.isNullOrBlank()) {
+            Text(text = rank.toString())
+        }
+        AnimatedVisibility(visible = !kingTitle.isNullOrBlank()) {
+            Text(text = kingTitle.orEmpty())
+        }
+        // Every rank other than 1 or 2, including zero or negative ranks, uses the third badge.
+        val resId = when (rank) {
+            1 -> R.drawable.ic_pk_rank_1_small
+            2 -> R.drawable.ic_pk_rank_2_small
+            else -> R.drawable.ic_pk_rank_3_small
+        }
+        Image(
+            painter = painterResource(id = resId),
+            contentDescription = "Top${rank}",
+            modifier = Modifier.fillMaxWidth()
+        )
+    }
+}
+
+fun thirdMicUser(state: State<MicPlaceModel.MicUser>): MicPlaceModel.MicUser {
+    return state.value
+}
+
+fun fourthMicUser(state: State<MicPlaceModel.MicUser>): MicPlaceModel.MicUser {
+    return state.value
+}
+
+@Composable
+fun PkScoreBar(
+    left: Int?,
+    right: Int?,
+    nameLeft: String?,
+    nameRight: String?,
+    compact: Boolean
+) {
+    val height = if (compact) 8.dp else 12.dp
+    Box(
+        Modifier.padding(horizontal = if (compact) 10.dp else 30.dp).height(IntrinsicSize.Min),
+        contentAlignment = Alignment.CenterStart
+    ) {
+        // Pixel width of the left segment, used to place the middle marker.
+        val leftWidth = remember { mutableIntStateOf(0) }
+        Row(Modifier.fillMaxWidth().height(height)) {
+            // Adding 1 to each side keeps the ratio defined when both scores are zero or null,
+            // which gives an even 0.5 split. For example, 3 to 1 becomes 4 and 2, so the ratio is
+            // 0.667.
+            val l = (left ?: 0) + 1f
+            val r = (right ?: 0) + 1f
+            val ratio = remember(l, r) { derivedStateOf { l / (l + r) } }
+            // Segment weights range over 0..2 and are animated when the ratio changes.
+            val leftWeight = remember { derivedStateOf { Animatable(ratio.value * 2f) } }
+            // This starts as the complement of the left weight so the two sum to 2.
+            val rightWeight = remember { derivedStateOf { Animatable(2f - leftWeight.value.value) } }
+            // A new ratio restarts this effect and cancels any animation still running. Launching
+            // the left animation lets both sides move together instead of one after the other.
+            LaunchedEffect(ratio.value) {
+                launch { leftWeight.value.animateTo(ratio.value * 2f) }
+                rightWeight.value.animateTo(2f - ratio.value * 2f)
+            }
+            // Adding 0.8 keeps each weight above zero, as Compose requires, so the losing side
+            // never fully disappears. For example, a 0.667 ratio gives weights 2.133 and 1.467.
+            Box(
+                Modifier.height(height)
+                    .weight(leftWeight.value.value + 0.8f, true)
+                    .drawBehind { drawRect(Color(0xFFFF5A5A)) }
+                    .onSizeChanged { leftWidth.intValue = it.width }
+            ) {
+                if (!compact) {
+                    // A null name shows as "0".
+                    Text(text = nameLeft ?: "0", color = colorResource(R.color.color_white_transparent_cc), fontSize = 8.sp, modifier = Modifier.padding(start = 16.dp))
+                }
+            }
+            Box(
+                Modifier.height(height)
+                    .weight(rightWeight.value.value + 0.8f, true)
+                    .drawBehind { drawRect(Color(0xFF4D8BFF)) }
+            ) {
+                if (!compact) {
+                    Text(
+                        text = nameRight ?: "0",
+                        color = colorResource(R.color.color_white_transparent_cc),
+                        fontSize = 8.sp,
+                        modifier = Modifier.fillMaxWidth().padding(end = 16.dp),
+                        textAlign = TextAlign.End
+                    )
+                }
+            }
+        }
+        // The marker sits where the left segment ends.
+        Image(
+            painter = painterResource(id = if (compact) R.drawable.ic_pk_bar_mid_small else R.drawable.ic_pk_bar_mid),
+            contentDescription = "PK进度",
+            modifier = Modifier
+                .padding(start = max(0.dp, with(LocalDensity.current) { leftWidth.intValue.toDp() } - 2.dp))
+                .height(if (compact) 12.dp else 16.dp)
+                .width(4.dp)
+        )
+    }
+}
+
+/*
+ * Battle header: the red and blue side labels joined by a "VS" icon,
+ * with the battle progress drawn below them.
+ */
+@Composable
+fun ColumnScope.PkBattleHeader(
+    timerState: PkBattleTimerState
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(
+            modifier = Modifier.padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Both side labels carry the same weight, so they split the width left after the icon
+            // and spacers equally; this keeps the VS icon centred. Changing either weight shifts
+            // it off centre.
+            Image(
+                painter = painterResource(id = R.drawable.ic_chatroom_pk_red_text),
+                contentDescription = "红方",
+                modifier = Modifier.weight(1f, true)
+            )
+            // Matches the spacer after the icon so the gaps stay symmetric.
+            Spacer(modifier = Modifier.width(6.dp))
+            // No weight here, so the VS icon keeps its own size and the two labels absorb all
+            // remaining width.
+            Image(
+                painter = painterResource(id = R.drawable.ic_pk_ing_small),
+                contentDescription = "VS"
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+            Image(
+                painter = painterResource(id = R.drawable.ic_chatroom_pk_blue_text),
+                contentDescription = "蓝方",
+                modifier = Modifier.weight(1f, true)
+            )
+        }
+        Spacer(modifier = Modifier.height(6.dp))
+        PkBattleProgress(timerState)
     }
 }
