@@ -1,8 +1,8 @@
 package app.menu
 
-import app.tim.TimRepositoryImpl
+import app.tim.TIMRepositoryImpl
 
-class TIMLoginUseCase(repository: TimRepositoryImpl) {
+class TIMLoginUseCase(repository: TIMRepositoryImpl) {
     private val repository: PrepareTask = repository
 
     /**

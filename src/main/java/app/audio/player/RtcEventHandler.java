@@ -2,7 +2,6 @@ package app.audio.player;
 
 import app.util.AppUtils;
 
-import app.motion.ResultBuilder;
 
 import app.lazy.layout.LogBuilder;
 
@@ -127,7 +126,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         } else {
             RtcEventCallback roomListener2 = RtcManager.roomListener;
             if (roomListener2 != null) {
-                roomListener2.onMessage(ResultBuilder.concat("加入房间失败[#", err, "]"));
+                roomListener2.onMessage("加入房间失败[#" + err + "]");
             }
         }
     }

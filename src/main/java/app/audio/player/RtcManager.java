@@ -7,6 +7,7 @@ import com.selmelin.audiox.domain.model.AgoraMediaPlayerStatusModel;
 import com.selmelin.audiox.domain.model.ChatRoomMusicListModel;
 
 import io.agora.mediaplayer.IMediaPlayer;
+import io.agora.mediaplayer.IMediaPlayerObserver;
 import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineConfig;
 
@@ -36,7 +37,7 @@ public final class RtcManager {
     public static int connectionState = 0;
 
     public static List<ChatRoomMusicListModel> musicList = null;
-    public static CommentListComposables playerObserver;
+    public static IMediaPlayerObserver playerObserver;
 
 
     /**
@@ -47,7 +48,7 @@ public final class RtcManager {
         AgoraMediaPlayerStatusModel prev = playerStatus;
         // Reset to defaults, keeping only the previous volume
         AgoraMediaPlayerStatusModel updated = new AgoraMediaPlayerStatusModel(null, false, false, false,
-                prev != null ? prev.getVolume() : 80, 15, null);
+                prev != null ? prev.getVolume() : 80);
         playerStatus = updated;
         PlayerStatusCallback callback = statusListener;
         if (callback != null) {
@@ -111,7 +112,7 @@ public final class RtcManager {
         Logger.INSTANCE.getClass();
         Logger.error("声网: 销毁 mediaPlayer");
         // Volume becomes 0 here, unlike refreshPlayerStatus, which keeps it.
-        playerStatus = new AgoraMediaPlayerStatusModel(null, false, false, false, 0, 31, null);
+        playerStatus = new AgoraMediaPlayerStatusModel(null, false, false, false, 0);
         // Cleared before the player stops so no status callback reaches the old listener during
         // teardown.
         statusListener = null;

@@ -4,7 +4,7 @@ import api.ApiService
 import api2.ApiResponseUtil
 import app.audio.player.RtcManager
 import app.chatroom.usecase.ChatRoomRepository
-import app.flow.PagedResult
+import androidx.paging.PagingSource
 import app.log.core.Logger
 import app.menu.TIMLoginUseCase
 import app.provider.DispatcherProvider
@@ -49,9 +49,9 @@ class ChatRoomRepositoryImpl(
     /**
      * 管理麦位
      * */
-    override suspend fun closeMicOnMicPlaceUseCase(
+    override suspend fun closeMicOnMicPlace(
         closed: Boolean,
-        params: HashMap<String, Any>
+        params: HashMap<String, Any?>
     ): Result<Any?> = runCatching {
         // closed true sends closeMic and false sends openMic.
         val r =
@@ -64,19 +64,19 @@ class ChatRoomRepositoryImpl(
      * */
     override suspend fun collectChatRoom(
         collected: Boolean,
-        params: HashMap<String, Any>
+        params: HashMap<String, Any?>
     ): Result<Any?> = runCatching {
         // collected is the current state, so true removes the room from favourites and false adds
         // it.
         val r =
-            withContext(dispatchers.io()) { if (collected) apiService.reduceCollectedChatRoom(params) else apiService.collectChatRoom(params) }
+            withContext(dispatchers.io()) { if (collected) apiService.uncollectChatRoom(params) else apiService.collectChatRoom(params) }
         ApiResponseUtil.unwrap(r)
     }
 
     /**
      * 创建个人房间聊天室
      * */
-    override suspend fun createPersonChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+    override suspend fun createPersonChatRoom(params: HashMap<String, Any?>): Result<ChatRoomInfoModel> =
         runCatching {
             // The IM SDK must be logged in before the room is created. If re-login fails, its
             // exception is rethrown here, the call returns a failed Result and no create request
@@ -90,7 +90,7 @@ class ChatRoomRepositoryImpl(
                         throw it
                     }
             }
-            val r = withContext(dispatchers.io()) { apiService.createPersonalChatRoom(params) }
+            val r = withContext(dispatchers.io()) { apiService.joinMyRoom(params) }
             ApiResponseUtil.unwrap(r)
         }
 
@@ -100,17 +100,17 @@ class ChatRoomRepositoryImpl(
             ApiResponseUtil.unwrap(r)
         }
 
-    override suspend fun getChatRoomFavoriteList(pageNo: Int): Result<PagedResult.PageEntry<Int, ChatRoomListModel>> =
+    override suspend fun getChatRoomFavoriteList(pageNo: Int): Result<PagingSource.LoadResult<Int, ChatRoomListModel>> =
         runCatching {
             // Page size is fixed at 20. pageNo goes both into the request and into toPage, so the
             // returned entry is keyed by the requested page, e.g. pageNo 3 asks for items 41–60.
             val r = withContext(dispatchers.io()) {
-                apiService.getCollectedChatRooms(params = HashMap<String, Any>().apply {
+                apiService.getCollectedChatRooms(HashMap<String, Any>().apply {
                     put("pageNo", pageNo)
                     put("pageSize", 20)
                 })
             }
-            ApiResponseUtil.toPage(r, pageNo)
+            ApiResponseUtil.toPage(r, pageNo) as PagingSource.LoadResult<Int, ChatRoomListModel>
         }
 
     override suspend fun getChatRoomEventList(): Result<List<ChatRoomEventListModel>> = runCatching {
@@ -120,14 +120,12 @@ class ChatRoomRepositoryImpl(
 
     override suspend fun getChatRoomListByRoomId(
         type: String,
-        params: HashMap<String, Any>
+        params: HashMap<String, Any?>
     ): Result<List<ChatRoomListModel>> =
         runCatching {
-            // Any type other than "recommend" loads the famous list.
+            // type is the room whose hot list is loaded (its callers pass the roomId).
             val r = withContext(dispatchers.io()) {
-                if (type == "recommend") apiService.getRoomListByIdRecommend(params) else apiService.getRoomListByIdFamous(
-                    params
-                )
+                apiService.getChatRoomHotList(type, params)
             }
             ApiResponseUtil.unwrap(r)
         }
@@ -146,14 +144,9 @@ class ChatRoomRepositoryImpl(
         if (cachePlayList != null) {
             cachePlayList
         } else {
-            // Any type other than the publish constant, including unknown ones, loads the spread
-            // list.
+            // type is the room whose music list is loaded (its callers pass the roomId).
             val r = withContext(dispatchers.io()) {
-                when (type) {
-                    ChatRoomConstant.CHAT_ROOM_MUSIC_TYPE_SPREAD -> apiService.getSpreadMusicList(params)
-                    ChatRoomConstant.CHAT_ROOM_MUSIC_TYPE_PUBLISH -> apiService.getPublishMusicList(params)
-                    else -> apiService.getSpreadMusicList(params)
-                }
+                apiService.getChatRoomMusicList(type, params)
             }
             // Only a successful unwrap reaches the cache. A failed request leaves it unset, so the
             // next call fetches again.
@@ -174,9 +167,8 @@ class ChatRoomRepositoryImpl(
     ): Result<List<ChatRoomListModel>> =
         runCatching {
             val r = withContext(dispatchers.io()) {
-                // A null or unrecognised type loads recently visited rooms.
-                if (type == ChatRoomConstant.CHAT_ROOM_LIST_TYPE_COLLECT) apiService.getCollectedChatRooms(params)
-                else apiService.getRecentlyVisitedRooms(params)
+                // type is the room whose history list is loaded (its callers pass the roomId).
+                apiService.getChatRoomHistory(type ?: "", params)
             }
             ApiResponseUtil.unwrap(r)
         }
@@ -216,10 +208,8 @@ class ChatRoomRepositoryImpl(
         params: HashMap<String, Any>
     ): Result<LeadBoardModel> = runCatching {
         val r = withContext(dispatchers.io()) {
-            // Any rangeType other than LEAD_BOARD_DAY loads the weekly charm board.
-            if (ChatRoomConstant.LEAD_BOARD_DAY == rangeType) apiService.getCharmDayboard(
-                params
-            ) else apiService.getCharmWeekboard(params)
+            // rangeType is the room whose charm board is loaded (its callers pass the roomId).
+            apiService.getChatRoomCharmRanking(rangeType, params)
         }
         ApiResponseUtil.unwrap(r)
     }
@@ -235,10 +225,8 @@ class ChatRoomRepositoryImpl(
         params: HashMap<String, Any>
     ): Result<LeadBoardModel> = runCatching {
         val r = withContext(dispatchers.io()) {
-            // Any rangeType other than LEAD_BOARD_DAY loads the weekly fortune board.
-            if (ChatRoomConstant.LEAD_BOARD_DAY == rangeType) apiService.getFortuneDayboard(
-                params
-            ) else apiService.getFortuneWeekboard(params)
+            // rangeType is the room whose fortune board is loaded (its callers pass the roomId).
+            apiService.getChatRoomFortuneRanking(rangeType, params)
         }
         ApiResponseUtil.unwrap(r)
     }
@@ -264,9 +252,8 @@ class ChatRoomRepositoryImpl(
         accountNumber: String,
         code: String
     ): Result<TargetChatRoomUserModel> = runCatching {
-        // The service takes code before accountNumber, the reverse of this method's parameter
-        // order.
-        val r = withContext(dispatchers.io()) { apiService.getTargetRoomUserByCode(code, accountNumber) }
+        // accountNumber is the room and code the user (its callers pass roomId, then userId).
+        val r = withContext(dispatchers.io()) { apiService.getChatRoomUserDetail(accountNumber, hashMapOf<String, Any>("userId" to code)) }
         ApiResponseUtil.unwrap(r)
     }
 
@@ -327,7 +314,7 @@ class ChatRoomRepositoryImpl(
                         throw it
                     }
             }
-            val r = withContext(dispatchers.io()) { apiService.quickJoinChatRoom(params) }
+            val r = withContext(dispatchers.io()) { apiService.quickJoinRoom(params) }
             ApiResponseUtil.unwrap(r)
         }
 
@@ -340,10 +327,7 @@ class ChatRoomRepositoryImpl(
         runCatching {
             val r = withContext(dispatchers.io()) {
                 // roomId "0" searches users globally instead of within one room.
-                if (roomId == "0") apiService.searchGlobalUser(accountNumber) else apiService.searchUser(
-                    roomId,
-                    accountNumber
-                )
+                apiService.searchChatRoomUser(roomId, accountNumber)
             }
             ApiResponseUtil.unwrap(r)
         }

@@ -8,5 +8,5 @@ class GetStayedChatRoomInfo(repository: ChatRoomRepositoryImpl) {
     /**
      * Takes no room id; the repository alone decides which room applies.
      */
-    suspend operator fun invoke(): Result<SimpleChatRoomInfoModel> = useCase.getStayedChatRoomInfo()
+    suspend operator fun invoke(): Result<SimpleChatRoomInfoModel?> = useCase.getStayedChatRoomInfo()
 }
