@@ -16,7 +16,7 @@ public final class C2CSendCallback implements V2TIMSendCallback<V2TIMMessage> {
 
     public final CancellableContinuation<V2TIMMessage> callback;
 
-    public C2CSendCallback(CancellableContinuationImpl<V2TIMMessage> callback) {
+    public C2CSendCallback(CancellableContinuation<V2TIMMessage> callback) {
         this.callback = callback;
     }
 

@@ -24,7 +24,7 @@ public final class RoomSendCallback implements V2TIMSendCallback<V2TIMMessage> {
 
     public final CustomMessage customMessage;
 
-    public RoomSendCallback(CancellableContinuationImpl<TIMGroupMessage> callback, String groupId, CustomMessage customMessage) {
+    public RoomSendCallback(CancellableContinuation<TIMGroupMessage> callback, String groupId, CustomMessage customMessage) {
         this.callback = callback;
         this.groupId = groupId;
         this.customMessage = customMessage;
@@ -38,9 +38,7 @@ public final class RoomSendCallback implements V2TIMSendCallback<V2TIMMessage> {
                 message.getMsgID(),
                 this.groupId,
                 null,
-                this.customMessage,
-                4,
-                null
+                this.customMessage
         );
         callback.resumeWith(groupMessage);
     }
