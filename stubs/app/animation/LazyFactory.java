@@ -8,8 +8,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-public final class LazyFactory {
-    private LazyFactory() {
+public class LazyFactory {
+    protected LazyFactory() {
     }
 
     public static int roundToInt(float value) {
