@@ -1,5 +1,4 @@
 @file:JvmName("DialogKt")
-@file:JvmMultifileClass
 
 package app.chatroom.gift
 
@@ -69,3 +68,15 @@ fun ShowDialog(
         }
     }
 }
+
+// The Java pages call ShowDialog also as Dialog and loadingDialog.
+
+@Composable
+@JvmName("Dialog")
+fun LoadingDialogAsDialog(message: String = "请稍等...", state: DismissState, onDismiss: () -> Unit = {}) =
+    ShowDialog(message, state, onDismiss)
+
+@Composable
+@JvmName("loadingDialog")
+fun LoadingDialogAsLoadingDialog(message: String = "请稍等...", state: DismissState, onDismiss: () -> Unit = {}) =
+    ShowDialog(message, state, onDismiss)
