@@ -1,6 +1,6 @@
 package app.loginstate;
 
-import app.provider.AppThreadManagerProvider;
+import app.provider.ServiceProvider;
 import app.loginstate.LoginStateRepository;
 
 import com.selmelin.audiox.domain.model.LoginStateModel;
@@ -9,11 +9,11 @@ import com.selmelin.audiox.domain.model.LoginStateModel;
  * Holds the login state model that the login and logout coroutine blocks update, plus a dispatcher
  * provider.
  */
-public final class LoginStateRepositoryImpl implements LoginStateRepository {
+public class LoginStateRepositoryImpl {
     public final LoginStateModel loginStateModel;
-    public final AppThreadManagerProvider dispatchers;
+    public final ServiceProvider dispatchers;
 
-    public LoginStateRepositoryImpl(LoginStateModel loginStateModel, AppThreadManagerProvider dispatchers) {
+    public LoginStateRepositoryImpl(LoginStateModel loginStateModel, ServiceProvider dispatchers) {
         this.loginStateModel = loginStateModel;
         this.dispatchers = dispatchers;
     }
