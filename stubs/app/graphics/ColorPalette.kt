@@ -4,6 +4,10 @@ package app.graphics
 import androidx.compose.ui.graphics.Color
 
 class ColorPalette(@JvmField val value: Long) {
+    /** The packed value under the name some callers read. */
+    @JvmField
+    val color: Long = value
+
     override fun equals(other: Any?): Boolean = other is ColorPalette && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
