@@ -1,0 +1,11 @@
+package app.overlay
+
+/**
+ * Either nothing shown (Empty singleton) or a room overlay for one roomId.
+ */
+sealed interface RoomShowState {
+	object Empty : RoomShowState
+
+	// A null roomId throws here, so hashCode can call roomId.hashCode() without a null test.
+	data class Showing(@JvmField val roomId: String) : RoomShowState
+}
