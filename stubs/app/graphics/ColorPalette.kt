@@ -1,7 +1,11 @@
 // Other name of androidx.compose.ui.graphics.Color as the Java code sees it: a boxed colour (value, the packed long) and Color.Companion's colours under the names the code reads them by.
 package app.graphics
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradient
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.TileMode
 
 class ColorPalette(@JvmField val value: Long) {
     /** The packed value under the name some callers read. */
@@ -71,5 +75,43 @@ class ColorPalette(@JvmField val value: Long) {
         fun describe(color: Long): String = Color(color.toULong()).toString()
 
         private fun Color.packed(): Long = value.toLong()
+
+        /**
+         * The real colours of a list of boxed colours (ColorPalette, the R8-named box, Color itself
+         * or packed values), for the Compose brushes.
+         */
+        @JvmStatic
+        fun toComposeColors(colors: List<*>): List<Color> = colors.map {
+            when (it) {
+                is ColorPalette -> it.toColor()
+                is Color -> it
+                is Oooooo.oo0oO0_2 -> Color(it.OooO00o.toULong())
+                is Long -> Color(it.toULong())
+                else -> throw IllegalArgumentException("not a colour: $it")
+            }
+        }
+
+        /**
+         * LinearGradient(colors, stops, start, end, tileMode) as the Java code builds it, with boxed
+         * colours, the offsets packed and the tile mode as its int.
+         */
+        @JvmStatic
+        fun linearGradient(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): LinearGradient {
+            val mode = when (tileMode) {
+                1 -> TileMode.Repeated
+                2 -> TileMode.Mirror
+                3 -> TileMode.Decal
+                else -> TileMode.Clamp
+            }
+            val brush = if (stops == null) {
+                Brush.linearGradient(toComposeColors(colors), unpackOffset(start), unpackOffset(end), mode)
+            } else {
+                Brush.linearGradient(*stops.zip(toComposeColors(colors)).toTypedArray(), start = unpackOffset(start), end = unpackOffset(end), tileMode = mode)
+            }
+            return brush as LinearGradient
+        }
+
+        private fun unpackOffset(packed: Long): Offset =
+            Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
     }
 }

@@ -196,12 +196,12 @@ public final class SpecItemContent extends Lambda implements Function4 {
         LinearGradient linearGradient;
         if (Intrinsics.areEqual(selectedDurationId2, specDuration2 != null ? specDuration2.getId() : null)) {
             composer.startReplaceableGroup(1738679336);
-            linearGradient = new LinearGradient(UserRepository.listOf(new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer))}), null, PackedFloats.GRADIENT_START, PackedFloats.GRADIENT_END, 0);
+            linearGradient = ColorPalette.linearGradient(UserRepository.listOf(new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F870FF, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer))}), null, PackedFloats.GRADIENT_START, PackedFloats.GRADIENT_END, 0);
         } else {
             composer.startReplaceableGroup(1738679791);
             // The unselected border uses the background colour at both ends. It blends into the
             // fill, so only a selected tile shows a gradient edge.
-            linearGradient = new LinearGradient(UserRepository.listOf(new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer))}), null, PackedFloats.GRADIENT_START, PackedFloats.GRADIENT_END, 0);
+            linearGradient = ColorPalette.linearGradient(UserRepository.listOf(new ColorPalette[]{new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer)), new ColorPalette(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_1F1F26, composer))}), null, PackedFloats.GRADIENT_START, PackedFloats.GRADIENT_END, 0);
         }
         composer.endReplaceableGroup();
         Modifier borderModifier = Borders.border(1.0f, backgroundModifier, linearGradient, SizeHelper.roundedCorner(6));

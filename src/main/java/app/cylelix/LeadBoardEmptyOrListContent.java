@@ -169,7 +169,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 List list = CollectionsKt.listOf(colors);
                 long start = PackedFloats.ZERO;
                 long end = PackedFloats.INFINITE;
-                LinearGradient gradient = new LinearGradient(list, null, start, end, 0);
+                LinearGradient gradient = ColorPalette.linearGradient(list, null, start, end, 0);
                 Modifier background = BackgroundKt.background(buttonSize, gradient, Shapes.roundedCornerShape(50.0f), 4);
                 // Clicking the button reports through userInfoSheetState.
                 RoomUserInfoSheetCallback roomUserInfoSheetCallback = new RoomUserInfoSheetCallback(this.userInfoSheetState);

@@ -164,7 +164,7 @@ public final class GradientButtonKt {
             List list = UserRepository.asList(new ColorPalette[]{new ColorPalette(ColorResolver.resolve(R.color.color_F870FF, group)), new ColorPalette(ColorResolver.resolve(R.color.color_675AF7, group))});
             // Disabled state is shown only by halving the background alpha to 0.5. The gradient
             // runs between the two palette colors with a 50-radius corner shape.
-            Modifier backgroundModifier = BackgroundKt.background(enabled ? 1.0F : 0.5F, sizedModifier, new LinearGradient(list, null, PackedFloats.Start, PackedFloats.End, 0), PaddingFactory.cornerShape(50.0F));
+            Modifier backgroundModifier = BackgroundKt.background(enabled ? 1.0F : 0.5F, sizedModifier, ColorPalette.linearGradient(list, null, PackedFloats.Start, PackedFloats.End, 0), PaddingFactory.cornerShape(50.0F));
             final DismissState clickDismissState = currentDismissState;
             final MutableState<Boolean> clickLoading = shownLoading;
             final class OnClickAction extends Lambda implements Function0 {

@@ -311,7 +311,7 @@ public final class RoomBadgeKt {
             // colour as static in slot 2. dirty << 3 & 0x1c00 moves fontSize into slot 3.
             TextComposable.Text(text,
                     OooOO0_2.OooOOo0(OooO_2.OooO0o0(BackgroundKt.background(clickableModifier,
-                    new LinearGradient(colors, null, gradientStart, gradientEnd, 0), resolvedShape, 4), resolvedPadding), null, 3), ColorPalette.White, fontSize,
+                    ColorPalette.linearGradient(colors, null, gradientStart, gradientEnd, 0), resolvedShape, 4), resolvedPadding), null, 3), ColorPalette.White, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup,
                     dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x1c00, 0, 131056);
         }

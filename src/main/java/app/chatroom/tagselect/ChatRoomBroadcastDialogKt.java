@@ -221,7 +221,7 @@ public final class ChatRoomBroadcastDialogKt {
                         // the 8 padding. With the inner box inset by 8, the gradient shows as a
                         // frame.
                         Modifier outerBoxModifier = OooO_2.OooO0o0(BackgroundKt.background(companion,
-                                new LinearGradient(list, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.RoundedCornerShape(16.0f), 4), 8.0f);
+                                ColorPalette.linearGradient(list, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.RoundedCornerShape(16.0f), 4), 8.0f);
                         composer2.startReplaceableGroup(733328855);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = Combiner.rememberBoxMeasurePolicy(topStart, false, composer2);
