@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.math.MathKt (roundToInt) under an invented name.
+// Stands for Kotlin's kotlin.math.MathKt (roundToInt; toVolumeLevel is roundToInt under its other name) under an invented name.
 package app.animation;
 
 public class LazyFactory {
@@ -6,6 +6,10 @@ public class LazyFactory {
     }
 
     public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int toVolumeLevel(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -4,5 +4,5 @@ class AgoraListUseCase(private val repository: AgoraRepository) {
     /**
      * Hands uids to subscribeRemoteAudioList as given; the list type permits null entries.
      */
-    suspend operator fun invoke(uids: ArrayList<Any?>): Result<Unit> = repository.subscribeRemoteAudioList(uids)
+    suspend operator fun invoke(uids: ArrayList<Int>): Result<Unit> = repository.subscribeRemoteAudioList(uids)
 }

@@ -3,6 +3,7 @@ package app.state2;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PollConfig {
     public final int timeoutMs = 300;
@@ -11,5 +12,5 @@ public final class PollConfig {
     /**
      * The counter is built on first access only, so it starts at zero.
      */
-    public final Lazy store = LazyKt.lazy(AtomicIntegerSupplier.INSTANCE);
+    public final Lazy<AtomicInteger> store = LazyKt.lazy(AtomicIntegerSupplier.INSTANCE);
 }

@@ -86,7 +86,7 @@ class AgoraRepositoryImpl(
         return runCatching { 
             RtcManager.mediaPlayer?.apply {
                 resume()
-            } ?: throw SimpleFailedException(message = "播放失败,播放器暂不可用")
+            } ?: throw SimpleFailedException("播放失败,播放器暂不可用")
         }
     }
 
@@ -97,7 +97,7 @@ class AgoraRepositoryImpl(
         return runCatching { 
             RtcManager.mediaPlayer?.apply {
                 pause()
-            } ?: throw SimpleFailedException(message = "播放失败,播放器暂不可用")
+            } ?: throw SimpleFailedException("播放失败,播放器暂不可用")
         }
     }
 
@@ -133,7 +133,7 @@ class AgoraRepositoryImpl(
     ): Any {
         Logger.error("声网: processJoinChannel - rtcToken = $rtcToken, channelId = $channelId")
         return suspendCancellableCoroutine { continuation ->
-            RtcManager.roomListener = RoomCallback(continuation = continuation)
+            RtcManager.roomListener = RoomCallback(continuation)
             // 获取当前用户 ID 作为声网 UID
             val currentUid: Int = AppCacheStore.getUserId()?.toIntOrNull() ?: 0
             // 配置 RTC 频道参数
@@ -154,7 +154,7 @@ class AgoraRepositoryImpl(
             subscribedUserIds.clear()
             // An existing player is reused. The observer is created and registered only when a new
             // player is made.
-            val mediaPlayer: IMediaPlayer? = RtcManager.mediaPlayer ?: (RtcManager.rtcEngine?.createMediaPlayer()).also { mediaPlayer ->
+            val mediaPlayer: IMediaPlayer? = RtcManager.mediaPlayer ?: (RtcManager.engine?.createMediaPlayer()).also { mediaPlayer ->
                 RtcManager.mediaPlayer = mediaPlayer
                 val obs = MusicPlayerStateListener()
                 RtcManager.playerObserver = obs
@@ -371,8 +371,8 @@ class AgoraRepositoryImpl(
                 if (errStop != 0) {
                     throw SimpleFailedException("操作失败[#$errStop]")
                 }
-                RtcManager.playerStatus = RtcManager.playerStatus?.copy(position = value)
-            } ?: throw SimpleFailedException(message = "播放失败,播放器暂不可用")
+                RtcManager.playerStatus = RtcManager.playerStatus?.copy(volume = value)
+            } ?: throw SimpleFailedException("播放失败,播放器暂不可用")
         }
     }
 
@@ -381,7 +381,7 @@ class AgoraRepositoryImpl(
      */
     override fun leaveChannel2(): Result<Unit> {
         return runCatching { 
-            var errStop = RtcManager.mediaPlayer?.stop() ?: throw SimpleFailedException(message = "播放失败,播放器暂不可用")
+            var errStop = RtcManager.mediaPlayer?.stop() ?: throw SimpleFailedException("播放失败,播放器暂不可用")
             if (errStop != 0) {
                 throw SimpleFailedException("操作失败[#$errStop]")
             }
@@ -461,7 +461,7 @@ class AgoraRepositoryImpl(
                 Logger.error("AGORA SDK: processRoleChanged, newRole:${newRole}")
                 // RoleCallback is set before setClientRole, so the callback cannot be missed. On
                 // success this continuation waits for it.
-                RtcManager.roomListener = RoleCallback(continuation = continuation)
+                RtcManager.roomListener = RoleCallback(continuation)
                 val result = when (newRole) {
                     Constants.CLIENT_ROLE_AUDIENCE -> {
                         // 从主播切换到听众，或者进入房间为听众的逻辑

@@ -2,7 +2,6 @@ package app.agora.playback;
 
 import androidx.datastore.preferences.protobuf.CallbackAdapter;
 
-import app.motion.ResultBuilder;
 
 import app.audio.player.RtcManager;
 
@@ -16,18 +15,18 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class RoleCallback extends CallbackAdapter {
    public final CancellableContinuation<Integer> continuation;
 
-   public RoleCallback(CancellableContinuationImpl continuation) {
+   public RoleCallback(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
    @Override
    public final void onError(int code) {
       // Cleared on both outcomes before resuming, even when the continuation is no longer active.
-      RtcManager.pendingCallback = null;
+      RtcManager.roomListener = null;
       CancellableContinuation<Integer> target = this.continuation;
       if (target.isActive()) {
          // The error code is embedded in the message between the literal prefix and "]".
-         SimpleFailedException exception = new SimpleFailedException(ResultBuilder.formatPair("操作失败[#", code, "]"));
+         SimpleFailedException exception = new SimpleFailedException("操作失败[#" + code + "]");
          Object failure = ResultKt.createFailure(exception);
          target.resumeWith(failure);
       }
@@ -38,7 +37,7 @@ public final class RoleCallback extends CallbackAdapter {
     */
    @Override
    public final void onSuccess(int code) {
-      RtcManager.pendingCallback = null;
+      RtcManager.roomListener = null;
       CancellableContinuation<Integer> target = this.continuation;
       if (target.isActive()) {
          target.resumeWith(0);

@@ -14,14 +14,14 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public final class RoomCallback extends CallbackAdapter {
    public final CancellableContinuation<Integer> continuation;
 
-   public RoomCallback(CancellableContinuationImpl continuation) {
+   public RoomCallback(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
    @Override
    public final void onError(String msg) {
       // Cleared on both outcomes before resuming, even when the continuation is no longer active.
-      RtcManager.pendingCallback = null;
+      RtcManager.roomListener = null;
       CancellableContinuation<Integer> target = this.continuation;
       // A cancelled or already-resumed continuation is skipped, so a late callback cannot resume
       // it again.
@@ -34,7 +34,7 @@ public final class RoomCallback extends CallbackAdapter {
 
    @Override
    public final void onSuccess() {
-      RtcManager.pendingCallback = null;
+      RtcManager.roomListener = null;
       CancellableContinuation<Integer> target = this.continuation;
       if (target.isActive()) {
          // Success always resumes with 0.
