@@ -1,8 +1,8 @@
 package app.chatroom.admin;
 
 /**
- * Declares no members; implementing it only adds this type.
+ * Declares no members of its own: it carries ChatRoomAdminRepository's.
  */
-public interface Ticket {
+public interface Ticket extends ChatRoomAdminRepository {
 
 }

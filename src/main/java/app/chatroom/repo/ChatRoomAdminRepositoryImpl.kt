@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * while unwrapping comes back as a failed Result instead of being thrown.
  */
 class ChatRoomAdminRepositoryImpl(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val dispatchers: ServiceProvider
 ) : Ticket {
     /**
@@ -69,7 +69,7 @@ class ChatRoomAdminRepositoryImpl(
             // This paged call uses unwrapList, while the other list methods use unwrap.
             ApiResponseUtil.unwrapList(
                 withContext(dispatchers.localStore) {
-                    apiService.getChatRoomMembers(chatRoomId, params)
+                    apiService.getChatRoomBlacklist(chatRoomId, params)
                 },
             )
         }
@@ -83,7 +83,7 @@ class ChatRoomAdminRepositoryImpl(
             )
         }
 
-    override suspend fun setRoomUserAdmin(body: HashMap<String, Any>): Result<Any?> = runCatching {
+    override suspend fun setRoomUserAdmin(body: HashMap<String, Any?>): Result<Any?> = runCatching {
         ApiResponseUtil.unwrap(
             withContext(dispatchers.localStore) {
                 apiService.addChatRoomAdmin(body)
@@ -105,9 +105,9 @@ class ChatRoomAdminRepositoryImpl(
                 // The same body goes to both endpoints. Only the mute flag decides between ban and
                 // unban, so the caller's map must suit either one.
                 if (mute) {
-                    apiService.banChatroomMember(body)
+                    apiService.muteUser(body)
                 } else {
-                    apiService.unbanChatroomMember(body)
+                    apiService.unmuteUser(body)
                 }
             },
         )
@@ -122,7 +122,7 @@ class ChatRoomAdminRepositoryImpl(
             )
         }
 
-    override suspend fun updateChatRoomInfo(body: HashMap<String, Any>): Result<Any?> = runCatching {
+    override suspend fun updateChatRoomInfo(body: HashMap<String, Any?>): Result<Any?> = runCatching {
         ApiResponseUtil.unwrap(
             withContext(dispatchers.localStore) {
                 apiService.updateChatRoom(body)
@@ -130,7 +130,7 @@ class ChatRoomAdminRepositoryImpl(
         )
     }
 
-    override suspend fun updateChatRoomInfoEx(body: HashMap<String, Any>): Result<Any?> = runCatching {
+    override suspend fun updateChatRoomInfoEx(body: HashMap<String, Any?>): Result<Any?> = runCatching {
         ApiResponseUtil.unwrap(
             withContext(dispatchers.localStore) {
                 apiService.updateChatRoomPk(body)
@@ -141,7 +141,7 @@ class ChatRoomAdminRepositoryImpl(
     override suspend fun cleanRoomCharmValue(body: HashMap<String, Any>): Result<Any?> = runCatching {
         ApiResponseUtil.unwrap(
             withContext(dispatchers.localStore) {
-                apiService.cleanChatRoomCharmValue(body)
+                apiService.cleanCharmValue(body)
             },
         )
     }
@@ -179,7 +179,7 @@ class ChatRoomAdminRepositoryImpl(
         )
     }
 
-    override suspend fun unlockRoom(body: HashMap<String, Any>): Result<Any?> = runCatching {
+    override suspend fun unlockRoom(body: HashMap<String, Any?>): Result<Any?> = runCatching {
         ApiResponseUtil.unwrap(
             withContext(dispatchers.localStore) {
                 apiService.unlockRoom(body)
@@ -187,7 +187,7 @@ class ChatRoomAdminRepositoryImpl(
         )
     }
 
-    override suspend fun kickFromMicPlace(body: HashMap<String, Any>): Result<Any?> = runCatching {
+    override suspend fun kickFromMicPlace(body: HashMap<String, Any?>): Result<Any?> = runCatching {
         ApiResponseUtil.unwrap(
             withContext(dispatchers.localStore) {
                 apiService.leaveMicByAdmin(body)
@@ -231,9 +231,9 @@ class ChatRoomAdminRepositoryImpl(
                 // ban=true calls banUser and false calls unbanUser. This is separate from
                 // muteRoomUser, which uses the chatroom-member ban endpoints.
                 if (ban) {
-                    apiService.banUser(body)
+                    apiService.addChatRoomBlacklist(body)
                 } else {
-                    apiService.unbanUser(body)
+                    apiService.removeChatRoomBlacklist(body)
                 }
             },
         )
