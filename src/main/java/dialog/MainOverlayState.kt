@@ -1,0 +1,8 @@
+package dialog
+
+/**
+ * The main page's overlay; it starts hidden.
+ */
+sealed class MainOverlayState {
+    object Hidden : MainOverlayState()
+}

@@ -1,0 +1,8 @@
+package dialog
+
+/**
+ * The main page's bottom sheet; it starts hidden.
+ */
+sealed class MainSheetState {
+    object Hidden : MainSheetState()
+}
