@@ -197,7 +197,7 @@ class SelleNexRepositoryImpl(
      * PK房间状态
      */
     private suspend fun getPkVisiableRoom(liveRoomId: String): ApiResponse<List<BraneMexListModel>> {
-        return apiService.getBraneMexList(liveRoomId).await()
+        return apiService.getPkChatRoomDetail(hashMapOf<String, Any>("chatroomIds" to (liveRoomId.toIntOrNull() ?: 0)))
     }
 
 
