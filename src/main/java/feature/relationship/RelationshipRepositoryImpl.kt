@@ -24,8 +24,8 @@ class RelationshipRepositoryImpl
                         apiService.getFans(hashMapOf("pageNo" to page, "pageSize" to 20))
                     }
                 PageResult(
-                    items = ApiResponseUtil.unwrapList(resp),
-                    total = (resp.data as ListResponse<*>).total,
+                    resultData = ApiResponseUtil.unwrapList(resp),
+                    dataCount = (resp.data as ListResponse<*>).total,
                 )
             }
 
@@ -37,8 +37,8 @@ class RelationshipRepositoryImpl
                         apiService.getFollowing(hashMapOf("pageNo" to page, "pageSize" to 20))
                     }
                 PageResult(
-                    items = ApiResponseUtil.unwrapList(resp),
-                    total = (resp.data as ListResponse<*>).total,
+                    resultData = ApiResponseUtil.unwrapList(resp),
+                    dataCount = (resp.data as ListResponse<*>).total,
                 )
             }
 
