@@ -6,5 +6,5 @@ import callback.UploadCallback
  * The chat room id is delivered through an UploadCallback of String.
  */
 data class MaintainChatRoomInfoModel(
-  val maintainChatRoomId: UploadCallback<String>
+  val maintainChatRoomId: UploadCallback<String?>
 )
