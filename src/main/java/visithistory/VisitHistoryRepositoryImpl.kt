@@ -49,7 +49,7 @@ class VisitHistoryRepositoryImpl(
 
     override suspend fun getChatRoomVisitHistoryList(
         count: Int?
-    ): Result<List<ChatRoomVisitHistoryListModel>?> {
+    ): Result<List<ChatRoomVisitHistoryListModel>> {
         return runCatching {
             val response = withContext(dispatchers.io()) {
                 val params = hashMapOf<String, Any>()

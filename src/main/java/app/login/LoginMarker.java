@@ -1,8 +1,8 @@
 package app.login;
 
 /**
- * Declares no members; implementing it only adds this type.
+ * Declares no members of its own; its members are the visit-history repository's.
  */
-public interface LoginMarker {
+public interface LoginMarker extends visithistory.VisitHistoryRepository {
 
 }
