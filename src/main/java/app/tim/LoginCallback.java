@@ -27,7 +27,7 @@ public final class LoginCallback extends TUICallback {
     public LoginCallback(
             String userId,
             TIMRepositoryImpl repo,
-            CancellableContinuationImpl<Integer> callback,
+            CancellableContinuation<Integer> callback,
             boolean allowTokenRefresh
     ) {
         super();

@@ -12,7 +12,7 @@ public final class LogoutCallback extends TUICallback {
 
     public final CancellableContinuation<Integer> callback;
 
-    public LogoutCallback(CancellableContinuationImpl<Integer> callback) {
+    public LogoutCallback(CancellableContinuation<Integer> callback) {
         super();
         this.callback = callback;
     }
