@@ -8,7 +8,7 @@ import app.storage.AppCacheStore
 import app.util.AppUtils
 import cache.CacheManager
 import com.selmelin.audiox.domain.model.UserInfoModel
-import exception.ApiException
+import app.error.ApiException
 import java.util.HashMap
 import json.GsonUtil
 import kotlinx.coroutines.withContext
@@ -59,7 +59,7 @@ class UserInfoRepositoryImpl(
                 // The user gets userStatus 0. A null user stays null.
                 val loginInfo = it.copy(
                     user = user?.copy(
-                        userStatus = 0,
+                        notInit = 0,
                     )
                 )
                 loginInfo.run {
