@@ -115,7 +115,7 @@ class DownloadRepositoryImpl(
                 if (path == "json") {
                     Logger.error("装扮特效缓存: effectId: $effectId, 跳过json下载, 直接加入缓存")
                     val cacheEffect = CachedDecorationEffectModel(
-                        key = it.id.toString(),
+                        effectId = it.id.toString(),
                         effectFilePath = effectUrl,
                         effectUrl = it.effectPath,
                         effectVersion = it.version,
@@ -241,7 +241,7 @@ class DownloadRepositoryImpl(
             // The cached version comes from the model captured when the task was queued, not from
             // a fresh server read.
             val cacheEffect = CachedDecorationEffectModel(
-                key = tag.id.toString(),
+                effectId = tag.id.toString(),
                 effectFilePath = task.file?.path,
                 effectUrl = tag.effectPath,
                 effectVersion = tag.version,
@@ -269,7 +269,7 @@ class DownloadRepositoryImpl(
             val tag = (task.tag as GiftModel)
             Logger.error("礼物缓存: 下载成功, 开始缓存写入, blockIndex: $blockIndex, giftId: ${tag.id}, filePath: ${task.file?.path}, version: ${tag.version}")
             val cacheGift = CachedGiftModel(
-                key = tag.id.toString(),
+                giftId = tag.id.toString(),
                 effectFilePath = task.file?.path,
                 effectUrl = tag.effectPath,
                 effectVersion = tag.version,

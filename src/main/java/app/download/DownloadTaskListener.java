@@ -25,7 +25,7 @@ public final class DownloadTaskListener extends AbstractBase {
     public final CancellableContinuation<File> resultCallback;
 
     public DownloadTaskListener(
-        CancellableContinuationImpl resultCallback
+        CancellableContinuation<File> resultCallback
     ) {
         this.resultCallback = resultCallback;
     }
