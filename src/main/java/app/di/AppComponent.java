@@ -406,7 +406,7 @@ public final class AppComponent extends VisitHistoryHost {
                   .getClassLoader(), new Class[]{ApiService.class}, new o000000_2(retrofit));
             // The same instance is also published in a static field, so code that does not receive
             // it by injection can still reach it. Each run of this case overwrites that field.
-            ListenerHolder.apiService = service;
+            ListenerHolder.callback = service;
             return (T) service;
          }
          case 2:

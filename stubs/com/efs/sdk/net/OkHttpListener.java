@@ -4,10 +4,12 @@
  */
 package com.efs.sdk.net;
 
+import o0o00oo.o0O0oo00_2;
+
 import okhttp3.EventListener;
 
 public class OkHttpListener {
-    public static EventListener.Factory get() {
+    public static o0O0oo00_2.OooO0OO_2 get() {
         return call -> EventListener.NONE;
     }
 }
