@@ -1,13 +1,362 @@
 package app.chatroom.repo
 
-import api.ChatRoomApiService
+import api.ApiService
+import api2.ApiResponseUtil
 import com.selmelin.audiox.data.api.base.ApiResponse
+import app.audio.player.RtcManager
+import app.chatroom.usecase.ChatRoomRepository
+import app.flow.PagedResult
+import app.log.core.Logger
+import app.menu.TIMLoginUseCase
+import app.provider.DispatcherProvider
+import cache.CacheManager
+import com.tencent.qcloud.tuicore.TUILogin
+import com.selmelin.audiox.domain.model.ChatRoomEventListModel
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import com.selmelin.audiox.domain.model.ChatRoomListModel
+import com.selmelin.audiox.domain.model.ChatRoomMusicListModel
+import com.selmelin.audiox.domain.model.ChatRoomOnlineUserListModel
+import com.selmelin.audiox.domain.model.GiftModel
+import com.selmelin.audiox.domain.model.GiftTypeListModel
+import com.selmelin.audiox.domain.model.GiveGiftResultModel
+import com.selmelin.audiox.domain.model.LeadBoardModel
+import com.selmelin.audiox.domain.model.MicPlaceChangeModel
+import com.selmelin.audiox.domain.model.PrivilegeCardListModel
+import com.selmelin.audiox.domain.model.SimpleChatRoomInfoModel
+import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel
+import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
+import kotlinx.coroutines.withContext
 
 /**
- * Each method forwards its arguments to one ChatRoomApiService call and returns that call's result
- * as is.
+ * 房间相关业务
  */
-class ChatRoomRepositoryImpl(private val apiService: ChatRoomApiService) {
+class ChatRoomRepositoryImpl(
+    private val timLoginUseCase: TIMLoginUseCase,
+    private val apiService: ApiService,
+    private val dispatchers: DispatcherProvider
+) :
+    ChatRoomRepository {
+    /**
+     * Each method runs its request on the IO dispatcher and unwraps on the caller's context. Any
+     * exception from either step, including an error reported by unwrap, becomes a failed Result
+     * instead of propagating.
+     */
+    override suspend fun getGiftList(params: HashMap<String, Any>): Result<List<GiftModel>> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.getGiftList(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    /**
+     * 管理麦位
+     * */
+    override suspend fun closeMicOnMicPlaceUseCase(
+        closed: Boolean,
+        params: HashMap<String, Any>
+    ): Result<Any?> = runCatching {
+        // closed true sends closeMic and false sends openMic.
+        val r =
+            withContext(dispatchers.io()) { if (closed) apiService.closeMic(params) else apiService.openMic(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    /**
+     * 收藏
+     * */
+    override suspend fun collectChatRoom(
+        collected: Boolean,
+        params: HashMap<String, Any>
+    ): Result<Any?> = runCatching {
+        // collected is the current state, so true removes the room from favourites and false adds
+        // it.
+        val r =
+            withContext(dispatchers.io()) { if (collected) apiService.reduceCollectedChatRoom(params) else apiService.collectChatRoom(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    /**
+     * 创建个人房间聊天室
+     * */
+    override suspend fun createPersonChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        runCatching {
+            // The IM SDK must be logged in before the room is created. If re-login fails, its
+            // exception is rethrown here, the call returns a failed Result and no create request
+            // is sent.
+            if (!TUILogin.isUserLogined()) {
+                timLoginUseCase()
+                    .onSuccess {
+                        Logger.error("TIMSDK: 在 createPersonChatRoom 重新登录IM成功")
+                    }
+                    .onFailure {
+                        throw it
+                    }
+            }
+            val r = withContext(dispatchers.io()) { apiService.createPersonalChatRoom(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getBackpackGiftList(params: HashMap<String, Any>): Result<List<GiftModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getGiftBagList(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getChatRoomFavoriteList(pageNo: Int): Result<PagedResult.PageEntry<Int, ChatRoomListModel>> =
+        runCatching {
+            // Page size is fixed at 20. pageNo goes both into the request and into toPage, so the
+            // returned entry is keyed by the requested page, e.g. pageNo 3 asks for items 41–60.
+            val r = withContext(dispatchers.io()) {
+                apiService.getCollectedChatRooms(params = HashMap<String, Any>().apply {
+                    put("pageNo", pageNo)
+                    put("pageSize", 20)
+                })
+            }
+            ApiResponseUtil.toPage(r, pageNo)
+        }
+
+    override suspend fun getChatRoomEventList(): Result<List<ChatRoomEventListModel>> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.getChatRoomActivities() }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun getChatRoomListByRoomId(
+        type: String,
+        params: HashMap<String, Any>
+    ): Result<List<ChatRoomListModel>> =
+        runCatching {
+            // Any type other than "recommend" loads the famous list.
+            val r = withContext(dispatchers.io()) {
+                if (type == "recommend") apiService.getRoomListByIdRecommend(params) else apiService.getRoomListByIdFamous(
+                    params
+                )
+            }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    /**
+     * The cached list under "CHATROOM_MUSIC_PLAY_LIST" wins whenever present. The key ignores type
+     * and params, so after one successful fetch every later call returns that same list, with no
+     * request, whatever type is asked for.
+     */
+    override suspend fun getChatRoomMusicList(
+        type: String,
+        params: HashMap<String, Any>,
+    ): Result<List<ChatRoomMusicListModel>> = runCatching {
+        // 优先使用缓存的播放列表
+        val cachePlayList = CacheManager.get("CHATROOM_MUSIC_PLAY_LIST") as List<ChatRoomMusicListModel>?
+        if (cachePlayList != null) {
+            cachePlayList
+        } else {
+            // Any type other than the publish constant, including unknown ones, loads the spread
+            // list.
+            val r = withContext(dispatchers.io()) {
+                when (type) {
+                    ChatRoomConstant.CHAT_ROOM_MUSIC_TYPE_SPREAD -> apiService.getSpreadMusicList(params)
+                    ChatRoomConstant.CHAT_ROOM_MUSIC_TYPE_PUBLISH -> apiService.getPublishMusicList(params)
+                    else -> apiService.getSpreadMusicList(params)
+                }
+            }
+            // Only a successful unwrap reaches the cache. A failed request leaves it unset, so the
+            // next call fetches again.
+            ApiResponseUtil.unwrap(r).also {
+                CacheManager.put("CHATROOM_MUSIC_PLAY_LIST", it)
+            }
+        }
+    }
+
+    override suspend fun getGiftTypeList(type: String): Result<GiftTypeListModel> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.getGiftTypeList(type) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun getHistoryChatRoomList(
+        type: String?,
+        params: HashMap<String, Any>
+    ): Result<List<ChatRoomListModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) {
+                // A null or unrecognised type loads recently visited rooms.
+                if (type == ChatRoomConstant.CHAT_ROOM_LIST_TYPE_COLLECT) apiService.getCollectedChatRooms(params)
+                else apiService.getRecentlyVisitedRooms(params)
+            }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getHomeHotChatRoomList(params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getIndexHotRooms(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getHomeRecommendChatRoomList(params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getIndexRecommendedRooms(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getHomeMoreChatRoomList(params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getIndexMoreRooms(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getPrivilegeCardList(params: HashMap<String, Any>): Result<List<PrivilegeCardListModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getPrivilegeCards(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getQuickTextMessageList(): Result<List<String>?> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getQuickReplies() }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getCyleLixByCharm(
+        rangeType: String,
+        params: HashMap<String, Any>
+    ): Result<LeadBoardModel> = runCatching {
+        val r = withContext(dispatchers.io()) {
+            // Any rangeType other than LEAD_BOARD_DAY loads the weekly charm board.
+            if (ChatRoomConstant.LEAD_BOARD_DAY == rangeType) apiService.getCharmDayboard(
+                params
+            ) else apiService.getCharmWeekboard(params)
+        }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun getRoomAdminList(params: String): Result<List<SimpleChatRoomUserModel?>?> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getChatRoomAdmins(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getCyleLixByFortune(
+        rangeType: String,
+        params: HashMap<String, Any>
+    ): Result<LeadBoardModel> = runCatching {
+        val r = withContext(dispatchers.io()) {
+            // Any rangeType other than LEAD_BOARD_DAY loads the weekly fortune board.
+            if (ChatRoomConstant.LEAD_BOARD_DAY == rangeType) apiService.getFortuneDayboard(
+                params
+            ) else apiService.getFortuneWeekboard(params)
+        }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun giveGift(params: HashMap<String, Any>): Result<GiveGiftResultModel> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.sendGift(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getStayedChatRoomInfo(): Result<SimpleChatRoomInfoModel?> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.getMyStayedRoom() }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun getRoomOnlineList(roomId: String): Result<ChatRoomOnlineUserListModel> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.getChatRoomOnlineUsers(roomId) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun getTargetChatRoomUser(
+        accountNumber: String,
+        code: String
+    ): Result<TargetChatRoomUserModel> = runCatching {
+        // The service takes code before accountNumber, the reverse of this method's parameter
+        // order.
+        val r = withContext(dispatchers.io()) { apiService.getTargetRoomUserByCode(code, accountNumber) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun giveBackpackGift(params: HashMap<String, Any>): Result<List<GiftModel>> =
+        runCatching {
+            val r = withContext(dispatchers.io()) { apiService.sendGiftBagGift(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun joinMicPlace(params: HashMap<String, Any>): Result<MicPlaceChangeModel> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.joinMic(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun joinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> = runCatching {
+        // Same IM login guard as createPersonChatRoom: a failed re-login ends the call before the
+        // join request.
+        if (!TUILogin.isUserLogined()) {
+            timLoginUseCase()
+                .onSuccess {
+                    Logger.error("TIMSDK: 在 joinChatRoom 重新登录IM成功")
+                }
+                .onFailure {
+                    throw it
+                }
+        }
+        val r = withContext(dispatchers.io()) { apiService.joinChatRoom(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun leaveChatRoom(params: HashMap<String, Any>): Result<Any?> = runCatching {
+        // Local audio is torn down before the server is told, so the media player and channel are
+        // released even when the leave request then fails.
+        RtcManager.destroyMediaPlayer()
+        // If initEngine returns null these steps are skipped and the server call still runs.
+        // Otherwise the order is: leave the channel, stop capture, then mute the outgoing stream.
+        RtcManager.initEngine()?.run {
+            //离开频道
+            leaveChannel()
+            //停止本地音频采集
+            enableLocalAudio(false)
+            //mute 静音；不推流
+            muteLocalAudioStream(true)
+        }
+        val r = withContext(dispatchers.io()) { apiService.leaveChatRoom(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun quickJoinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        runCatching {
+            // Same IM login guard: a failed re-login ends the call before the quick-join request.
+            if (!TUILogin.isUserLogined()) {
+                timLoginUseCase()
+                    .onSuccess {
+                        Logger.error("TIMSDK: 在 quickJoinChatRoom 重新登录IM成功")
+                    }
+                    .onFailure {
+                        throw it
+                    }
+            }
+            val r = withContext(dispatchers.io()) { apiService.quickJoinChatRoom(params) }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun leaveMicPlace(params: HashMap<String, Any>): Result<MicPlaceChangeModel> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.leaveMic(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    override suspend fun searchUser(roomId: String, accountNumber: String): Result<SimpleChatRoomUserModel?> =
+        runCatching {
+            val r = withContext(dispatchers.io()) {
+                // roomId "0" searches users globally instead of within one room.
+                if (roomId == "0") apiService.searchGlobalUser(accountNumber) else apiService.searchUser(
+                    roomId,
+                    accountNumber
+                )
+            }
+            ApiResponseUtil.unwrap(r)
+        }
+
+    override suspend fun showPrivilegeCard(params: HashMap<String, Any>): Result<Any?> = runCatching {
+        val r = withContext(dispatchers.io()) { apiService.usePrivilegeCard(params) }
+        ApiResponseUtil.unwrap(r)
+    }
+
+    /**
+     * Each method forwards its arguments to one ApiService call and returns that call's result
+     * as is.
+     */
     /**
      * 个人房间
      * */
