@@ -2,8 +2,6 @@ package app.navigation.graph;
 
 import com.ramcosta.composedestinations.spec.NavGraphSpec;
 
-import java.util.Arrays;
-
 public final class NavGraphs {
     /**
      * Shared entry point for adding composable destinations to a graph.
@@ -11,9 +9,8 @@ public final class NavGraphs {
     public static final ComposableRouteAction ComposableRoute = ComposableRouteAction.INSTANCE;
 
     /**
-     * The root graph that the app's DestinationsNavHost draws: the app's destinations, starting on
-     * the home page.
+     * The root graph that the app's DestinationsNavHost draws: the app's destinations (those of
+     * nav.types.NavTypeRegistry, in its order), starting on the home page.
      */
-    public static final NavGraphSpec root = new RootNavGraph(Arrays.asList(
-    ));
+    public static final NavGraphSpec root = RootNavGraph.root();
 }
