@@ -429,7 +429,7 @@ public final class EditInfoScreen {
         Modifier avatarRowModifier = ClickModifiers.clickable(OooOO0_2.OooO0oO(modifier, 52.0F), new AvatarClick());
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         c.startReplaceableGroup(693286680);
-        AlignmentCompanion.ColumnHorizontalAlignment start = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy avatarRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, c);
         c.startReplaceableGroup(-1323940314);
         int avatarRowHash = c.getCompoundKeyHash();

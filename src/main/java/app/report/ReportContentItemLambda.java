@@ -37,7 +37,6 @@ import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -81,7 +80,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
-      FillElement fillElement = OooOO0_2.OooO00o;
+      Modifier fillElement = OooOO0_2.OooO00o;
       Modifier columnModifier = OooO0OO_2.OooO0OO(PaddingKt.padding$default(OooO0OO_2.OooO0Oo(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
@@ -93,7 +92,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      LayoutNode.Constructor factory = ComposeNodeCompanion.Setter.Constructor;
+      kotlin.jvm.functions.Function0 factory = ComposeNodeCompanion.Setter.Constructor;
       ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(columnModifier);
       // The column node can only be built by the layout-node applier. Any other applier ends
       // composition with an error here.
@@ -121,7 +120,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       // The input is at least 74 dp tall, with no upper bound, so it grows with longer text.
       Modifier fieldModifier = SizeKt.heightIn$default(fillElement, 74.0f, 0.0f, 2);
       String str = this.viewModel.getUiState().inputReason;
-      TextStyle fieldTextStyle = new ColorValueHolder(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
+      TextStyle fieldTextStyle = ColorValueHolder.of(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
           composer), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = ColorPalette.TRANSPARENT;

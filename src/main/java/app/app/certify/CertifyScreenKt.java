@@ -44,7 +44,6 @@ import controllers.LoadingController;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -243,7 +242,7 @@ public final class CertifyScreenKt {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
             ScaffoldHolder.invokeContent(0, innerContent, new ComposableLambdaHolder<>(composer), composer, 2058660585);
-            FillElement fillWidth = OooOO0_2.OooO00o;
+            Modifier fillWidth = OooOO0_2.OooO00o;
             Modifier typeRowModifier = OooOO0_2.OooO0oO(fillWidth, 52.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -360,7 +359,7 @@ public final class CertifyScreenKt {
                 }
             }
             NameChange onNameChange = new NameChange();
-            TextStyle nameInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
+            TextStyle nameInputStyle = ColorValueHolder.of(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
             InputOptions nameOptions = InputOptions.create(1, 6, 19);
             TextFields.basicTextField(name, onNameChange, null, false, false, nameInputStyle, nameOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133275371);
@@ -446,7 +445,7 @@ public final class CertifyScreenKt {
                 }
             }
             IdNumberChange onIdNumberChange = new IdNumberChange();
-            TextStyle idInputStyle = new ColorValueHolder(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
+            TextStyle idInputStyle = ColorValueHolder.of(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
             InputOptions idOptions = InputOptions.create(3, 7, 19);
             TextFields.basicTextField(idNumber, onIdNumberChange, null, false, false, idInputStyle, idOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133273481);
