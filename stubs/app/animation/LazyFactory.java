@@ -8,8 +8,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-public final class LazyFactory {
-    private LazyFactory() {
+/** Open, so that it can serve under other invented packages as thin subclasses. */
+public class LazyFactory {
+    protected LazyFactory() {
     }
 
     public static int roundToInt(float value) {
