@@ -118,12 +118,28 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
     }
 
+    public static <T> T rememberBoxPolicy(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    public static <T> T startBox(Object composer, int key, Alignment alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return boxPolicyInGroup(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
+
     // The node's modifier materializer, then the content groups.
 
     public static void materializeWithGroups(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
         materializer.invoke(SkippableUpdater.real(updater, c(composer)), composer, changed);
         c(composer).startReplaceableGroup(key);
         c(composer).startReplaceableGroup(key2);
+    }
+
+    public static void invokeAndStartGroups(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
     }
 
     public static void materializeInGroups(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
@@ -157,8 +173,44 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         apply(changed, materializer, updater, composer, key);
     }
 
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Object composer, int key) {
         apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeAndStart(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeAndStart(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
+    public static void start(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
+    public static void start(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void beginContent(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void emit(int changed, Function3 materializer, Object updater, Object composer, int key) {
+        apply(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeWithKey(Object composer, Function3 materializer, Object composer2, int changed, int key) {
+        invokeWithKey(composer, materializer, composer2, changed, key);
     }
 
     /** The materializer with the updater over composer, then the content group. */
@@ -184,6 +236,18 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         endAll(composer);
     }
 
+    public static void endNodeAndGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endAll(composer);
+    }
+
+    public static void endNode(Object composer) {
+        endAll(composer);
+    }
+
+    public static void closeNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        endAll(composer);
+    }
+
     public static void closeLayoutGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         endAll(composer);
     }
@@ -198,6 +262,14 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
 
     public static void closeLayout(Object composer) {
         endAll(composer);
+    }
+
+    /** Ends the current replaceable group, starts the one of key and reads its remembered value. */
+    public static Object endAndRemember(Object composer, boolean isNode, int key) {
+        Composer cp = c(composer);
+        cp.endReplaceableGroup();
+        cp.startReplaceableGroup(key);
+        return cp.rememberedValue();
     }
 
     /** String concatenation of three parts (an outlined StringBuilder). */

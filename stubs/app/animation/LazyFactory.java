@@ -8,7 +8,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-/** Open, so that it can serve under other invented packages as thin subclasses. */
 public class LazyFactory {
     protected LazyFactory() {
     }

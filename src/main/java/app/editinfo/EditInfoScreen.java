@@ -36,8 +36,8 @@ import app.runtime.Updater;
 
 import app.lazy.layout.ViewModelLoader;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import material.TextKt;
+import typography.Typography;
 import app.ui.layout.TypographyLocals;
 
 import app.text.NumberFormats;
@@ -80,7 +80,7 @@ import app.collections.ListBuilders;
 
 import dates.DateParser;
 
-import app.navigation.CommentActions;
+import navigation.CommentActions;
 
 import routes.NavigatorActions;
 import routes.NicknameNavOptions;

@@ -120,7 +120,7 @@ import lottiecore.Composition;
 
 import material.ProgressIndicators;
 import material.Texts;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -157,7 +157,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import support.GroupHelpers;
 import support.ViewModels;

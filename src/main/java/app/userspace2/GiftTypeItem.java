@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import material.TextKt;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import app.graphics.ColorPalette;
@@ -33,7 +33,7 @@ import state.AppUtils;
 
 import app.compose.ModifiersKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import animation.ColorAnimationKt;
 
