@@ -45,7 +45,7 @@ import input.PointerInputKt;
  * bounds, wires tap and drag handlers, and delegates drawing to RangeSlider.
  */
 public final class BoxSliderContent extends Lambda implements Function3 {
-    public final ValueRange<Float> val$valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> val$valueRange;
     public final float val$value;
     public final int val$changed;
     public final boolean val$enabled;
@@ -60,7 +60,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
     public final int val$changed1;
     public final float val$thumbRadius;
 
-    public BoxSliderContent(ValueRange valueRange, float value, int changed, boolean enabled,
+    public BoxSliderContent(kotlin.ranges.ClosedFloatingPointRange valueRange, float value, int changed, boolean enabled,
             Function0 onValueChangeFinished, MutableState onValueChangeState, List tickFractions,
             SliderColorProvider colors, float thickness, boolean trackInset, boolean drawActiveTrack,
             SliderDrawStyle drawStyle, int changed1, float thumbRadius) {
@@ -86,7 +86,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
      * result. With f 0.25, min 10 and max 190, the result is 55.
      */
     public static final float scaleToOffset(float value, FloatRef minPx, FloatRef maxPx,
-            ValueRange<Float> valueRange) {
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
         float start = valueRange.getStart().floatValue();
         float end = valueRange.getEndInclusive().floatValue();
         float min = minPx.x;
@@ -100,7 +100,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
      * gives 25.
      */
     public static final float scaleToUserValue(float offset, FloatRef minPx, FloatRef maxPx,
-            ValueRange<Float> valueRange) {
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
         float min = minPx.x;
         float max = maxPx.x;
         float start = valueRange.getStart().floatValue();
@@ -147,7 +147,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             Object rememberedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             float value = val$value;
-            ValueRange<Float> valueRange = val$valueRange;
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = val$valueRange;
             // The offset state is created once from the first value's position. Later changes to
             // value or width reach it only through syncValue.
             if (rememberedState == empty) {

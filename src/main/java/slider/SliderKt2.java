@@ -126,7 +126,7 @@ public final class SliderKt2 {
      * onValueChange must be non-null, and steps must be at least 0.
      */
     public static final void Slider(float value, Function2<? super Float, ? super PackedFloats, Unit> onValueChange,
-            Modifier modifier, boolean enabled, ValueRange<Float> valueRange, int steps,
+            Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps,
             Function0<Unit> onValueChangeFinished, float thickness, float thumbRadius, SliderColorProvider colors,
             SliderDrawStyle drawStyle, boolean drawActiveTrack, boolean trackInset, Composer composer, int changed,
             int changed1, int defaults) {
@@ -213,7 +213,7 @@ public final class SliderKt2 {
             dirty1 |= composerImpl.changed(trackInset) ? 256 : 128;
         }
         Modifier sliderModifier;
-        ValueRange<Float> range;
+        kotlin.ranges.ClosedFloatingPointRange<Float> range;
         Function0<Unit> onFinished;
         SliderColorProvider sliderColors;
         SliderDrawStyle style;
@@ -319,7 +319,7 @@ public final class SliderKt2 {
         if (scope != null) {
             Modifier restartModifier = sliderModifier;
             boolean restartEnabled = enabled;
-            ValueRange<Float> restartRange = range;
+            kotlin.ranges.ClosedFloatingPointRange<Float> restartRange = range;
             int restartSteps = steps;
             Function0<Unit> restartOnFinished = onFinished;
             float restartThickness = thickness;
@@ -356,8 +356,8 @@ public final class SliderKt2 {
      * Records an effect that moves valueState to the offset of value when the two drift apart. The
      * effect is rebuilt whenever any of its five keys changes.
      */
-    public static final void syncValue(Function1<? super Float, Float> scaleToOffset, ValueRange<Float> valueRange,
-            ValueRange<Float> trackRange, MutableState<Float> valueState, float value, Composer composer,
+    public static final void syncValue(Function1<? super Float, Float> scaleToOffset, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
+            kotlin.ranges.ClosedFloatingPointRange<Float> trackRange, MutableState<Float> valueState, float value, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(scaleToOffset, "scaleToOffset");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
