@@ -24,8 +24,9 @@ public class ViewModelBridge {
 
     /** viewModel(modelClass, owner, key = null, factory, extras). */
     public static <T> T viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
-        ViewModelProvider.Factory f = factory instanceof AnyFactory ? ((AnyFactory) factory).real : (ViewModelProvider.Factory) factory;
-        CreationExtras e = extras == null ? CreationExtras.Empty.INSTANCE : (CreationExtras) extras;
+        ViewModelProvider.Factory f = factory instanceof AnyFactory ? ((AnyFactory) factory).real
+                : factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory : null;
+        CreationExtras e = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
         return (T) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, f, e, (Composer) composer, 0, 0);
     }
 

@@ -156,7 +156,7 @@ public final class RoomInfoSheet {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                HiltViewModelFactory factory = UserApi.createFactory(owner, startRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factory = UserApi.createFactory(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras rather than null.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -587,7 +587,7 @@ public final class LoginPageKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider candidateFactory = ViewModelFactories.createFactory(ownerStore, startComposable);
+                ViewModelProvider.Factory candidateFactory = ViewModelFactories.createFactory(ownerStore, startComposable);
                 startComposable.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory pass their default
                 // creation extras to the factory; all others get the empty extras.
