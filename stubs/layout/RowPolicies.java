@@ -59,6 +59,10 @@ public class RowPolicies {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 
+    public static <T> T rowPolicy(Object composer, int key, Object horizontalArrangement, Object verticalAlignment, Object composer2, int key2) {
+        return rememberRowMeasurePolicy(composer, key, horizontalArrangement, verticalAlignment, composer2, key2);
+    }
+
     public static <T> T rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }

@@ -218,6 +218,10 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         apply(changed, materializer, SkippableUpdaterBoxes.box(c(composer)), composer2, key);
     }
 
+    public static void materialize(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
+        materializeWithGroups(changed, materializer, updater, composer, key, key2);
+    }
+
     public static void materializeContent(int changed, Function3 materializer, Object updater, Object composer, int key, int key2) {
         materializeWithGroups(changed, materializer, updater, composer, key, key2);
     }
@@ -258,6 +262,10 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         cp.endNode();
         cp.endReplaceableGroup();
         cp.endReplaceableGroup();
+    }
+
+    public static void closeNode(Object composer) {
+        endAll(composer);
     }
 
     public static void closeLayout(Object composer) {
