@@ -29,9 +29,9 @@ public final class BlackListContent extends Lambda implements Function2 {
     public final CommentActions $callback;
 
     public BlackListContent(BlackListViewModel $viewModel, CommentActions $callback) {
+        super(2);
         this.$viewModel = $viewModel;
         this.$callback = $callback;
-        super(2);
     }
 
     @Override

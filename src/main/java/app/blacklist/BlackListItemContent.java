@@ -87,9 +87,9 @@ public final class BlackListItemContent extends Lambda implements Function4 {
     public final BlackListModel $item;
 
     public BlackListItemContent(CommentActions $callback, BlackListModel $item) {
+        super(4);
         this.$callback = $callback;
         this.$item = $item;
-        super(4);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class BlackListProgressContent extends Lambda implements Function3 
     public final BlackListViewModel $viewModel;
 
     public BlackListProgressContent(BlackListViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(3);
+        this.$viewModel = $viewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class BlackListReloadAction extends Lambda implements Function0 {
     public final BlackListViewModel $viewModel;
 
     public BlackListReloadAction(BlackListViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(0);
+        this.$viewModel = $viewModel;
     }
 
     @Override

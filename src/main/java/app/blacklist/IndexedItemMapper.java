@@ -17,9 +17,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List $this_mapIndexedIndexed;
 
     public IndexedItemMapper(ItemList list, ItemSelector transform) {
+        super(1);
         this.$transform = transform;
         this.$this_mapIndexedIndexed = list;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class IndexedListMapper extends Lambda implements Function1 {
     public final List $this_mapIndexedNotNull;
 
     public IndexedListMapper(ItemList list, ItemTransform transform) {
+        super(1);
         this.$transform = transform;
         this.$this_mapIndexedNotNull = list;
-        super(1);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class AlphaGraphicsLayerBlock extends Lambda implements Function1 {
     public final State<Float> alpha;
 
     public AlphaGraphicsLayerBlock(State<Float> state) {
-        this.alpha = state;
         super(1);
+        this.alpha = state;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class AnimatedPublishButton extends Lambda implements Function3 {
     public final State<Float> alpha;
 
     public AnimatedPublishButton(State<Float> state) {
-        this.alpha = state;
         super(3);
+        this.alpha = state;
     }
 
     @Override

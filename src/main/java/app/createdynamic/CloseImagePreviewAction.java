@@ -18,8 +18,8 @@ public final class CloseImagePreviewAction extends Lambda implements Function0 {
     public final CommentActions onClose;
 
     public CloseImagePreviewAction(CommentActions commentActions) {
-        this.onClose = commentActions;
         super(0);
+        this.onClose = commentActions;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class DismissAndInvokeAction extends Lambda implements Function0 {
     public final LoadingController visibility;
 
     public DismissAndInvokeAction(LoadingController loadingController, CommentActions commentActions) {
+        super(0);
         this.visibility = loadingController;
         this.onDone = commentActions;
-        super(0);
     }
 
     @Override

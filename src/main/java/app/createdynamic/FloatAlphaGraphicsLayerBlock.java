@@ -18,8 +18,8 @@ public final class FloatAlphaGraphicsLayerBlock extends Lambda implements Functi
     public final State<Float> alpha;
 
     public FloatAlphaGraphicsLayerBlock(State<Float> state) {
-        this.alpha = state;
         super(1);
+        this.alpha = state;
     }
 
     @Override

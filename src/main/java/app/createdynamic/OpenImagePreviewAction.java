@@ -31,10 +31,10 @@ public final class OpenImagePreviewAction extends Lambda implements Function0 {
     public final int index;
 
     public OpenImagePreviewAction(CommentActions commentActions, CreateDynamicViewModel createDynamicViewModel, int i) {
+        super(0);
         this.onOpen = commentActions;
         this.model = createDynamicViewModel;
         this.index = i;
-        super(0);
     }
 
     @Override

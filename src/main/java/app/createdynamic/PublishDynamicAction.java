@@ -40,12 +40,12 @@ public final class PublishDynamicAction extends Lambda implements Function0 {
     public final State<Boolean> isEnabled;
 
     public PublishDynamicAction(MutableState<Boolean> state, CreateDynamicViewModel createDynamicViewModel, State<Boolean> state2, LoadingController loadingController, CommentActions commentActions) {
+        super(0);
         this.isPublishing = state;
         this.model = createDynamicViewModel;
         this.isEnabled = state2;
         this.visibility = loadingController;
         this.onDone = commentActions;
-        super(0);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SameImageUrlPredicate extends Lambda implements Function1 {
     public final CreateDynamicImageModel model;
 
     public SameImageUrlPredicate(CreateDynamicImageModel createDynamicImageModel) {
-        this.model = createDynamicImageModel;
         super(1);
+        this.model = createDynamicImageModel;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class GiftGridContent extends Lambda implements Function1 {
     public final List<UserSpaceGiftWallInfoModel.HaveGift> $gifts;
 
     public GiftGridContent(List<UserSpaceGiftWallInfoModel.HaveGift> list) {
-        this.$gifts = list;
         super(1);
+        this.$gifts = list;
     }
 
     @Override

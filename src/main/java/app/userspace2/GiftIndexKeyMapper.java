@@ -11,9 +11,9 @@ public final class GiftIndexKeyMapper extends Lambda implements Function1 {
     public final List $items;
 
     public GiftIndexKeyMapper(List list, GiftIdKeyMapper giftIdKeyMapper) {
+        super(1);
         this.$keyMapper = giftIdKeyMapper;
         this.$items = list;
-        super(1);
     }
 
     @Override

@@ -68,8 +68,8 @@ public final class GiftItemContent extends Lambda implements Function4 {
     public final List $gifts;
 
     public GiftItemContent(List list) {
-        this.$gifts = list;
         super(4);
+        this.$gifts = list;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class GiftListProvider extends Lambda implements Function0 {
     public final UserSpaceViewModel $viewModel;
 
     public GiftListProvider(UserSpaceViewModel userSpaceViewModel) {
-        this.$viewModel = userSpaceViewModel;
         super(0);
+        this.$viewModel = userSpaceViewModel;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class GiftTypeContentType extends Lambda implements Function1 {
     public final List $items;
 
     public GiftTypeContentType(List list, NullKeyLambda nullKeyLambda) {
+        super(1);
         this.$delegate = nullKeyLambda;
         this.$items = list;
-        super(1);
     }
 
     @Override

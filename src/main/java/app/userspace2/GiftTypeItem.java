@@ -49,10 +49,10 @@ public final class GiftTypeItem extends Lambda implements Function4 {
     public final UserSpaceViewModel $viewModel;
 
     public GiftTypeItem(List list, List list2, UserSpaceViewModel userSpaceViewModel) {
+        super(4);
         this.$types = list;
         this.$items = list2;
         this.$viewModel = userSpaceViewModel;
-        super(4);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class GiftTypeRow extends Lambda implements Function1 {
     public final UserSpaceViewModel $viewModel;
 
     public GiftTypeRow(List<UserSpaceGiftWallInfoModel.Type> list, UserSpaceViewModel userSpaceViewModel) {
+        super(1);
         this.$types = list;
         this.$viewModel = userSpaceViewModel;
-        super(1);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class GiftWallRecomposeLambda extends Lambda implements Function2 {
     public final UserSpaceViewModel $viewModel;
 
     public GiftWallRecomposeLambda(UserSpaceViewModel userSpaceViewModel, UserSpaceGiftWallInfoModel giftWallInfoModel, int i) {
+        super(2);
         this.$viewModel = userSpaceViewModel;
         this.$giftWallInfo = giftWallInfoModel;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ListItemInvoker extends Lambda implements Function1 {
     public final Function1 $onItemClick;
 
     public ListItemInvoker(SnapshotStateList items, VisitUserIdMapper test) {
+        super(1);
         this.$onItemClick = test;
         this.$items = items;
-        super(1);
     }
 
     @Override

@@ -100,9 +100,9 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
     public final Function1 $onUserClick;
 
     public VisitHistoryItemContent(SnapshotStateList list, Function1 function1) {
+        super(4);
         this.$items = list;
         this.$onUserClick = function1;
-        super(4);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
     public final Function1<String, Unit> $onUserClick;
 
     public VisitHistoryListContent(SnapshotStateList<ChatRoomVisitHistoryListModel> list, Function1<? super String, Unit> function1) {
+        super(1);
         this.$items = list;
         this.$onUserClick = (Function1<String, Unit>) function1;
-        super(1);
     }
 
     @Override

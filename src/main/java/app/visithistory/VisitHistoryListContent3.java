@@ -24,10 +24,10 @@ public final class VisitHistoryListContent3 extends Lambda implements Function2 
     public final Function1<String, Unit> $onItemClick;
 
     public VisitHistoryListContent3(int changedFlags, SnapshotStateList observableList, Function1 function1) {
+        super(2);
         this.$models = observableList;
         this.$onItemClick = function1;
         this.$$changed = changedFlags;
-        super(2);
     }
 
     @Override

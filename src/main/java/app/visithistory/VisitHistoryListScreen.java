@@ -24,10 +24,10 @@ public final class VisitHistoryListScreen extends Lambda implements Function2 {
     public final int $$changed;
 
     public VisitHistoryListScreen(int i, SnapshotStateList list, Function1 function1) {
+        super(2);
         this.$items = list;
         this.$onUserClick = function1;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

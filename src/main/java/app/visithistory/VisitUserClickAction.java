@@ -17,9 +17,9 @@ public final class VisitUserClickAction extends Lambda implements Function0 {
     public final UserVisitHistoryListModel $item;
 
     public VisitUserClickAction(Function1<? super String, Unit> function1, UserVisitHistoryListModel item) {
+        super(0);
         this.$onUserClick = (Function1<String, Unit>) function1;
         this.$item = item;
-        super(0);
     }
 
     @Override

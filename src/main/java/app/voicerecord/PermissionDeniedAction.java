@@ -15,8 +15,8 @@ public final class PermissionDeniedAction extends Lambda implements Function1 {
     public final VoiceRecordViewModel viewModel;
 
     public PermissionDeniedAction(VoiceRecordViewModel voiceRecordViewModel) {
-        this.viewModel = voiceRecordViewModel;
         super(1);
+        this.viewModel = voiceRecordViewModel;
     }
 
     @Override

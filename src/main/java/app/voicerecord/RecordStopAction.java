@@ -22,8 +22,8 @@ public final class RecordStopAction extends Lambda implements Function0 {
     public final VoiceRecordViewModel viewModel;
 
     public RecordStopAction(VoiceRecordViewModel voiceRecordViewModel) {
-        this.viewModel = voiceRecordViewModel;
         super(0);
+        this.viewModel = voiceRecordViewModel;
     }
 
     @Override

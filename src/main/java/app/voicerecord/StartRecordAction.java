@@ -12,8 +12,8 @@ public final class StartRecordAction extends Lambda implements Function0 {
     public final VoiceRecordViewModel viewModel;
 
     public StartRecordAction(VoiceRecordViewModel voiceRecordViewModel) {
-        this.viewModel = voiceRecordViewModel;
         super(0);
+        this.viewModel = voiceRecordViewModel;
     }
 
     @Override

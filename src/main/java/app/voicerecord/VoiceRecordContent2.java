@@ -18,9 +18,9 @@ public final class VoiceRecordContent2 extends Lambda implements Function2 {
     public final int changed;
 
     public VoiceRecordContent2(VoiceRecordViewModel voiceRecordViewModel, int i) {
+        super(2);
         this.viewModel = voiceRecordViewModel;
         this.changed = i;
-        super(2);
     }
 
     @Override

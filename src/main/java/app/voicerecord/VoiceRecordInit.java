@@ -28,8 +28,8 @@ public final class VoiceRecordInit extends Lambda implements Function0 {
     public final VoiceRecordViewModel viewModel;
 
     public VoiceRecordInit(VoiceRecordViewModel voiceRecordViewModel) {
-        this.viewModel = voiceRecordViewModel;
         super(0);
+        this.viewModel = voiceRecordViewModel;
     }
 
     @Override

@@ -19,8 +19,8 @@ import stringutil.StringUtils;
 public final class ApplyCurrentRoomBgAction extends Lambda implements Function0 {
     public final SetRoomBgViewModel viewModel;
     public ApplyCurrentRoomBgAction(SetRoomBgViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

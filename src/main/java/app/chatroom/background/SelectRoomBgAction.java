@@ -16,9 +16,9 @@ public final class SelectRoomBgAction extends Lambda implements Function0 {
     public final SetRoomBgViewModel viewModel;
     public final ChatRoomBackgroundModel background;
     public SelectRoomBgAction(SetRoomBgViewModel viewModel, ChatRoomBackgroundModel background) {
+        super(0);
         this.viewModel = viewModel;
         this.background = background;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IndexedItemMapper extends o000oOoO_2 implements o0ooOOo_2 {
     public final oo0o0Oo_2 $transform;
 
     public IndexedItemMapper(List list, StringIdentity stringIdentity) {
+        super(1);
         this.$transform = stringIdentity;
         this.$list = list;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ListGetter extends o000oOoO_2 implements o0ooOOo_2 {
     public final List $list;
 
     public ListGetter(List list) {
-        this.$list = list;
         super(1);
+        this.$list = list;
     }
 
     @Override

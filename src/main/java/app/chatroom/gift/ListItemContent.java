@@ -26,11 +26,11 @@ public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
      * order.
      */
     public ListItemContent(oOO content, int i, List list, int i2) {
+        super(4);
         this.$content = content;
         this.$labels = list;
         this.$size = i2;
         this.$startIndex = i;
-        super(4);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ListItemRenderer extends o000oOoO_2 implements o000OOo_2 {
     public final o000OOo_2 $renderer;
 
     public ListItemRenderer(List list, oOO composableLambda) {
+        super(4);
         this.$items = list;
         this.$renderer = composableLambda;
-        super(4);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class SnackbarSwipeState extends AnchoredState<BackdropValue> {
     public final PreUpPostDownNestedScrollConnection draggableState;
 
     public SnackbarSwipeState(BackdropValue initialValue, AnimationSpec<Float> animationSpec, Function1<? super BackdropValue, Boolean> confirmStateChange2, SnackbarHostState snackbarHostState2) {
+        super(initialValue, animationSpec, confirmStateChange2);
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         Intrinsics.checkNotNullParameter(confirmStateChange2, "confirmStateChange");
         Intrinsics.checkNotNullParameter(snackbarHostState2, "snackbarHostState");
-        super(initialValue, animationSpec, confirmStateChange2);
         this.confirmStateChange = (Function1<BackdropValue, Boolean>) confirmStateChange2;
         this.snackbarHostState = snackbarHostState2;
         float distance = SwipeConstants.DISTANCE;

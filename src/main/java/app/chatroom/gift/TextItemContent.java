@@ -50,6 +50,7 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
      * entries.
      */
     public TextItemContent(IndexCycler indexCycler, long j, long j2, int i, kotlin.Pair<o00000_2, Oooooo.oo0oO0_2> pair, OooOOO_2<o00000_2> firstList, OooOOO_2<Oooooo.oo0oO0_2> secondList) {
+        super(4);
         this.$animSource = indexCycler;
         this.$senderIconBackgroundFirst = j;
         this.$senderIconBackgroundSecond = j2;
@@ -57,7 +58,6 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
         this.$defaultPair = pair;
         this.$firstList = firstList;
         this.$secondList = secondList;
-        super(4);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class BlacklistSection extends Lambda implements Function3 {
     public final ChatRoomManageViewModel $viewModel;
 
     public BlacklistSection(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(3);
         this.$navigator = $navigator;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     @Override

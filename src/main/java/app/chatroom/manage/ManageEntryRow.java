@@ -22,11 +22,11 @@ public final class ManageEntryRow extends Lambda implements Function2 {
     public final int $$changed;
 
     public ManageEntryRow(String title, boolean enabled, Function0<Unit> onClick, int changed) {
+        super(2);
         this.$title = title;
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

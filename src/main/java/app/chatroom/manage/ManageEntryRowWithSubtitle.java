@@ -23,12 +23,12 @@ public final class ManageEntryRowWithSubtitle extends Lambda implements Function
     public final int $$default;
 
     public ManageEntryRowWithSubtitle(String title, String subtitle, Function0<Unit> onClick, int changed, int defaults) {
+        super(2);
         this.$title = title;
         this.$subtitle = subtitle;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

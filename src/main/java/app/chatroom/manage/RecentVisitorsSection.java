@@ -30,9 +30,9 @@ public final class RecentVisitorsSection extends Lambda implements Function3 {
     public final CommentActions $navigator;
 
     public RecentVisitorsSection(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(3);
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
-        super(3);
     }
 
     @Override

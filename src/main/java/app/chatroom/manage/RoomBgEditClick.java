@@ -27,9 +27,9 @@ public final class RoomBgEditClick extends Lambda implements Function0 {
     public final CommentActions $navigator;
 
     public RoomBgEditClick(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
-        super(0);
     }
 
     @Override

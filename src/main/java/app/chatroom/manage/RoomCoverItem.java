@@ -79,8 +79,8 @@ public final class RoomCoverItem extends Lambda implements Function3 {
     public final ChatRoomManageViewModel $viewModel;
 
     public RoomCoverItem(ChatRoomManageViewModel chatRoomManageViewModel) {
-        this.$viewModel = chatRoomManageViewModel;
         super(3);
+        this.$viewModel = chatRoomManageViewModel;
     }
 
     @Override

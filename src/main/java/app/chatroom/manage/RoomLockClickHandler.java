@@ -35,9 +35,9 @@ public final class RoomLockClickHandler extends Lambda implements Function0 {
     public final CommentActions $navigator;
 
     public RoomLockClickHandler(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
-        super(0);
     }
 
     @Override

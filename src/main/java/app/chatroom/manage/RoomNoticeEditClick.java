@@ -30,9 +30,9 @@ public final class RoomNoticeEditClick extends Lambda implements Function0 {
     public final CommentActions $navigator;
 
     public RoomNoticeEditClick(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$navigator = $navigator;
-        super(0);
     }
 
     @Override

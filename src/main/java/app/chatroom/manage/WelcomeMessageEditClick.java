@@ -29,9 +29,9 @@ public final class WelcomeMessageEditClick extends Lambda implements Function0 {
     public final ChatRoomManageViewModel $viewModel;
 
     public WelcomeMessageEditClick(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(0);
         this.$navigator = $navigator;
         this.$viewModel = $viewModel;
-        super(0);
     }
 
     @Override

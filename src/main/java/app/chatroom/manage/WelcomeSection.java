@@ -30,9 +30,9 @@ public final class WelcomeSection extends Lambda implements Function3 {
     public final ChatRoomManageViewModel $viewModel;
 
     public WelcomeSection(CommentActions $navigator, ChatRoomManageViewModel $viewModel) {
+        super(3);
         this.$navigator = $navigator;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     @Override

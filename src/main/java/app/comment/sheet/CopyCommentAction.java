@@ -17,10 +17,10 @@ public final class CopyCommentAction extends o0o000o0.o000oOoO_2 implements o0o0
     public final CommentOperationSheetViewModel viewModel;
 
     public CopyCommentAction(OooO0OO_2 commentActions, CommentOperationSheetViewModel commentOperationSheetViewModel) {
+        super(0);
         this.viewModel = commentOperationSheetViewModel;
         this.onCopied = commentActions;
         // Both fields are set before the superclass constructor runs.
-        super(0);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class LoadingAction extends o0o000o0.o000oOoO_2 implements o0o000Oo
     public final CommentOperationSheetViewModel viewModel;
 
     public LoadingAction(OooO00o_2 resultCallback, CommentOperationSheetViewModel commentOperationSheetViewModel) {
+        super(0);
         this.viewModel = commentOperationSheetViewModel;
         this.resultCallback = resultCallback;
-        super(0);
     }
 
     @Override

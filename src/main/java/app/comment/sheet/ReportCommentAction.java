@@ -13,9 +13,9 @@ public final class ReportCommentAction extends o0o000o0.o000oOoO_2 implements o0
     public final CommentOperationSheetViewModel viewModel;
 
     public ReportCommentAction(OooO0OO_2 commentActions, CommentOperationSheetViewModel commentOperationSheetViewModel) {
+        super(0);
         this.context = commentActions;
         this.viewModel = commentOperationSheetViewModel;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SendResultAction extends o0o000o0.o000oOoO_2 implements o0o00
     public final CommentOperationSheetViewModel viewModel;
 
     public SendResultAction(OooO00o_2<CommentOperationSheetResult> resultCallback, CommentOperationSheetViewModel commentOperationSheetViewModel) {
+        super(0);
         this.resultCallback = resultCallback;
         this.viewModel = commentOperationSheetViewModel;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final String name;
 
     public PreferencesFileProvider(Context context, String str) {
+        super(0);
         this.context = context;
         this.name = str;
-        super(0);
     }
 
     @Override // o0o000Oo.Function0

@@ -17,8 +17,8 @@ public final class LoginInputHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
 
     public LoginInputHandler(LoginViewModel loginViewModel) {
-        this.viewModel = loginViewModel;
         super(1);
+        this.viewModel = loginViewModel;
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class LoginScreenComposable extends Lambda implements Function2 {
     public final int $$changed;
 
     public LoginScreenComposable(LoginViewModel loginViewModel, CommentActions commentActions, LoadingController loadingController, LoginActions loginActions, int i) {
+        super(2);
         this.$viewModel = loginViewModel;
         this.$navigator = commentActions;
         this.$uiState = loadingController;
         this.$actions = loginActions;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

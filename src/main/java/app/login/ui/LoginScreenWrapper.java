@@ -20,8 +20,8 @@ public final class LoginScreenWrapper extends Lambda implements Function2 {
     public final int $$changed;
 
     public LoginScreenWrapper(int i) {
-        this.$$changed = i;
         super(2);
+        this.$$changed = i;
     }
 
     @Override

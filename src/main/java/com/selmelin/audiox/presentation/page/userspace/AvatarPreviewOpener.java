@@ -20,9 +20,9 @@ public final class AvatarPreviewOpener extends Lambda implements Function0 {
     public final UserSpaceInfoModel userInfo;
 
     public AvatarPreviewOpener(CommentActions commentActions, UserSpaceInfoModel userSpaceInfoModel) {
+        super(0);
         this.navigator = commentActions;
         this.userInfo = userSpaceInfoModel;
-        super(0);
     }
 
     @Override

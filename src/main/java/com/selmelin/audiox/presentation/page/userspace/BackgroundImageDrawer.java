@@ -17,8 +17,8 @@ public final class BackgroundImageDrawer extends Lambda implements Function1 {
     public final State<ColorPalette> imageState;
 
     public BackgroundImageDrawer(State<ColorPalette> state) {
-        this.imageState = state;
         super(1);
+        this.imageState = state;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ChatRoomClickHandler extends Lambda implements Function1 {
     public final CommentActions navigator;
 
     public ChatRoomClickHandler(CommentActions commentActions) {
-        this.navigator = commentActions;
         super(1);
+        this.navigator = commentActions;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ConfirmUnfollowAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;
 
     public ConfirmUnfollowAction(CommentActions commentActions, UserSpaceViewModel userSpaceViewModel) {
+        super(0);
         this.navigator = commentActions;
         this.viewModel = userSpaceViewModel;
-        super(0);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class FollowStateContent extends Lambda implements Function3 {
     public final UserSpaceViewModel viewModel;
 
     public FollowStateContent(UserSpaceViewModel userSpaceViewModel) {
-        this.viewModel = userSpaceViewModel;
         super(3);
+        this.viewModel = userSpaceViewModel;
     }
 
     @Override

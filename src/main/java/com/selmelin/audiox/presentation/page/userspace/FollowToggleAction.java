@@ -17,8 +17,8 @@ public final class FollowToggleAction extends Lambda implements Function0 {
     public final UserSpaceViewModel viewModel;
 
     public FollowToggleAction(UserSpaceViewModel userSpaceViewModel) {
-        this.viewModel = userSpaceViewModel;
         super(0);
+        this.viewModel = userSpaceViewModel;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class ImageBannerContent extends Lambda implements Function3 {
     public final CommentActions navigator;
 
     public ImageBannerContent(List<String> list, CommentActions commentActions) {
+        super(3);
         this.images = list;
         this.navigator = commentActions;
-        super(3);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ImagePreviewOpener extends Lambda implements Function0 {
     public final ImageBannerScope pagerState;
 
     public ImagePreviewOpener(List<String> list, CommentActions commentActions, ImageBannerScope imageBannerScope) {
+        super(0);
         this.images = list;
         this.navigator = commentActions;
         this.pagerState = imageBannerScope;
-        super(0);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class JoinChatRoomAction extends Lambda implements Function0 {
     public final JoinChatRoomViewModel joinViewModel;
 
     public JoinChatRoomAction(CommentActions commentActions, UserSpaceInfoModel userSpaceInfoModel, JoinChatRoomViewModel joinChatRoomViewModel, UserSpaceViewModel userSpaceViewModel) {
+        super(0);
         this.userInfo = userSpaceInfoModel;
         this.viewModel = userSpaceViewModel;
         this.navigator = commentActions;
         this.joinViewModel = joinChatRoomViewModel;
-        super(0);
     }
 
     @Override

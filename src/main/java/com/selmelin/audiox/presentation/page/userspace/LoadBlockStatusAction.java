@@ -24,9 +24,9 @@ public final class LoadBlockStatusAction extends Lambda implements Function0 {
     public final MutableState<Boolean> loadingState;
 
     public LoadBlockStatusAction(UserSpaceViewModel userSpaceViewModel, MutableState<Boolean> mutableState) {
+        super(0);
         this.viewModel = userSpaceViewModel;
         this.loadingState = mutableState;
-        super(0);
     }
 
     @Override

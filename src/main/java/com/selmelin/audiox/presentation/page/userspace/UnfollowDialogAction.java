@@ -19,9 +19,9 @@ public final class UnfollowDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> loadingState;
 
     public UnfollowDialogAction(UserSpaceViewModel userSpaceViewModel, MutableState<Boolean> mutableState) {
+        super(0);
         this.viewModel = userSpaceViewModel;
         this.loadingState = mutableState;
-        super(0);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class UserSpaceLazyColumnContent extends Lambda implements Function
     public final CommentActions navigator;
 
     public UserSpaceLazyColumnContent(CommentActions commentActions, UserSpaceViewModel userSpaceViewModel) {
+        super(1);
         this.viewModel = userSpaceViewModel;
         this.navigator = commentActions;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class GiftCardScaleEffect extends Lambda implements Function1 {
     public final PagerState $target;
 
     public GiftCardScaleEffect(PagerState pagerState, int i) {
+        super(1);
         this.$target = pagerState;
         this.$giftName = i;
-        super(1);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class GiftNameVisibilityItem extends Lambda implements Function3 {
     public final State<Integer> $textSizeState;
 
     public GiftNameVisibilityItem(GiftTypeModel giftTypeModel, State<ExtendedColor> state, State<Integer> state2) {
+        super(3);
         this.$giftType = giftTypeModel;
         this.$textColor = state;
         this.$textSizeState = state2;
-        super(3);
     }
 
     @Override

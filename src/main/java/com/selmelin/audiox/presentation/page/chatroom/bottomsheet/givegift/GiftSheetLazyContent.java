@@ -18,8 +18,8 @@ public final class GiftSheetLazyContent extends Lambda implements Function1 {
     public final GiveGiftSheetViewModel $viewModel;
 
     public GiftSheetLazyContent(GiveGiftSheetViewModel giveGiftSheetViewModel) {
-        this.$viewModel = giveGiftSheetViewModel;
         super(1);
+        this.$viewModel = giveGiftSheetViewModel;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class GiftTypeMatcher extends Lambda implements Function0 {
     public final GiveGiftSheetState $typeHolder;
 
     public GiftTypeMatcher(GiftTypeModel giftTypeModel, GiveGiftSheetState giveGiftSheetState) {
+        super(0);
         this.$giftType = giftTypeModel;
         this.$typeHolder = giveGiftSheetState;
-        super(0);
     }
 
     @Override

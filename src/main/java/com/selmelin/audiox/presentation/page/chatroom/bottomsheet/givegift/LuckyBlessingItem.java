@@ -19,8 +19,8 @@ public final class LuckyBlessingItem extends Lambda implements Function3 {
     public final GiveGiftSheetViewModel $viewModel;
 
     public LuckyBlessingItem(GiveGiftSheetViewModel giveGiftSheetViewModel) {
-        this.$viewModel = giveGiftSheetViewModel;
         super(3);
+        this.$viewModel = giveGiftSheetViewModel;
     }
 
     @Override

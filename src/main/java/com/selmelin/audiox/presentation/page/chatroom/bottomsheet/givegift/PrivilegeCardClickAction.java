@@ -21,9 +21,9 @@ public final class PrivilegeCardClickAction extends Lambda implements Function0 
     public final Function1<String, Unit> $onCardClick;
 
     public PrivilegeCardClickAction(PrivilegeCardListModel privilegeCardListModel, Function1<? super String, Unit> function1) {
+        super(0);
         this.$privilegeCard = privilegeCardListModel;
         this.$onCardClick = (Function1<String, Unit>) function1;
-        super(0);
     }
 
     @Override

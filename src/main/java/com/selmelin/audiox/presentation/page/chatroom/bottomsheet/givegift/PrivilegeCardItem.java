@@ -92,10 +92,10 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
     public final PrivilegeCardListModel $privilegeCard;
 
     public PrivilegeCardItem(GiveGiftSheetState giveGiftSheetState, PrivilegeCardListModel privilegeCardListModel, Function1<? super String, Unit> function1) {
+        super(3);
         this.$cardGroups = giveGiftSheetState;
         this.$privilegeCard = privilegeCardListModel;
         this.$onCardClick = (Function1<String, Unit>) function1;
-        super(3);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class SelectGiftTypeAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $selectedState;
 
     public SelectGiftTypeAction(GiftTypeModel giftTypeModel, Function2<? super String, ? super MutableState<Boolean>, Unit> function2, MutableState<Boolean> mutableState) {
+        super(0);
         this.$giftType = giftTypeModel;
         this.$onSelectType = (Function2<String, MutableState<Boolean>, Unit>) (Function2) function2;
         this.$selectedState = mutableState;
-        super(0);
     }
 
     @Override

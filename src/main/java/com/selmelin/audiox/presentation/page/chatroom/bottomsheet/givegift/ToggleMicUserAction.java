@@ -13,9 +13,9 @@ public final class ToggleMicUserAction extends Lambda implements Function0 {
     public final GiveGiftSheetViewModel $viewModel;
 
     public ToggleMicUserAction(GiveGiftSheetViewModel giveGiftSheetViewModel, MicPlaceModel.MicUser micUser) {
+        super(0);
         this.$viewModel = giveGiftSheetViewModel;
         this.$micUser = micUser;
-        super(0);
     }
 
     @Override
