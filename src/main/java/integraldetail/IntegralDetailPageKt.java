@@ -166,9 +166,9 @@ public final class IntegralDetailPageKt {
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Any other owner
             // gets the empty default extras.
-            OooOOO_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : OooOOO_2.OooO00o_2.OooO0O0;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             integralDetailViewModel2 = (IntegralDetailViewModel) o000O0_2.OooO0O0(IntegralDetailViewModel.class, current,
                     factory, creationExtras, startRestartGroup, false, false);
         } else {

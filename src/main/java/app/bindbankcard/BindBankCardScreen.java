@@ -164,9 +164,9 @@ public final class BindBankCardScreen {
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // the fixed default from OooOOO_2.
-            OooOOO_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : OooOOO_2.OooO00o_2.OooO0O0;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             resolvedModel = (BindBankCardViewModel) Oooo00o.o000O0_2.OooO0O0(BindBankCardViewModel.class,
                     viewModelStoreOwner, factory, extras, startRestartGroup, false, false);
             // A model taken from the store owner clears bits 0xe, the model's parameter slot, so

@@ -872,8 +872,8 @@ public final class HomeScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on. Any other owner gets the
             // empty default extras.
-            OooOOO_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : OooOOO_2.OooO00o_2.OooO0O0;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             homeViewModel = (HomeViewModel) Oooo00o.o000O0_2.OooO0O0(HomeViewModel.class, owner, factory, extras, composerImpl, false, false);
             // The looked-up view model replaces the caller's argument, so the caller's change bits
             // for it are cleared: 0x70, bits 4-6, since viewModel is the second parameter.
@@ -891,8 +891,8 @@ public final class HomeScreenKt {
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            OooOOO_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : OooOOO_2.OooO00o_2.OooO0O0;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             joinViewModel = (JoinChatRoomViewModel) Oooo00o.o000O0_2.OooO0O0(JoinChatRoomViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             // The same applies to the third parameter, whose field is bits 7-9.
@@ -910,8 +910,8 @@ public final class HomeScreenKt {
             }
             oO00OOo0 factory = OooO00o_2.OooO00o(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            OooOOO_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : OooOOO_2.OooO00o_2.OooO0O0;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             resolvedWebViewModel = (WebViewModel) Oooo00o.o000O0_2.OooO0O0(WebViewModel.class, owner, factory, extras, composerImpl, false, false);
             // The same applies to the fourth parameter, whose field is bits 10-12.
             dirty &= ~0x1c00;

@@ -174,8 +174,8 @@ public final class InitUserInfoPageKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults; otherwise the
                 // empty extras instance is used.
-                OooOOO_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : OooOOO_2.OooO00o_2.OooO0O0;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedModel = (InitUserInfoViewModel) o000O0_2.OooO0O0(InitUserInfoViewModel.class, storeOwner,
                         factory, creationExtras, composerImpl, false, false);
             } else {

@@ -1110,9 +1110,9 @@ public final class WelvaRioPageKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement androidx.lifecycle.OooOOO0_2 supply their own creation
                 // extras. Any other owner gets o000Oo00.OooOOO_2.OooO00o_2.OooO0O0.
-                o000Oo00.OooOOO_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : o000Oo00.OooOOO_2.OooO00o_2.OooO0O0;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (WelvaRioViewModel) o000O0_2.OooO0O0(WelvaRioViewModel.class, owner,
                         factory, extras, composerImpl, false, false);
                 // Clearing bits 0xe drops the view model part of dirty once the instance has been
