@@ -1,0 +1,4 @@
+package network
+
+/** A failed API call the app reports itself (app.error.ApiException), under the name this package's callers use. */
+typealias ApiException = app.error.ApiException
