@@ -131,4 +131,19 @@ public final class RtcManager {
         }
         mediaPlayer = null;
     }
+
+    /**
+     * The same as destroyMediaPlayer(), by the name the logout step calls it.
+     */
+    public static void reset() {
+        destroyMediaPlayer();
+    }
+
+    /**
+     * The same as initEngine(), by the name the logout step calls it: the engine, created when
+     * there is none yet.
+     */
+    public static RtcEngine getEngine() {
+        return initEngine();
+    }
 }
