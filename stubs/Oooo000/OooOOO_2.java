@@ -17,4 +17,12 @@ public final class OooOOO_2 {
         NamedNavArgument argument = NamedNavArgumentKt.navArgument(name, builder);
         return new OooO0OO_2(argument.getName(), argument.getArgument());
     }
+
+    /**
+     * R8 merged kotlinx.coroutines' StateFlowKt into this class too: OooO00o(value) is
+     * MutableStateFlow(value), the app component's state holders starting at the given value.
+     */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> OooO00o(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }
