@@ -20,8 +20,8 @@ import repository.LoginRepository
 import util.ApkInstaller
 import util.ContextHolder
 import dortara.DortaRaFactory
-import douyin.DouYinAuthCallbackHolder
-import wechat.WXAuthCallbackHolder
+import douyinauth.DouYinAuthCallbackHolder
+import wechatauth.WXAuthCallbackHolder
 
 /**
  * Each login path caches the returned LoginInfoModel via AppCacheStore only after unwrap succeeds,
