@@ -1,13 +1,5 @@
-// Stands for the utility library's application holder (Utils.getApp), under another package: forwards to util.AppContextProvider.
+// Stands for the utility library's application holder (Utils.getApp): see util.AppContextProvider.
 package appcontext;
 
-import android.content.Context;
-
-public final class AppContextProvider {
-    private AppContextProvider() {
-    }
-
-    public static Context getContext() {
-        return util.AppContextProvider.getContext();
-    }
+public class AppContextProvider extends util.AppContextProvider {
 }
