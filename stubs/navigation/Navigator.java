@@ -1,4 +1,4 @@
-// Stands for compose-destinations' DestinationsNavigator: its own members, the calls it takes without a NavOptions builder (navigate(direction, onlyIfResumed), popBackStack(route, inclusive)), and the names the screens give to going back (back, goBack, navigateBack, popBack, onBack, dismiss, run, invoke, perform, onSuccess: popBackStack()) and to navigate (navigateTo, onNavigate) and popBackStack (dismiss, pushRoute, popBackTo, popBackStackRoute).
+// Stands for compose-destinations' DestinationsNavigator: its own members, the calls it takes without a NavOptions builder (navigate(direction, onlyIfResumed), popBackStack(route, inclusive)), and the names the screens give to going back (back, goBack, navigateBack, popBack, onBack, dismiss, run, invoke, perform, onSuccess: popBackStack()) and to navigate (navigateTo, onNavigate, navigateAsync) and popBackStack (dismiss, pushRoute, popBackTo, popBackStackRoute).
 package navigation;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -84,6 +84,10 @@ public interface Navigator extends DestinationsNavigator {
 
     // navigate and popBackStack under other names.
     default void navigateTo(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
+        navigate(direction, onlyIfResumed, builder);
+    }
+
+    default void navigateAsync(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
         navigate(direction, onlyIfResumed, builder);
     }
 

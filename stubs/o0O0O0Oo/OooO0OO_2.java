@@ -12,7 +12,7 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface OooO0OO_2 extends DestinationsNavigator {
+public interface OooO0OO_2 extends navigation.CommentActions {
 
     /** The navigator itself when it is one already, else one that forwards to it. */
     static OooO0OO_2 of(DestinationsNavigator navigator) {

@@ -24,7 +24,7 @@ public interface OooOO0_2<T> extends DestinationScope<T> {
         return getNavBackStackEntry();
     }
 
-    default navigation.CommentActions OooO0OO() {
+    default o0O0O0Oo.OooO0OO_2 OooO0OO() {
         return navigation.CommentActions.of(getDestinationsNavigator());
     }
 }

@@ -17,7 +17,7 @@ public interface ContentFn<T> extends DestinationScope<T> {
         return (NavHostController) ((DestinationScope<?>) bridge.InterfaceBridge.unwrap(this)).getNavController();
     }
 
-    default navigation.CommentActions getNavigator() {
+    default o0O0O0Oo.OooO0OO_2 getNavigator() {
         return navigation.CommentActions.of(getDestinationsNavigator());
     }
 

@@ -16,7 +16,7 @@ public interface ContentFn<T> extends DestinationScope<T> {
         return (NavHostController) ((DestinationScope<?>) bridge.InterfaceBridge.unwrap(this)).getNavController();
     }
 
-    default navigation.CommentActions getModifier() {
+    default o0O0O0Oo.OooO0OO_2 getModifier() {
         return navigation.CommentActions.of(getDestinationsNavigator());
     }
 
