@@ -23,13 +23,13 @@ public final class InterfaceBridge {
      */
     @SuppressWarnings("unchecked")
     public static <I> I wrap(Class<I> iface, Object target, java.util.Map<String, ?> answers, Class<?>... also) {
-        if (target == null || (answers.isEmpty() && iface.isInstance(target))) {
+        if (target == null || (answers.isEmpty() && answers != ALL && iface.isInstance(target))) {
             return (I) target;
         }
         Set<Class<?>> interfaces = new LinkedHashSet<>();
         interfaces.add(iface);
         for (Class<?> other : also) {
-            if (other.isInterface() && other.isInstance(target)) {
+            if (other.isInterface() && (other.isInstance(target) || answers == ALL)) {
                 interfaces.add(other);
             }
         }
@@ -76,6 +76,13 @@ public final class InterfaceBridge {
         TARGETS.put(view, target);
         return (I) view;
     }
+
+    /** A view of the target as every one of the interfaces (each of them one of the target's own names). */
+    public static <I> I wrapAll(Class<I> iface, Object target, Class<?>... also) {
+        return wrap(iface, target, ALL, also);
+    }
+
+    private static final java.util.Map<String, Object> ALL = new java.util.HashMap<>();
 
     /** The library object behind a view made by wrap, or the object itself. */
     public static Object unwrap(Object view) {

@@ -10,12 +10,12 @@ public final class ArgsStateKt {
     private ArgsStateKt() {
     }
 
-    public static <R> navigation.ResultCallback<R> rememberNavArg(DestinationScope<?> scope, Object first, Class<R> resultType,
+    public static <T> T rememberNavArg(DestinationScope<?> scope, Object first, Class<?> resultType,
             Object second, Composer composer, boolean unused) {
         return OooO0O0_2.OooO0o(scope, first, resultType, second, composer, unused);
     }
 
-    public static <R> navigation.ResultCallback<R> rememberArgs(DestinationScope<?> scope, Object first, Class<R> resultType,
+    public static <T> T rememberArgs(DestinationScope<?> scope, Object first, Class<?> resultType,
             Object second, Composer composer, boolean unused) {
         return OooO0O0_2.OooO0o(scope, first, resultType, second, composer, unused);
     }

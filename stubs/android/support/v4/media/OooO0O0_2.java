@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry), seen as the code's ResultCallback.
+// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry), seen as the code's ResultCallback under each of its names.
 package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
@@ -27,14 +27,14 @@ public final class OooO0O0_2 {
      * controller in place of one); what is not passed is the scope's own.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <R> navigation.ResultCallback<R> OooO0o(DestinationScope<?> scope, Object first, Class<R> resultType,
+    public static <T> T OooO0o(DestinationScope<?> scope, Object first, Class<?> resultType,
             Object second, Composer composer, boolean unused) {
         DestinationSpec destination = first instanceof DestinationSpec ? (DestinationSpec) first
                 : second instanceof DestinationSpec ? (DestinationSpec) second : scope.getDestination();
         NavBackStackEntry navBackStackEntry = first instanceof NavBackStackEntry ? (NavBackStackEntry) first
                 : second instanceof NavBackStackEntry ? (NavBackStackEntry) second : scope.getNavBackStackEntry();
-        return bridge.InterfaceBridge.wrap(navigation.ResultCallback.class,
+        return (T) bridge.InterfaceBridge.wrapAll(navigation.ResultCallback.class,
                 ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(), navBackStackEntry,
-                        composer, 0));
+                        composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class);
     }
 }
