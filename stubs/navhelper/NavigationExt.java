@@ -17,9 +17,10 @@ public final class NavigationExt {
     private NavigationExt() {
     }
 
-    public static void navigate(NavController navController, Direction direction,
+    /** The nav controller (as the holders keep it, untyped) navigates to the direction. */
+    public static void navigate(Object navController, Direction direction,
             Function1<? super NavOptionsBuilder, Unit> builder) {
-        NavControllerExtKt.navigate(navController, direction, builder);
+        NavControllerExtKt.navigate((NavController) navController, direction, builder);
     }
 
     public static void popUpTo(NavOptionsBuilder navOptionsBuilder, Route route,

@@ -91,6 +91,10 @@ public interface Navigator extends DestinationsNavigator {
         navigate(direction, onlyIfResumed, builder);
     }
 
+    default void navigateAsync(String route, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
+        navigate(route, onlyIfResumed, builder);
+    }
+
     default void onNavigate(Direction direction, boolean onlyIfResumed, Function1<? super NavOptionsBuilder, Unit> builder) {
         navigate(direction, onlyIfResumed, builder);
     }

@@ -103,7 +103,7 @@ public final class SetRoomBgDestination implements TypedDestination {
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             // This screen reads the typed nav args from the scope directly. No result type is
             // attached here.
-            SetRoomBgScreen.showScreen(null, contentFn.getNavArgs(), restartComposer, 0, 1);
+            SetRoomBgScreen.showScreen(null, navigation.CommentActions.of(contentFn.getDestinationsNavigator()), restartComposer, 0, 1);
         } else {
             restartComposer.skipToGroupEnd();
         }
