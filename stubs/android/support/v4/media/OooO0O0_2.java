@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry), seen as the code's ResultCallback under each of its names.
+// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry), seen as the code's ResultCallback under each of its names (and its R8 name o0O0O0o0.OooO00o_2).
 package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
@@ -35,6 +35,6 @@ public final class OooO0O0_2 {
                 : second instanceof NavBackStackEntry ? (NavBackStackEntry) second : scope.getNavBackStackEntry();
         return (T) bridge.InterfaceBridge.wrapAll(navigation.ResultCallback.class,
                 ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(), navBackStackEntry,
-                        composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class);
+                        composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class);
     }
 }
