@@ -37,8 +37,8 @@ import layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import material.TextKt;
+import typography.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import materialize.MaterializerHelper;

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.base.AbstractBase;
 
-import downloader.DownloadTask;
+import download.DownloadTask;
 
 import app.error.SimpleFailedException;
 
@@ -25,7 +25,7 @@ public final class DownloadTaskListener extends AbstractBase {
     public final CancellableContinuation<File> resultCallback;
 
     public DownloadTaskListener(
-        CancellableContinuationImpl resultCallback
+        CancellableContinuation<File> resultCallback
     ) {
         this.resultCallback = resultCallback;
     }

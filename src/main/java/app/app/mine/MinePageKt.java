@@ -67,7 +67,6 @@ import shapes.ShapeFactory;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.o000O00O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -346,7 +345,7 @@ public final class MinePageKt {
             // This opens the box's content group, which the endLayout call after the refresh
             // layout closes.
             ContentEmitter.emit(0, boxContent, new SkippableNodeUpdater<>(started), started, 2058660585);
-            FillElement element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            Modifier element = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             // The header picture is emitted inside the full-size box before the refresh layout, so
             // the scrolling content is drawn over it.
             ImageDisplay.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_mine_page_header, started),
@@ -371,7 +370,7 @@ public final class MinePageKt {
                                 0.0F, 0.0F, 0.0F, 64.0F, 7), scrollState);
                         ui.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        AlignmentTypes.Horizontal start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int columnKey = ui.getCompoundKeyHash();
@@ -416,7 +415,7 @@ public final class MinePageKt {
                         Function0 headerClick = (Function0) headerAction;
                         ui.endReplaceableGroup();
                         Modifier clickableHeader = ClickModifiers.onClick(headerModifier, headerClick);
-                        AlignmentTypes.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ui.startReplaceableGroup(693286680);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, ui);
@@ -508,7 +507,7 @@ public final class MinePageKt {
                             if (nicknameUser == null || (nickname = nicknameUser.getNickname()) == null) {
                                 nickname = "";
                             }
-                            TextStyleSpec nameStyle = ((TypeScale) ui.consume(TypeScales.LOCAL)).headlineStyle();
+                            androidx.compose.ui.text.TextStyle nameStyle = ((TypeScale) ui.consume(TypeScales.LOCAL)).headlineStyle();
                             TextNode.text(nickname, null,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, ui), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, ui, 0,
@@ -557,8 +556,8 @@ public final class MinePageKt {
                             // word null in front of the suffix.
                             String ageText = String.valueOf(ageUser != null ? Integer.valueOf(ageUser.getAge()) : null)
                                     + "\u5c81";
-                            CompositionKey typographyKey = TypeScales.LOCAL;
-                            TextStyleSpec ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
+                            androidx.compose.runtime.CompositionLocal typographyKey = TypeScales.LOCAL;
+                            androidx.compose.ui.text.TextStyle ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             long grayColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui);
                             Composer ageComposer;
                             ui = ageComposer = ui;
@@ -610,7 +609,7 @@ public final class MinePageKt {
                                     idText = userIdText;
                                 }
                             }
-                            TextStyleSpec idStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
+                            androidx.compose.ui.text.TextStyle idStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             TextNode.text(idText, idModifier,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, ui, 0,
@@ -659,7 +658,7 @@ public final class MinePageKt {
                         // 320-wide row gives each stat 80.
                         Arrangement.HorizontalOrVertical statsArrangement = Arrangements.spaceBetween();
                         ui.startReplaceableGroup(693286680);
-                        AlignmentTypes.Vertical topAlignment = Alignment.Companion.getTop();
+                        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(statsArrangement, topAlignment, ui);
                         ui.startReplaceableGroup(-1323940314);
                         int statsKey = ComposeSupport.currentKeyHash(ui);
@@ -827,8 +826,8 @@ public final class MinePageKt {
                         SkippableContentEmitter.emitContent(0, personalContent, SkippableNodeUpdater.of(ui), ui, 2058660585);
                         Modifier personalTitleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion,
                                 12.0F, 0.0F, 2);
-                        CompositionKey sectionTypography = TypeScales.LOCAL;
-                        TextStyleSpec personalTitleStyle = ((TypeScale) ui.consume(sectionTypography)).sectionTitleStyle();
+                        androidx.compose.runtime.CompositionLocal sectionTypography = TypeScales.LOCAL;
+                        androidx.compose.ui.text.TextStyle personalTitleStyle = ((TypeScale) ui.consume(sectionTypography)).sectionTitleStyle();
                         long titleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, ui);
                         Composer titleComposer;
                         Composer sectionComposer = titleComposer = ui;
@@ -988,7 +987,7 @@ public final class MinePageKt {
                                 2058660585);
                         Modifier serviceTitleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(companion,
                                 12.0F, 0.0F, 2);
-                        TextStyleSpec serviceTitleStyle = ((TypeScale) sectionComposer.consume(sectionTypography)).sectionTitleStyle();
+                        androidx.compose.ui.text.TextStyle serviceTitleStyle = ((TypeScale) sectionComposer.consume(sectionTypography)).sectionTitleStyle();
                         long serviceTitleColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, sectionComposer);
                         Composer serviceTitleComposer;
                         Composer serviceComposer = serviceTitleComposer = sectionComposer;
@@ -1238,7 +1237,7 @@ public final class MinePageKt {
             // so an entry and a blank slot line up.
             Modifier columnModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooO_2.OooO(currentModifier,
                     0.0F, 2.0F, 0.0F, 0.0F, 13), 68.0F);
-            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
@@ -1268,7 +1267,7 @@ public final class MinePageKt {
             int descriptionFlags = dirty & 0x70 | 8;
             ImageDisplay.image(icon, title, null, null, null, 0.0F, null, started, descriptionFlags, 124);
             SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 4.0F), started);
-            TextStyleSpec labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
             // Shifting right by 3 moves the title bits from 0x70 to 0xe, the text's first slot.
             // For example, an unchanged title's 16 becomes 2.
             TextNode.text(title, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null, null,
@@ -1347,7 +1346,7 @@ public final class MinePageKt {
             started.end(false);
             Modifier clickable = ClickModifiers.onClick(sized, click);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            AlignmentTypes.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             started.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(center, centerHorizontally, started);
             started.startReplaceableGroup(-1323940314);
@@ -1389,13 +1388,13 @@ public final class MinePageKt {
                 started.end(false);
             } else {
                 started.startReplaceableGroup(1036410211);
-                CompositionKey typography = TypeScales.LOCAL;
-                TextStyleSpec numberStyle = ((TypeScale) started.consume(typography)).numberStyle;
+                androidx.compose.runtime.CompositionLocal typography = TypeScales.LOCAL;
+                androidx.compose.ui.text.TextStyle numberStyle = ((TypeScale) started.consume(typography)).numberStyle;
                 // Shifting right by 3 and masking with 0xe moves the value's bits from 0x70 into
                 // the text's first slot.
                 TextNode.text(value, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, started), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, started, flags >> 3 & 0xe, 0, 65530);
-                TextStyleSpec labelStyle = ((TypeScale) started.consume(typography)).labelStyle;
+                androidx.compose.ui.text.TextStyle labelStyle = ((TypeScale) started.consume(typography)).labelStyle;
                 // Shifting right by 6 moves the label's bits from 0x380 into the text's first
                 // slot. For example, an unchanged label's 128 becomes 2.
                 TextNode.text(label, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_666666, started), 0L, null,
@@ -1469,7 +1468,7 @@ public final class MinePageKt {
                     124);
             Modifier labelModifier = androidx.compose.foundation.layout.OooO_2.OooO(companion, 0.0F, 0.0F, 0.0F,
                     8.0F, 7);
-            TextStyleSpec labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypeScale) started.consume(TypeScales.LOCAL)).labelStyle;
             // The label keeps its 0xe position as the text's first argument, and 0x30 fills the
             // modifier slot.
             TextNode.text(label, labelModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, started), 0L, null, null,

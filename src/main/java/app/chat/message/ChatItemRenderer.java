@@ -108,7 +108,7 @@ public final class ChatItemRenderer {
      * or the tag row passes the sender's user id to onClickOpenUserInfoSheet.
      */
     public static final void RenderChatItem(ItemHolder<ChatItemModel> chatItemHolder,
-            Function1<? super String, UnitValue> onClickOpenUserInfoSheet, Composer composer, int changed) {
+            Function1<? super String, kotlin.Unit> onClickOpenUserInfoSheet, Composer composer, int changed) {
         int dirty = changed;
         ComposerEngine composerEngine = composer.startRestartGroup(608872337);
         // Bits 1-3 of changed describe chatItemHolder. When the caller sent no status, the
@@ -354,7 +354,7 @@ public final class ChatItemRenderer {
                 SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
             }
             composerEngine.endReplaceableGroup(false);
-            TextStyleSpec labelStyle = ((TypographySet) composerEngine.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypographySet) composerEngine.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             // The nickname is drawn last in the tag row, after any tags that are present.
             TextComposable.Text(nickname, null, ResourceColors.color(R.color.color_DC9C38, composerEngine), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerEngine, 0, 3120, 55290);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 
-import snapshot.IteratorCursor;
+import java.util.Iterator;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
 import com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel;
@@ -35,7 +35,7 @@ public final class AdminListItemsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        IteratorCursor<SimpleChatRoomUserModel> it = (IteratorCursor) this.$viewModel.adminUsers.listIterator();
+        Iterator<SimpleChatRoomUserModel> it = (Iterator) this.$viewModel.adminUsers.listIterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -45,7 +45,7 @@ public final class AdminListItemsBuilder extends Lambda implements Function1 {
             if (i >= 0) {
                 // Rows are keyed by user id, so adminUsers must not hold duplicate ids. Mask 2
                 // defaults only the content type.
-                lazyListScope.item(((SimpleChatRoomUserModel) next).getUserId(), null, new ComposableLambda(new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next), -697704207, true));
+                lazyListScope.item(((SimpleChatRoomUserModel) next).getUserId(), null, (kotlin.jvm.functions.Function3) new ComposableLambda(new AdminListItemContent(i, this.$viewModel, (SimpleChatRoomUserModel) next), -697704207, true));
                 i = i2;
             } else {
                 // index overflowed

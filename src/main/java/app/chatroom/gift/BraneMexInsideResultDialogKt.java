@@ -33,7 +33,6 @@ import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.activity.oo0o0Oo_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -650,7 +649,7 @@ public final class BraneMexInsideResultDialogKt {
                                 composer)),
                                 graphics.ColorValue.box(resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                                 composer))})), null, 6), null, 3);
-                        TextStyleSpec bodyStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).bodyStyle();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).bodyStyle();
                         long contributionColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_CCFFDF5F,
                                 composer);
                         pkstate.PkResultState stateCopy;
@@ -1272,7 +1271,7 @@ public final class BraneMexInsideResultDialogKt {
                         // The close label itself is the click target. No separate button is
                         // created.
                         Modifier clickableModifier = modifiers.ModifierExt.clickableNoIndication(closeModifier, onClick);
-                        TextStyleSpec labelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).labelStyle();
+                        androidx.compose.ui.text.TextStyle labelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).labelStyle();
                         FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT_WEIGHT;
                         FontWeightSpec closeWeight = FontWeightSpec.Weights.bold();
                         long closeColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_80,
@@ -1403,7 +1402,7 @@ public final class BraneMexInsideResultDialogKt {
             // mirrored branch below, with End arrangement and End alignment.
             if (team == 0) {
                 composer.startReplaceableGroup(1339779279);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(arrangement.Arrangements.START,
                         centerVertically, composer);
@@ -1619,7 +1618,7 @@ public final class BraneMexInsideResultDialogKt {
                 }
             } else {
                 composer.startReplaceableGroup(1339782282);
-                FillElement fillWidth = OooOO0_2.OooO00o;
+                Modifier fillWidth = OooOO0_2.OooO00o;
                 // End arrangement puts the blue row's content against the trailing edge, the
                 // mirror of the red row.
                 arrangement.Arrangements.EndArrangement endArrangement = arrangement.Arrangements.END;

@@ -9,7 +9,7 @@ import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 
 import groups.CompositeKeyHashUpdater;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
 import modifiers.ClipModifier;
 import modifiers.ContentMaterializer;
@@ -109,7 +109,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.SETTERS.getClass();
-            LayoutNode.Constructor factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda materializerOf = LayoutNodeFactory.createBoxContent(modifier);
             // Node creation needs this applier type. Any other applier throws before a node is
             // started.
@@ -151,7 +151,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // row's end.
             SpacerKt.Spacer(new LayoutWeightElement(f, true), $composer);
             ImagePainter painter = AppStateKt.rememberAppState(chatRoomManageViewModel.getRoomInfo().getCoverImage(), null, $composer, 0, 14);
-            ContentScale.Companion.CropScale crop = ContentScale.Companion.Crop;
+            ContentScale.Companion.CropScale crop = ContentScale.Companion.getCrop();
             // The cover is cropped to fill a 36 dp circle. The label text is reused as its content
             // description.
             ImageKt.Image(painter, "房间头像",

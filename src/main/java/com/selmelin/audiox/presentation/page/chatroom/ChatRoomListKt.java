@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -287,7 +287,7 @@ public final class ChatRoomListKt {
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131026);
                     // Takes the same selection flag as the label styling, so both change together
                     // when the selected tab moves.
-                    AnimatedContainerKt.AnimatedContainer(((Boolean) isSelected.getValue()).booleanValue(), null, null, null, RefreshContent.borderContent, composerImpl,
+                    AnimatedContainerKt.AnimatedContainer(((Boolean) isSelected.getValue()).booleanValue(), null, null, null, (kotlin.jvm.functions.Function3) RefreshContent.borderContent, composerImpl,
                             24576, 14);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();

@@ -8,7 +8,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -89,7 +88,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layoutscopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -1181,7 +1180,7 @@ public final class LoginPageKt {
             final class SendCodeButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ButtonScope scope = (ButtonScope) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer onSuccess = (Composer) o2;
                     int contentFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -1556,7 +1555,7 @@ public final class LoginPageKt {
     ) {
         ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(1857940936));
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement camera = OooOO0_2.OooO00o;
+        Modifier camera = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);
@@ -1768,7 +1767,7 @@ public final class LoginPageKt {
     ) {
         ComposerImpl startComposable = ComposerImpl.of(composer.startRestartGroup(658417609));
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement element = OooOO0_2.OooO00o;
+        Modifier element = OooOO0_2.OooO00o;
         startComposable.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 startComposable);

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -129,7 +128,7 @@ import lazygrids.LazyGrids;
 import lazylists.LazyLists;
 
 import material.Texts;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyLocals;
 
 import modifiers.ClickModifiers;
@@ -844,7 +843,7 @@ public final class UserSpacePageKt {
                     layerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion layerModifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                     layerComposer.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, layerComposer);
@@ -1506,7 +1505,7 @@ public final class UserSpacePageKt {
         composer.end(false);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                 30.0F), composer);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -1674,7 +1673,7 @@ public final class UserSpacePageKt {
         String nickname = userInfo.getNickname();
         // A null nickname renders as an empty name rather than failing.
         String name = nickname == null ? "" : nickname;
-        TextWeight emphasis = TextWeight.EMPHASIS;
+        androidx.compose.ui.text.font.FontWeight emphasis = TextWeight.EMPHASIS;
         long nameSize = Extensions.sp(14.0F);
         Texts.text(name, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), nameSize,
                 null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1926,7 +1925,7 @@ public final class UserSpacePageKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifier, 30.0F), composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(fillMaxWidth, 24.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
