@@ -131,4 +131,19 @@ public final class RtcManager {
         }
         mediaPlayer = null;
     }
+
+    /** The engine, or null before initEngine has made one. */
+    public static RtcEngine getEngine() {
+        return engine;
+    }
+
+    /**
+     * Drops the room's callbacks and music list, so that a room left on logout reports to nobody.
+     * The engine itself stays; the caller leaves its channel.
+     */
+    public static void reset() {
+        roomListener = null;
+        volumeListener = null;
+        musicList = null;
+    }
 }

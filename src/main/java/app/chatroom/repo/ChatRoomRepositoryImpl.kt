@@ -26,29 +26,6 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
 import kotlinx.coroutines.withContext
 import com.selmelin.audiox.data.api.base.ApiResponse
-import app.audio.player.RtcManager
-import app.chatroom.usecase.ChatRoomRepository
-import app.flow.PagedResult
-import app.log.core.Logger
-import app.menu.TIMLoginUseCase
-import app.provider.DispatcherProvider
-import cache.CacheManager
-import com.tencent.qcloud.tuicore.TUILogin
-import com.selmelin.audiox.domain.model.ChatRoomEventListModel
-import com.selmelin.audiox.domain.model.ChatRoomInfoModel
-import com.selmelin.audiox.domain.model.ChatRoomListModel
-import com.selmelin.audiox.domain.model.ChatRoomMusicListModel
-import com.selmelin.audiox.domain.model.ChatRoomOnlineUserListModel
-import com.selmelin.audiox.domain.model.GiftModel
-import com.selmelin.audiox.domain.model.GiftTypeListModel
-import com.selmelin.audiox.domain.model.GiveGiftResultModel
-import com.selmelin.audiox.domain.model.LeadBoardModel
-import com.selmelin.audiox.domain.model.MicPlaceChangeModel
-import com.selmelin.audiox.domain.model.PrivilegeCardListModel
-import com.selmelin.audiox.domain.model.SimpleChatRoomInfoModel
-import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel
-import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
-import kotlinx.coroutines.withContext
 
 /**
  * 房间相关业务
