@@ -16,6 +16,11 @@ public final class VisitHistoryListPageState {
         this.activeTypeIndicatorIndex = activeTypeIndicatorIndex;
     }
 
+    /** Starts on the user tab (index 0), as the view model's first state. */
+    public VisitHistoryListPageState() {
+        this(0);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

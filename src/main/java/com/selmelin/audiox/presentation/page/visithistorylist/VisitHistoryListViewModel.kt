@@ -39,7 +39,7 @@ internal class VisitHistoryListViewModel(
 
     val roomShowState by AppUtils.createState(RoomShowState.Empty)
 
-    val userState by AppUtils.createState(ConfirmDialogState.Empty)
+    val userState by AppUtils.createState(ConfirmDialogState.Empty.INSTANCE)
 
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
