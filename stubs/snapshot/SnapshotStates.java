@@ -13,12 +13,14 @@ public class SnapshotStates {
     protected SnapshotStates() {
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** The holder is a ParcelableSnapshotMutableState, and the renamed files store it as one. */
+    @SuppressWarnings("unchecked")
+    public static <T, S extends MutableState<T>> S mutableStateOf(T value) {
+        return (S) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static <T> MutableState<T> createState(T value) {
-        return mutableStateOf(value);
+        return SnapshotStates.<T, MutableState<T>>mutableStateOf(value);
     }
 
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {

@@ -20,6 +20,14 @@ public interface ConfirmDialogState {
 		public static final Empty INSTANCE = new Empty();
 	}
 
+	/** The hidden dialog under the name the image preview reads it by: the same Empty singleton. */
+	final class Hidden {
+		public static final Empty INSTANCE = Empty.INSTANCE;
+
+		private Hidden() {
+		}
+	}
+
 	final class Showing implements ConfirmDialogState {
 		public final String scene;
 		public final String title;
