@@ -132,18 +132,18 @@ public final class RtcManager {
         mediaPlayer = null;
     }
 
-    /**
-     * The same as destroyMediaPlayer(), by the name the logout step calls it.
-     */
-    public static void reset() {
-        destroyMediaPlayer();
+    /** The engine, or null before initEngine has made one. */
+    public static RtcEngine getEngine() {
+        return engine;
     }
 
     /**
-     * The same as initEngine(), by the name the logout step calls it: the engine, created when
-     * there is none yet.
+     * Drops the room's callbacks and music list, so that a room left on logout reports to nobody.
+     * The engine itself stays; the caller leaves its channel.
      */
-    public static RtcEngine getEngine() {
-        return initEngine();
+    public static void reset() {
+        roomListener = null;
+        volumeListener = null;
+        musicList = null;
     }
 }
