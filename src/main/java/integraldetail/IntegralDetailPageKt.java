@@ -53,7 +53,7 @@ import Oooo0oO.w3;
 import OoooOOo.oOO;
 import OoooOOo.oOOO000o;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Ooooo00.OooOo00_2;
 
@@ -876,7 +876,7 @@ public final class IntegralDetailPageKt {
                 int pageChanged = ((Number) obj4).intValue();
                 Oooo0_2.OooO0oO(pagerScope, "$this$HorizontalPager");
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
-                o0o000Oo.OooOo00_2<g<IntegralOrderListModel>> pagingItems;
+                o0o000Oo.OooOo00_2<SnapshotStateList<IntegralOrderListModel>> pagingItems;
                 o0ooOOo_2<SkeletonState, Unit> onRefresh;
                 o0ooOOo_2<o0O00O.OooO0o_2, Unit> onRefreshStateChange;
                 o0o000Oo.OooOo00_2<Unit> onLoadMore;

@@ -1,6 +1,6 @@
 package app.cylelix;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LeadBoardItemAccessor extends Lambda implements Function1 {
     public final List items;
 
-    public LeadBoardItemAccessor(g items) {
+    public LeadBoardItemAccessor(SnapshotStateList items) {
         super(1);
         this.items = items;
     }

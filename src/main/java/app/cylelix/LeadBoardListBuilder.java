@@ -2,7 +2,7 @@ package app.cylelix;
 
 import OoooOOo.oOO;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LeadBoardListBuilder extends Lambda implements Function1 {
     public final OooO0OO_2 navigator;
-    public final g<LeadBoardModel.User> users;
+    public final SnapshotStateList<LeadBoardModel.User> users;
     public final int sheetType;
     public final CyleLixSheetViewModel viewModel;
 
-    public LeadBoardListBuilder(g<LeadBoardModel.User> users, int sheetType, OooO0OO_2 navigator, CyleLixSheetViewModel viewModel) {
+    public LeadBoardListBuilder(SnapshotStateList<LeadBoardModel.User> users, int sheetType, OooO0OO_2 navigator, CyleLixSheetViewModel viewModel) {
         super(1);
         this.users = users;
         this.sheetType = sheetType;

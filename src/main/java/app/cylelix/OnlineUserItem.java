@@ -29,7 +29,7 @@ import Oooo0oO.w3;
 
 import OoooOOo.oOO;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Ooooo00.OooOOOO_2;
 import Ooooo00.OooOo00_2;
@@ -78,7 +78,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
     public final List<ChatRoomOnlineUserModel> $onlineUsers;
     public final CyleLixSheetViewModel $viewModel;
 
-    public OnlineUserItem(g onlineUsers, OooO0OO_2 callbacks, CyleLixSheetViewModel viewModel) {
+    public OnlineUserItem(SnapshotStateList onlineUsers, OooO0OO_2 callbacks, CyleLixSheetViewModel viewModel) {
         super(4);
         this.$onlineUsers = onlineUsers;
         this.$callbacks = callbacks;

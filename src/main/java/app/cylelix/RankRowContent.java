@@ -30,7 +30,7 @@ import Oooo0oO.w3;
 
 import OoooOOo.oOO;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Ooooo00.OooOOOO_2;
 import Ooooo00.OooOo00_2;
@@ -87,7 +87,7 @@ RankRowContent
      * users is read by row index in OooOO0O, so every index passed there must be below
      * users.size(), or List.get throws. The argument 4 matches the four parameters of OooOO0O.
      */
-    public RankRowContent(g userList, int clickParam, OooO0OO_2 clickTarget, CyleLixSheetViewModel viewModel) {
+    public RankRowContent(SnapshotStateList userList, int clickParam, OooO0OO_2 clickTarget, CyleLixSheetViewModel viewModel) {
         super(4);
         this.users = userList;
         this.clickParam = clickParam;

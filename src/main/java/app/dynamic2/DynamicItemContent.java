@@ -7,7 +7,7 @@ import OooOoo0.o0O0O00_2;
 
 import Oooo.Oooo000_2;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ public final class DynamicItemContent extends o000oOoO_2 implements o000OOo_2 {
     public final OooO0OO_2 navigator;
     public final DynamicViewModel viewModel;
 
-    public DynamicItemContent(g items, OooO0OO_2 navigator, DynamicViewModel dynamicViewModel) {
+    public DynamicItemContent(SnapshotStateList items, OooO0OO_2 navigator, DynamicViewModel dynamicViewModel) {
         super(4);
         this.items = items;
         this.navigator = navigator;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import OoooOOo.oOO;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.DynamicModel;
 import com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel;
@@ -27,12 +27,12 @@ import o0o000o0.o000oOoO_2;
  */
 public final class DynamicListBuilder extends o000oOoO_2 implements o0ooOOo_2 {
     public final int tabIndex;
-    public final g<DynamicModel> items;
+    public final SnapshotStateList<DynamicModel> items;
     public final State<DynamicModel> modelState;
     public final OooO0OO_2 navigator;
     public final DynamicViewModel viewModel;
 
-    public DynamicListBuilder(int i, g items, MutableState modelState, OooO0OO_2 navigator, DynamicViewModel dynamicViewModel) {
+    public DynamicListBuilder(int i, SnapshotStateList items, MutableState modelState, OooO0OO_2 navigator, DynamicViewModel dynamicViewModel) {
         super(1);
         this.tabIndex = i;
         this.items = items;
@@ -58,7 +58,7 @@ public final class DynamicListBuilder extends o000oOoO_2 implements o0ooOOo_2 {
                 o0O0ooO_2.OooO0oO(loadableLazyColumn, "create_dynamic_cache", new oOO(new DynamicListItem(dynamicModel, navigator, viewModel), 963420442, true), 2);
             }
         }
-        g<DynamicModel> itemList = this.items;
+        SnapshotStateList<DynamicModel> itemList = this.items;
         int size = itemList.size();
         // Row keys are built from each item's id. Items without an id all get the key "null".
         ItemAtIndexLambda keyMapper = DynamicIdMapper.INSTANCE != null ? new ItemAtIndexLambda(itemList, DynamicIdMapper.INSTANCE) : null;

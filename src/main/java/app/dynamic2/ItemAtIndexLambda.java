@@ -1,6 +1,6 @@
 package app.dynamic2;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import o0o000Oo.o0ooOOo_2;
 
@@ -15,7 +15,7 @@ public final class ItemAtIndexLambda extends o000oOoO_2 implements o0ooOOo_2 {
     public final o0ooOOo_2 keyMapper;
     public final List items;
 
-    public ItemAtIndexLambda(g items, DynamicIdMapper keyMapper) {
+    public ItemAtIndexLambda(SnapshotStateList items, DynamicIdMapper keyMapper) {
         super(1);
         this.keyMapper = keyMapper;
         this.items = items;

@@ -40,7 +40,7 @@ import Oooo0oO.w3;
 import OoooOOo.oOO;
 import OoooOOo.oOOO000o;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Ooooo00.OooOOOO_2;
 
@@ -473,7 +473,7 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void BannerPager(g<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, Unit> onClickBanner,
+    public static final void BannerPager(SnapshotStateList<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, Unit> onClickBanner,
             Oooo000_2 composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
@@ -755,7 +755,7 @@ public final class HomeScreenKt {
                 if (hasRecommend) {
                     oOO titleContent = HomeComposables.recommendChatRoomTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", RecommendChatRoomTitleSpan.INSTANCE, titleContent, 4);
-                    g<ChatRoomListModel> rooms = model.recommendChatRoomList;
+                    SnapshotStateList<ChatRoomListModel> rooms = model.recommendChatRoomList;
                     int size = rooms.size();
                     RecommendChatRoomKey roomKey = RecommendChatRoomKey.INSTANCE;
                     RecommendChatRoomKeyAdapter keyAdapter = roomKey != null ? new RecommendChatRoomKeyAdapter(rooms, roomKey) : null;
@@ -771,7 +771,7 @@ public final class HomeScreenKt {
                     oOO bannerContent = new oOO(bannerArea, -1501604914, true);
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "banner", BannerAreaSpan.INSTANCE, bannerContent, 4);
                 }
-                g<ChatRoomListModel> hotRooms = model.hotChatRoomList;
+                SnapshotStateList<ChatRoomListModel> hotRooms = model.hotChatRoomList;
                 if (!hotRooms.isEmpty()) {
                     oOO titleContent = HomeComposables.hotChatRoomTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", HotChatRoomTitleSpan.INSTANCE, titleContent, 4);
@@ -782,7 +782,7 @@ public final class HomeScreenKt {
                     HotChatRoomItem roomItem = new HotChatRoomItem(hotRooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
-                g<ChatRoomListModel> chatRooms = model.chatRoomList;
+                SnapshotStateList<ChatRoomListModel> chatRooms = model.chatRoomList;
                 if (!chatRooms.isEmpty()) {
                     oOO titleContent = HomeComposables.chatRoomListTitle;
                     // Unlike the sections above, this title and the users title are added without
@@ -799,7 +799,7 @@ public final class HomeScreenKt {
                     ChatRoomListItem roomItem = new ChatRoomListItem(chatRooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, spanAdapter, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
-                g<HomeRecommendUserListModel> users = model.recommendUserList;
+                SnapshotStateList<HomeRecommendUserListModel> users = model.recommendUserList;
                 if (!users.isEmpty()) {
                     oOO titleContent = HomeComposables.recommendUserTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, RecommendUserTitleSpan.INSTANCE, titleContent, 5);

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.selmelin.audiox.domain.model.LeadBoardModel;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class ItemIndexLookup extends o000oOoO_2 implements o0ooOOo_2 {
     public final List<LeadBoardModel.User> items;
 
-    public ItemIndexLookup(g observableList) {
+    public ItemIndexLookup(SnapshotStateList observableList) {
         super(1);
         this.items = observableList;
     }

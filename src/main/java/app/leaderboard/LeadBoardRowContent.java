@@ -38,7 +38,7 @@ import Oooo0oO.w3;
 
 import OoooOOo.oOO;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Ooooo00.OooOOOO_2;
 
@@ -89,7 +89,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
      * users and viewModel.users are separate lists here. Rows read from users, while the divider
      * check at the bottom measures viewModel.users.
      */
-    public LeadBoardRowContent(g observableList, LeadBoardViewModel leadBoardViewModel, OooO0OO_2 navigator) {
+    public LeadBoardRowContent(SnapshotStateList observableList, LeadBoardViewModel leadBoardViewModel, OooO0OO_2 navigator) {
         super(4);
         this.users = observableList;
         this.viewModel = leadBoardViewModel;

@@ -1,6 +1,6 @@
 package app.motion;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DisposableFactory extends Lambda implements Function1 {
-   public final g<Object> map;
+   public final SnapshotStateList<Object> map;
    public final Object key;
    public final o0ooOOo_2<Object> owner;
 
-   public DisposableFactory(g<Object> mapValue, Object keyValue, o0ooOOo_2<Object> ownerValue) {
+   public DisposableFactory(SnapshotStateList<Object> mapValue, Object keyValue, o0ooOOo_2<Object> ownerValue) {
       super(1);
       this.map = mapValue;
       this.key = keyValue;

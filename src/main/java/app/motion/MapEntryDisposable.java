@@ -1,14 +1,14 @@
 package app.motion;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class MapEntryDisposable implements DisposableEffectResult {
-   public final g map;
+   public final SnapshotStateList map;
    public final Object key;
    public final o0ooOOo_2 owner;
 
-   public MapEntryDisposable(g mapValue, Object keyValue, o0ooOOo_2 ownerValue) {
+   public MapEntryDisposable(SnapshotStateList mapValue, Object keyValue, o0ooOOo_2 ownerValue) {
       this.map = mapValue;
       this.key = keyValue;
       this.owner = ownerValue;

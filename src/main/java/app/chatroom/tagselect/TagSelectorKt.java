@@ -74,7 +74,7 @@ public final class TagSelectorKt {
         // default.
         o0o000o0.Oooo0_2.OooO0oO(state, "state");
         o0o000o0.Oooo0_2.OooO0oO(onConfirm, "onConfirm");
-        Oooo.o000oOoO_2 startedComposer = composer.startRestartGroup(808864531);
+        Oooo.o000oOoO_2 startedComposer = Oooo.o000oOoO_2.of(composer.startRestartGroup(808864531));
         // Each parameter owns three bits of changed: state 0xe, onConfirm 0x70, onCancel 0x380.
         // Within a slot 4 means changed, 2 means same and 6 means defaulted.
         if ((defaults & 1) != 0) {
@@ -253,7 +253,7 @@ public final class TagSelectorKt {
      * reflecting selected, followed by a divider.
      */
     public static final void TagItem(ChatRoomTagModel model, boolean selected, o0ooOOo_2 onClick, ComposerImpl composer, int changed) {
-        Oooo.o000oOoO_2 startedComposer = composer.startRestartGroup(272222487);
+        Oooo.o000oOoO_2 startedComposer = Oooo.o000oOoO_2.of(composer.startRestartGroup(272222487));
         androidx.compose.ui.Modifier rowModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                 52.0F), new TagClickAction(onClick, model));
         Ooooo00.OooOo00_2.OooO0O0_2 verticalAlignment = Ooooo00.OooOOOO_2.OooO00o_2.OooOO0O;

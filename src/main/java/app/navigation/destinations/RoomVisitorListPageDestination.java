@@ -75,7 +75,7 @@ public final class RoomVisitorListPageDestination implements TypedDestination {
     @Override
     public final void RenderContent(OooOO0_2 contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
-        Oooo.o000oOoO_2 composerImpl = composer.startRestartGroup(-1527732453);
+        Oooo.o000oOoO_2 composerImpl = Oooo.o000oOoO_2.of(composer.startRestartGroup(-1527732453));
         // Take i = 0 with the check on contentFn false. The flags are then 2, and 2 & 11 == 2, so
         // rendering is skipped if OooOo0O() also holds. With i = 4, 4 & 11 == 0, so it always
         // renders.

@@ -97,7 +97,7 @@ public final class SetRoomAdminSheetDestination implements TypedDestination {
     @Override
     public final void RenderContent(OooOO0_2 contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
-        Oooo.o000oOoO_2 composerImpl = composer.startRestartGroup(1812577205);
+        Oooo.o000oOoO_2 composerImpl = Oooo.o000oOoO_2.of(composer.startRestartGroup(1812577205));
         if ((((i & 14) == 0 ? (composerImpl.changed(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

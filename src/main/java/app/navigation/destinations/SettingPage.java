@@ -55,7 +55,7 @@ public final class SettingPage implements NavDestination {
     @Override
     public final void Content(OooOO0_2<Unit> contentFn, Oooo000_2 composer, int i) {
         Oooo0_2.OooO0oO(contentFn, "<this>");
-        Oooo.o000oOoO_2 restartComposer = composer.startRestartGroup(1535900505);
+        Oooo.o000oOoO_2 restartComposer = Oooo.o000oOoO_2.of(composer.startRestartGroup(1535900505));
         // When bits 14 of i are clear, 4 or 2 is derived from the check on contentFn. Only a
         // masked result of exactly 2 can skip: i = 0 giving 2 may skip, while 4 masks to 0 and
         // draws SettingScreen.

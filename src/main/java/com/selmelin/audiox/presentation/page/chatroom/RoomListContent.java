@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroom;
 
 import OoooOOo.oOO;
 
-import OoooOoO.g;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import OooOoo0.o0O0ooO_2;
 
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
  * trailing no-more item.
  */
 public final class RoomListContent extends Lambda implements Function1 {
-    public final g<ChatRoomListModel> rooms;
+    public final SnapshotStateList<ChatRoomListModel> rooms;
     public final Function1<String, Unit> onRoomClick;
 
-    public RoomListContent(g<ChatRoomListModel> rooms, Function1<? super String, Unit> onRoomClick) {
+    public RoomListContent(SnapshotStateList<ChatRoomListModel> rooms, Function1<? super String, Unit> onRoomClick) {
         super(1);
         this.rooms = rooms;
         this.onRoomClick = (Function1<String, Unit>) onRoomClick;
@@ -38,7 +38,7 @@ public final class RoomListContent extends Lambda implements Function1 {
         o0O0ooO_2 lazyListScope = o0O0ooO_2.of((androidx.compose.foundation.lazy.LazyListScope) scope);
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         o0O0ooO_2.OooO0oO(lazyListScope, null, RefreshContent.spacerContent, 3);
-        g<ChatRoomListModel> roomList = rooms;
+        SnapshotStateList<ChatRoomListModel> roomList = rooms;
         // The size is read once here. The item count handed to the list is this value even if
         // rooms changes afterwards.
         int count = roomList.size();
