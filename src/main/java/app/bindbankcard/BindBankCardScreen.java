@@ -175,7 +175,7 @@ public final class BindBankCardScreen {
         } else {
             resolvedModel = model;
         }
-        y0 focusManager = (y0) startRestartGroup.consume(CompositionLocalsKt.OooO0o_4);
+        y0 focusManager = y0.of(startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager()));
         startRestartGroup.startReplaceableGroup(911309828);
         Object remembered = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -182,7 +182,7 @@ public final class InitUserInfoPageKt {
                 resolvedModel = viewModel;
             }
             composerImpl.endDefaults();
-            y0 focusManager = (y0) composerImpl.consume(o00O0O0O_2.OooO0o_4);
+            y0 focusManager = y0.of(composerImpl.consume(o00O0O0O_2.OooO0o_4));
             MutableState saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
             composerImpl.startReplaceableGroup(1263635729);
             // The navigated flag is remembered in the slot table. It starts false once per
