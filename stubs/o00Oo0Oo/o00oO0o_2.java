@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements).
+// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooO0oO the window insets' asPaddingValues (composable).
 package o00Oo0Oo;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class o00oO0o_2 {
     private o00oO0o_2() {
+    }
+
+    public static OooOoOO.o0O000o0_2 OooO0oO(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
+        return OooOoOO.o0O000o0_2.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
 
     @SafeVarargs
