@@ -20,7 +20,7 @@ import o0o000o0.o000oOoO_2;
 import o0o000Oo.o000OOo_2;
 import o0o000Oo.o0ooOOo_2;
 
-import o0o00OOO.OooOOO_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Four-argument item body that draws the TIMGroupMessage at the given index of items.
@@ -32,7 +32,7 @@ public final class ChatMessageItem extends o000oOoO_2 implements o000OOo_2 {
     public final o0ooOOo_2 onLongPress;
     public final o0ooOOo_2 onAvatarClick;
 
-    public ChatMessageItem(OooOOO_2 list, ChatRoomViewModel chatRoomViewModel, o0ooOOo_2 onRetract, o0ooOOo_2 onLongPress, o0ooOOo_2 onAvatarClick) {
+    public ChatMessageItem(ImmutableList list, ChatRoomViewModel chatRoomViewModel, o0ooOOo_2 onRetract, o0ooOOo_2 onLongPress, o0ooOOo_2 onAvatarClick) {
         super(4);
         this.items = list;
         this.viewModel = chatRoomViewModel;

@@ -8,13 +8,13 @@ import o0o000o0.o000oOoO_2;
 
 import o0o000Oo.o0ooOOo_2;
 
-import o0o00OOO.OooOOO_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ChatMessageMapper extends o000oOoO_2 implements o0ooOOo_2 {
     public final o0ooOOo_2 mapper;
     public final List items;
 
-    public ChatMessageMapper(OooOOO_2 list, MessageIdSelector messageIdSelector) {
+    public ChatMessageMapper(ImmutableList list, MessageIdSelector messageIdSelector) {
         super(1);
         this.mapper = messageIdSelector;
         this.items = list;

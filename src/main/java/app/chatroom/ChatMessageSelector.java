@@ -6,13 +6,13 @@ import o0o000o0.o000oOoO_2;
 
 import o0o000Oo.o0ooOOo_2;
 
-import o0o00OOO.OooOOO_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ChatMessageSelector extends o000oOoO_2 implements o0ooOOo_2 {
     public final o0ooOOo_2 mapper;
     public final List items;
 
-    public ChatMessageSelector(OooOOO_2 list, NullMessageMapper nullMessageMapper) {
+    public ChatMessageSelector(ImmutableList list, NullMessageMapper nullMessageMapper) {
         super(1);
         this.mapper = nullMessageMapper;
         this.items = list;

@@ -30,7 +30,7 @@ import o0o000Oo.o000OOo_2;
 import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
 
-import o0o00OOO.OooOOO_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import o0ooOoO.ooOOO0Oo$OooO00o_2$OooO00o;
 
@@ -42,14 +42,14 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
     public final long $senderIconBackgroundSecond;
     public final int $range;
     public final kotlin.Pair<o00000_2, Oooooo.oo0oO0_2> $defaultPair;
-    public final OooOOO_2<o00000_2> $firstList;
-    public final OooOOO_2<Oooooo.oo0oO0_2> $secondList;
+    public final ImmutableList<o00000_2> $firstList;
+    public final ImmutableList<Oooooo.oo0oO0_2> $secondList;
 
     /**
      * The colour lists are indexed by distance minus one, so each needs at least range - 1
      * entries.
      */
-    public TextItemContent(IndexCycler indexCycler, long j, long j2, int i, kotlin.Pair<o00000_2, Oooooo.oo0oO0_2> pair, OooOOO_2<o00000_2> firstList, OooOOO_2<Oooooo.oo0oO0_2> secondList) {
+    public TextItemContent(IndexCycler indexCycler, long j, long j2, int i, kotlin.Pair<o00000_2, Oooooo.oo0oO0_2> pair, ImmutableList<o00000_2> firstList, ImmutableList<Oooooo.oo0oO0_2> secondList) {
         this.$animSource = indexCycler;
         this.$senderIconBackgroundFirst = j;
         this.$senderIconBackgroundSecond = j2;
