@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ComposerImpl as the composer that startRestartGroup hands back; every link of the
-// wrapper chain (Oooo000_2 and below) is one, and of() wraps the composer the runtime returns.
+// wrapper chain (runtime.ComposerImpl and below) is one, and of() wraps the composer the runtime returns.
 package Oooo;
 
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
     public final Composer real;
     public boolean inserting;
     public boolean Oooo0oo;

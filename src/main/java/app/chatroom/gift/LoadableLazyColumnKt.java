@@ -228,7 +228,7 @@ public final class LoadableLazyColumnKt {
             restartComposer.endDefaults();
             restartComposer.startReplaceableGroup(-1821297121);
             Object rememberedLayoutInfo = restartComposer.rememberedValue();
-            OooOoo0.o00O000_2 lazyListState = state.lazyListState;
+            androidx.compose.foundation.lazy.LazyListState lazyListState = state.lazyListState;
             // Built only on first composition. The stored value reads layout info from the
             // lazyListState captured at that time.
             if (rememberedLayoutInfo == empty) {
@@ -239,7 +239,7 @@ public final class LoadableLazyColumnKt {
 
                     @Override
                     public final Object invoke() {
-                        return lazyListState.OooOO0();
+                        return lazyListState.getLayoutInfo();
                     }
                 }
                 rememberedLayoutInfo = OooO00o_2.OooOO0O(new LayoutInfoLambda());
@@ -268,7 +268,7 @@ public final class LoadableLazyColumnKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.OooOo0O()) {
                         innerComposer.OooOoO();
                     } else {
-                        OooOoo0.o00O000_2 listState = state.lazyListState;
+                        androidx.compose.foundation.lazy.LazyListState listState = state.lazyListState;
                         Modifier listModifier = finalModifier;
                         OooOoOO.o0O000o0_2 listContentPadding = finalContentPadding;
                         boolean listReverseLayout = finalReverseLayout;
@@ -301,21 +301,21 @@ public final class LoadableLazyColumnKt {
             if (rememberedScrolling == empty) {
                 // Seeded from the current scroll flag, so the first composition never sees a stop
                 // transition.
-                rememberedScrolling = OooO00o_2.OooOOO(lazyListState.OooO0O0());
+                rememberedScrolling = OooO00o_2.OooOOO(lazyListState.isScrollInProgress());
                 restartComposer.updateRememberedValue(rememberedScrolling);
             }
             MutableState wasScrollInProgress = (MutableState) rememberedScrolling;
             Object rememberedIndex = o0Oo0oo_2.OooO00o(restartComposer, false, -1821296316);
             if (rememberedIndex == empty) {
-                OooOoo0.o000OO_2 lastItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());
+                androidx.compose.foundation.lazy.LazyListItemInfo lastItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getVisibleItemsInfo());
                 // With no visible item, the starting index is 0.
                 rememberedIndex = OooO0oo.o00000O_2.Oooo00o(lastItem != null ? lastItem.getIndex() : 0);
                 restartComposer.updateRememberedValue(rememberedIndex);
             }
             Oooo.o00O00OO_2 lastVisibleIndex = (Oooo.o00O00OO_2) rememberedIndex;
             restartComposer.endReplaceableGroup();
-            boolean scrollInProgress = lazyListState.OooO0O0();
-            OooOoo0.o000OO_2 lastVisibleItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());
+            boolean scrollInProgress = lazyListState.isScrollInProgress();
+            androidx.compose.foundation.lazy.LazyListItemInfo lastVisibleItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getVisibleItemsInfo());
             int index;
             if (lastVisibleItem != null) {
                 index = lastVisibleItem.getIndex();
@@ -331,7 +331,7 @@ public final class LoadableLazyColumnKt {
                     // remainingCount is the number of items after the last visible one. For
                     // example, 20 items with index 15 gives 20 − 15 − 1 = 4, which is within the
                     // default threshold of 5.
-                    int remainingCount = ((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO00o() - index - 1;
+                    int remainingCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getTotalItemsCount() - index - 1;
                     if (movedForward != 0 && remainingCount <= state.loadMoreState.threshold && !loadMoreDisabled) {
                         Unit unit = Unit.INSTANCE;
                         restartComposer.startReplaceableGroup(-1821295531);
@@ -441,7 +441,7 @@ public final class LoadableLazyColumnKt {
     public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Oooo000_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-1527912484);
-        OooOoo0.o00O000_2 lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
+        androidx.compose.foundation.lazy.LazyListState lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
         LoadMoreState loadMoreState = rememberLoadMoreState(5, onLoadMore, composer);
         composer.OooO0o(1576283220);
         boolean inputsChanged = composer.Oooo0o(lazyListState) | composer.Oooo0o(loadMoreState);

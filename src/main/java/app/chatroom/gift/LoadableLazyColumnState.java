@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a list's scroll state with its load-more settings. Both fields are required and final.
  */
 public final class LoadableLazyColumnState {
-    public final OooOoo0.o00O000_2 lazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final LoadMoreState loadMoreState;
 
-    public LoadableLazyColumnState(OooOoo0.o00O000_2 lazyListState, LoadMoreState loadMoreState) {
+    public LoadableLazyColumnState(androidx.compose.foundation.lazy.LazyListState lazyListState, LoadMoreState loadMoreState) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(loadMoreState, "loadMoreState");
         this.lazyListState = lazyListState;

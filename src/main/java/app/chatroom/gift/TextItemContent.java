@@ -82,9 +82,9 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             composer2.OooOoO();
         } else {
             IndexCycler indexCycler = this.$animSource;
-            OooOoo0.o00O000_2 listState = indexCycler.generator;
+            androidx.compose.foundation.lazy.LazyListState listState = indexCycler.generator;
             Oooo0_2.OooO0Oo(listState);
-            int firstIndex = listState.OooO();
+            int firstIndex = listState.getFirstVisibleItemIndex();
             long j = this.$senderIconBackgroundFirst;
             long j2 = this.$senderIconBackgroundSecond;
             composer2.OooO0o(-1348901339);
@@ -93,9 +93,9 @@ public final class TextItemContent extends o000oOoO_2 implements o000OOo_2 {
             boolean indexChanged = composer2.OooOO0(firstIndex);
             Object remembered = composer2.OooO0oO();
             if (indexChanged || remembered == Composer.Companion.getEmpty()) {
-                OooOoo0.o00O000_2 listState2 = indexCycler.generator;
+                androidx.compose.foundation.lazy.LazyListState listState2 = indexCycler.generator;
                 Oooo0_2.OooO0Oo(listState2);
-                int currentIndex = listState2.OooO();
+                int currentIndex = listState2.getFirstVisibleItemIndex();
                 kotlin.Pair pair;
                 // The item at the current index gets the two sender icon background values.
                 if (currentIndex == intValue) {
