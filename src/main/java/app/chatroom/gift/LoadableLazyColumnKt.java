@@ -332,7 +332,7 @@ public final class LoadableLazyColumnKt {
                     // example, 20 items with index 15 gives 20 − 15 − 1 = 4, which is within the
                     // default threshold of 5.
                     int remainingCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getTotalItemsCount() - index - 1;
-                    if (movedForward != 0 && remainingCount <= state.loadMoreState.threshold && !loadMoreDisabled) {
+                    if (movedForward != 0 && remainingCount <= state.loadMoreState.loadMoreRemainCountThreshold && !loadMoreDisabled) {
                         Unit unit = Unit.INSTANCE;
                         restartComposer.startReplaceableGroup(-1821295531);
                         // The state group equals 32 only when state changed. That forces a new
@@ -341,7 +341,7 @@ public final class LoadableLazyColumnKt {
                         Object effect = restartComposer.rememberedValue();
                         if (stateChanged != 0 || effect == empty) {
                             @DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.LoadableLazyColumnKt$LoadableLazyColumn$2$1", f = "LoadableLazyColumn.kt", l = {}, m = "invokeSuspend")
-                            final class LoadMoreEffect extends SuspendLambda implements oo0o0Oo_2 {
+                            final class LoadMoreEffect extends SuspendLambda implements oo0o0Oo_2<Object, Object, Object> {
                                 public LoadMoreEffect(Continuation<? super LoadMoreEffect> continuation) {
                                     super(2, (Continuation) continuation);
                                 }
@@ -402,7 +402,7 @@ public final class LoadableLazyColumnKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl innerComposer = ComposerImpl.of(composerArg);
+                    Oooo000_2 innerComposer = Oooo000_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     LoadableLazyColumnKt.LoadableLazyColumn(restartModifier, state, restartContentPadding, restartReverseLayout,
                             restartLoadMoreDisabled, restartVerticalArrangement, restartHorizontalAlignment,
