@@ -59,7 +59,7 @@ public final class LoadableLazyColumnKt {
         OooOo.o0000oo_2 flingBehavior,
         boolean userScrollEnabled,
         Function1<? super OooOoo0.o0O0ooO_2, Unit> content,
-        Oooo000_2 composer,
+        Composer composer,
         int changed,
         int defaults) {
         // dirty starts from the caller's changed bits. A 3-bit group that the caller already
@@ -419,7 +419,8 @@ public final class LoadableLazyColumnKt {
      * Created only on first use. Later threshold or onLoadMore arguments do not replace the stored
      * instance.
      */
-    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, Oooo000_2 composer) {
+    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, Composer callerComposer) {
+        Oooo000_2 composer = Oooo000_2.of(callerComposer);
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-279772156);
         composer.OooO0o(1395085728);
@@ -438,7 +439,8 @@ public final class LoadableLazyColumnKt {
      * Uses a load-more threshold of 5. The combined state is rebuilt whenever either remembered
      * part differs from before.
      */
-    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Oooo000_2 composer, int changed) {
+    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Composer callerComposer, int changed) {
+        Oooo000_2 composer = Oooo000_2.of(callerComposer);
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-1527912484);
         androidx.compose.foundation.lazy.LazyListState lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
