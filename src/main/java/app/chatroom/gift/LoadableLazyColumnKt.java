@@ -59,7 +59,7 @@ public final class LoadableLazyColumnKt {
         OooOo.o0000oo_2 flingBehavior,
         boolean userScrollEnabled,
         Function1<? super OooOoo0.o0O0ooO_2, Unit> content,
-        Oooo000_2 composer,
+        Composer composer,
         int changed,
         int defaults) {
         // dirty starts from the caller's changed bits. A 3-bit group that the caller already
@@ -228,7 +228,7 @@ public final class LoadableLazyColumnKt {
             restartComposer.endDefaults();
             restartComposer.startReplaceableGroup(-1821297121);
             Object rememberedLayoutInfo = restartComposer.rememberedValue();
-            OooOoo0.o00O000_2 lazyListState = state.lazyListState;
+            androidx.compose.foundation.lazy.LazyListState lazyListState = state.lazyListState;
             // Built only on first composition. The stored value reads layout info from the
             // lazyListState captured at that time.
             if (rememberedLayoutInfo == empty) {
@@ -239,7 +239,7 @@ public final class LoadableLazyColumnKt {
 
                     @Override
                     public final Object invoke() {
-                        return lazyListState.OooOO0();
+                        return lazyListState.getLayoutInfo();
                     }
                 }
                 rememberedLayoutInfo = OooO00o_2.OooOO0O(new LayoutInfoLambda());
@@ -268,7 +268,7 @@ public final class LoadableLazyColumnKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.OooOo0O()) {
                         innerComposer.OooOoO();
                     } else {
-                        OooOoo0.o00O000_2 listState = state.lazyListState;
+                        androidx.compose.foundation.lazy.LazyListState listState = state.lazyListState;
                         Modifier listModifier = finalModifier;
                         OooOoOO.o0O000o0_2 listContentPadding = finalContentPadding;
                         boolean listReverseLayout = finalReverseLayout;
@@ -301,21 +301,21 @@ public final class LoadableLazyColumnKt {
             if (rememberedScrolling == empty) {
                 // Seeded from the current scroll flag, so the first composition never sees a stop
                 // transition.
-                rememberedScrolling = OooO00o_2.OooOOO(lazyListState.OooO0O0());
+                rememberedScrolling = OooO00o_2.OooOOO(lazyListState.isScrollInProgress());
                 restartComposer.updateRememberedValue(rememberedScrolling);
             }
             MutableState wasScrollInProgress = (MutableState) rememberedScrolling;
             Object rememberedIndex = o0Oo0oo_2.OooO00o(restartComposer, false, -1821296316);
             if (rememberedIndex == empty) {
-                OooOoo0.o000OO_2 lastItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());
+                androidx.compose.foundation.lazy.LazyListItemInfo lastItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getVisibleItemsInfo());
                 // With no visible item, the starting index is 0.
                 rememberedIndex = OooO0oo.o00000O_2.Oooo00o(lastItem != null ? lastItem.getIndex() : 0);
                 restartComposer.updateRememberedValue(rememberedIndex);
             }
             Oooo.o00O00OO_2 lastVisibleIndex = (Oooo.o00O00OO_2) rememberedIndex;
             restartComposer.endReplaceableGroup();
-            boolean scrollInProgress = lazyListState.OooO0O0();
-            OooOoo0.o000OO_2 lastVisibleItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO0Oo());
+            boolean scrollInProgress = lazyListState.isScrollInProgress();
+            androidx.compose.foundation.lazy.LazyListItemInfo lastVisibleItem = o0OoooOO.o0OOO0OO_2.OoooOo0(((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getVisibleItemsInfo());
             int index;
             if (lastVisibleItem != null) {
                 index = lastVisibleItem.getIndex();
@@ -331,8 +331,8 @@ public final class LoadableLazyColumnKt {
                     // remainingCount is the number of items after the last visible one. For
                     // example, 20 items with index 15 gives 20 − 15 − 1 = 4, which is within the
                     // default threshold of 5.
-                    int remainingCount = ((OooOoo0.o000OO0O_2) layoutInfoState.getValue()).OooO00o() - index - 1;
-                    if (movedForward != 0 && remainingCount <= state.loadMoreState.threshold && !loadMoreDisabled) {
+                    int remainingCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfoState.getValue()).getTotalItemsCount() - index - 1;
+                    if (movedForward != 0 && remainingCount <= state.loadMoreState.loadMoreRemainCountThreshold && !loadMoreDisabled) {
                         Unit unit = Unit.INSTANCE;
                         restartComposer.startReplaceableGroup(-1821295531);
                         // The state group equals 32 only when state changed. That forces a new
@@ -341,7 +341,7 @@ public final class LoadableLazyColumnKt {
                         Object effect = restartComposer.rememberedValue();
                         if (stateChanged != 0 || effect == empty) {
                             @DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.LoadableLazyColumnKt$LoadableLazyColumn$2$1", f = "LoadableLazyColumn.kt", l = {}, m = "invokeSuspend")
-                            final class LoadMoreEffect extends SuspendLambda implements oo0o0Oo_2 {
+                            final class LoadMoreEffect extends SuspendLambda implements oo0o0Oo_2<Object, Object, Object> {
                                 public LoadMoreEffect(Continuation<? super LoadMoreEffect> continuation) {
                                     super(2, (Continuation) continuation);
                                 }
@@ -402,7 +402,7 @@ public final class LoadableLazyColumnKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl innerComposer = ComposerImpl.of(composerArg);
+                    Oooo000_2 innerComposer = Oooo000_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     LoadableLazyColumnKt.LoadableLazyColumn(restartModifier, state, restartContentPadding, restartReverseLayout,
                             restartLoadMoreDisabled, restartVerticalArrangement, restartHorizontalAlignment,
@@ -419,7 +419,8 @@ public final class LoadableLazyColumnKt {
      * Created only on first use. Later threshold or onLoadMore arguments do not replace the stored
      * instance.
      */
-    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, Oooo000_2 composer) {
+    public static final LoadMoreState rememberLoadMoreState(int threshold, Function0 onLoadMore, Composer callerComposer) {
+        Oooo000_2 composer = Oooo000_2.of(callerComposer);
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-279772156);
         composer.OooO0o(1395085728);
@@ -438,10 +439,11 @@ public final class LoadableLazyColumnKt {
      * Uses a load-more threshold of 5. The combined state is rebuilt whenever either remembered
      * part differs from before.
      */
-    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Oooo000_2 composer, int changed) {
+    public static final LoadableLazyColumnState rememberLoadableLazyColumnState(Function0 onLoadMore, Composer callerComposer, int changed) {
+        Oooo000_2 composer = Oooo000_2.of(callerComposer);
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-1527912484);
-        OooOoo0.o00O000_2 lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
+        androidx.compose.foundation.lazy.LazyListState lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
         LoadMoreState loadMoreState = rememberLoadMoreState(5, onLoadMore, composer);
         composer.OooO0o(1576283220);
         boolean inputsChanged = composer.Oooo0o(lazyListState) | composer.Oooo0o(loadMoreState);
