@@ -45,7 +45,7 @@ import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
 import com.ramcosta.composedestinations.navigation.navigate
-import com.selmelin.audiox.presentation.activity.main.MainDialogState
+import dialog.MainDialogState
 import com.selmelin.audiox.presentation.activity.main.MainViewModel
 import com.selmelin.audiox.presentation.composable.custom.uistate.ExitState
 import com.selmelin.audiox.presentation.composable.custom.uistate.SnackbarUiState

@@ -84,6 +84,14 @@ import toast.Toaster
 import ui.ProgressState
 import kotlinx.coroutines.flow.catch
 import util.awaitResult
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.chatroom.listener.MainPageState
+import app.navigation.destinations.LoginPageDestination
+import app.overlay.ConfirmDialogState
+import app.overlay.VisibilityState2
+import com.selmelin.audiox.presentation.composable.custom.uistate.ExitState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MainViewModel(
     val mainRepository: MainRepository,
@@ -125,6 +133,7 @@ class MainViewModel(
     errorHandler: ErrorHandler,
 ) : ErrorViewModel(errorHandler) {
     var loginJob: Job? = null
+    @JvmField
     var timLoginJob: Job? = null
     var giftEffectDeferred: Deferred<*>? = null
     var decorationEffectDeferred: Deferred<*>? = null
@@ -712,6 +721,165 @@ class MainViewModel(
         // Reached after success or either failure path, because catch consumes the flow's errors.
         downloadJob = null
 
+    }
+
+    // Members the root composable (app.gift.overlay.AudioXRoot) and its Java lambdas use.
+    private val privacyStore = privacyPolicyStore
+    private val appHelperRef = appHelper
+    private val accountRepositoryRef = accountRepository
+    private val deviceIds = deviceIdInitializer
+
+    // The double back press that leaves the app.
+    val exitState = mutableStateOf(ExitState.Idle)
+    val showTeenagerPage = mutableStateOf(false)
+    val noticeDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    val agreementDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    val confirmDialogState = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
+    val visibilityState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    // The floating window of the room the user left without exiting, and its mini player.
+    val floatingRoom = mutableStateOf<ChatRoomInfoModel?>(null)
+    val floatingUiState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    val roomTitle = MutableStateFlow<String?>(null)
+    // Set when the session has ended; the root opens the login page and clears it.
+    val needRelogin = MutableStateFlow(false)
+    @JvmField
+    val viewState = mutableStateOf<MainViewState>(MainViewState.Idle.INSTANCE)
+    @JvmField
+    val pageState = mutableStateOf(MainPageState(0L, false))
+    val updateInfoState = mutableStateOf<UpdateModel?>(null)
+    @JvmField
+    var updateStateJob: Job? = null
+    @JvmField
+    var updateCheckJob: Job? = null
+    @JvmField
+    var groupListenerJob: Job? = null
+    @JvmField
+    var maintainJob: Job? = null
+    @JvmField
+    var resumeJob: Job? = null
+    @JvmField
+    var needsResumeCheck = false
+    var initialized = false
+    var started = false
+    var maintaining = false
+
+    // Runs once while the root stays composed: the same steps as the old init lambda.
+    suspend fun initialize() {
+        init()
+        initialized = true
+        started = true
+    }
+
+    // Asks for the privacy agreement until it is given; the app's services start only after it.
+    fun init() {
+        agreementDialogState.value =
+            if (privacyStore.isAgreed()) VisibilityState2.Hide.INSTANCE else VisibilityState2.Showing.INSTANCE
+    }
+
+    // The second press must come within 2 seconds of the first.
+    suspend fun resetExitState() {
+        delay(2000L)
+        exitState.value = ExitState.Idle
+    }
+
+    fun onNoticeConfirm() {
+        noticeDialogState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    fun onNoticeCancel() {
+        noticeDialogState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    fun onNoticeDismiss() {
+        noticeDialogState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    fun onNoticeLinkClick() {
+        Logger.log("notice: link clicked")
+    }
+
+    fun onNoticeClose() {
+        noticeDialogState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    // Agreeing starts what the init block starts when the agreement was already given.
+    fun onAgreementConfirm() {
+        agreementDialogState.value = VisibilityState2.Hide.INSTANCE
+        appHelperRef.initialize()
+        accountRepositoryRef.initialize()
+        deviceIds.initDeviceIds()
+    }
+
+    fun onConfirmDialogConfirm() {
+        confirmDialogState.value = ConfirmDialogState.Empty.INSTANCE
+    }
+
+    fun onConfirmDialogCancel() {
+        confirmDialogState.value = ConfirmDialogState.Empty.INSTANCE
+    }
+
+    fun onRoomTitleChanged(title: String?) {
+        // Without a room title there is no room to float.
+        if (title == null) {
+            floatingUiState.value = VisibilityState2.Hide.INSTANCE
+        }
+    }
+
+    fun onFloatingBallClick(title: String?) {
+        if (title != null) {
+            floatingUiState.value = VisibilityState2.Showing.INSTANCE
+        }
+    }
+
+    fun onMiniPlayerClose() {
+        floatingUiState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    // Leaves the floating room for good.
+    suspend fun closeFloatingRoom() {
+        floatingRoom.value = null
+        floatingUiState.value = VisibilityState2.Hide.INSTANCE
+        exitRoom(true)
+    }
+
+    // Hides the floating window on pages that do not allow it; the room stays joined.
+    suspend fun hideFloatingRoom() {
+        floatingUiState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    fun dismissMainDialog() {
+        mainDialogState.value = MainDialogState.Hidden
+    }
+
+    // Opens the login page, with nothing under it, unless it is shown already.
+    fun onReloginChanged(need: Boolean, navController: NavHostController, entry: NavBackStackEntry?) {
+        if (!need) return
+        if (entry?.destination?.route != LoginPageDestination.route) {
+            navController.navigate(LoginPageDestination.route) {
+                popUpTo(0) { inclusive = true }
+            }
+        }
+        needRelogin.value = false
+    }
+
+    // A TIM login is needed unless one is running.
+    fun needsTimLogin(): Boolean = timLoginJob?.isActive != true
+
+    fun setUpdateInfo(updateInfo: UpdateModel) {
+        updateInfoState.value = updateInfo
+    }
+
+    fun getCurrentRoomId(): String? = roomMemberHolder.currentRoom.value
+
+    fun clearMaintainState() {
+        maintainJob?.cancel()
+        maintainJob = null
+        maintaining = false
+    }
+
+    // Called when a global gift animation has ended.
+    suspend fun clearState(animation: GlobalGiftAnimation?) {
+        onActiveGlobalGiftBarAnimStateChanged(animation)
     }
 
 }

@@ -25,6 +25,10 @@ import kotlinx.coroutines.launch
 import java.util.HashMap
 import cache.CacheManager
 import session.ChatRoomSession
+import android.net.Uri
+import androidx.navigation.NavHostController
+import app.chatroom.nav.ChatRoomInfoNavTypeHolder
+import manager.JoinChatRoomEventBus
 
 class JoinChatRoomViewModel(
     private val joinRoomUseCase: JoinChatRoomDelegate,
@@ -142,6 +146,17 @@ class JoinChatRoomViewModel(
             uiState.value = Loading.Idle
             // Clearing the job means the next join has nothing to wait for.
             joinJob = null
+        }
+    }
+
+    // Takes a join request from JoinChatRoomEventBus (the root hands over the latest one), joins
+    // the room and opens its page. The request is cleared first, so it runs once.
+    fun handleJoinEvent(event: JoinChatRoomEventBus.Event?, navController: NavHostController) {
+        if (event == null) return
+        JoinChatRoomEventBus.event.value = null
+        joinChatRoom(event.roomId, event.password) { info ->
+            val infoArg = ChatRoomInfoNavTypeHolder.navType.toRouteValue(info)
+            navController.navigate("chat_room_page/${Uri.encode(event.roomId)}/$infoArg")
         }
     }
 }
