@@ -1,0 +1,17 @@
+// R8 name of kotlin.text.StringsKt (another part of it): OooOoO0 is startsWith, Oooo0o is removePrefix.
+package o0o00O;
+
+import kotlin.text.StringsKt;
+
+public final class o0ooOOo_2 {
+    private o0ooOOo_2() {
+    }
+
+    public static boolean OooOoO0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static String Oooo0o(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}
