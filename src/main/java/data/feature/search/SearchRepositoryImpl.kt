@@ -5,7 +5,7 @@ import com.selmelin.audiox.domain.model.SearchResultModel
 import app.chatroom.base.Marker
 import kotlinx.coroutines.withContext
 import app.provider.ServiceProvider
-import response.unwrap
+import api2.unwrap
 import app.storage.AppCacheStore
 import util.toJson
 
@@ -18,14 +18,14 @@ class SearchRepositoryImpl(
      * Errors from storage, the request or unwrap come back as a failed Result instead of being
      * thrown.
      */
-    override suspend fun search(keyword: String): Result<SearchResultModel> = runCatching {
+    suspend fun search(keyword: String): Result<SearchResultModel> = runCatching {
         val body = HashMap<String, Any>()
         body["keyword"] = keyword
         // History is saved before the request, so the keyword stays recorded even when the search
         // fails.
         withContext(dispatchers.localStore) {
             // Move the keyword to the front of the history, keeping at most 20 entries
-            val list = AppCacheStore.searchHistory.filter { it != keyword }.toMutableList()
+            val list = AppCacheStore.getSearchHistory().filter { it != keyword }.toMutableList()
             list.add(0, keyword)
             AppCacheStore.kv.encode("SEARCH_HISTORY", list.take(20).toJson())
             apiService.searchContent(body)
