@@ -45,7 +45,7 @@ internal class UserRepositoryImpl(
             // Runs only after the server call returned, so a thrown error leaves the cached user
             // untouched. With no cached user the Result is a failure even though the server
             // already accepted the code.
-            AppCacheStore.userInfo = AppCacheStore.userInfo?.copy(inviteCode = inviteCode) ?: throw ApiException("开启失败,请稍后再试")
+            AppCacheStore.setUserInfo(AppCacheStore.getUserInfo()?.copy(inviteCode = inviteCode) ?: throw ApiException("开启失败,请稍后再试"))
             // The block's value is Unit, so callers never receive the server payload from this
             // call.
             Unit
@@ -59,7 +59,7 @@ internal class UserRepositoryImpl(
     }
 
     override suspend fun checkForgetPasswordCaptcha(params: HashMap<String, Any>): Result<ForgetPasswordTokenModel> {
-        return runCatching { withContext(dispatchers.io) { apiService.validateVerifyCode(params) }.unwrap() as ForgetPasswordTokenModel }
+        return runCatching { withContext(dispatchers.io) { apiService.checkForgetPasswordSms(params) }.unwrap() as ForgetPasswordTokenModel }
     }
 
     override suspend fun checkUserBlockedStatus(userId: String): Result<CheckUserBlockedStatusModel> {
@@ -94,7 +94,7 @@ internal class UserRepositoryImpl(
     override suspend fun getForgetPasswordAccountList(params: HashMap<String, Any>): Result<List<ForgetPasswordAccountListModel>> {
         // Type erasure means the cast checks only that the payload is a List. Element types are
         // not checked until an element is read as ForgetPasswordAccountListModel.
-        return runCatching { withContext(dispatchers.io) { apiService.requestMobileList(params) }.unwrap() as List<ForgetPasswordAccountListModel> }
+        return runCatching { withContext(dispatchers.io) { apiService.getForgetPasswordAccounts(params) }.unwrap() as List<ForgetPasswordAccountListModel> }
     }
 
     override suspend fun getPrivacySetting(): Result<PrivacySettingModel> {
@@ -114,7 +114,7 @@ internal class UserRepositoryImpl(
     }
 
     override suspend fun sendVerifyDeviceCaptcha(params: HashMap<String, Any>): Result<Any> {
-        return runCatching { withContext(dispatchers.io) { apiService.sendCheckDeviceSmsCode(params) }.unwrap() }
+        return runCatching { withContext(dispatchers.io) { apiService.sendRiskLoginSms(params) }.unwrap() }
     }
 
     override suspend fun setPassword(params: HashMap<String, Any>): Result<Any> {
@@ -122,7 +122,7 @@ internal class UserRepositoryImpl(
     }
 
     override suspend fun submitForgetPasswordForm(params: HashMap<String, Any>): Result<Any> {
-        return runCatching { withContext(dispatchers.io) { apiService.forgetPassword(params) }.unwrap() }
+        return runCatching { withContext(dispatchers.io) { apiService.updateForgetPassword(params) }.unwrap() }
     }
 
     override suspend fun setPrivacySetting(params: HashMap<String, Any>): Result<Any> {
