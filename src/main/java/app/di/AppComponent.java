@@ -255,7 +255,7 @@ public final class AppComponent extends VisitHistoryHost {
    }
 
    public final LoginStateRepository createLoginStateRepository() {
-      return new LoginStateRepositoryImpl(this.loginStateModel.get(), this.serviceProvider.get());
+      return new LoginStateRepository(this.loginStateModel.get(), this.serviceProvider.get());
    }
 
    public final TIMLoginUseCase createTimLoginUseCase() {
