@@ -31,4 +31,15 @@ class SearchRepositoryImpl(
             apiService.searchContent(body)
         }.unwrap()
     }
+
+    /** The stored search history (most recent first), read on the local-store dispatcher. */
+    suspend fun getHistory(): Result<List<String>> = runCatching {
+        withContext(dispatchers.localStore) { AppCacheStore.getSearchHistory() }
+    }
+
+    /** Removes the stored search history. */
+    suspend fun clearHistory(): Result<Unit> = runCatching {
+        withContext(dispatchers.localStore) { AppCacheStore.kv.remove("SEARCH_HISTORY") }
+        Unit
+    }
 }
