@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class DestinationRegistry extends AbstractList implements RandomAccess, Serializable {
+public class DestinationRegistry extends AbstractList implements RandomAccess, Serializable {
 
     public static final DestinationRegistry EMPTY = new DestinationRegistry();
 
@@ -20,7 +20,11 @@ public final class DestinationRegistry extends AbstractList implements RandomAcc
 
     public static final DestinationRegistry emptyArgs = EMPTY;
 
-    private DestinationRegistry() {
+    public static final DestinationRegistry EMPTY_ARGS = EMPTY;
+
+    public static final DestinationRegistry EMPTY_LIST = EMPTY;
+
+    protected DestinationRegistry() {
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class VisibilityAnimations {
-    private VisibilityAnimations() {
+public class VisibilityAnimations {
+    protected VisibilityAnimations() {
     }
 
     public static void AnimatedVisibilityEx(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,

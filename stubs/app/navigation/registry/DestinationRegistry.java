@@ -1,31 +1,8 @@
-// Stands for Kotlin's EmptyList (emptyList()), the one empty list that stands for no arguments, no deep links and no nested graphs.
+// Other name of Kotlin's EmptyList (emptyList()) for no arguments, deep links or nested graphs: see registry.DestinationRegistry.
 package app.navigation.registry;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-@SuppressWarnings("rawtypes")
-public final class DestinationRegistry extends AbstractList implements RandomAccess, Serializable {
-
-    public static final DestinationRegistry EMPTY_ARGS = new DestinationRegistry();
-
-
+@SuppressWarnings("serial")
+public final class DestinationRegistry extends registry.DestinationRegistry {
     private DestinationRegistry() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
