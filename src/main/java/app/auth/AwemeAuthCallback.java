@@ -14,7 +14,7 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 public final class AwemeAuthCallback implements AuthResponseCallback {
     public final CancellableContinuation<Authorization.Response> continuation;
 
-    public AwemeAuthCallback(CancellableContinuationImpl continuation) {
+    public AwemeAuthCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 public final class QqLoginListener implements IUiListener {
     public final CancellableContinuation<QQLoginResultModel> continuation;
 
-    public QqLoginListener(CancellableContinuationImpl continuation) {
+    public QqLoginListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

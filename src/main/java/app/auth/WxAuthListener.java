@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 public final class WxAuthListener implements WechatAuthCallback {
     public final CancellableContinuation<SendAuth.Resp> continuation;
 
-    public WxAuthListener(CancellableContinuationImpl continuation) {
+    public WxAuthListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
