@@ -89,6 +89,11 @@ public class MMKV {
         return value instanceof String ? (String) value : null;
     }
 
+    public String decodeString(String key, String defaultValue) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
     public int decodeInt(String key, int defaultValue) {
         Object value = values.get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;

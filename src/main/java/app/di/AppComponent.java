@@ -218,7 +218,7 @@ public final class AppComponent extends VisitHistoryHost {
    }
 
    public static CacheRepositoryImpl createCacheRepository(AppComponent component) {
-      return new CacheRepositoryImpl(component.apiService.get(), component.serviceProvider.get());
+      return new CacheRepositoryImpl(component.dynamicCacheStateModel.get(), component.serviceProvider.get());
    }
 
    public static ReportRepositoryImpl createReportRepository(AppComponent component) {

@@ -32,16 +32,17 @@ import text.StringUtils;
 import kotlin.ranges.IntProgression;
 import ranges.Ranges;
 
-import network.FormBody;
-import network.HttpUrl;
-import network.Interceptor;
-import network.Request;
-import network.RequestBody;
-import network.Response;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import network.HttpUrls;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import chain.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
-import io.Buffer;
+import okio.Buffer;
 
 import navigation.NavRouteKt;
 
@@ -56,7 +57,7 @@ public final class SignInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request;
+        Request request = realChain.request();
         request.getClass();
         Request.Builder newRequest = new Request.Builder(request);
         String timestamp = String.valueOf(System.currentTimeMillis());
@@ -145,7 +146,7 @@ public final class SignInterceptor implements Interceptor {
         }
         newRequest.header("User-PseudoId", this.pseudoId);
         Request headerRequest = newRequest.build();
-        RequestBody requestbody = headerRequest.body;
+        RequestBody requestbody = headerRequest.body();
         if (!(requestbody instanceof FormBody)) {
             if (requestbody != null) {
                 String body = "";
@@ -162,18 +163,18 @@ public final class SignInterceptor implements Interceptor {
                     list.add(jsonKey + "=" + body + "&");
                 }
             }
-            HttpUrl url = headerRequest.url;
+            HttpUrl url = headerRequest.url();
             // names sit at even indices, their values at the following odd ones
-            List<String> queryNamesAndValues = url.queryNamesAndValues;
+            List<String> queryNamesAndValues = HttpUrls.queryNamesAndValues(url);
             Set result;
             if (queryNamesAndValues == null) {
                 result = SetUtils.EMPTY_SET;
             } else {
                 LinkedHashSet<String> names = new LinkedHashSet<>();
                 IntProgression indices = Ranges.step(Ranges.until(0, queryNamesAndValues.size()), 2);
-                int first = indices.first;
-                int last = indices.last;
-                int step = indices.step;
+                int first = indices.getFirst();
+                int last = indices.getLast();
+                int step = indices.getStep();
                 if (step > 0 && first <= last || step < 0 && last <= first) {
                     while (true) {
                         int next = first + step;
@@ -191,14 +192,14 @@ public final class SignInterceptor implements Interceptor {
             }
             for (String key : (Set<String>) result) {
                 Intrinsics.checkNotNullParameter(key, "name");
-                List<String> list9 = url.queryNamesAndValues;
+                List<String> list9 = HttpUrls.queryNamesAndValues(url);
                 String value;
                 lookup: {
                     if (list9 != null) {
                         IntProgression pairs = Ranges.step(Ranges.until(0, list9.size()), 2);
-                        int i = pairs.first;
-                        int end = pairs.last;
-                        int pairStep = pairs.step;
+                        int i = pairs.getFirst();
+                        int end = pairs.getLast();
+                        int pairStep = pairs.getStep();
                         if (pairStep > 0 && i <= end || pairStep < 0 && end <= i) {
                             while (true) {
                                 int next = i + pairStep;

@@ -2,7 +2,7 @@ package app.pk.repository
 
 import api.ApiService
 import api2.unwrap
-import app.flow.PagedResult
+import androidx.paging.PagingSource
 import app.provider.ServiceProvider
 import app.util.AppUtils
 import collections.CollectionUtils
@@ -42,13 +42,13 @@ class PkRepositoryImpl(
         }.unwrap()
     }
 
-    override suspend fun getBraneMexList(page: Int, searchKey: String?): Result<PagedResult.PageEntry<Int, BraneMexListModel>> = runCatching {
+    override suspend fun getBraneMexList(page: Int, searchKey: String?): Result<PagingSource.LoadResult<Int, BraneMexListModel>> = runCatching {
         // Only page 1 calls the list API and rebuilds the page cache; later pages are served from
         // it. For example, 23 rooms give (23 + 9) / 10 = 3 pages of 10, 10 and 3.
         if (page == 1) {
             val params = hashMapOf<String, Any>()
             if (!searchKey.isNullOrBlank()) params["searchKey"] = searchKey
-            val temp = withContext(dispatchers.getLocalStore()) { apiService.getBraneMexList(params) }.unwrap()
+            val temp = withContext(dispatchers.getLocalStore()) { apiService.getPkChatRoomList(params) }.unwrap()
             val total = temp.size
             val pageCount = (total + 10 - 1) / 10
             // Cleared before refilling so pages from an earlier search or a longer list do not
@@ -60,10 +60,10 @@ class PkRepositoryImpl(
         }
         // A page beyond the cache returns an empty page with no next key, which ends paging.
         if (roomPages.isEmpty() || !roomPages.containsKey(page)) {
-            PagedResult.PageEntry.Page(
+            PagingSource.LoadResult.Page(
                 data = emptyList(),
-                prevPageKey = if (page == 1) null else (page - 1),
-                nextPageKey = null
+                prevKey = if (page == 1) null else (page - 1),
+                nextKey = null
             )
         } else {
             // Room ids that are not numeric are dropped, so those rows never get a detail entry
@@ -91,10 +91,10 @@ class PkRepositoryImpl(
                 }
             }
             val data = CollectionUtils.copyOf(result.sortedBy { it.sort })
-            PagedResult.PageEntry.Page(
+            PagingSource.LoadResult.Page(
                 data = data,
-                prevPageKey = if (page == 1) null else (page - 1),
-                nextPageKey = page + 1
+                prevKey = if (page == 1) null else (page - 1),
+                nextKey = page + 1
             )
         }
     }

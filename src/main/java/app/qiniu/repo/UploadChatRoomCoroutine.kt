@@ -15,7 +15,7 @@ import java.io.File
 suspend fun UploadRepository.uploadChatRoomResult(
     filePath: String?,
     roomId: String,
-    callback: UploadCallback<QiNiuUploadResultModel>
+    callback: UploadCallback<QiNiuUploadResultModel>?
 ): String? {
     val file = File(filePath)
     if (!file.exists()) {

@@ -14,7 +14,7 @@ import java.io.File
  */
 suspend fun UploadRepository.uploadFileResult(
     filePath: String?,
-    callback: UploadCallback<QiNiuUploadResultModel>
+    callback: UploadCallback<QiNiuUploadResultModel>?
 ): String? {
     val file = File(filePath)
     // The existence check runs before the token request, so a missing file sends no request.

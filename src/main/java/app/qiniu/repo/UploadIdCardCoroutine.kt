@@ -14,7 +14,7 @@ import java.io.File
  */
 suspend fun UploadRepository.uploadIdCardResult(
     filePath: String?,
-    callback: UploadCallback<QiNiuUploadResultModel>
+    callback: UploadCallback<QiNiuUploadResultModel>?
 ): String? {
     val file = File(filePath)
     if (!file.exists()) {

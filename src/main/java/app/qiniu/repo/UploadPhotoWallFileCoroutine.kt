@@ -14,7 +14,7 @@ import java.io.File
 suspend fun uploadPhotoWallFile(
     filePath: String,
     uploader: UploadRepository,
-    callback: UploadCallback<QiNiuUploadResultModel>
+    callback: UploadCallback<QiNiuUploadResultModel>?
 ): String {
     val file = File(filePath)
     if (!file.exists()) throw SimpleFailedException("文件不存在,请重新选择~")

@@ -14,7 +14,7 @@ import java.io.File
  */
 suspend fun UploadRepository.uploadReportPhotoResult(
     filePath: String?,
-    callback: UploadCallback<QiNiuUploadResultModel>
+    callback: UploadCallback<QiNiuUploadResultModel>?
 ): String? {
     // A null path makes File throw NullPointerException here, not the message below.
     val file = File(filePath)

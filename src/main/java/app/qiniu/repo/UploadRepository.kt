@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
  * failed Result instead of throwing.
  */
 class UploadRepository(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val uploadManager: UploadManager,
-    private val dispatchers: DispatcherProvider,
+    val dispatchers: DispatcherProvider,
 ) : QiNiuUploadRepository {
     /**
      * runCatching also catches CancellationException, so a cancelled caller gets a failed Result
@@ -31,15 +31,15 @@ class UploadRepository(
         fileKey: String,
         callback: UploadCallback<*>?,
     ): Result<String> = runCatching {
-        withContext(dispatchers.io()) { requestUploadTokenRemote(fileKey, callback) }
+        withContext(dispatchers.io()) { uploadRecordAudioFile(fileKey, this@UploadRepository, callback as UploadCallback<QiNiuUploadResultModel>?) }
     }
 
     // A missing size limit from the server means no limit.
     override suspend fun fetchSizeLimit(): Result<Long> = runCatching {
         // Any other response type throws ClassCastException, which runCatching turns into a failed
         // Result.
-        val wrapper = withContext(dispatchers.io()) { fetchSizeLimitRequest() }
-        (ApiResponseUtil.unwrap(wrapper) as QiNiuUploadTokenModel).sizeLimit ?: Long.MAX_VALUE
+        val wrapper = withContext(dispatchers.io()) { getFileSizeLimitByCreateDynamic() }
+        (ApiResponseUtil.unwrap(wrapper as com.selmelin.audiox.data.api.base.ApiResponse<*>) as QiNiuUploadTokenModel).sizeLimit ?: Long.MAX_VALUE
     }
 
     /**
@@ -66,7 +66,7 @@ class UploadRepository(
         fileKey: String,
         callback: UploadCallback<*>?,
     ): Result<String> = runCatching {
-        withContext(dispatchers.io()) { requestUploadUrlRemote(fileKey, callback) }
+        withContext(dispatchers.io()) { uploadFileResult(fileKey, callback as UploadCallback<QiNiuUploadResultModel>?)!! }
     }
 
     override suspend fun requestDownloadUrl(
@@ -74,31 +74,31 @@ class UploadRepository(
         fileKey: String,
         callback: UploadCallback<*>?,
     ): Result<String> = runCatching {
-        withContext(dispatchers.io()) { requestDownloadUrlRemote(uploadToken, fileKey, callback) }
+        withContext(dispatchers.io()) { uploadChatRoomResult(uploadToken, fileKey, callback as UploadCallback<QiNiuUploadResultModel>?)!! }
     }
 
     override suspend fun requestUploadKey(
         fileKey: String,
         callback: UploadCallback<*>?,
     ): Result<String> = runCatching {
-        withContext(dispatchers.io()) { requestUploadKeyRemote(fileKey, callback) }
+        withContext(dispatchers.io()) { uploadIdCardResult(fileKey, callback as UploadCallback<QiNiuUploadResultModel>?)!! }
     }
 
-    override suspend fun uploadFiles(files: List<File>): Result<ArrayList<String>> = runCatching {
-        withContext(dispatchers.io()) { uploadFilesRemote(files) }
+    override suspend fun uploadFiles(files: List<String>): Result<ArrayList<String>> = runCatching {
+        withContext(dispatchers.io()) { ArrayList(uploadDynamicFiles(files, this@UploadRepository)) }
     }
 
     override suspend fun requestConfig(
         cfgKey: String,
         callback: UploadCallback<*>?,
     ): Result<String> = runCatching {
-        withContext(dispatchers.io()) { requestConfigRemote(cfgKey, callback) }
+        withContext(dispatchers.io()) { uploadReportPhotoResult(cfgKey, callback as UploadCallback<QiNiuUploadResultModel>?)!! }
     }
 
     override suspend fun requestSignature(
         fileKey: String,
         callback: UploadCallback<*>?,
     ): Result<String> = runCatching {
-        withContext(dispatchers.io()) { requestSignatureRemote(fileKey, callback) }
+        withContext(dispatchers.io()) { uploadPhotoWallFile(fileKey, this@UploadRepository, callback as UploadCallback<QiNiuUploadResultModel>?) }
     }
 }
