@@ -11,5 +11,5 @@ class GetBraneMexList(
     suspend operator fun invoke(
         page: Int,
         pageSize: String
-    ) = (repository as PkRepositoryImpl).getBraneMexList(page = page, pageSize = pageSize)
+    ) = (repository as PkRepositoryImpl).getBraneMexList(page = page, searchKey = pageSize)
 }

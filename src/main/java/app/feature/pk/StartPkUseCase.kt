@@ -8,7 +8,7 @@ import java.util.HashMap
  */
 class StartPkUseCase(private val service: PkRepositoryImpl) {
 
-    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any> {
+    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any?> {
         return service.startPk(commandPk)
     }
 }

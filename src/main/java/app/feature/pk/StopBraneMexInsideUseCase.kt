@@ -8,7 +8,7 @@ class StopBraneMexInsideUseCase(private val service: PkRepositoryImpl) {
     /**
      * Adds no validation or mapping; returns the repository's Result as is.
      */
-    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any> {
+    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any?> {
         return service.stopBraneMexInside(commandPk)
     }
 }

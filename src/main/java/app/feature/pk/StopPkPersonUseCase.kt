@@ -8,7 +8,7 @@ class StopPkPersonUseCase(private val service: PkRepositoryImpl) {
     /**
      * Thin pass-through to stopPkPerson; its Result reaches callers without change.
      */
-    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any> {
+    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any?> {
         return service.stopPkPerson(commandPk)
     }
 }

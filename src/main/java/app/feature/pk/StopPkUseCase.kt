@@ -8,7 +8,7 @@ class StopPkUseCase(private val service: PkRepositoryImpl) {
     /**
      * The map goes to stopPk untouched, so callers must supply every key.
      */
-    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any> {
+    suspend operator fun invoke(commandPk: HashMap<String, Any>): Result<Any?> {
         return service.stopPk(commandPk)
     }
 }

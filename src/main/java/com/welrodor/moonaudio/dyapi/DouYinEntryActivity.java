@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 
-import douyinsdk.DortaRaFactory;
+import dortara.DortaRaFactory;
 
 import com.bytedance.sdk.open.aweme.common.model.BaseReq;
 import com.bytedance.sdk.open.aweme.common.model.BaseResp;
