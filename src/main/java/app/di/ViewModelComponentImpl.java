@@ -7,8 +7,18 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.selmelin.audiox.presentation.page.imagepreview.ImagePreviewViewModel;
+import com.selmelin.audiox.presentation.page.setting.SettingViewModel;
+import com.selmelin.audiox.presentation.page.update.UpdateViewModel;
+
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import app.banner2.SetLogoutStateUseCase;
+import app.common2.ExceptionUiMapper;
+import app.service.NotificationServiceController;
+import app.setting.CheckUpdate;
+import app.share.GetUserInfoInvoker;
 
 import generated.GeneratedComponent;
 
@@ -33,7 +43,27 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     @Override
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+        map.put(ImagePreviewViewModel.class, () -> new ImagePreviewViewModel(exceptionUiMapper(), savedStateHandle));
+        map.put(SettingViewModel.class, () -> new SettingViewModel(new GetUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),
+                setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper()));
+        map.put(UpdateViewModel.class, () -> new UpdateViewModel(new CheckUpdate(AppComponent.createUpdateRepository(appComponent)), exceptionUiMapper()));
         return Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * The error-to-message mapper that most view models take: a 401 logs out and stops the
+     * notification service, a 910 starts an update check. A new one per view model.
+     */
+    public final ExceptionUiMapper exceptionUiMapper() {
+        return new ExceptionUiMapper(setLogoutStateUseCase(), new CheckUpdate(AppComponent.createUpdateRepository(appComponent)), notificationServiceController());
+    }
+
+    public final SetLogoutStateUseCase setLogoutStateUseCase() {
+        return new SetLogoutStateUseCase(appComponent.createLoginStateRepository(), AppComponent.createAlbeVoRepository(appComponent));
+    }
+
+    public final NotificationServiceController notificationServiceController() {
+        return new NotificationServiceController(appComponent.appModule.OooO00o);
     }
 
     /**
