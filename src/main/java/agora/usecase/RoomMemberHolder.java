@@ -26,7 +26,7 @@ public final class RoomMemberHolder {
     public final ValueStream getCurrentRoom() {
         // This only works on an instance built from AlbeVoRepositoryImpl; any other
         // delegate fails the cast. The flow carries the room id read at call time.
-        return FlowKt.flowOf(((AlbeVoRepositoryImpl) ((Tag) this.delegate)).maintainChatRoomModel.getMaintainChatRoomId());
+        return new ValueStream<>(((AlbeVoRepositoryImpl) this.delegate).maintainChatRoomInfoModel.getMaintainChatRoomId());
     }
 
     public RoomMemberHolder(AgoraRepository repository) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * 聊天室维护
  */
 class AlbeVoRepositoryImpl(
-    private val maintainChatRoomInfoModel: MaintainChatRoomInfoModel,
+    @JvmField val maintainChatRoomInfoModel: MaintainChatRoomInfoModel,
     private val remoteDataSource: LeaveChatRoomUseCase,
     private val localDataSource: LeaveChannelUseCase,
     private val dispatchers: ServiceProvider

@@ -14,9 +14,12 @@ import app.storage.AppCacheStore
 import com.selmelin.audiox.domain.model.CachedDecorationEffectModel
 import com.selmelin.audiox.domain.model.CachedGiftModel
 import com.selmelin.audiox.domain.model.DecorationEffectModel
+import com.selmelin.audiox.domain.model.DownloadApkResultModel
 import com.selmelin.audiox.domain.model.GiftModel
 import downloader.SimpleDownloadListener
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -53,6 +56,18 @@ class DownloadRepositoryImpl(
         // fallback replaces.
         val path = url.substringAfterLast("/")
         downloadFileToDirectory(url, path)
+    }
+
+    /**
+     * The APK download as a flow: progress 0 when it starts, then 1 with the saved file. A failed
+     * download ends the flow with its error.
+     */
+    override suspend fun downloadApk(url: String): Result<Flow<DownloadApkResultModel>> = runCatching {
+        flow {
+            emit(DownloadApkResultModel(progress = 0f))
+            val file = downloadFileToDirectory(url, url.substringAfterLast("/"))
+            emit(DownloadApkResultModel(progress = 1f, apkFile = file))
+        }
     }
 
     override suspend fun downloadAllDecorationEffect(): Result<Unit> = runCatching {

@@ -72,6 +72,18 @@ public final class AppHelper {
         UMConfigure.init(AppContextProvider.getContext(), "YOUR_UMENG_APP_KEY", "universal", 1, "");
     }
 
+    /**
+     * Starts what waits on the privacy agreement: analytics (Umeng) and the crash reports' user
+     * id when a user is logged in.
+     */
+    public final void initialize() {
+        UMConfigure.init(AppContextProvider.getContext(), "YOUR_UMENG_APP_KEY", "universal", 1, "");
+        String userId = AppCacheStore.getUserId();
+        if (userId != null) {
+            CrashReport.setUserId(userId);
+        }
+    }
+
     public AppHelper(AppRepositoryImpl app) {
         delegate = app;
     }

@@ -89,7 +89,7 @@ class GlobalGiftOverlay(
             // once for each bar shown, with setLoop(2) as its loop setting.
             AndroidView(
                 factory = { context ->
-                    Logger.error(msg = "全服礼物: 准备开始播放礼物条")
+                    Logger.error("全服礼物: 准备开始播放礼物条")
                     val view = AnimView(context)
                     view.post {
                         // A view built in the factory has no layout params until AndroidView adds
@@ -126,7 +126,7 @@ class GlobalGiftOverlay(
                     Text(
                         text = "${message.sender?.nickname} 打赏 ${message.receiverNickname}",
                         modifier = Modifier.basicMarquee(
-                            delayMillis = 1800,
+                            repeatDelayMillis = 1800,
                             spacing = MarqueeSpacing.fractionOfContainer(0.1f),
                             velocity = 40.dp
                         ),
@@ -182,7 +182,7 @@ class GlobalGiftOverlay(
         ) {
             AndroidView(
                 factory = { context ->
-                    Logger.error(msg = "全服礼物: 准备开始播放礼物条")
+                    Logger.error("全服礼物: 准备开始播放礼物条")
                     val view = AnimView(context)
                     view.post {
                         // This uses the same deferral as the small bar. The height is fixed to
@@ -204,7 +204,7 @@ class GlobalGiftOverlay(
                     .height(130.dp)
                     .padding(horizontal = 44.dp)
                     .basicMarquee(
-                        delayMillis = 1800,
+                        repeatDelayMillis = 1800,
                         spacing = MarqueeSpacing.fractionOfContainer(0.1f),
                         velocity = 40.dp
                     ),
@@ -258,7 +258,7 @@ class GlobalGiftOverlay(
                     .align(Alignment.CenterStart)
                     .padding(start = 32.dp, top = 24.dp, end = 32.dp)
                     .basicMarquee(
-                        delayMillis = 1800,
+                        repeatDelayMillis = 1800,
                         spacing = MarqueeSpacing.fractionOfContainer(0.1f),
                         velocity = 40.dp
                     ),
@@ -306,7 +306,7 @@ class GlobalGiftOverlay(
                     .align(Alignment.CenterStart)
                     .padding(start = 32.dp, top = 24.dp, end = 32.dp)
                     .basicMarquee(
-                        delayMillis = 1800,
+                        repeatDelayMillis = 1800,
                         spacing = MarqueeSpacing.fractionOfContainer(0.1f),
                         velocity = 40.dp
                     ),
@@ -329,17 +329,17 @@ class GlobalGiftOverlay(
         // after its last animation completes, so cancelling the calling coroutine skips onFinish.
         when (slot) {
             2, 3 -> {
-                Logger.error(msg = "全服大喇叭: 开始播放进场动画")
+                Logger.error("全服大喇叭: 开始播放进场动画")
                 // The fade path totals 6000 ms: 500 ms in, 5000 ms shown and 500 ms out.
                 alphaProgress.animateTo(1f, tween(500))
                 delay(5000)
-                Logger.error(msg = "全服大喇叭: 开始播放退场动画")
+                Logger.error("全服大喇叭: 开始播放退场动画")
                 alphaProgress.animateTo(0f, tween(500))
-                Logger.error(msg = "全服大喇叭: 退场动画播放结束")
+                Logger.error("全服大喇叭: 退场动画播放结束")
                 onFinish()
             }
             else -> {
-                Logger.error(msg = "全服礼物: 开始播放进场动画")
+                Logger.error("全服礼物: 开始播放进场动画")
                 delay(400)
                 // 设置目标进度
                 slideProgress.animateTo(enterOffset.x, tween(400))
@@ -349,10 +349,10 @@ class GlobalGiftOverlay(
                 // During the hold the bar drifts from +40 to -40 px, easing out, so it keeps
                 // moving slowly while it is being read.
                 slideProgress.animateTo(-40f, tween(duration, easing = LinearOutSlowInEasing))
-                Logger.error(msg = "全服礼物: 开始播放退场动画")
+                Logger.error("全服礼物: 开始播放退场动画")
                 // 设置目标进度
                 slideProgress.animateTo(exitOffset.x, tween(400))
-                Logger.error(msg = "全服礼物: 退场动画播放结束")
+                Logger.error("全服礼物: 退场动画播放结束")
                 onFinish()
             }
         }

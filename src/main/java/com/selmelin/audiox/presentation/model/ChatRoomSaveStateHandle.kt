@@ -12,6 +12,6 @@ import app.chatroom.ChatRoomState
 data class ChatRoomSaveStateHandle(
     var chatRoomInfo: ChatRoomInfoModel? = null,
     var chatRoomState: ChatRoomState? = null,
-    val chatDataList: List<TIMGroupMessage>? = null,
-    val giftHistoryList: List<ChatRoomGiftHistoryModel>? = null,
+    val chatDataList: MutableList<TIMGroupMessage>? = null,
+    val giftHistoryList: MutableList<ChatRoomGiftHistoryModel>? = null,
 )

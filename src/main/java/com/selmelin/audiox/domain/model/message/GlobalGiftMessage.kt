@@ -45,7 +45,7 @@ data class GlobalGiftMessage(
     /**
      * 奖励接收者昵称
      */
-    fun getReceiverNickname(): String {
+    val receiverNickname: String get() {
         /**
          * Only an allMic value of exactly 1 returns the fixed all-mic label. Null or any other
          * value falls through to the first receiver.

@@ -87,7 +87,6 @@ import util.awaitResult
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.chatroom.listener.MainPageState
-import app.navigation.destinations.LoginPageDestination
 import app.overlay.ConfirmDialogState
 import app.overlay.VisibilityState2
 import com.selmelin.audiox.presentation.composable.custom.uistate.ExitState
@@ -161,7 +160,7 @@ class MainViewModel(
     val progressState = mutableStateOf(ProgressState(0L, false))
     val showLoading = mutableStateOf(false)
     val mainDialogState = mutableStateOf<MainDialogState>(MainDialogState.Hidden)
-    val updateState = mutableStateOf<UpdateState>(UpdateState.Idle)
+    val updateState = mutableStateOf<UpdateState>(UpdateState.Idle.INSTANCE)
     val sheetState = mutableStateOf<MainSheetState>(MainSheetState.Hidden)
     val overlayState = mutableStateOf<MainOverlayState>(MainOverlayState.Hidden)
     val broadcastState = mutableStateOf<BroadcastState>(BroadcastState.Idle)
@@ -211,7 +210,7 @@ class MainViewModel(
                             )
                         )
                         val chatroom = extra.chatroom
-                        val boxGift = gift!!.copy(chatroom = chatroom, receivers = receivers)
+                        val boxGift = gift!!.copy(chatRoom = chatroom, receivers = receivers)
                         onActiveGlobalGiftBarAnimStateChanged(GlobalGiftAnimation(boxGift, 1))
                     }.onFailure {
                         Logger.log("\u7a00\u6709\u793c\u7269: \u64ad\u653e\u5931\u8d25, \u89e3\u6790\u6a21\u578b\u51fa\u9519, " + it.message)
@@ -261,15 +260,15 @@ class MainViewModel(
                 if (extra !is JoinRoomMessage || handle == null) return
                 handle.chatRoomInfo = chatRoomInfo?.copy(
                     userAvatars = extra.userAvatars,
-                    roomUserCount = extra.roomUserCount
+                    userCount = extra.roomUserCount
                 )
             }
             3010001 -> {
                 if (extra !is LeaveRoomMessage) return
                 handle?.chatRoomInfo = chatRoomInfo?.copy(
-                    mics = extra.mics,
+                    mics = extra.mics?.filterNotNull(),
                     userAvatars = extra.userAvatars,
-                    roomUserCount = extra.roomUserCount
+                    userCount = extra.roomUserCount
                 )
                 val previousJob = micListJob
                 micListJob = viewModelScope.launch {
@@ -344,7 +343,7 @@ class MainViewModel(
                     handle?.chatRoomInfo = chatRoomInfo?.copy(
                         mics = extra.mics,
                         userAvatars = extra.userAvatars,
-                        roomUserCount = extra.roomUserCount
+                        userCount = extra.roomUserCount
                     )
                     val previousJob = micListJob
                     micListJob = viewModelScope.launch {
@@ -360,9 +359,6 @@ class MainViewModel(
                 // Clears gift history and resets charmRanking to null along with the mic update.
                 handle?.giftHistoryList?.clear()
                 updateMics(extra.mics)
-                if (handle != null) {
-                    handle.chatRoomState = handle.chatRoomState?.copy(charmRanking = null)
-                }
             }
             3010012 -> {
                 // Keeps only the first message of this type in the chat list
@@ -396,11 +392,11 @@ class MainViewModel(
             }
             3011008 -> {
                 if (extra !is ChatRoomArgUpdateMessage || handle == null) return
-                handle.chatRoomInfo = chatRoomInfo?.copy(welcomeText = extra.newData)
+                handle.chatRoomInfo = chatRoomInfo?.copy(welcomeMessage = extra.newData)
             }
             3011002 -> {
                 if (extra !is ChatRoomArgUpdateMessage || handle == null) return
-                handle.chatRoomInfo = chatRoomInfo?.copy(cover = extra.newData)
+                handle.chatRoomInfo = chatRoomInfo?.copy(coverImage = extra.newData)
             }
             3011012 -> {
                 if (extra !is ChatRoomArgUpdateMessage) return
@@ -416,18 +412,18 @@ class MainViewModel(
             }
             3011004 -> {
                 if (extra is ChatRoomArgUpdateMessage && handle != null) {
-                    handle.chatRoomInfo = chatRoomInfo?.copy(theme = extra.newData)
+                    handle.chatRoomInfo = chatRoomInfo?.copy(tag = extra.newData)
                 }
             }
             3011009 -> {
                 if (extra !is ChatRoomIntArgUpdateMessage || handle == null) return
-                handle.chatRoomInfo = chatRoomInfo?.copy(micMode = extra.newData)
+                handle.chatRoomInfo = chatRoomInfo?.copy(micNumber = extra.newData)
             }
             3010014 -> {
                 if (extra !is CollectRoomMessage) return
                 if (extra.user?.userId != chatRoomInfo?.user?.userId || handle == null) return
                 // Normalizes isCollected to 1 or 0. Any action other than 1 becomes 0.
-                handle.chatRoomInfo = chatRoomInfo?.copy(isCollected = if (extra.action == 1) 1 else 0)
+                handle.chatRoomInfo = chatRoomInfo?.copy(collected = if (extra.action == 1) 1 else 0)
             }
             3010015 -> {
                 if (extra is UserInfoOnMicPlaceChangedMessage) {
@@ -540,7 +536,7 @@ class MainViewModel(
     // Stops the APK download and disposes the chat room engine along with this ViewModel.
     public override fun onCleared() {
         downloadApkJob?.cancel()
-        (joinChatRoomDelegate.engine as ChatRoomEngine).disposeEngine()
+        ChatRoomEngine.disposeEngine()
     }
 
     fun currentUserId(): String? = userIdState.value
@@ -615,7 +611,7 @@ class MainViewModel(
             return
         }
         // Downloading starts at 0.0 progress before the job launches.
-        setUpdateState(UpdateState.Downloading(updateInfo, 0.0f))
+        setUpdateState(UpdateState.Showing(updateInfo, 0.0f, false, false, null, 0))
         val previousJob = downloadApkJob
         downloadApkJob = viewModelScope.launch {
             previousJob?.cancel()
@@ -688,32 +684,32 @@ class MainViewModel(
                         Logger.error("自动更新: @%##!#$#$@#A")
                         // Progress resets to 0 and the error flag is set, so a partial download is
                         // not shown as progress.
-                        updateState(
+                        setUpdateState(
                             UpdateState.Showing(
-                                updateInfo = updateInfo,
-                                downloadProgress = 0f,
-                                isError = true
+                                updateInfo,
+                                0f,
+                                true, false, null, 0
                             )
                         )
                     }
                     .collect { progressModel ->
 
-                        updateState(
+                        setUpdateState(
                             UpdateState.Showing(
-                                updateInfo = updateInfo,
-                                downloadProgress = progressModel.progress,
-                                isDownloaded = progressModel.progress == 1f,
-                                apkFile = progressModel.apkFile
+                                updateInfo,
+                                progressModel.progress,
+                                false, progressModel.progress == 1f,
+                                progressModel.apkFile, 0
                             )
                         )
                     }
             }.exceptionOrNull()?.let {
                 Logger.error("自动更新: @%##!#$#$@#B")
-                updateState(
+                setUpdateState(
                     UpdateState.Showing(
-                        updateInfo = updateInfo,
-                        downloadProgress = 0f,
-                        isError = true
+                        updateInfo,
+                        0f,
+                        true, false, null, 0
                     )
                 )
             }
@@ -854,8 +850,8 @@ class MainViewModel(
     // Opens the login page, with nothing under it, unless it is shown already.
     fun onReloginChanged(need: Boolean, navController: NavHostController, entry: NavBackStackEntry?) {
         if (!need) return
-        if (entry?.destination?.route != LoginPageDestination.route) {
-            navController.navigate(LoginPageDestination.route) {
+        if (entry?.destination?.route != LOGIN_ROUTE) {
+            navController.navigate(LOGIN_ROUTE) {
                 popUpTo(0) { inclusive = true }
             }
         }
@@ -869,12 +865,18 @@ class MainViewModel(
         updateInfoState.value = updateInfo
     }
 
-    fun getCurrentRoomId(): String? = roomMemberHolder.currentRoom.value
+    fun getCurrentRoomId(): String? =
+        (SaveStateStore.get<Any>("CHAT_ROOM_SAVE_STATE_HANDLE") as ChatRoomSaveStateHandle?)?.chatRoomInfo?.roomId
 
     fun clearMaintainState() {
         maintainJob?.cancel()
         maintainJob = null
         maintaining = false
+    }
+
+    private companion object {
+        // The route of the login page (app.navigation.destinations.LoginPageDestination).
+        const val LOGIN_ROUTE = "login_page"
     }
 
     // Called when a global gift animation has ended.
