@@ -36,7 +36,7 @@ public final class UtdidServiceTask implements Callable {
             if (SecurityServiceHolder.provider == null && !SecurityServiceHolder.attempted) {
                 synchronized (SecurityServiceHolder.class) {
                     if (SecurityServiceHolder.provider == null && !SecurityServiceHolder.attempted) {
-                        SecurityServiceHolder.provider = ModifierChainHelper.createProvider();
+                        SecurityServiceHolder.provider = SecurityServiceHolder.createProvider();
                         SecurityServiceHolder.attempted = true;
                     }
                 }
