@@ -5,20 +5,21 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.animation.AppUtils;
+import com.ramcosta.composedestinations.utils.SpecExtensionsKt;
 import app.compose.ValueHolder;
 import app.fade.FadeConstants;
 import app.flow.FlowStates;
 import app.graphics.ColorPalette;
 import app.log.core.Logger;
-import app.navcontroller.NavRouteKey;
-import app.navigation.PathProvider;
-import app.navigation.destinations.TypedDestination;
-import app.scaffold.ContentScope;
+import androidx.navigation.NavHostController;
+import com.ramcosta.composedestinations.spec.Route;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.snack.SnackLocals;
 import app.snackcontroller.SnackController;
 
 import bottomsheet.BottomSheetLayout;
-import bottomsheet.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 import collections.CollectionUtils;
 
@@ -51,7 +52,7 @@ public final class MainScreenKt {
      * Root screen. It logs the back stack, then lays out a bottom sheet whose content hosts the
      * scaffold, the floating chat bubble and the gift bar.
      */
-    public static final void MainScreen(final ValueHolder<PathProvider> startRoute, final ValueHolder<NavRouteKey> navControllerHolder, final BottomSheetNavigator bottomSheetNavigator, final Function3<? super TypedDestination<?>, ? super Composer, ? super Integer, Unit> bottomBar, final Function3<? super ContentScope, ? super Composer, ? super Integer, Unit> content, final Function2<? super Composer, ? super Integer, Unit> floatChatRoomBubbleContent, final Function3<? super TypedDestination<?>, ? super Composer, ? super Integer, Unit> globalGiftBarContent, Composer composer, final int changed) {
+    public static final void MainScreen(final ValueHolder<Route> startRoute, final ValueHolder<NavHostController> navControllerHolder, final BottomSheetNavigator bottomSheetNavigator, final Function3<? super DestinationSpec<?>, ? super Composer, ? super Integer, Unit> bottomBar, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, final Function2<? super Composer, ? super Integer, Unit> floatChatRoomBubbleContent, final Function3<? super DestinationSpec<?>, ? super Composer, ? super Integer, Unit> globalGiftBarContent, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(startRoute, "startRoute");
         Intrinsics.checkNotNullParameter(navControllerHolder, "navControllerHolder");
         Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
@@ -90,20 +91,20 @@ public final class MainScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             NavController navController = navControllerHolder.value;
-            TypedDestination<?> typedDestination = (TypedDestination<?>) AppUtils.currentDestinationAsState(navController, $composer2).getValue();
+            DestinationSpec<?> typedDestination = (DestinationSpec<?>) AppUtils.currentDestinationAsState(navController, $composer2).getValue();
             // Until a destination is reported, fall back to the start route, so currentRoute is
             // never null.
             if (typedDestination == null) {
-                typedDestination = AppUtils.toTypedDestination(startRoute.value);
+                typedDestination = SpecExtensionsKt.getStartDestination(startRoute.value);
             }
-            final TypedDestination<?> currentRoute = typedDestination;
+            final DestinationSpec<?> currentRoute = typedDestination;
             navController.getCurrentBackStack();
             // This log runs on every composition that reaches this branch, not once per
             // navigation.
-            Iterable $this$cast$iv = (Iterable) FlowStates.collectAsState(navController.currentBackStack, $composer2).getValue();
+            Iterable $this$cast$iv = (Iterable) FlowStates.collectAsState(navController.getCurrentBackStack(), $composer2).getValue();
             ArrayList $this$map$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault($this$cast$iv));
             for (NavBackStackEntry it$iv$iv : (Iterable<NavBackStackEntry>) $this$cast$iv) {
-                $this$map$iv$iv.add(it$iv$iv.destination.route);
+                $this$map$iv$iv.add(it$iv$iv.getDestination().getRoute());
             }
             // The message looks like "page stack = [a, b]". A null route prints as null.
             String pageStack = Arrays.toString($this$map$iv$iv.toArray(new String[0]));
