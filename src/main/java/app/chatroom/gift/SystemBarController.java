@@ -23,8 +23,11 @@ import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
+import systemuicontroller.SystemBarColors;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,16 +51,16 @@ public final class SystemBarController {
 		// The body runs unless (dirty & 11) is exactly 2 and the composer also allows skipping.
 		if ((dirty2 & 11) != 2 || !restartDefault.getSkipping()) {
 			boolean z2 = i3 != 0 ? true : z;
-			SystemUiControllerKt.OooO00o blackScrim = SystemUiControllerKt.OooO0O0;
+			Function1 blackScrim = SystemBarColors.BlackScrimmed;
 			restartDefault.startReplaceableGroup(-715745933);
 			restartDefault.startReplaceableGroup(1009281237);
-			ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.OooO0o_4;
+			ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
 			View view = (View) restartDefault.consume(localView);
 			ViewParent parent = view.getParent();
 			// A window supplied by a parent DialogWindowProvider takes precedence over the
 			// Activity's window.
 			DialogWindowProvider dialogWindowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
-			Window window = dialogWindowProvider != null ? dialogWindowProvider.OooO00o() : null;
+			Window window = dialogWindowProvider != null ? dialogWindowProvider.getWindow() : null;
 			// Without a dialog window, walk the context chain up to the hosting Activity
 			if (window == null) {
 				Context context = ((View) restartDefault.consume(localView)).getContext();
@@ -77,7 +80,7 @@ public final class SystemBarController {
 				}
 			}
 			restartDefault.endReplaceableGroup();
-			final View view2 = (View) restartDefault.consume(AndroidCompositionLocals_androidKt.OooO0o_4);
+			final View view2 = (View) restartDefault.consume(AndroidCompositionLocals_androidKt.getLocalView());
 			restartDefault.startReplaceableGroup(511388516);
 			// The controller is built again only when view or window differs from the last pass;
 			// otherwise the remembered one is reused.
@@ -104,16 +107,16 @@ public final class SystemBarController {
 						// Status bar: color Color.OooO0oo with flag z. Navigation bar: opaque
 						// white (0xFFFFFFFF) when z is true and opaque black (0xFF000000)
 						// otherwise, with flag !z. Both calls use the same transform.
-						long j = Color.OooO0oo;
+						long j = ColorKt.Color(0);
 						boolean z4 = z3;
-						SystemUiControllerKt.OooO00o transform;
-						SystemUiControllerKt.OooO00o transform2 = transform = SystemUiControllerKt.OooO0O0;
-						statusBarController.OooO0OO(j, z4, false, transform);
+						Function1 transform;
+						Function1 transform2 = transform = SystemBarColors.BlackScrimmed;
+						SystemBarColors.setSystemBarsColor(statusBarController, j, z4, false, transform);
 						SystemUiController navigationBarController = (SystemUiController) systemUiController;
 						boolean z5 = z3;
-						long navigationBarColor = ColorKt.OooO0OO(z5 ? 4294967295L : 4278190080L);
+						long navigationBarColor = ColorKt.Color(z5 ? 4294967295L : 4278190080L);
 						boolean z6 = !z5;
-						navigationBarController.OooO0O0(navigationBarColor, z6, true, transform2);
+						SystemBarColors.setNavigationBarColor(navigationBarController, navigationBarColor, z6, true, transform2);
 						return Unit.INSTANCE;
 					}
 				};
@@ -121,9 +124,9 @@ public final class SystemBarController {
 			}
 			Function0 function0 = (Function0) next2;
 			restartDefault.endReplaceableGroup();
-			DisposableEffectScope effectScope = EffectsKt.OooO00o;
+			DisposableEffectScope effectScope = new DisposableEffectScope();
 			// Receives the remembered lambda on each pass that runs the body.
-			restartDefault.OooOooo(function0);
+			EffectsKt.SideEffect(function0, restartDefault, 0);
 		}
 		else {
 			restartDefault.skipToGroupEnd();
