@@ -2,7 +2,7 @@ package agora.usecase;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import core.flow.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashSet;
 
@@ -23,10 +23,10 @@ public final class RoomMemberHolder {
         this.delegate = new LinkedHashSet();
     }
 
-    public final ValueStream getCurrentRoom() {
+    public final StateFlow<String> getCurrentRoom() {
         // This only works on an instance built from AlbeVoRepositoryImpl; any other
-        // delegate fails the cast. The flow carries the room id read at call time.
-        return FlowKt.flowOf(((AlbeVoRepositoryImpl) ((Tag) this.delegate)).maintainChatRoomModel.getMaintainChatRoomId());
+        // delegate fails the cast. The flow carries the kept room id as it changes.
+        return ((AlbeVoRepositoryImpl) ((Tag) this.delegate)).getMaintainChatRoomModel().getMaintainChatRoomId();
     }
 
     public RoomMemberHolder(AgoraRepository repository) {

@@ -42,4 +42,16 @@ class AlbeVoRepositoryImpl(
         // Runs for every value, so null clears the room id.
         this.maintainChatRoomInfoModel.maintainChatRoomId.update {  value  }
     }
+
+    /** The kept room's model, whose id flow the room member holder hands out. */
+    val maintainChatRoomModel: MaintainChatRoomInfoModel
+        get() = maintainChatRoomInfoModel
+
+    /**
+     * The same as setAlbeVoState, by the names the room-joining code uses: with null it leaves the
+     * kept room (channel and chat room) and forgets its saved state.
+     */
+    suspend fun refresh(value: String?) = setAlbeVoState(value)
+
+    suspend fun disconnect(value: String?) = setAlbeVoState(value)
 }

@@ -2,7 +2,7 @@ package app.chatroom;
 
 import app.motion.BooleanHash;
 import app.motion.LongHash;
-import app.motion.ResultBuilder;
+import app.motion.IntHash;
 
 import com.selmelin.audiox.domain.model.ChatRoomEventListModel;
 import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage;
@@ -10,7 +10,7 @@ import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import internal.Intrinsics;
  * declaration order, so a field added to one must be added to all three.
  */
 public final class ChatRoomState {
-    public final RoomNameState textInput;
+    public final TextFieldValue textInput;
     public final boolean micStatus;
     public final boolean audioStatus;
     public final Integer selfMicPlaceIndex;
@@ -37,7 +37,7 @@ public final class ChatRoomState {
      * The first parameter is stored as textInput. Nothing is null-checked here; only copy$default
      * enforces the non-null fields.
      */
-    public ChatRoomState(RoomNameState roomNameState, boolean micStatus, boolean audioStatus, Integer selfMicPlaceIndex, boolean muteStatus, boolean disableGiftEffect, ChatRoomGiftMessage latestGiveGiftInfo, int moreChatRoomIndicatorActiveIndex, String activeMusicId, long imMessageUnreadCount, List<Integer> remoteSpeakingMicPlaceIndexList, List<Integer> localSpeakingMicPlaceIndexList, List<ChatRoomEventListModel> chatRoomEventList, boolean showQuickTextMessageBar) {
+    public ChatRoomState(TextFieldValue roomNameState, boolean micStatus, boolean audioStatus, Integer selfMicPlaceIndex, boolean muteStatus, boolean disableGiftEffect, ChatRoomGiftMessage latestGiveGiftInfo, int moreChatRoomIndicatorActiveIndex, String activeMusicId, long imMessageUnreadCount, List<Integer> remoteSpeakingMicPlaceIndexList, List<Integer> localSpeakingMicPlaceIndexList, List<ChatRoomEventListModel> chatRoomEventList, boolean showQuickTextMessageBar) {
         this.textInput = roomNameState;
         this.micStatus = micStatus;
         this.audioStatus = audioStatus;
@@ -55,8 +55,8 @@ public final class ChatRoomState {
     }
 
     // Each set bit in mask keeps the current value of the matching field; showQuickTextMessageBar falls back to false.
-    public static ChatRoomState copy$default(ChatRoomState chatRoomState, RoomNameState textInput, boolean micStatus, boolean audioStatus, Integer selfMicPlaceIndex, boolean muteStatus, boolean disableGiftEffect, ChatRoomGiftMessage latestGiveGiftInfo, int moreChatRoomIndicatorActiveIndex, String activeMusicId, long imMessageUnreadCount, ArrayList<Integer> remoteSpeakingMicPlaceIndexList, ArrayList<Integer> localSpeakingMicPlaceIndexList, ArrayList<ChatRoomEventListModel> chatRoomEventList, int mask) {
-        RoomNameState newTextInput = (mask & 1) != 0 ? chatRoomState.textInput : textInput;
+    public static ChatRoomState copy$default(ChatRoomState chatRoomState, TextFieldValue textInput, boolean micStatus, boolean audioStatus, Integer selfMicPlaceIndex, boolean muteStatus, boolean disableGiftEffect, ChatRoomGiftMessage latestGiveGiftInfo, int moreChatRoomIndicatorActiveIndex, String activeMusicId, long imMessageUnreadCount, ArrayList<Integer> remoteSpeakingMicPlaceIndexList, ArrayList<Integer> localSpeakingMicPlaceIndexList, ArrayList<ChatRoomEventListModel> chatRoomEventList, int mask) {
+        TextFieldValue newTextInput = (mask & 1) != 0 ? chatRoomState.textInput : textInput;
         boolean newMicStatus = (mask & 2) != 0 ? chatRoomState.micStatus : micStatus;
         boolean newAudioStatus = (mask & 4) != 0 ? chatRoomState.audioStatus : audioStatus;
         Integer newSelfMicPlaceIndex = (mask & 8) != 0 ? chatRoomState.selfMicPlaceIndex : selfMicPlaceIndex;
@@ -158,7 +158,7 @@ public final class ChatRoomState {
         int hashCode6 = BooleanHash.combine(this.disableGiftEffect, hashCode5, 31);
         ChatRoomGiftMessage chatRoomGiftMessage = this.latestGiveGiftInfo;
         int hashCode7 = (hashCode6 + (chatRoomGiftMessage == null ? 0 : chatRoomGiftMessage.hashCode())) * 31;
-        int hashCode8 = ResultBuilder.combine(this.moreChatRoomIndicatorActiveIndex, hashCode7, 31);
+        int hashCode8 = IntHash.combine(this.moreChatRoomIndicatorActiveIndex, hashCode7, 31);
         String musicId = this.activeMusicId;
         int hashCode9 = (hashCode8 + (musicId != null ? musicId.hashCode() : 0)) * 31;
         int hashCode10 = LongHash.combine(this.imMessageUnreadCount, hashCode9, 31);

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 public abstract class ErrorViewModel extends ViewModel implements ErrorReporter<SkeletonState> {
 
     public final ExceptionUiMapper errorHandler;
-    public final ParcelableSnapshotMutableState uiState;
+    public final MutableState<DismissState> uiState;
 
     public ErrorViewModel() {
         this(null);

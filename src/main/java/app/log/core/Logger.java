@@ -102,6 +102,11 @@ public final class Logger {
         log(3, dsl._build(), new Object[]{new Object[0]});
     }
 
+    /** Logs the message at debug priority, by the name the room-joining code uses. */
+    public static void debug(String str) {
+        log(str);
+    }
+
     public static void log(int i, MessageLite message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
         ThreadLocal<String> local = explicitTag;

@@ -10,7 +10,7 @@ import app.chatroom.usecase.QuickJoinChatRoomUseCase
 import app.error.RequestFailedException
 import app.log.core.Logger
 import app.overlay.ConfirmDialogState
-import overlay.Loading
+import app.overlay.DismissState as Loading
 import app.overlay.RoomShowState
 import app.state3.ChatroomStatusStore
 import app.viewmodel.ErrorViewModel
@@ -61,7 +61,7 @@ class JoinChatRoomViewModel(
     val joinResultState = mutableStateOf<RoomShowState>(RoomShowState.Empty)
 
     val roomEventState: MutableState<ConfirmDialogState> = mutableStateOf(
-        ConfirmDialogState.Empty,
+        ConfirmDialogState.Empty.INSTANCE,
     )
 
     fun setJoinResult(value: RoomShowState) {
@@ -117,7 +117,7 @@ class JoinChatRoomViewModel(
                 // the join succeeded.
                 roomSyncUseCase.leaveChannel()
                 chatRoomSession.refresh(null)
-                onJoined(it)
+                it?.let(onJoined)
             }
 
             resultState.onFailure {
