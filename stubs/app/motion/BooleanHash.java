@@ -1,7 +1,11 @@
-// Stands for the step of a Kotlin data class's hashCode that folds in a Boolean field (R8 outlined it), as app.motion.CommandResult does.
+// The step of a Kotlin data class's hashCode for a boolean field (kotlin's Boolean.hashCode(value) added to the running hash, then multiplied), as the decompiled hashCode methods call it.
 package app.motion;
 
-public final class BooleanHash extends CommandResult {
+public final class BooleanHash {
     private BooleanHash() {
+    }
+
+    public static int combine(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the step of a Kotlin data class's hashCode that folds in a Long field (R8 outlined it): (hash + Long.hashCode(value)) * multiplier.
+// The step of a Kotlin data class's hashCode for a long field (kotlin's Long.hashCode(value) added to the running hash, then multiplied), as the decompiled hashCode methods call it.
 package app.motion;
 
 public final class LongHash {

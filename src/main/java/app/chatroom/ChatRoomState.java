@@ -2,6 +2,7 @@ package app.chatroom;
 
 import app.motion.BooleanHash;
 import app.motion.LongHash;
+import app.motion.IntHash;
 
 import com.selmelin.audiox.domain.model.ChatRoomEventListModel;
 import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage;
@@ -157,7 +158,7 @@ public final class ChatRoomState {
         int hashCode6 = BooleanHash.combine(this.disableGiftEffect, hashCode5, 31);
         ChatRoomGiftMessage chatRoomGiftMessage = this.latestGiveGiftInfo;
         int hashCode7 = (hashCode6 + (chatRoomGiftMessage == null ? 0 : chatRoomGiftMessage.hashCode())) * 31;
-        int hashCode8 = (hashCode7 + Integer.hashCode(this.moreChatRoomIndicatorActiveIndex)) * 31;
+        int hashCode8 = IntHash.combine(this.moreChatRoomIndicatorActiveIndex, hashCode7, 31);
         String musicId = this.activeMusicId;
         int hashCode9 = (hashCode8 + (musicId != null ? musicId.hashCode() : 0)) * 31;
         int hashCode10 = LongHash.combine(this.imMessageUnreadCount, hashCode9, 31);
