@@ -91,6 +91,7 @@ import app.overlay.ConfirmDialogState
 import app.overlay.VisibilityState2
 import com.selmelin.audiox.presentation.composable.custom.uistate.ExitState
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 class MainViewModel(
     val mainRepository: MainRepository,
@@ -730,8 +731,14 @@ class MainViewModel(
     val showTeenagerPage = mutableStateOf(false)
     val noticeDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
     val agreementDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    @JvmField
     val confirmDialogState = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
+    // The tip that asks a user who has sat in a room a long time whether they are still there.
+    @JvmField
     val visibilityState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    // The voice that reads the tip out, one at a time.
+    @JvmField
+    var aliveTipJob: Job? = null
     // The floating window of the room the user left without exiting, and its mini player.
     val floatingRoom = mutableStateOf<ChatRoomInfoModel?>(null)
     val floatingUiState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
@@ -874,9 +881,40 @@ class MainViewModel(
         maintaining = false
     }
 
-    private companion object {
+    // The same states through getters, as some Java callers read them.
+    fun getVisibilityState(): MutableState<VisibilityState2> = visibilityState
+
+    fun getConfirmDialogState(): MutableState<ConfirmDialogState> = confirmDialogState
+
+    // Hides the still-there tip.
+    fun resetState() {
+        visibilityState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    // Whether the floating room's bubble is closing; the message count stays.
+    fun setBubbleClosing(closing: Boolean) {
+        pageState.value = MainPageState(pageState.value.messageUnreadCount, closing)
+    }
+
+    // Shows or hides the floating window of the room the user is in.
+    fun setRoomVisible(visible: Boolean) {
+        floatingUiState.value = if (visible) VisibilityState2.Showing.INSTANCE else VisibilityState2.Hide.INSTANCE
+    }
+
+    // Sets the global gift bar that plays now; null clears it without taking the next from the queue.
+    fun updateGlobalGiftState(animation: GlobalGiftAnimation?) {
+        activeGlobalGift.value = animation
+    }
+
+    companion object {
         // The route of the login page (app.navigation.destinations.LoginPageDestination).
-        const val LOGIN_ROUTE = "login_page"
+        private const val LOGIN_ROUTE = "login_page"
+
+        // The voice engine reports the floating bubble closing or opening.
+        @JvmStatic
+        fun updateBubbleState(viewModel: MainViewModel, closed: Boolean) {
+            viewModel.setBubbleClosing(closed)
+        }
     }
 
     // Called when a global gift animation has ended.
