@@ -1,5 +1,6 @@
 package app.chatroom.listener
 
+import app.chatroom.copy
 import app.core.util.MediaUtil
 import cache.CacheManager
 import com.selmelin.audiox.presentation.activity.main.MainViewModel

@@ -92,6 +92,9 @@ import app.overlay.VisibilityState2
 import com.selmelin.audiox.presentation.composable.custom.uistate.ExitState
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
+import app.overlay.ToggleState
+import app.chatroom.copy
+import app.chatroom.isMuted
 
 class MainViewModel(
     val mainRepository: MainRepository,
@@ -728,6 +731,19 @@ class MainViewModel(
 
     // The double back press that leaves the app.
     val exitState = mutableStateOf(ExitState.Idle)
+    // The same double back press as the delayed reset (app.gift.overlay.audioXRootDelayedUpdate)
+    // reads it: Idle, or Active while the second press is awaited.
+    val toggleState: MutableState<ToggleState> = object : MutableState<ToggleState> {
+        override var value: ToggleState
+            get() = if (exitState.value == ExitState.Idle) ToggleState.Idle.INSTANCE else ToggleState.Active.INSTANCE
+            set(state) {
+                exitState.value = if (state is ToggleState.Idle) ExitState.Idle else ExitState.WaitingConfirm
+            }
+
+        override fun component1(): ToggleState = value
+
+        override fun component2(): (ToggleState) -> Unit = { value = it }
+    }
     val showTeenagerPage = mutableStateOf(false)
     val noticeDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
     val agreementDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
@@ -736,6 +752,15 @@ class MainViewModel(
     // The tip that asks a user who has sat in a room a long time whether they are still there.
     @JvmField
     val visibilityState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
+    // Jobs of the coroutines in app.chatroom.listener, each handed the one before it.
+    @JvmField
+    var ignoreVersionJob: Job? = null
+    @JvmField
+    var stopAudioInRoomJob: Job? = null
+    @JvmField
+    var remoteAudioListJob: Job? = null
+    @JvmField
+    var audioPlayJob: Job? = null
     // The voice that reads the tip out, one at a time.
     @JvmField
     var aliveTipJob: Job? = null

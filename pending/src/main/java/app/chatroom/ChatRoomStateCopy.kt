@@ -1,0 +1,47 @@
+package app.chatroom
+
+import androidx.compose.ui.text.input.TextFieldValue
+import com.selmelin.audiox.domain.model.ChatRoomEventListModel
+import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage
+
+/** A copy of the room state with the named fields replaced, as a data class's copy gives it. */
+fun ChatRoomState.copy(
+    textInput: TextFieldValue = this.textInput,
+    micStatus: Boolean = this.micStatus,
+    audioStatus: Boolean = this.audioStatus,
+    selfMicPlaceIndex: Int? = this.selfMicPlaceIndex,
+    muteStatus: Boolean = this.muteStatus,
+    disableGiftEffect: Boolean = this.disableGiftEffect,
+    latestGiveGiftInfo: ChatRoomGiftMessage? = this.latestGiveGiftInfo,
+    moreChatRoomIndicatorActiveIndex: Int = this.moreChatRoomIndicatorActiveIndex,
+    activeMusicId: String? = this.activeMusicId,
+    imMessageUnreadCount: Long = this.imMessageUnreadCount,
+    remoteSpeakingMicPlaceIndexList: List<Int> = this.remoteSpeakingMicPlaceIndexList,
+    localSpeakingMicPlaceIndexList: List<Int> = this.localSpeakingMicPlaceIndexList,
+    chatRoomEventList: List<ChatRoomEventListModel> = this.chatRoomEventList,
+    showQuickTextMessageBar: Boolean = this.showQuickTextMessageBar,
+): ChatRoomState = ChatRoomState(
+    textInput,
+    micStatus,
+    audioStatus,
+    selfMicPlaceIndex,
+    muteStatus,
+    disableGiftEffect,
+    latestGiveGiftInfo,
+    moreChatRoomIndicatorActiveIndex,
+    activeMusicId,
+    imMessageUnreadCount,
+    remoteSpeakingMicPlaceIndexList,
+    localSpeakingMicPlaceIndexList,
+    chatRoomEventList,
+    showQuickTextMessageBar,
+)
+
+/** The own mic place (selfMicPlaceIndex) and mute flag (muteStatus) under the names the main view model uses. */
+fun ChatRoomState.copy(
+    micIndex: Int? = selfMicPlaceIndex,
+    isMuted: Boolean = muteStatus,
+): ChatRoomState = copy(selfMicPlaceIndex = micIndex, muteStatus = isMuted)
+
+val ChatRoomState.isMuted: Boolean
+    get() = muteStatus
