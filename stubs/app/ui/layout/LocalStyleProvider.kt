@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Typography, whose text styles the layouts read as fields under invented names; each name takes the Typography style its name describes.
+// Stands for androidx.compose.material3.Typography (kept as typography), whose text styles the layouts read as fields under invented names; each name takes the Typography style its name describes.
 package app.ui.layout
 
 import androidx.compose.material3.Typography
@@ -6,7 +6,30 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
-class LocalStyleProvider(typography: Typography = Typography()) {
+class LocalStyleProvider(@JvmField val typography: Typography = Typography()) {
+    /**
+     * The app's type scale as its theme builds it: the three title and three body styles given,
+     * the rest at Material's defaults (defaults is the Kotlin default-argument mask of the call).
+     */
+    constructor(
+        titleLarge: TextStyle,
+        titleMedium: TextStyle,
+        titleSmall: TextStyle,
+        bodyLarge: TextStyle,
+        bodyMedium: TextStyle,
+        bodySmall: TextStyle,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        Typography(
+            titleLarge = titleLarge,
+            titleMedium = titleMedium,
+            titleSmall = titleSmall,
+            bodyLarge = bodyLarge,
+            bodyMedium = bodyMedium,
+            bodySmall = bodySmall,
+        )
+    )
+
     @JvmField val largeStyle: TextStyle = typography.bodyLarge
     @JvmField val Color: TextStyle = typography.bodyMedium
     @JvmField val accentTextStyle: TextStyle = typography.bodyMedium

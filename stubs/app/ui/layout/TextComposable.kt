@@ -69,3 +69,10 @@ fun Text(
         style = style ?: LocalTextStyle.current,
     )
 }
+
+/** TextKt's ProvideTextStyle(value, content): the style merged into LocalTextStyle for the content. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun provideTextStyle(value: TextStyle, content: Any) {
+    androidx.compose.material3.ProvideTextStyle(value, content as @Composable () -> Unit)
+}

@@ -39,7 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.animation.DensityHelper;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.DensityKt;
 
 /**
  * Holds the fixed color scheme and type scale, built once when the class loads, and the composable
@@ -53,13 +53,13 @@ public final class AppTheme {
         long colorOf2 = ColorFactory.colorOf(4294967295L);
         colorScheme = ColorSchemeFactory.create(ColorFactory.colorOf(4292730333L), ColorFactory.colorOf(4292730333L), ColorFactory.colorOf(4292730333L), ColorFactory.colorOf(4292730333L), colorOf2, -8208);
         FontFamily fontFamily = FontFamilies.defaultFamily;
-        FontWeight bodyWeight = FontWeight.bodyWeight;
+        FontWeight bodyWeight = FontWeight.Companion.getNormal();
         // Body sizes are 16, 14 and 12 sp and title sizes 18, 16 and 20 sp, with line heights 22
         // to 28 sp; bodySmall keeps bodyMedium's 22 sp.
         TextStyle bodyLarge = ColorValueHolder.of(0L, DensityHelper.sp(16), bodyWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(24), null, 16645977);
         TextStyle bodyMedium = ColorValueHolder.of(0L, DensityHelper.sp(14), bodyWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(22), null, 16645977);
         TextStyle bodySmall = ColorValueHolder.of(0L, DensityHelper.sp(12), bodyWeight, null, fontFamily, DensityHelper.em(0.1), null, 0, DensityHelper.sp(22), null, 16645977);
-        FontWeight titleWeight = FontWeight.titleWeight;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         TextStyle titleSmall = ColorValueHolder.of(0L, DensityHelper.sp(16), titleWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(24), null, 16645977);
         TextStyle titleMedium = ColorValueHolder.of(0L, DensityHelper.sp(18), titleWeight, null, fontFamily, DensityHelper.em(0.4), null, 0, DensityHelper.sp(26), null, 16645977);
         TextStyle titleLarge = ColorValueHolder.of(0L, DensityHelper.sp(20), titleWeight, null, fontFamily, DensityHelper.em(0.5), null, 0, DensityHelper.sp(28), null, 16645977);
@@ -83,7 +83,7 @@ public final class AppTheme {
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             final float fontScale = density.getFontScale();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Width comes from display metrics in pixels, not from layout constraints, so insets
             // and window size changes are not considered.
             final int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
@@ -102,7 +102,7 @@ public final class AppTheme {
                         float scaledDensity = screenWidth / 375.0f;
                         // With 1080 px width the density is 2.88, so 375 units fill the screen;
                         // font scale is carried over from the outer density.
-                        CompositionLocalKt.CompositionLocalProvider(providableCompositionLocal.provides(new Size(scaledDensity, fontScale)), ComposableLambdaFactory.composableLambda(composer3, -857324893, new ScaffoldContent(function2)), composer3, 48);
+                        CompositionLocalKt.CompositionLocalProvider(providableCompositionLocal.provides(DensityKt.Density(scaledDensity, fontScale)), (Function2) ComposableLambdaFactory.composableLambda(composer3, -857324893, new ScaffoldContent(function2)), composer3, 48);
                     } else {
                         composer3.skipToGroupEnd();
                     }
