@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ComposablesKt (invalidApplier) and the inlined Updater.set of a node's setters.
+// Stands for androidx.compose.runtime.ComposablesKt (invalidApplier) and the inlined Updater.set of a node's setters (applyNodeUpdates: a layout node's policy and locals).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,17 @@ public class ComposablesKt {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * The inlined updates of a new or reused layout node: its measure policy and its composition
+     * locals set through their setters. True while inserting, when the node's key hash is to be
+     * set as well.
+     */
+    public static boolean applyNodeUpdates(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Function2 setMeasurePolicy, Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals, Function2 setLocals) {
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
+        Updater.set(localsComposer, locals, setLocals);
+        return composer.getInserting();
     }
 
     public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {

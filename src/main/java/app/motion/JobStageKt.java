@@ -33,4 +33,10 @@ public final class JobStageKt {
       composableLambda.OooO0o0(holder, composer, i);
       composer.startReplaceableGroup(n);
    }
+
+   /** The same step for a materializer held as Compose's own composable lambda type, on any composer. */
+   public static final void advanceStage(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      composableLambda.invoke(holder, composer, i);
+      composer.startReplaceableGroup(n);
+   }
 }

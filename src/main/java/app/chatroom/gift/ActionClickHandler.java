@@ -22,13 +22,13 @@ public final class ActionClickHandler extends Lambda<Unit> implements Function0<
 	public final Unit invoke() {
 		// The state must be Showing when clicked, or the cast throws.
 		ConfirmDialogState.Showing showing = (ConfirmDialogState.Showing) this.state;
-		// onDismiss, if set, runs before the action. onAction always runs afterwards and receives
-		// showing.action.
-		Function0<Unit> onDismiss = showing.onDismiss;
+		// The state's onConfirm, if set, runs first. onAction always runs afterwards and receives
+		// the dialog's scene.
+		Function0<Unit> onDismiss = showing.onConfirm;
 		if (onDismiss != null) {
 			onDismiss.invoke();
 		}
-		onAction.invoke(showing.action);
+		onAction.invoke(showing.scene);
 		return Unit.INSTANCE;
 	}
 }

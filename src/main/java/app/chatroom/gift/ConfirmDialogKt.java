@@ -4,9 +4,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
-import app.compose.ModifiersKt;
+import clicks.ClickableKt;
 import app.core.util.Helpers;
-import app.core.util.MediaUtil;
+import spacer.SpacerKt;
 import app.graphics.ColorPalette;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,7 +15,7 @@ import app.motion.JobStageKt;
 import app.overlay.ConfirmDialogState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import app.ui.mutation.SpecialEffectsUtils;
+import runtime.ComposablesKt;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
@@ -44,7 +44,7 @@ import jvm.Lambda;
 import strings.StringUtils;
 
 import androidx.compose.ui.text.TextStyle;
-import text.PkPersonInfo;
+import app.text.ClickableText;
 
 import pay.launch.LayoutHelper;
 
@@ -142,8 +142,8 @@ public final class ConfirmDialogKt {
                 @Override
                 public final Object invoke() {
                     ConfirmDialogState.Showing showing = (ConfirmDialogState.Showing) state;
-                    if (!showing.blockDismiss) {
-                        String id = showing.id;
+                    if (!showing.disableTouchOutside) {
+                        String id = showing.scene;
                         onDismissRequest.invoke(id);
                     }
                     return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ConfirmDialogKt {
                         }
                         JobStageKt.advanceStage(0, materialized, new ComposableLambdaHolder<>(content), content,
                                 2058660585);
-                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 24.0F), content);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 24.0F), content);
                         content.startReplaceableGroup(-981134023);
                         // Remembered without keys, so emptyBody is computed only on the first
                         // composition of this slot. A later Showing with different content keeps
@@ -220,8 +220,8 @@ public final class ConfirmDialogKt {
                             // The body counts as empty only when content is blank and richContent
                             // is null or has null or blank text.
                             if (StringUtils.isBlank(rememberShowing.content)) {
-                                PkPersonInfo pkPersonInfo = rememberShowing.richContent;
-                                String str = pkPersonInfo != null ? pkPersonInfo.text : null;
+                                ClickableText pkPersonInfo = rememberShowing.clickableContent;
+                                String str = pkPersonInfo != null ? pkPersonInfo.toString() : null;
                                 emptyBody = str == null || StringUtils.isBlank(str);
                             } else {
                                 emptyBody = false;
@@ -235,7 +235,7 @@ public final class ConfirmDialogKt {
                         // An empty body adds an extra 8 spacer above the title, and the title
                         // switches to titleLarge below.
                         if (bodyEmpty) {
-                            MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 8.0F), content);
+                            SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 8.0F), content);
                         }
                         content.endReplaceableGroup();
                         Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
@@ -256,15 +256,15 @@ public final class ConfirmDialogKt {
                                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, content), 0L,
                                 null, null, null, 0L, null, new TextParamHolder(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, content, 48, 0, 65016);
-                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 16.0F), content);
-                        PkPersonInfo pkPersonInfo = showing.richContent;
-                        String richText = pkPersonInfo != null ? pkPersonInfo.text : null;
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 16.0F), content);
+                        ClickableText pkPersonInfo = showing.clickableContent;
+                        String richText = pkPersonInfo != null ? pkPersonInfo.toString() : null;
                         // Non-blank rich text takes precedence. When it is present, plain content
                         // is ignored even if it is also set.
                         if (richText != null && !StringUtils.isBlank(richText)) {
                             content.startReplaceableGroup(-981133131);
                             Modifier bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
-                            LazyLayoutHost.render(showing.richContent, bodyModifier,
+                            LazyLayoutHost.render(showing.clickableContent, bodyModifier,
                                     ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).bodyMedium, false, 0,
                                     0, null, new IndexSelectionHandler(dialogState), content, 48, 120);
                             content.endReplaceableGroup();
@@ -278,13 +278,13 @@ public final class ConfirmDialogKt {
                                 TextStyle bodyStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).bodyMedium;
                                 long bodyColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_666666,
                                         content);
-                                TextParamHolder bodyAlign = new TextParamHolder(showing.contentAlign);
+                                TextParamHolder bodyAlign = new TextParamHolder(showing.contentTextAlign);
                                 TextComposable.Text(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null,
                                         bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, content, 48, 0, 65016);
                             }
                             content.endReplaceableGroup();
                         }
-                        MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(modifier, 24.0F), content);
+                        SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 24.0F), content);
                         DividerKt.Divider(OooOO0_2.OooO00o, 0L, content, 6, 2);
                         // The button row is 56 high and sits below a full-width divider.
                         Modifier buttonRowModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifier, 56.0F));
@@ -307,7 +307,7 @@ public final class ConfirmDialogKt {
                         } else {
                             content.useNode();
                         }
-                        if (SpecialEffectsUtils.applyNodeUpdates(content, rowPolicy, setMeasurePolicy, content, rowLocals,
+                        if (ComposablesKt.applyNodeUpdates(content, rowPolicy, setMeasurePolicy, content, rowLocals,
                                 setLocals) || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                             Helpers.registerListener(rowKeyHash, content, rowKeyHash, setKeyHash);
                         }
@@ -315,14 +315,14 @@ public final class ConfirmDialogKt {
                                 2058660585);
                         RowScopeHolder rowScopeHolder = RowScopeHolder.INSTANCE;
                         content.startReplaceableGroup(1378880895);
-                        String dismissText = showing.dismissText;
+                        String dismissText = showing.cancelText;
                         // The dismiss button and its separator appear only when dismissText is
                         // non-blank. Without them the confirm button takes the whole row.
                         if (dismissText != null && !StringUtils.isBlank(dismissText)) {
                             Modifier dismissModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(rowScopeHolder.weight(
-                                    ModifiersKt.clickable(modifier, new GenderSelectAction(dialogState, onDismissRequest)),
+                                    ClickableKt.clickable(modifier, new GenderSelectAction(dialogState, onDismissRequest)),
                                     1.0F, true)), null, 3);
-                            String dismissLabel = showing.dismissText;
+                            String dismissLabel = showing.cancelText;
                             TextStyle dismissStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).titleLarge;
                             long dismissColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999,
                                     content);
@@ -330,7 +330,7 @@ public final class ConfirmDialogKt {
                             TextComposable.Text(dismissLabel, dismissModifier, dismissColor, 0L, null, null, null, 0L,
                                     null, dismissAlign, 0L, 0, false, 0, 0, null, dismissStyle, content, 0, 0, 65016);
                             // A 0.5-wide, 36-high separator between the two buttons.
-                            MediaUtil.bindComposeNode(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(
+                            SpacerKt.Spacer(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(
                                     OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(modifier), null, 3), 0.5F), 36.0F),
                                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_EEEEEE, content)),
                                     content);
@@ -340,7 +340,7 @@ public final class ConfirmDialogKt {
                         // half of the row. Clicking it hands the dialog state and onConfirm to
                         // ActionClickHandler.
                         Modifier confirmModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(rowScopeHolder.weight(
-                                ModifiersKt.clickable(modifier, new ActionClickHandler(dialogState, onConfirm)), 1.0F,
+                                ClickableKt.clickable(modifier, new ActionClickHandler(dialogState, onConfirm)), 1.0F,
                                 true)), null, 3);
                         String confirmText = showing.confirmText;
                         TextStyle confirmStyle = ((LocalStyleProvider) content.consume(LocalStyleKey.LocalStyle)).titleLarge;

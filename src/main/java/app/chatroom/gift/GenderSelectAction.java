@@ -23,13 +23,13 @@ public final class GenderSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ConfirmDialogState.Showing showing = (ConfirmDialogState.Showing)source;
-        Function0<Unit> onConfirm = showing.onConfirm;
-        // The confirm callback is optional. When it is present, it runs before onSelected receives
-        // the dialog message.
+        Function0<Unit> onConfirm = showing.onCancel;
+        // The state's cancel callback is optional. When it is present, it runs before onSelected
+        // receives the dialog's scene.
         if(onConfirm != null) {
             onConfirm.invoke();
         }
-        String message = showing.message;
+        String message = showing.scene;
         onSelected.invoke(message);
         return Unit.INSTANCE;
     }

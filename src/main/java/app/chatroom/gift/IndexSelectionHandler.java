@@ -17,9 +17,9 @@ public final class IndexSelectionHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object index) {
 		int intValue = ((Number) index).intValue();
-		// The state must be Showing when this runs, or the cast throws. A null onSelectIndex drops
+		// The state must be Showing when this runs, or the cast throws. A null onContentClick drops
 		// the index silently.
-		Function1<Integer, Unit> callback = ((ConfirmDialogState.Showing) this.state).onSelectIndex;
+		Function1<Integer, Unit> callback = ((ConfirmDialogState.Showing) this.state).onContentClick;
 		if (callback != null) {
 			callback.invoke(intValue);
 		}
