@@ -7,6 +7,8 @@ import Oooooo.oO0OoOO0;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import drawing.DrawScopeRects;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class ContentPainter extends Lambda<Unit> implements Function1<Cont
         // the reverse order would leave nothing to mask.
         contentDrawScope.drawContent();
         // draws the brush over the content with blend mode 6 (DstIn)
-        DrawScope.drawRect(contentDrawScope, this.$colorFilter, 0L, 0L, 0.0f, null, 6, 62);
+        DrawScopeRects.drawRect(contentDrawScope, this.$colorFilter, 0L, 0L, 0.0f, null, 6, 62);
         return Unit.INSTANCE;
     }
 }
