@@ -69,6 +69,7 @@ import manager.SnackbarManager
 import app.navigation.graph.NavGraphs
 import style.PopupStyle
 import util.AppManager
+import loading.ProvideLoadingController
 
 @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalAnimationApi::class)
 @Composable
@@ -96,7 +97,7 @@ fun AudioXRoot(
     val navController = rememberNavController(bottomSheetNavigator)
     // Logged-out users start on the login page instead of the graph's own start route. This is
     // evaluated again on every recomposition.
-    val startRoute = if (!viewModel.isLoggedIn()) LoginPageDestination else NavGraphs.root.startRoute
+    val startRoute = if (!viewModel.isLoggedIn()) LoginPageDestination.INSTANCE else NavGraphs.root.startRoute
 
     LogUtils.d("发生重组, startRoute:${startRoute.route}")
     val coroutineScope = rememberCoroutineScope()
@@ -124,90 +125,93 @@ fun AudioXRoot(
     // The Unit key runs initialize once while the root stays composed, not on every recomposition.
     LaunchedEffect(Unit) { viewModel.initialize() }
 
-    SystemBarsEffect()
-    MainScaffold(
-        StableHolder(viewModel),
-        StableHolder(navController),
-        bottomSheetNavigator,
-        { dest ->
-            val visible = isMainTabRoute(dest.route)
-            // The bottom bar shows only on the four main tab routes. It expands from the top and
-            // collapses back towards it.
-            AnimatedVisibility(
-                visible = visible,
-                enter = expandVertically(expandFrom = Alignment.Top),
-                exit = shrinkVertically(shrinkTowards = Alignment.Top),
-            ) {
-                MainBottomBar(navController, viewModel)
-            }
-        },
-        {
-            DestinationsNavHost(
-                navGraph = NavGraphs.root,
-                startRoute = startRoute,
-                engine = engine,
-                navController = navController,
-            )
-            // These two draw nothing. They only react to relogin and join-room events.
-            NavHostContent(viewModel, StableHolder(navController))
-            JoinChatRoomRoute(joinChatRoomViewModel, StableHolder(navController))
-            NoticeDialog(
-                viewModel.noticeDialogState.value,
-                { viewModel.onNoticeConfirm() },
-                { viewModel.onNoticeCancel() },
-                { viewModel.onNoticeDismiss() },
-                { viewModel.onNoticeLinkClick() },
-                { viewModel.onNoticeClose() },
-            )
-            AgreementDialog(
-                viewModel.agreementDialogState.value,
-                {},
-                { viewModel.onAgreementConfirm() },
-            )
-            ConfirmDialog(
-                viewModel.confirmDialogState.value,
-                { viewModel.onConfirmDialogConfirm() },
-                { viewModel.onConfirmDialogCancel() },
-            )
-        },
-        {
-            val roomTitle = viewModel.roomTitle.collectAsState()
-            // Every new room title is forwarded to the view model once per distinct value.
-            LaunchedEffect(roomTitle.value) { viewModel.onRoomTitleChanged(roomTitle.value) }
-            FloatingBall { viewModel.onFloatingBallClick(roomTitle.value) }
-            MiniPlayer(
-                StableHolder(navController),
-                viewModel.floatingUiState.value,
-                viewModel.roomTitle,
-            ) { viewModel.onMiniPlayerClose() }
-        },
-        { dest ->
-            val floatingRoom = viewModel.floatingRoom.value
-            // With no floating room, neither close nor hide is ever called from here.
-            if (floatingRoom != null) {
-                // The floating window is allowed on the home, room list and square pages and on
-                // popup-style destinations. Any other destination hides it.
-                val showFloating = dest.route == "home_page" ||
-                    dest.route == RoomListPageDestination.route ||
-                    dest.route == SquarePageDestination.route ||
-                    dest.style == PopupStyle
-                if (showFloating) {
-                    FloatingRoomWindow(navController, floatingRoom) {
-                        coroutineScope.launch { viewModel.closeFloatingRoom() }
-                    }
-                } else {
-                    // This launches from composition, so it runs again on each recomposition while
-                    // such a route is shown.
-                    coroutineScope.launch { viewModel.hideFloatingRoom() }
+    // The screens read LocalFocusManager as their LoadingController.
+    ProvideLoadingController {
+        SystemBarsEffect()
+        MainScaffold(
+            StableHolder(viewModel),
+            StableHolder(navController),
+            bottomSheetNavigator,
+            { dest ->
+                val visible = isMainTabRoute(dest.route)
+                // The bottom bar shows only on the four main tab routes. It expands from the top and
+                // collapses back towards it.
+                AnimatedVisibility(
+                    visible = visible,
+                    enter = expandVertically(expandFrom = Alignment.Top),
+                    exit = shrinkVertically(shrinkTowards = Alignment.Top),
+                ) {
+                    MainBottomBar(navController, viewModel)
                 }
-            }
-            if (viewModel.mainDialogState.value is MainDialogState.Showing) {
-                MainPopup { viewModel.dismissMainDialog() }
-            }
-        },
-    )
-    JoinChatRoomSheet(joinChatRoomViewModel, navController = navController)
-    SnackBar()
+            },
+            {
+                DestinationsNavHost(
+                    navGraph = NavGraphs.root,
+                    startRoute = startRoute,
+                    engine = engine,
+                    navController = navController,
+                )
+                // These two draw nothing. They only react to relogin and join-room events.
+                NavHostContent(viewModel, StableHolder(navController))
+                JoinChatRoomRoute(joinChatRoomViewModel, StableHolder(navController))
+                NoticeDialog(
+                    viewModel.noticeDialogState.value,
+                    { viewModel.onNoticeConfirm() },
+                    { viewModel.onNoticeCancel() },
+                    { viewModel.onNoticeDismiss() },
+                    { viewModel.onNoticeLinkClick() },
+                    { viewModel.onNoticeClose() },
+                )
+                AgreementDialog(
+                    viewModel.agreementDialogState.value,
+                    {},
+                    { viewModel.onAgreementConfirm() },
+                )
+                ConfirmDialog(
+                    viewModel.confirmDialogState.value,
+                    { viewModel.onConfirmDialogConfirm() },
+                    { viewModel.onConfirmDialogCancel() },
+                )
+            },
+            {
+                val roomTitle = viewModel.roomTitle.collectAsState()
+                // Every new room title is forwarded to the view model once per distinct value.
+                LaunchedEffect(roomTitle.value) { viewModel.onRoomTitleChanged(roomTitle.value) }
+                FloatingBall { viewModel.onFloatingBallClick(roomTitle.value) }
+                MiniPlayer(
+                    StableHolder(navController),
+                    viewModel.floatingUiState.value,
+                    viewModel.roomTitle,
+                ) { viewModel.onMiniPlayerClose() }
+            },
+            { dest ->
+                val floatingRoom = viewModel.floatingRoom.value
+                // With no floating room, neither close nor hide is ever called from here.
+                if (floatingRoom != null) {
+                    // The floating window is allowed on the home, room list and square pages and on
+                    // popup-style destinations. Any other destination hides it.
+                    val showFloating = dest.route == "home_page" ||
+                        dest.route == RoomListPageDestination.route ||
+                        dest.route == SquarePageDestination.route ||
+                        dest.style == PopupStyle
+                    if (showFloating) {
+                        FloatingRoomWindow(navController, floatingRoom) {
+                            coroutineScope.launch { viewModel.closeFloatingRoom() }
+                        }
+                    } else {
+                        // This launches from composition, so it runs again on each recomposition while
+                        // such a route is shown.
+                        coroutineScope.launch { viewModel.hideFloatingRoom() }
+                    }
+                }
+                if (viewModel.mainDialogState.value is MainDialogState.Showing) {
+                    MainPopup { viewModel.dismissMainDialog() }
+                }
+            },
+        )
+        JoinChatRoomSheet(joinChatRoomViewModel, navController = navController)
+        SnackBar()
+    }
 }
 
 @Composable

@@ -832,6 +832,7 @@ class MainViewModel(
 
     // Agreeing starts what the init block starts when the agreement was already given.
     fun onAgreementConfirm() {
+        privacyStore.setAgreed(true)
         agreementDialogState.value = VisibilityState2.Hide.INSTANCE
         appHelperRef.initialize()
         accountRepositoryRef.initialize()
