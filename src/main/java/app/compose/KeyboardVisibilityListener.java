@@ -31,8 +31,8 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         Intrinsics.checkNotNullParameter(view, "$view");
         MutableState mutableState = this.$keyboardState;
         Intrinsics.checkNotNullParameter(mutableState, "$keyboardState");
-        WindowInsetsCompat insets = ViewCompat.Api23Impl.getRootWindowInsets(view);
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         // 8 is the IME insets type
-        mutableState.setValue((insets != null ? insets.mImpl.isVisible(8) : false) ? KeyboardState.SHOW : KeyboardState.HIDE);
+        mutableState.setValue((insets != null ? insets.isVisible(8) : false) ? KeyboardState.SHOW : KeyboardState.HIDE);
     }
 }

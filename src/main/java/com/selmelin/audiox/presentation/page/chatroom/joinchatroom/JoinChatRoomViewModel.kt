@@ -58,11 +58,16 @@ class JoinChatRoomViewModel(
 
     var retryJob: Job? = null
 
+    @JvmField
     val joinResultState = mutableStateOf<RoomShowState>(RoomShowState.Empty)
 
+    @JvmField
     val roomEventState: MutableState<ConfirmDialogState> = mutableStateOf(
         ConfirmDialogState.Empty.INSTANCE,
     )
+
+    // The loading dialog's state while a join runs, as the room-joining dialogs read it.
+    fun getLoadingText(): Loading = uiState.value
 
     fun setJoinResult(value: RoomShowState) {
         joinResultState.value = value
