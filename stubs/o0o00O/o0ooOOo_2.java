@@ -1,4 +1,4 @@
-// R8 name of kotlin.text.StringsKt (another part of it): OooOoO0 is startsWith, Oooo0o is removePrefix.
+// R8 name of kotlin.text.StringsKt (another part of it): OooOoO0 is startsWith, Oooo0o is removePrefix, OooOoo0 lastIndex.
 package o0o00O;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class o0ooOOo_2 {
 
     public static String Oooo0o(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static int OooOoo0(CharSequence text) {
+        return StringsKt.getLastIndex(text);
     }
 }

@@ -1,9 +1,9 @@
 package app.textinput;
 
 import core.oOOoOOO0;
-import Oooo.o0oO0Ooo_2;
+import androidx.compose.runtime.MutableState;
 
-import o00000OO.o00000OO_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 import o0o000Oo.o0ooOOo_2;
@@ -25,13 +25,13 @@ public final class FilterUpdater extends o000oOoO_2 implements o0ooOOo_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o00000OO_2 it = (o00000OO_2) obj;
+        TextFieldValue it = (TextFieldValue) obj;
         Oooo0_2.OooO0oO(it, "it");
         TextFilter textFilter = this.$filter;
-        o0oO0Ooo_2 state = textFilter.valueState;
+        MutableState state = textFilter.valueState;
         // Stores the filtered result, not the raw input, so the state only ever holds what the
         // filter accepted.
-        state.setValue(textFilter.filterValue(it, (o00000OO_2) state.getValue()));
+        state.setValue(textFilter.filterValue(it, (TextFieldValue) state.getValue()));
         return oOOoOOO0.OooO00o;
     }
 }

@@ -2,8 +2,10 @@ package app.textinput;
 
 import OooOOoo.OooOO0_2;
 
-import o000000.OooO0O0_2;
+import androidx.compose.ui.text.AnnotatedString;
 import o000000.o000OOo_2;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import o00000OO.o00000OO_2;
 
@@ -14,12 +16,12 @@ import o0o000o0.Oooo0_2;
  */
 public final class SpaceStrippingFilter extends TextFilter {
     @Override
-    public final o00000OO_2 filterValue(o00000OO_2 inputTextFieldValue, o00000OO_2 lastTextFieldValue) {
+    public final TextFieldValue filterValue(TextFieldValue inputTextFieldValue, TextFieldValue lastTextFieldValue) {
         Oooo0_2.OooO0oO(inputTextFieldValue, "inputTextFieldValue");
         Oooo0_2.OooO0oO(lastTextFieldValue, "lastTextFieldValue");
-        OooO0O0_2 annotatedText = inputTextFieldValue.OooO00o;
-        String text = annotatedText.OooOOOo;
-        String lastText = lastTextFieldValue.OooO00o.OooOOOo;
+        AnnotatedString annotatedText = inputTextFieldValue.getAnnotatedString();
+        String text = annotatedText.getText();
+        String lastText = lastTextFieldValue.getText();
         StringBuffer stringBuffer = new StringBuffer();
         int length = text.length();
         for (int i = 0; i < length; i++) {
@@ -31,8 +33,8 @@ public final class SpaceStrippingFilter extends TextFilter {
         }
         // A collapsed cursor inside the text is shifted by the removed characters; otherwise it goes to the end.
         long newSelection;
-        long selection = inputTextFieldValue.OooO0O0;
-        if (o000OOo_2.OooO0O0(selection) && o000OOo_2.OooO0OO(selection) != annotatedText.OooOOOo.length()) {
+        long selection = o00000OO_2.selectionOf(inputTextFieldValue);
+        if (o000OOo_2.OooO0O0(selection) && o000OOo_2.OooO0OO(selection) != annotatedText.getText().length()) {
             int cursor = o000OOo_2.OooO0OO(selection);
             // The cursor moves left by the number of removed characters. Example: "a b c" with
             // cursor 3 gives "abc" and cursor 3 - 2 = 1.
