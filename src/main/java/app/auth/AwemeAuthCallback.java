@@ -3,7 +3,6 @@ package app.auth;
 import app.callback.AuthResponseCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 
@@ -14,7 +13,7 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 public final class AwemeAuthCallback implements AuthResponseCallback {
     public final CancellableContinuation<Authorization.Response> continuation;
 
-    public AwemeAuthCallback(CancellableContinuationImpl continuation) {
+    public AwemeAuthCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -7,7 +7,6 @@ import app.motion.ResultBuilder;
 import app.util.AppUtils;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
@@ -23,7 +22,7 @@ import kotlin.ResultKt;
 public final class QqLoginListener implements IUiListener {
     public final CancellableContinuation<QQLoginResultModel> continuation;
 
-    public QqLoginListener(CancellableContinuationImpl continuation) {
+    public QqLoginListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -3,7 +3,6 @@ package app.auth;
 import app.callback.WechatAuthCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -14,7 +13,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 public final class WxAuthListener implements WechatAuthCallback {
     public final CancellableContinuation<SendAuth.Resp> continuation;
 
-    public WxAuthListener(CancellableContinuationImpl continuation) {
+    public WxAuthListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
