@@ -1,7 +1,4 @@
-/*
- * Stands for the Douyin open SDK's DouYinOpenApi: the sign-in request, and the answer that comes
- * back to the app's entry activity.
- */
+// Stand-in for the Douyin open SDK's API object (DouYinOpenApi): sends a sign-in request to the Douyin app and reads its answer from an intent.
 package dortara;
 
 import android.content.Intent;
@@ -11,7 +8,9 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import app.authorize.callback.AuthCallback;
 
 public interface DortaRa {
+    /** Sends the request; false when it cannot be sent. */
     boolean authorize(Authorization.Request request);
 
+    /** Hands the request or answer that the intent carries to the callback; false when it carries none. */
     boolean handleIntent(Intent intent, AuthCallback callback);
 }

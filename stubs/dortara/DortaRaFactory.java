@@ -1,67 +1,65 @@
-/*
- * Stands for the Douyin open SDK's DouYinOpenApiFactory (Douyin is not on this machine). The API
- * it creates plays Douyin's part as the WeChat stand-in does: authorize answers at once by
- * starting the request's callerLocalEntry activity with a fresh auth code in the intent, and
- * handleIntent there hands that answer to the app's AuthCallback.
- */
+// Stand-in for the Douyin open SDK's API factory (DouYinOpenApiFactory.create): the SDK is not served on a public registry, so this API starts the Douyin app's authorize activity when it is installed and reads requests and answers from the intent's extras.
 package dortara;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 
-import java.util.UUID;
-
 import app.authorize.callback.AuthCallback;
 
 public final class DortaRaFactory {
-    private static final String ANSWER = "douyin_stand_in_answer";
+    static final String DOUYIN_PACKAGE = "com.ss.android.ugc.aweme";
+    static final String AUTHORIZE_ACTIVITY = "com.ss.android.ugc.aweme.openauthorize.AwemeAuthorizedActivity";
+    static final String TYPE = "_bytedance_params_type";
 
     private DortaRaFactory() {
     }
 
-    public static DortaRa create(Activity activity) {
-        return new StandInApi(activity);
-    }
+    public static DortaRa create(final Activity activity) {
+        return new DortaRa() {
+            @Override
+            public boolean authorize(Authorization.Request request) {
+                if (request == null || !request.checkArgs()) {
+                    return false;
+                }
+                Bundle bundle = new Bundle();
+                request.toBundle(bundle);
+                Intent intent = new Intent();
+                intent.setClassName(DOUYIN_PACKAGE, AUTHORIZE_ACTIVITY);
+                intent.putExtras(bundle);
+                try {
+                    activity.startActivity(intent);
+                    return true;
+                } catch (ActivityNotFoundException e) {
+                    return false;
+                }
+            }
 
-    private static final class StandInApi implements DortaRa {
-        private final Context context;
-
-        StandInApi(Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public boolean authorize(Authorization.Request request) {
-            if (request == null || context == null || !request.checkArgs() || request.callerLocalEntry == null) {
+            @Override
+            public boolean handleIntent(Intent intent, AuthCallback callback) {
+                if (callback == null) {
+                    return false;
+                }
+                Bundle extras = intent != null ? intent.getExtras() : null;
+                if (extras == null || !extras.containsKey(TYPE)) {
+                    callback.onIntent(intent);
+                    return false;
+                }
+                int type = extras.getInt(TYPE);
+                if (type == 1) {
+                    callback.onRequest(new Authorization.Request(extras));
+                    return true;
+                }
+                if (type == 2) {
+                    callback.onResponse(new Authorization.Response(extras));
+                    return true;
+                }
+                callback.onIntent(intent);
                 return false;
             }
-            Bundle bundle = new Bundle();
-            Authorization.Response response = new Authorization.Response(bundle);
-            response.errorCode = 0;
-            response.authCode = "dy-" + UUID.randomUUID();
-            response.toBundle(bundle);
-            Intent answer = new Intent().putExtra(ANSWER, bundle);
-            answer.setComponent(new ComponentName(context.getPackageName(), request.callerLocalEntry));
-            if (!(context instanceof Activity)) {
-                answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(answer);
-            return true;
-        }
-
-        @Override
-        public boolean handleIntent(Intent intent, AuthCallback callback) {
-            if (intent == null || callback == null || !intent.hasExtra(ANSWER)) {
-                return false;
-            }
-            Bundle bundle = intent.getBundleExtra(ANSWER);
-            callback.onResponse(new Authorization.Response(bundle));
-            return true;
-        }
+        };
     }
 }

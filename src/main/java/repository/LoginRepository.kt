@@ -3,8 +3,9 @@ package repository
 import com.selmelin.audiox.domain.model.LoginInfoModel
 
 /**
- * Sign-in: the login captcha, captcha, second-step and password login, and the WeChat, QQ and
- * Douyin logins. Each login returns the LoginInfoModel the server answers.
+ * Sign-in calls: the SMS captcha, phone with captcha, the second (device) check, account and
+ * password, and the Douyin, WeChat and QQ sign-ins. Each returns the server's login info as a
+ * Result instead of throwing.
  */
 interface LoginRepository {
     suspend fun sendLoginCaptcha(params: HashMap<String, Any>): Result<Any?>
