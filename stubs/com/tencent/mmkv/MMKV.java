@@ -94,6 +94,11 @@ public class MMKV {
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
     public long decodeLong(String key) {
         Object value = values.get(key);
         return value instanceof Long ? (Long) value : value instanceof Integer ? (Integer) value : 0L;

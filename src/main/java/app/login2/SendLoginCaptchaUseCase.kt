@@ -8,7 +8,7 @@ public class SendLoginCaptchaUseCase(
     /**
      * The payload is typed Any; the repository's Result passes through unchanged.
      */
-    suspend fun sendLoginCaptcha(params: HashMap<String, Any>): Result<Any> {
+    suspend fun sendLoginCaptcha(params: HashMap<String, Any>): Result<Any?> {
         return repository.sendLoginCaptcha(params)
     }
 }

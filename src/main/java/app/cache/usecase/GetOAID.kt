@@ -14,4 +14,9 @@ class GetOAID(
     suspend operator fun invoke():Result<String> {
         return repository.getCachedText()
     }
+
+    /**
+     * The same cached OAID, under the name the login click reads it by.
+     */
+    suspend fun getOaid(): Result<String> = invoke()
 }

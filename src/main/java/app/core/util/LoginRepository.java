@@ -2,6 +2,8 @@ package app.core.util;
 
 import com.selmelin.audiox.domain.model.LoginInfoModel;
 
+import app.storage.AppCacheStore;
+
 import app.dispatch2.DispatchersProvider;
 import app.loginstate.LoginStateLoginContinuation;
 import app.loginstate.LoginStateRepository;
@@ -39,6 +41,14 @@ public final class LoginRepository {
             return execute;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Whether the login agreement has been checked (the flag its check box stores): the login
+     * page starts its SDKs only then.
+     */
+    public final boolean isEnabled() {
+        return AppCacheStore.store.decodeBool("LOGIN_AGREEMENT_CHECKED", false);
     }
 
     public LoginRepository(LoginStateRepository loginStateRepository) {

@@ -54,11 +54,11 @@ suspend fun LoginViewModel.loginClick(
         }
         val encryptPwd = md5Pwd.toLowerCase(Locale.current)
         params["password"] = encryptPwd
-        userRepository.loginByPassword(params)
+        userRepository.login(params)
     } else {
         params["mobile"] = mobile
         params["code"] = verifyCode
-        loginUseCase.loginByCode(params)
+        loginUseCase.login(params)
     }
     loginInfoModel.onSuccess { info ->
         handleLoginResult(info, onStart, onSuccess, onError)

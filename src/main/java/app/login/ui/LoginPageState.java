@@ -1,7 +1,6 @@
 package app.login.ui;
 
 import motion.CommandResult;
-import app.motion.SetOperationMerger;
 
 import app.textinput.DecimalInputFilter;
 
@@ -28,6 +27,14 @@ public final class LoginPageState {
         this.isAgreementChecked = isAgreementChecked;
         this.isShowAgreementBubble = isShowAgreementBubble;
         this.isAccountLayout = isAccountLayout;
+    }
+
+    /**
+     * The account layout is the password login: true when the form signs in by account id and
+     * password instead of mobile and captcha.
+     */
+    public final boolean getUsePassword() {
+        return this.isAccountLayout;
     }
 
     /**
@@ -90,7 +97,7 @@ public final class LoginPageState {
     public final int hashCode() {
         // Fields are folded in the same order as in equals, with 31 as the multiplier, so equal
         // states hash equally. A null filter or password would throw here.
-        return Boolean.hashCode(this.isAccountLayout) + CommandResult.hashMix(this.isShowAgreementBubble, CommandResult.hashMix(this.isAgreementChecked, SetOperationMerger.hashMix(this.password, (this.accountId.hashCode() + ((this.captcha.hashCode() + (this.phoneNumber.hashCode() * 31)) * 31)) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.isAccountLayout) + CommandResult.hashMix(this.isShowAgreementBubble, CommandResult.hashMix(this.isAgreementChecked, ((this.accountId.hashCode() + ((this.captcha.hashCode() + (this.phoneNumber.hashCode() * 31)) * 31)) * 31 + this.password.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.selmelin.audiox.presentation.page.login
 
 import accountstore.AccountTokenStore
-import agreement.LoginAgreementStatusUseCase
+import app.cache.usecase.SetLoginAgreementCheckStatus as LoginAgreementStatusUseCase
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ErrorViewModel
 import captchamode.CaptchaModeStore
 import com.selmelin.audiox.domain.model.LoginInfoModel
-import inputfield.InputFieldState
-import inputfield.InputFieldUpdater
-import inputvalue.InputValue
+import app.textinput.DecimalInputFilter as InputFieldState
+import app.textinput.FilterUpdater as InputFieldUpdater
+import androidx.compose.ui.text.input.TextFieldValue as InputValue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,31 +18,32 @@ import loadingflag.LoadingFlag
 import loginconfig.DialogStateUseCase
 import app.core.util.LoginRepository
 import loginconfig.OAIDInitializer
-import loginflow.AutoLoginCoroutine
+import app.login.ui.initSdk
 import app.login.ui.LoginPageState
-import loginflow.LoginResultCoroutine
-import loginusecase.GetOAIDUseCase
-import loginusecase.LoginByDouYinUseCase
-import loginusecase.LoginByQQUseCase
+import app.login.ui.secondLogin
+import app.cache.usecase.GetOAID as GetOAIDUseCase
+import app.login2.LoginWithDYUseCase as LoginByDouYinUseCase
+import app.login2.LoginWithQQUseCase as LoginByQQUseCase
 import app.login2.LoginBySecondUseCase
-import loginusecase.LoginByWeChatUseCase
+import app.login2.LoginWithWXUseCase as LoginByWeChatUseCase
 import app.login2.LoginUseCase
 import app.login2.SendLoginCaptchaUseCase
+import app.login2.LoginByAccountUseCase
 import phonebinding.PhoneBindingRequestLauncher
 import app.error.RequestFailedException
-import threadqueue.MqThreadModeQueue
-import tokenstore.TokenStore
+import app.common2.ExceptionUiMapper as MqThreadModeQueue
+import app.loginstate.LoginStateRepository as TokenStore
 import app.overlay.ConfirmDialogState
 import app.overlay.DismissState
-import uistate.LoginState
+import app.overlay.BasicState as LoginState
 
 /**
  * Each Job field holds the most recently launched coroutine of its kind. The next launch receives
  * the old one.
  */
 class LoginViewModel(
-    private val loginUseCase: LoginUseCase,
-    private val secondLoginUseCase: LoginBySecondUseCase,
+    val loginUseCase: LoginUseCase,
+    val secondLoginUseCase: LoginBySecondUseCase,
     private val loginByQQUseCase: LoginByQQUseCase,
     private val loginByWeChatUseCase: LoginByWeChatUseCase,
     private val loginByDouYinUseCase: LoginByDouYinUseCase,
@@ -57,8 +58,9 @@ class LoginViewModel(
     private val oaidInitializer: OAIDInitializer,
     private val loginRepository: LoginRepository,
     captchaModeSource: CaptchaModeStore,
-    threadModeQueue: MqThreadModeQueue
-) : ErrorViewModel(errorHandler = threadModeQueue) {
+    threadModeQueue: MqThreadModeQueue,
+    val userRepository: LoginByAccountUseCase
+) : ErrorViewModel(threadModeQueue) {
     var sendCodeJob: Job? = null
     var passwordJob: Job? = null
     var verifyEmailJob: Job? = null
@@ -75,9 +77,68 @@ class LoginViewModel(
     val pageStateHolder: MutableState<LoginPageState> = mutableStateOf(
         LoginPageState(InputFieldState(2), InputFieldState(2), InputFieldState(2), "", false, false, false)
     )
-    val captchaStateHolder: MutableState<SendCaptchaState> = mutableStateOf(SendCaptchaState.SendCaptchaAvailable)
-    val errorDetailHolder: MutableState<LoginState> = mutableStateOf(LoginState.NONE)
-    val dialog: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty)
+    val captchaStateHolder: MutableState<SendCaptchaState> = mutableStateOf(SendCaptchaState.SendCaptchaAvailable.instance)
+    val errorDetailHolder: MutableState<LoginState> = mutableStateOf(LoginState.Empty.INSTANCE)
+    val dialog: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
+
+    /** The send-captcha state, under the name the send-code action and its coroutine write it by. */
+    @JvmField
+    val loadingState: MutableState<SendCaptchaState> = captchaStateHolder
+
+    /** The page error (the agreement hint), under the name the send-code action reads it by. */
+    @JvmField
+    val pageError: MutableState<LoginState> = errorDetailHolder
+
+    /** The running third-party login (thirdPartLogin clears it when it ends). */
+    var codeJob: Job? = null
+
+    /** The running login of the login button (loginClick clears it when it ends). */
+    var loginJob: Job? = null
+
+    /** The running captcha request (sendCaptchaCoroutine clears it when it ends). */
+    var verifyJob: Job? = null
+
+    /** The second-step login that startLogin launches: the same job as passwordJob. */
+    var submitJob: Job?
+        get() = passwordJob
+        set(value) {
+            passwordJob = value
+        }
+
+    /** Whether a login request runs: the view model's ui state (Active while it runs). */
+    val dismissState: MutableState<DismissState>
+        get() = getLoadingState()
+
+    /** The cached OAID that the login requests send: loginClick reads it as oaidState, secondLogin as loginState. */
+    val oaidState: GetOAIDUseCase
+        get() = getOAIDUseCase
+    val loginState: GetOAIDUseCase
+        get() = getOAIDUseCase
+
+    /** Stores the login agreement check (setAgreementCheck writes it through this). */
+    val dispatcherHolder: LoginAgreementStatusUseCase
+        get() = loginAgreementStatusUseCase
+
+    /** Sends the login captcha (sendCaptchaCoroutine asks through this). */
+    val sessionStore: SendLoginCaptchaUseCase
+        get() = sendLoginCaptchaUseCase
+
+    /** What initSdk starts (the device id the logins send) and clears before a fresh sign-in. */
+    val initializerStore: OAIDInitializer
+        get() = oaidInitializer
+    val tokenRepository: AccountTokenStore
+        get() = accountTokenStore
+    val deviceStore: PhoneBindingRequestLauncher
+        get() = phoneBindingRequestLauncher
+    val accountStore: AccountTokenStore
+        get() = accountTokenStore
+
+    /** The WeChat, QQ and Douyin logins that thirdPartLogin picks by type ("wx", "qq", "dy"). */
+    suspend fun getCode(): Result<LoginInfoModel> = loginByWeChatUseCase()
+
+    suspend fun loginViaQQ(): Result<LoginInfoModel> = loginByQQUseCase.loginWithQQ()
+
+    suspend fun getCallbackCode(): Result<LoginInfoModel> = loginByDouYinUseCase.loginWithDY()
     var autoLoginJob: Job? = null
     /**
      * Auto-login starts only at construction and only when the repository is enabled. autoLoginJob
@@ -87,7 +148,7 @@ class LoginViewModel(
         if (loginRepository.isEnabled()) {
             val previousJob = autoLoginJob
             autoLoginJob = viewModelScope.launch {
-                AutoLoginCoroutine(previousJob, this@LoginViewModel)()
+                initSdk(previousJob)
             }
         }
     }
@@ -99,7 +160,7 @@ class LoginViewModel(
                 // A banned account gets a dialog with only a positive button. It returns early, so
                 // notifyError is skipped for these codes.
                 dialog.value = ConfirmDialogState.Showing(
-                    "账号已被封停", "账号已被封停", th.msg ?: "", positive = "我知道了", negative = null
+                    "账号已被封停", "账号已被封停", th.msg ?: "", null, "我知道了", null, 3, false, null, null, null, 0
                 )
                 showToast("")
                 return
@@ -120,8 +181,8 @@ class LoginViewModel(
         // asks for full info, when the user has notInit == 1, or stores the login. A null user
         // counts as initialised.
         when (model.loginCode) {
-            1002 -> onLoginSuccess(model.secondLoginToken)
-            1003 -> onLoginFailed(model.secondLoginToken)
+            1002 -> onLoginSuccess(model.secondLoginToken.orEmpty())
+            1003 -> onLoginFailed(model.secondLoginToken.orEmpty())
             else -> {
                 val userInfoModel = model.user
                 if (userInfoModel != null && userInfoModel.notInit == 1) {
@@ -149,9 +210,9 @@ class LoginViewModel(
         }
         val previousJob = passwordJob
         passwordJob = viewModelScope.launch {
-            LoginResultCoroutine(
-                previousJob, loadingFlag, this@LoginViewModel, token, onFullInfo, onLoginSuccess, onLoginFailed
-            )()
+            secondLogin(
+                previousJob, loadingFlag, this@LoginViewModel, token, onFullInfo, { onLoginSuccess(it.orEmpty()) }, { onLoginFailed(it.orEmpty()) }
+            )
         }
     }
 
@@ -167,7 +228,7 @@ class LoginViewModel(
      * The text goes to an InputFieldUpdater on the accountKeyAsText field.
      */
     fun showToast(text: String) {
-        val field = getForm().accountKeyAsText
+        val field = getForm().phoneNumber
         InputFieldUpdater(field).invoke(InputValue(text))
     }
     fun setPageError(error: LoginState) {
@@ -175,6 +236,6 @@ class LoginViewModel(
     }
     fun setFormLoading(enabled: Boolean) {
         // The loading value is written into isAccountLayout.
-        pageStateHolder.value = getForm().copy(isAccountLayout = enabled)
+        pageStateHolder.value = LoginPageState.`copy$default`(getForm(), null, false, false, enabled, 63)
     }
 }

@@ -21,7 +21,7 @@ suspend fun sendCaptchaCoroutine(scope: CoroutineScope, job: Job?, mobile: Strin
             onTick = { time ->
                 viewModel.loadingState.value = SendCaptchaState.SendCaptchaCooling(time)
                 if (time == 0) {
-                    viewModel.loadingState.value = SendCaptchaState.SendCaptchaAvailable
+                    viewModel.loadingState.value = SendCaptchaState.SendCaptchaAvailable.instance
                     viewModel.sendCodeJob = null
                 }
             },
@@ -33,7 +33,7 @@ suspend fun sendCaptchaCoroutine(scope: CoroutineScope, job: Job?, mobile: Strin
     // On failure the state returns to available, so the user can send again right away.
     invoke.exceptionOrNull()?.let {
         viewModel.notifyError(it)
-        viewModel.loadingState.value = SendCaptchaState.SendCaptchaAvailable
+        viewModel.loadingState.value = SendCaptchaState.SendCaptchaAvailable.instance
     }
     // Cleared on both success and failure.
     viewModel.verifyJob = null
