@@ -8,13 +8,18 @@ import java.util.Map;
 /**
  * The sign-in endpoints of api.ApiService. Every login answers LoginInfoModel: the tokens, the
  * refresh token's expiry, the user (notInit 1 until the profile is given), the IM token, and
- * code 0 (the login page reads 1002/1003 as a second step, which this stand-in does not ask for).
+ * code 0. A password login from a device the user has not signed in from answers code 1002 and a
+ * secondLoginToken instead: the device check sends a four-digit code to the mobile
+ * (send-pwd-risk-login-sms) and second-login with the token and that code signs in.
  */
 final class AuthHandler {
     static final int BAD_MOBILE = 1002000001;
     static final int BAD_CAPTCHA = 1002000002;
     static final int BAD_PASSWORD = 1002000003;
     static final int BAD_SOCIAL_LOGIN = 1002000004;
+    static final int BAD_SECOND_LOGIN = 1002000005;
+    /** The login code that asks for a device check (second-login with a code sent to the mobile). */
+    static final int NEW_DEVICE = 1002;
 
     private final Store store;
 
@@ -29,6 +34,8 @@ final class AuthHandler {
         server.route("GET", "app-api/member/auth/social-login-args/{type}", this::socialLoginArgs);
         server.route("POST", "app-api/member/auth/social-login/{type}", this::socialLogin);
         server.route("POST", "app-api/member/auth/refresh-token", this::refreshToken);
+        server.route("POST", "app-api/member/auth/send-pwd-risk-login-sms", this::sendRiskLoginSms);
+        server.route("POST", "app-api/member/auth/second-login", this::secondLogin);
     }
 
     private ApiReply sendSmsCode(ApiRequest request) {
@@ -45,6 +52,7 @@ final class AuthHandler {
         if (!store.useCaptcha(mobile, request.text("code"))) return ApiReply.fail(BAD_CAPTCHA, "验证码错误或已过期");
         Store.User user = store.userByMobile(mobile);
         if (user == null) user = store.createUser(mobile);
+        store.addDevice(user, request.text("oaid"));
         return ApiReply.ok(loginInfo(user));
     }
 
@@ -55,6 +63,16 @@ final class AuthHandler {
         if (user == null || user.passwordMd5 == null || !user.passwordMd5.equals(password)) {
             return ApiReply.fail(BAD_PASSWORD, "账号或密码错误");
         }
+        // From a device the user has not signed in from, the password alone is not enough: the
+        // answer carries a second-login token instead of tokens.
+        String device = request.text("oaid");
+        if (store.isNewDevice(user, device)) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("code", NEW_DEVICE);
+            info.put("secondLoginToken", store.newSecondLogin(user, device));
+            return ApiReply.ok(info);
+        }
+        store.addDevice(user, device);
         return ApiReply.ok(loginInfo(user));
     }
 
@@ -79,6 +97,21 @@ final class AuthHandler {
             return ApiReply.fail(BAD_SOCIAL_LOGIN, "授权已失效，请重新登录");
         }
         return ApiReply.ok(loginInfo(store.socialUser(type)));
+    }
+
+    /** The device check's code, sent to the mobile of the second login that token names. */
+    private ApiReply sendRiskLoginSms(ApiRequest request) {
+        if (store.sendRiskCaptcha(request.text("token")) == null) {
+            return ApiReply.fail(BAD_SECOND_LOGIN, "登录已失效，请重新登录");
+        }
+        return ApiReply.ok(true);
+    }
+
+    /** The second step of a login from a new device: its token and the code sent to the mobile. */
+    private ApiReply secondLogin(ApiRequest request) {
+        Store.User user = store.useSecondLogin(request.text("token"), request.text("smsCode"));
+        if (user == null) return ApiReply.fail(BAD_SECOND_LOGIN, "验证码错误或已过期");
+        return ApiReply.ok(loginInfo(user));
     }
 
     /** A live refresh token gives a new pair; anything else answers 401. */

@@ -5,8 +5,10 @@ package server;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * What the backend stand-in knows, kept for the life of the process. Users get ids from 10001 on;
@@ -45,6 +47,8 @@ public final class Store {
         public int notInit = 1;
         public String userSig;
         public long userSigDeadline;
+        /** The devices (the oaid a login sends) this user has signed in from. */
+        public final Set<String> devices = new LinkedHashSet<>();
 
         User(String userId) {
             this.userId = userId;
@@ -71,7 +75,23 @@ public final class Store {
         }
     }
 
+    /** A password login from a new device, waiting for its second step (second-login). */
+    private static final class SecondLogin {
+        final User user;
+        final String device;
+        final long expiresAt;
+        String riskCode;
+
+        SecondLogin(User user, String device, long expiresAt) {
+            this.user = user;
+            this.device = device;
+            this.expiresAt = expiresAt;
+        }
+    }
+
     private final SecureRandom random = new SecureRandom();
+    /** Second-step logins by their token (the login's secondLoginToken). */
+    private final Map<String, SecondLogin> secondLogins = new LinkedHashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Captcha> captchas = new LinkedHashMap<>();
     private final Map<String, Token> accessTokens = new LinkedHashMap<>();
@@ -132,6 +152,45 @@ public final class Store {
         }
         captchas.remove(mobile);
         return true;
+    }
+
+    /** Whether device (an oaid) is one that user has not signed in from, while they have signed in from others. */
+    public synchronized boolean isNewDevice(User user, String device) {
+        return device != null && !device.isEmpty() && !user.devices.isEmpty() && !user.devices.contains(device);
+    }
+
+    /** Remembers device (an oaid; empty: none) as one that user signs in from. */
+    public synchronized void addDevice(User user, String device) {
+        if (device != null && !device.isEmpty()) user.devices.add(device);
+    }
+
+    /** A new second-login token for user signing in from device; it lives as long as a captcha. */
+    public synchronized String newSecondLogin(User user, String device) {
+        String token = newToken();
+        secondLogins.put(token, new SecondLogin(user, device, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
+        return token;
+    }
+
+    /** Sends (here: keeps, and prints) a four-digit code to the mobile of a live second login; null: no such login. */
+    public synchronized String sendRiskCaptcha(String token) {
+        SecondLogin login = token == null ? null : secondLogins.get(token);
+        if (login == null || login.expiresAt < System.currentTimeMillis()) return null;
+        login.riskCode = String.format("%04d", random.nextInt(10_000));
+        System.out.println("[backend stand-in] device check code for " + login.user.mobile + ": " + login.riskCode);
+        return login.riskCode;
+    }
+
+    /**
+     * The user of a live second login whose last sent code is smsCode; the login is used up and its
+     * device remembered. Null when the token or the code is wrong.
+     */
+    public synchronized User useSecondLogin(String token, String smsCode) {
+        SecondLogin login = token == null ? null : secondLogins.get(token);
+        if (login == null || login.expiresAt < System.currentTimeMillis()) return null;
+        if (login.riskCode == null || !login.riskCode.equals(smsCode)) return null;
+        secondLogins.remove(token);
+        addDevice(login.user, login.device);
+        return login.user;
     }
 
     /** A new pair of tokens for user: [access token, refresh token, refresh expiry in ms]. */
