@@ -22,7 +22,7 @@ import usecase.user.UserRepository
  *
  * 接口请求在 IO 调度器上执行，所有方法都通过 [kotlin.Result] 返回。
  */
-internal class UserRepositoryImpl(
+class UserRepositoryImpl(
     private val apiService: ApiService,
     private val dispatchers: DispatcherProvider
 ) : UserRepository {

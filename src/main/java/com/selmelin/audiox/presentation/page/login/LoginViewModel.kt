@@ -90,12 +90,15 @@ class LoginViewModel(
     val pageError: MutableState<LoginState> = errorDetailHolder
 
     /** The running third-party login (thirdPartLogin clears it when it ends). */
+    @JvmField
     var codeJob: Job? = null
 
     /** The running login of the login button (loginClick clears it when it ends). */
+    @JvmField
     var loginJob: Job? = null
 
     /** The running captcha request (sendCaptchaCoroutine clears it when it ends). */
+    @JvmField
     var verifyJob: Job? = null
 
     /** The second-step login that startLogin launches: the same job as passwordJob. */
