@@ -92,6 +92,8 @@ public final class Store {
     private final SecureRandom random = new SecureRandom();
     /** Second-step logins by their token (the login's secondLoginToken). */
     private final Map<String, SecondLogin> secondLogins = new LinkedHashMap<>();
+    /** Password resets by their token: the mobile whose captcha was checked, and the token's expiry. */
+    private final Map<String, Object[]> passwordResets = new LinkedHashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Captcha> captchas = new LinkedHashMap<>();
     private final Map<String, Token> accessTokens = new LinkedHashMap<>();
@@ -191,6 +193,33 @@ public final class Store {
         secondLogins.remove(token);
         addDevice(login.user, login.device);
         return login.user;
+    }
+
+    /** A new password-reset token for mobile (its captcha checked); it lives as long as a captcha. */
+    public synchronized String newPasswordReset(String mobile) {
+        String token = newToken();
+        passwordResets.put(token, new Object[]{mobile, System.currentTimeMillis() + CAPTCHA_LIFE_MS});
+        return token;
+    }
+
+    /** The mobile of a live password-reset token, or null. */
+    public synchronized String passwordResetMobile(String token) {
+        Object[] reset = token == null ? null : passwordResets.get(token);
+        return reset == null || (Long) reset[1] < System.currentTimeMillis() ? null : (String) reset[0];
+    }
+
+    /** The users whose mobile is mobile, in the order they were created. */
+    public synchronized List<User> usersByMobile(String mobile) {
+        List<User> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (mobile != null && mobile.equals(user.mobile)) found.add(user);
+        }
+        return found;
+    }
+
+    /** Ends a password reset: its token is used up. */
+    public synchronized void endPasswordReset(String token) {
+        passwordResets.remove(token);
     }
 
     /** A new pair of tokens for user: [access token, refresh token, refresh expiry in ms]. */

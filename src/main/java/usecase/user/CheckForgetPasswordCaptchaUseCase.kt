@@ -12,4 +12,7 @@ class CheckForgetPasswordCaptchaUseCase(private val repository: UserRepositoryIm
      * Forwards the map as-is; the token model comes back wrapped in the repository's Result.
      */
     suspend fun checkForgetPasswordCaptcha(map : HashMap<String, Any>): Result<ForgetPasswordTokenModel> = repository.checkForgetPasswordCaptcha(map)
+
+    /** The same check, under the name the forget-password submit calls it by. */
+    suspend fun execute(map : HashMap<String, Any>): Result<ForgetPasswordTokenModel> = checkForgetPasswordCaptcha(map)
 }

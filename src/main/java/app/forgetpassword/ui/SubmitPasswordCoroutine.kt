@@ -40,6 +40,6 @@ private suspend fun ForgetPasswordViewModel.submitPassword(
 
     // Clears the entered code and returns to Idle whether the request succeeded or failed.
     setCode("")
-    uiState.value = DismissState.Idle
+    setUiState(DismissState.Idle)
     job = null
 }

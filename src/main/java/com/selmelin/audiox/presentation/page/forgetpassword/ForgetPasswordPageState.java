@@ -8,7 +8,6 @@ import app.textinput.DecimalInputFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.motion.SetOperationMerger;
 
 /**
  * Immutable state of the forget-password page. Changes are made by building a new instance.
@@ -74,7 +73,7 @@ public final class ForgetPasswordPageState {
         int hashCode2 = (this.inputCaptcha.hashCode() + m1) * 31;
         ForgetPasswordAccountListModel forgetPasswordAccountListModel = this.selectedAccount;
         int hashCode3 = (hashCode2 + (forgetPasswordAccountListModel == null ? 0 : forgetPasswordAccountListModel.hashCode())) * 31;
-        int i2 = SetOperationMerger.hashMix(this.inputNewPassword, hashCode3, 31);
+        int i2 = (hashCode3 + this.inputNewPassword.hashCode()) * 31;
         return this.inputConfirmNewPassword.hashCode() + i2;
     }
 

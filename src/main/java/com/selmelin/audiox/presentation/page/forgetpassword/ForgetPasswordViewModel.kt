@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.forgetpassword
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import collection.ObservableList
 import app.common2.ExceptionUiMapper
 import app.state3.ChatroomStatusStore
@@ -26,21 +28,21 @@ class ForgetPasswordViewModel(
     val submitUseCase: SubmitForgetPasswordFormUseCase,
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
-    private val _pageState = AppUtils.createState(
+    private val _pageState: MutableState<ForgetPasswordPageState> = AppUtils.createState(
         ForgetPasswordPageState(
-            pageStep = ForgetPasswordPageState.PageStep.SendCaptchaAction,
-            inputPassword = DecimalInputFilter(2),
-            inputConfirmPassword = DecimalInputFilter(2),
-            selectedAccount = null,
-            inputMobile = "",
-            inputCaptcha = "",
+            ForgetPasswordPageState.PageStep.SendCaptchaAction.INSTANCE,
+            DecimalInputFilter(2),
+            DecimalInputFilter(2),
+            null,
+            "",
+            "",
         )
     )
 
     private val _accountList = ObservableList<ForgetPasswordAccountListModel>()
 
-    val captchaState =
-        AppUtils.createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable)
+    val captchaState: MutableState<SendCaptchaState> =
+        AppUtils.createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
 
     fun currentPageState(): ForgetPasswordPageState = _pageState.value
 
@@ -49,6 +51,24 @@ class ForgetPasswordViewModel(
 
     var sendCaptchaJob: Job? = null
     var submitJob: Job? = null
+
+    /** The running captcha check (submitPassword clears it when it ends). */
+    @JvmField
+    var job: Job? = null
+
+    /** Checks the mobile's captcha and answers the token that the account list and the new password need. */
+    val verifyUseCase: CheckForgetPasswordCaptchaUseCase
+        get() = checkCaptchaUseCase
+
+    /** A checked captcha's token: the accounts of the mobile are loaded with it. */
+    suspend fun handleToken(token: String) {
+        loadAccountList(token)
+    }
+
+    /** Puts code into the captcha field (through its filter). */
+    fun setCode(code: String) {
+        FilterUpdater(currentPageState().inputCaptcha).invoke(TextFieldValue(code))
+    }
 
 
     // 加载AccountList
@@ -62,8 +82,8 @@ class ForgetPasswordViewModel(
                 // A single account is preselected, but the page still moves to AccountSelect.
                 if (list.size == 1) {
                     val first = list.first()
-                    _pageState.value = currentPageState().copy(
-                        selectedAccount = first
+                    _pageState.value = ForgetPasswordPageState.`copy$default`(
+                        currentPageState(), null, first, null, null, 55
                     )
                 }
                 // The list is replaced, not appended, so loading again does not duplicate
@@ -74,8 +94,8 @@ class ForgetPasswordViewModel(
                 }
                 // This reads the state again after the preselection, so the copy keeps
                 // selectedAccount; the token travels with the AccountSelect step.
-                _pageState.value = currentPageState().copy(
-                    pageStep = ForgetPasswordPageState.PageStep.AccountSelect(userToken)
+                _pageState.value = ForgetPasswordPageState.`copy$default`(
+                    currentPageState(), ForgetPasswordPageState.PageStep.AccountSelect(userToken), null, null, null, 62
                 )
             }
         }.onFailure { error: Throwable ->
@@ -85,7 +105,7 @@ class ForgetPasswordViewModel(
 
     fun onConfirmPasswordInputChanged(text: String) {
         // The text is applied through the confirm-password filter held in the current page state.
-        FilterUpdater(this@ForgetPasswordViewModel.currentPageState().inputConfirmPassword).invoke(
+        FilterUpdater(this@ForgetPasswordViewModel.currentPageState().inputCaptcha).invoke(
             RoomNameState(
                 text = text,
             )

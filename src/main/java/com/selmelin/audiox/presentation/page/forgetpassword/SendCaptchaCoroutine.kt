@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.forgetpassword
 
-import app.core.util.MediaUtil
+import app.core.util.awaitResult
 import app.state3.ChatroomStatusStore
 import countdown.CountdownHelper
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun sendCaptchaCoroutine(
     onCaptchaSent: () -> Unit
 ) {
     // 等待上一个任务结束
-    waitJob?.let { MediaUtil.awaitResult(it) }
+    waitJob?.awaitResult()
 
     val result = viewModel.sendCaptchaUseCase(
         hashMapOf<String, Any>("mobile" to mobile)
@@ -30,12 +30,12 @@ suspend fun sendCaptchaCoroutine(
             totalSeconds = 59,
             onTick = { remainingSeconds ->
                 viewModel.captchaState.value = SendCaptchaState.SendCaptchaCooling(
-                    remainingSeconds = remainingSeconds
+                    remainingSeconds
                 )
                 if (remainingSeconds == 0) {
                     // A tick reporting zero re-enables sending; onCompleted also drops the job
                     // reference.
-                    viewModel.captchaState.value = SendCaptchaState.SendCaptchaAvailable
+                    viewModel.captchaState.value = SendCaptchaState.SendCaptchaAvailable.INSTANCE
                     viewModel.countdownJob = null
                 }
             },
@@ -46,7 +46,7 @@ suspend fun sendCaptchaCoroutine(
     }.onFailure { error: Throwable ->
         viewModel.notifyError(error)
         // Failure re-enables sending at once so the user can retry.
-        viewModel.captchaState.value = SendCaptchaState.SendCaptchaAvailable
+        viewModel.captchaState.value = SendCaptchaState.SendCaptchaAvailable.INSTANCE
     }
 
     // Cleared on both outcomes.

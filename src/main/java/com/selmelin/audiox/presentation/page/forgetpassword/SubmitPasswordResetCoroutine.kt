@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.forgetpassword
 
-import app.core.util.MediaUtil
+import app.core.util.awaitResult
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import media.bundle.FlowHelper
@@ -15,7 +15,7 @@ suspend fun submitPasswordReset(
     onSuccess: () -> Unit
 ) {
     // 等待上一个任务结束
-    waitJob?.let { MediaUtil.awaitResult(it) }
+    waitJob?.awaitResult()
     val params = FlowHelper.createRequestMap(viewModel.uiState, DismissState.Active)
     // Precondition: the step must be ConfirmModify; any other step makes this cast throw before
     // the request is sent.
@@ -32,7 +32,7 @@ suspend fun submitPasswordReset(
         viewModel.notifyError(error)
     }
     // Runs after both success and failure, so uiState always returns to Idle.
-    viewModel.uiState.value = DismissState.Idle
+    viewModel.setUiState(DismissState.Idle)
 
     viewModel.submitJob = null
 
