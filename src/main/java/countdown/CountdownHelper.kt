@@ -11,4 +11,8 @@ import timer.countdown
 object CountdownHelper {
     fun countdown(scope: CoroutineScope, totalSeconds: Int, onTick: (Int) -> Unit, onCompleted: () -> Unit): Job =
         scope.countdown(totalSeconds, onTick, onCompleted)
+
+    /** The same countdown, as the bind-phone page starts it. */
+    fun startCountdown(scope: CoroutineScope, seconds: Int, onTick: (Int) -> Unit, onFinish: () -> Unit): Job =
+        scope.countdown(seconds, onTick, onFinish)
 }

@@ -23,6 +23,11 @@ public final /* data */ class BindPhoneState {
     /**
      * Only the model can change. The copy reuses the same phone and captcha field objects.
      */
+    /** The bind-phone model, under the name the send-captcha coroutine reads it by. */
+    public final BindPhoneIdModel getBindPhoneIdModel() {
+        return this.bindPhoneModel;
+    }
+
     public static /* synthetic */ BindPhoneState copy$default(BindPhoneState bindPhoneState, BindPhoneIdModel bindPhoneIdModel) {
         DecimalInputFilter decimalInputFilter = bindPhoneState.phoneNumber;
         DecimalInputFilter decimalInputFilter2 = bindPhoneState.captcha;

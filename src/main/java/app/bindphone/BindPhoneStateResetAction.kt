@@ -8,8 +8,8 @@ class BindPhoneStateResetAction(private val viewModel: BindPhoneViewModel) : () 
         // Only nextStep changes; a null bindPhoneModel stays null.
         val newModel =
             oldState.bindPhoneModel?.copy(
-                nextStep = 2,
+                type = 2,
             )
-        viewModel.formState.value = oldState.copy(bindPhoneModel = newModel)
+        viewModel.formState.value = BindPhoneState.`copy$default`(oldState, newModel)
     }
 }

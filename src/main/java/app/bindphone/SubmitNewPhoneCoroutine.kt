@@ -1,6 +1,6 @@
 package app.bindphone
 
-import app.core.util.MediaUtil
+import app.core.util.awaitResult
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel
@@ -13,13 +13,13 @@ suspend fun SubmitNewPhoneCoroutine(
     onSuccess: () -> Unit,
     pendingRequest: Job?,
 ) {
-    pendingRequest?.let { MediaUtil.awaitResult(it) }
+    pendingRequest?.awaitResult()
     val status = FlowHelper.createParams(viewModel.uiState, DismissState.Active)
     // With no bindPhoneModel, an empty id is sent.
     status["id"] = viewModel.getFormState().bindPhoneModel?.id ?: ""
     status["smsCode"] = smsCode
 
-    val result = viewModel.phoneRepository.bindNewPhone(status)
+    val result = viewModel.captchaRepository(status)
     if (result.isSuccess) {
         ChatroomStatusStore.state
         ChatroomStatusStore.setInfoMessage("手机号绑定成功")
@@ -29,7 +29,7 @@ suspend fun SubmitNewPhoneCoroutine(
 
     result.exceptionOrNull()?.let { viewModel.notifyError(it) }
     // Reset to Idle on both success and failure.
-    viewModel.uiState.value = DismissState.Idle
+    viewModel.setUiState(DismissState.Idle)
     // Cleared whatever the result.
     viewModel.sendCodeJob = null
 }

@@ -1,20 +1,21 @@
 package com.selmelin.audiox.presentation.page.bindphone
 
-import app.core.util.MediaUtil
+import app.bindphone.BindPhoneState
+import app.core.util.awaitResult
 import kotlinx.coroutines.Job
 
 /**
  * 加载绑定手机号信息协程
  */
 internal suspend fun BindPhoneViewModel.loadBindPhoneModel(job: Job?) {
-    job?.let { MediaUtil.awaitResult(it) }
+    job?.awaitResult()
     val result = bindPhoneUseCase.getBindPhoneIdByType()
     if (result.isSuccess) {
         val model = result.getOrThrow()
-        formState.value = getFormState().copy(bindPhoneModel = model)
+        formState.value = BindPhoneState.`copy$default`(getFormState(), model)
         // Waits on any countdown job before making captcha sending available again.
-        bindJob?.let { MediaUtil.awaitResult(it) }
-        setCaptchaState(SendCaptchaState.SendCaptchaAvailable)
+        bindJob?.awaitResult()
+        setCaptchaState(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
         bindJob = null
         updatePhone("")
     }

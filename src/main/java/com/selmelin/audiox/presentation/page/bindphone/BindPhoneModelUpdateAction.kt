@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.bindphone
 
+import app.bindphone.BindPhoneState
+
 /**
  * 复制绑定手机号模型，并将其第二个字段置空后写回表单状态
  */
@@ -9,8 +11,8 @@ internal class BindPhoneModelUpdateAction(
     override fun invoke() {
         val currentState = viewModel.getFormState()
         // A null bindPhoneModel stays null; otherwise only its second field is cleared.
-        viewModel.formState.value = currentState.copy(
-            bindPhoneModel = currentState.bindPhoneModel?.let { it.copy(it.component1(), null) },
+        viewModel.formState.value = BindPhoneState.`copy$default`(
+            currentState, currentState.bindPhoneModel?.let { it.copy(it.component1(), null) },
         )
     }
 }

@@ -1,6 +1,8 @@
 package com.selmelin.audiox.presentation.page.bindphone;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+
+import o00000OO.o00000OO_2;
 
 import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
@@ -16,7 +18,6 @@ import runtime.Intrinsics;
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
 
-import textstate.RoomNameState;
 
 import usecase.user.GetBindPhoneIdByTypeUseCase;
 import usecase.user.SendNewBindPhoneCaptchaUseCase;
@@ -26,6 +27,7 @@ import usecase.user.SubmitOldBindPhoneCaptchaInvoker;
 
 import app.util.AppUtils;
 
+import app.overlay.DismissState;
 import app.viewmodel.ErrorViewModel;
 
 /**
@@ -38,8 +40,8 @@ public final class BindPhoneViewModel extends ErrorViewModel {
     public final SendOldBindPhoneCaptchaUseCase verifyCaptchaUseCase;
     public final SubmitNewBindPhoneCaptchaUseCase captchaRepository;
     public final SubmitOldBindPhoneCaptchaInvoker phoneRepository;
-    public final ParcelableSnapshotMutableState formState;
-    public final ParcelableSnapshotMutableState captchaState;
+    public final MutableState formState;
+    public final MutableState captchaState;
     public Job observeJob;
     public Job countdownJob;
     public Job verifyJob;
@@ -72,7 +74,12 @@ public final class BindPhoneViewModel extends ErrorViewModel {
         DecimalInputFilter captchaInput = formState.captcha;
         // Updates the existing captcha filter in place through FilterUpdater; formState itself is
         // not reassigned here.
-        new FilterUpdater(captchaInput).invoke(new RoomNameState(text, 0L, 6));
+        new FilterUpdater(captchaInput).invoke(o00000OO_2.create(text, 0L, 6));
+    }
+
+    /** Whether a request of the page runs: the view model's ui state (Active while it runs). */
+    public final MutableState<DismissState> getDismissState() {
+        return getLoadingState();
     }
 
     public final void setCaptchaState(SendCaptchaState sendCaptchaState) {

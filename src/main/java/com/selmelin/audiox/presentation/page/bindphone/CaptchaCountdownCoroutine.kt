@@ -1,16 +1,16 @@
 package com.selmelin.audiox.presentation.page.bindphone
 
-import app.core.util.MediaUtil
+import app.core.util.awaitResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import media.bundle.CountdownHelper
+import countdown.CountdownHelper
 
 /**
  * 验证码倒计时协程
  */
 internal suspend fun BindPhoneViewModel.runCaptchaCountdown(scope: CoroutineScope, job: Job?) {
     // The countdown starts only after the given job has finished.
-    job?.let { MediaUtil.awaitResult(it) }
+    job?.awaitResult()
     // 从 59 秒开始倒计时
     CountdownHelper.startCountdown(
         scope,
@@ -19,7 +19,7 @@ internal suspend fun BindPhoneViewModel.runCaptchaCountdown(scope: CoroutineScop
             setCaptchaState(SendCaptchaState.SendCaptchaCooling(remainSecs))
             // At zero, sending becomes available and bindJob is released.
             if (remainSecs == 0) {
-                setCaptchaState(SendCaptchaState.SendCaptchaAvailable)
+                setCaptchaState(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
                 bindJob = null
             }
         },

@@ -24,13 +24,13 @@ internal suspend fun BindPhoneViewModel.sendNewPhoneCaptcha(
         // Kept before bindJob is replaced, so the countdown still receives the earlier job.
         var oldJob = bindJob
         bindJob = viewModelScope.launch {
-            CaptchaCountdownCoroutine(oldJob)
+            runCaptchaCountdown(this, oldJob)
         }
     }
     result.exceptionOrNull()?.let {
         notifyError(it)
         // A failed send makes the captcha button available again.
-        setCaptchaState(SendCaptchaState.SendCaptchaAvailable)
+        setCaptchaState(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
     }
     countdownJob = null
 }

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.bindphone
 
-import app.core.util.MediaUtil
+import app.core.util.awaitResult
 import app.state3.ChatroomStatusStore
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * 发送原手机号验证码协程
  */
 internal suspend fun BindPhoneViewModel.sendOldPhoneCaptcha(job: Job?, onCodeSent: () -> Unit) {
-    job?.let { MediaUtil.awaitResult(it) }
+    job?.awaitResult()
     val params = HashMap<String, Any>()
     // A missing model sends an empty id instead of skipping the request.
     params["id"] = getFormState().bindPhoneModel?.id ?: ""
@@ -29,7 +29,7 @@ internal suspend fun BindPhoneViewModel.sendOldPhoneCaptcha(job: Job?, onCodeSen
     result.exceptionOrNull()?.let {
         notifyError(it)
         // A failure makes sending available at once, since no countdown was started.
-        setCaptchaState(SendCaptchaState.SendCaptchaAvailable)
+        setCaptchaState(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
     }
     submitJob = null
 }

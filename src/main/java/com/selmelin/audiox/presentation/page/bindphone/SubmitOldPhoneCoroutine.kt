@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.bindphone
 
-import app.core.util.MediaUtil
+import app.core.util.awaitResult
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import kotlinx.coroutines.Job
@@ -10,16 +10,16 @@ import media.bundle.FlowHelper
  * 提交原手机号协程
  */
 internal suspend fun BindPhoneViewModel.submitOldPhone(job: Job?, smsCode: String, onSuccess: () -> Unit) {
-    job?.let { MediaUtil.awaitResult(it) }
+    job?.awaitResult()
     // dismissState is set Active here and reset to Idle after either outcome below.
     val params = FlowHelper.setStateAndNewParams(dismissState, DismissState.Active)
     params["id"] = getFormState().bindPhoneModel?.id ?: ""
     params["smsCode"] = smsCode
-    val result = captchaRepository.verify(params)
+    val result = phoneRepository(params)
     if (result.isSuccess) {
         // Success ends the countdown early: wait on it, make sending available, drop the job.
-        bindJob?.let { MediaUtil.awaitResult(it) }
-        setCaptchaState(SendCaptchaState.SendCaptchaAvailable)
+        bindJob?.awaitResult()
+        setCaptchaState(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
         bindJob = null
         ChatroomStatusStore.state
         ChatroomStatusStore.setInfoMessage("原手机号验证成功,请输入新手机号")
