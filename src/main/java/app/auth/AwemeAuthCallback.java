@@ -3,7 +3,6 @@ package app.auth;
 import app.callback.AuthResponseCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 

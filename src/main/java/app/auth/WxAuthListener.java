@@ -3,7 +3,6 @@ package app.auth;
 import app.callback.WechatAuthCallback;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
