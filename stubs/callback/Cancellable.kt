@@ -34,4 +34,6 @@ open class Cancellable(@JvmField var onRefreshListener: Cancellable.() -> Unit) 
     fun finish() = setRefreshState(CancelAction.Stop)
 
     fun stopRefresh() = setRefreshState(CancelAction.Stop)
+
+    fun stop() = setRefreshState(CancelAction.Stop)
 }

@@ -2,3 +2,7 @@
 package app.coroutine
 
 suspend fun kotlinx.coroutines.Job.awaitResult() = join()
+
+/** The same wait, with the job as its argument (as the home page's coroutines call it). */
+@JvmName("awaitJob")
+suspend fun awaitResult(job: kotlinx.coroutines.Job) = job.join()

@@ -11,7 +11,7 @@ class CommonRepositoryImpl(
     private val dispatchers: ServiceProvider
 ) : CommonRepository {
 
-    override suspend fun getHomeRecommendUserList(page: Int, recommendId: String?): Result<List<app.domain.model.BottomRecommendUserModel>> {
+    override suspend fun getHomeRecommendUserList(page: Int, recommendId: String?): Result<List<com.selmelin.audiox.domain.model.HomeRecommendUserListModel>> {
         return try {
             val params = HashMap<String, Any>()
             params["pageNo"] = page
@@ -23,7 +23,7 @@ class CommonRepositoryImpl(
                 params["recommendId"] = recommendId
             }
             val response = withContext(dispatchers.localStore) {
-                apiService.getHomeList(params)
+                apiService.getRecommendedUsers(params)
             }
             // Errors from the call and from unwrap both become Result.failure, so callers get a
             // Result.

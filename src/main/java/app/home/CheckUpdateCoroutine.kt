@@ -8,6 +8,6 @@ internal suspend fun HomeViewModel.checkUpdateCoroutine(scope: Job?) {
 
     // Waits for the prior job, if any, before checking for updates.
     scope?.awaitResult()
-    voiceRepository.checkUpdate(isCheck = true)
+    checkUpdate.checkUpdate(true)
     favoriteRefreshJob = null
 }

@@ -8,7 +8,7 @@ import observable.ObservableList
 internal suspend fun HomeViewModel.getHomeBannerListCoroutine(scope: Job?) {
 
     scope?.awaitResult()
-    roomRepository.invoke().onSuccess { list ->
+    getHomeBannerList.invoke().onSuccess { list ->
         bannerList = ObservableList()
         bannerList.addAll(list)
     }

@@ -2,7 +2,7 @@ package app.home
 
 import app.coroutine.awaitResult
 import app.log.core.Logger
-import app.overlay.ConfirmDialogState
+import dialogs.JoinRoomDialogState
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
 
@@ -15,18 +15,18 @@ suspend fun getStayedRoomCoroutine(
     }
 
     // 已有处于保持状态的直播间时，跳过 getStayedChatRoomInfo
-    if (viewModel.localStore.value != null) {
+    if (viewModel.localStoreFlow.value != null) {
         // bannerJob is cleared on this early return too, matching the normal path at the end.
         viewModel.bannerJob = null
-        Logger.error("直播间: 当前有直播间(id:" + viewModel.localStore.value + ")处于保持状态, 不触发 getStayedChatRoomInfo")
+        Logger.error("直播间: 当前有直播间(id:" + viewModel.localStoreFlow.value + ")处于保持状态, 不触发 getStayedChatRoomInfo")
         return
     }
 
-    viewModel.recommendRepository
-        .getStayedChatRoomInfo()
+    viewModel.getStayedChatRoomInfo
+        .invoke()
         .onSuccess { stayedRoom ->
             stayedRoom ?: return@onSuccess
-            viewModel.loadingState.value = ConfirmDialogState.Showing(
+            viewModel.joinRoomDialogState.value = JoinRoomDialogState.Showing(
                 title = stayedRoom.roomId ?: "",
                 message = "是否返回房间?",
                 notes = "检测到上一次为异常退出\n房间名:${stayedRoom.name}",

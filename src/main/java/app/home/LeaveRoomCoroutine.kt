@@ -5,7 +5,6 @@ import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
-import media.bundle.toStateMapWith
 
 suspend fun leaveRoomCoroutine(
     previousJob: Job?,
@@ -17,12 +16,11 @@ suspend fun leaveRoomCoroutine(
     }
 
     // The request map starts from dismissState with Active, then roomId is added.
-    val params = viewModel.dismissState.toStateMapWith(DismissState.Active).apply {
-        put("roomId", roomId)
-    }
+    viewModel.loadingState.value = DismissState.Active
+    val params = hashMapOf<String, Any>("roomId" to roomId)
 
-    viewModel.bannerRepository
-        .leaveRoom(params)
+    viewModel.leaveChatRoom
+        .invoke(params)
         .onSuccess {
             viewModel.ioDispatcher.release()
             ChatroomStatusStore.setInfoMessage("退出房间成功")
@@ -33,6 +31,6 @@ suspend fun leaveRoomCoroutine(
 
     // These run whether the leave call succeeded or failed, so dismissState always returns to
     // Idle.
-    viewModel.dismissState.value = DismissState.Idle
-    viewModel.chatRoomsJob = null
+    viewModel.loadingState.value = DismissState.Idle
+    viewModel.quickJoinJob = null
 }

@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
-private suspend fun PlayRecordAudioCountDown(
+internal suspend fun PlayRecordAudioCountDown(
     coroutine: Job?,
     data: HomeRecommendUserListModel,
     viewModel: HomeViewModel
@@ -29,7 +29,7 @@ private suspend fun PlayRecordAudioCountDown(
         accumulated += 100
         viewModel.updateRecommendUserVoicePlayer(
             userId = data.userId,
-            voicePlayerModel = player.copy(player.isPlaying, false, total - accumulated)
+            voicePlayer = player.copy(player.isVoiceRecordPlaying, false, total - accumulated)
         )
         delay(100)
     }

@@ -23,9 +23,9 @@ class PlayerCollector(
         // totalDuration 15000.
         val soundDuration = currentUser.soundLength ?: 0
         val updatedVoicePlayer = previousVoicePlayer.copy(
-            showLoadingIndicator = true,
-            showProgressIndicator = false,
-            totalDuration = soundDuration * 1000
+            isVoiceRecordPlaying = true,
+            isVoiceRecordPlayPause = false,
+            currentPlayAudioDuration = soundDuration * 1000
         )
 
         val updatedUser = viewModel.updateRecommendUserVoicePlayer(userId, updatedVoicePlayer)
@@ -40,9 +40,9 @@ class PlayerCollector(
         // previousJob.
         val previousJob = viewModel.voicePlaybackJob
         viewModel.voicePlaybackJob = viewModel.viewModelScope.launch {
-            playRecordAudioCountDown(
-                previousJob = previousJob,
-                currentUser = updatedUser,
+            PlayRecordAudioCountDown(
+                coroutine = previousJob,
+                data = updatedUser,
                 viewModel = viewModel
             )
         }

@@ -18,7 +18,7 @@ suspend fun recommendRoomListCoroutine(
     skeletonState?.showLoading()
 
     val params = HashMap<String, Any>()
-    val result = viewModel.userRepository.invoke(params)
+    val result = viewModel.getHomeRecommendChatRoomList.invoke(params)
     result.onSuccess { rooms ->
         viewModel.chatRoomList.clear()
 
@@ -29,7 +29,7 @@ suspend fun recommendRoomListCoroutine(
         viewModel.chatRoomList.addAll(firstSix)
 
         viewModel.loadFavoriteChatRooms()
-        viewModel.loadMoreChatRooms(forceRefresh = true)
+        viewModel.loadMoreChatRooms(isRefresh = true)
 
         skeletonState?.showContent()
     }

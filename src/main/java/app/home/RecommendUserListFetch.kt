@@ -6,19 +6,19 @@ import com.selmelin.audiox.domain.model.VoicePlayerModel
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
 
-private suspend fun RecommendUserListFetch(job: Job?, isRefresh: Boolean, model: HomeViewModel) {
+internal suspend fun RecommendUserListFetch(job: Job?, isRefresh: Boolean, model: HomeViewModel) {
     job?.awaitResult()
     if (isRefresh) {
         // A refresh restarts paging at 1 with no cursor, only after any earlier job has finished.
-        model.activeRequestCount = 1
+        model.recommendPageNo = 1
         model.lastSoundUrl = null
     }
-    val outcome = model.playbackRepository(model.activeRequestCount, model.lastSoundUrl)
+    val outcome = model.chatRoomAdminProxy(model.recommendPageNo, model.lastSoundUrl)
     if (outcome.isSuccess) {
         val items: List<HomeRecommendUserListModel> = outcome.getOrThrow()
         // On load-more an empty page ends paging; a refresh proceeds even when empty.
         if (isRefresh || items.isNotEmpty()) {
-            model.activeRequestCount++
+            model.recommendPageNo++
             val last = items.lastOrNull()
             model.lastSoundUrl = last?.recommendId
             for (raw in items) {

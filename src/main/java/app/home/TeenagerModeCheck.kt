@@ -9,9 +9,9 @@ import kotlinx.coroutines.Job
 private suspend fun TeenagerModeCheck(pendingJob: Job?, viewModel: HomeViewModel) {
     pendingJob?.awaitResult()
     // An unset flag reads as false; clearing it afterwards shows the tips only once.
-    val shouldShow: Boolean = CacheManager.instance.get(false, "NEED_SHOW_TEENAGER_TIPS_SHEET")!!
+    val shouldShow: Boolean = CacheManager.getStore().get(false, "NEED_SHOW_TEENAGER_TIPS_SHEET")!!
     if (shouldShow) {
-        viewModel.errorState.value = LoadState.Ready
+        viewModel.errorState.value = LoadState.Ready.INSTANCE
         CacheManager.put("NEED_SHOW_TEENAGER_TIPS_SHEET", false)
     }
     viewModel.recommendJob = null

@@ -12,19 +12,19 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel
 import com.selmelin.audiox.domain.model.VoicePlayerModel
 import app.common2.ExceptionUiMapper
-import exception.AppException
-import home.HomeState
+import app.error.SimpleFailedException as AppException
+import app.home.HomePageState as HomeState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import listener.ChatRoomRequestCallback
+import app.action.Cancellable as ChatRoomRequestCallback
 import app.log.core.Logger
 import app.service.NotificationServiceController
-import app.overlay.LoadState
+import app.skeleton.SkeletonState
 import paging.createPagingFlow
 import room.IoDispatcher
-import state.ErrorUiState
-import state.LoadingUiState
+import app.overlay.LoadState as ErrorUiState
+import dialogs.JoinRoomDialogState
 import app.setting.CheckUpdate
 import app.recommend.ChatRoomAdminProxy
 import app.chatroom.usecase.GetChatRoomFavoriteListInvoker
@@ -33,41 +33,55 @@ import app.chatroom.usecase.GetStayedChatRoomInfo
 import app.chatroom.usecase.HomeHotChatRoomListUseCase
 import app.chatroom.usecase.HomeMoreChatRoomListUseCase
 import app.viewmodel.ErrorViewModel
+import app.home.RecommendUserListFetch
+import app.home.checkUpdateCoroutine
+import app.home.getHomeBannerListCoroutine
+import app.home.recommendRoomListCoroutine
 import voice.VoiceRepository
 
 class HomeViewModel(
-    private val getHomeRecommendChatRoomList: GetHomeRecommendChatRoomListUseCase,
+    val getHomeRecommendChatRoomList: GetHomeRecommendChatRoomListUseCase,
     private val getChatRoomFavoriteList: GetChatRoomFavoriteListInvoker,
     private val homeMoreChatRoomList: HomeMoreChatRoomListUseCase,
     private val homeHotChatRoomList: HomeHotChatRoomListUseCase,
-    private val getStayedChatRoomInfo: GetStayedChatRoomInfo,
-    private val leaveChatRoom: LeaveChatRoomUseCase,
-    private val getHomeBannerList: GetHomeBannerListInvoker,
-    private val checkUpdate: CheckUpdate,
-    private val ioDispatcher: IoDispatcher,
+    val getStayedChatRoomInfo: GetStayedChatRoomInfo,
+    val leaveChatRoom: LeaveChatRoomUseCase,
+    val getHomeBannerList: GetHomeBannerListInvoker,
+    val checkUpdate: CheckUpdate,
+    val ioDispatcher: IoDispatcher,
     private val notificationServiceController: NotificationServiceController,
-    private val chatRoomAdminProxy: ChatRoomAdminProxy,
+    val chatRoomAdminProxy: ChatRoomAdminProxy,
     localStore: VoiceRepository,
     exceptionMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionMapper) {
-    private var isLoading = false
+    @JvmField
+    var isLoading = false
     val stateFlowPair = mutableStateOf(HomeState(0, ""))
     val localStoreFlow = localStore()
     private var requestBaseDataJob: Job? = null
-    val loadingState = mutableStateOf(LoadingUiState.Empty)
-    val errorState = mutableStateOf(ErrorUiState.Empty)
+    @JvmField
+    val joinRoomDialogState = mutableStateOf<JoinRoomDialogState>(JoinRoomDialogState.Hidden)
+    val errorState = mutableStateOf<ErrorUiState>(ErrorUiState.Empty.INSTANCE)
+    @JvmField
     var chatRoomRequestJob: Job? = null
     val chatRoomList = mutableStateListOf<ChatRoomListModel>()
+    @JvmField
     var loadMoreJob: Job? = null
     val loadedChatRooms = mutableStateListOf<ChatRoomListModel>()
+    @JvmField
     var bannerJob: Job? = null
+    @JvmField
     var loadMoreFooterJob: Job? = null
     val hasMoreState = mutableStateOf(false)
+    @JvmField
     var recommendJob: Job? = null
+    @JvmField
     var favoriteJob: Job? = null
     val favoriteChatRooms = mutableStateListOf<ChatRoomListModel>()
     val recommendUserList = mutableStateListOf<HomeRecommendUserListModel>()
-    var selectedUserState = mutableStateOf<HomeRecommendUserListModel?>(null)
+    @JvmField
+    var selectedUserState = mutableStateOf<String?>(null)
+    @JvmField
     var bannerList = mutableStateListOf<BannerListModel>()
     val chatTopics = listOf("听见你，遇见你", "好运连连", "扩列交友", "搜点什么", "开黑走起", "王者荣耀", "今晚吃鸡", "语音交友", "热门派对", "找Ta玩")
     private var currentPage = 1
@@ -75,7 +89,7 @@ class HomeViewModel(
     // Pages start at 1; a failed load is reported through the error handler and ends the page with an error.
     val favoriteDataFlow = createPagingFlow(this, 1) { params: PagingSource.LoadParams<Int> ->
         val page = params.key ?: 1
-        val result = chatRoomAdminProxy(page)
+        val result = getChatRoomFavoriteList(page)
         if (result.isSuccess) {
             result.getOrThrow()
         } else {
@@ -85,21 +99,29 @@ class HomeViewModel(
                 // not passed to handleError.
                 PagingSource.LoadResult.Error(AppException(null))
             } else {
-                handleError(error)
+                handleError(error, null)
                 PagingSource.LoadResult.Error(error)
             }
         }
     }
-    private var recommendPageNo = 1
+    var recommendPageNo = 1
+    @JvmField
     var recommendVoiceJob: Job? = null
     val refreshingState = mutableStateOf(false)
-    private var chatRoomRefreshJob: Job? = null
-    private var favoriteRefreshJob: Job? = null
-    private var bannerRefreshJob: Job? = null
+    @JvmField
+    var chatRoomRefreshJob: Job? = null
+    @JvmField
+    var favoriteRefreshJob: Job? = null
+    @JvmField
+    var bannerRefreshJob: Job? = null
     private var hotChatRoomJob: Job? = null
-    private var voicePlaybackJob: Job? = null
-    private var mediaPlayer: MediaPlayer? = null
-    private var lastSoundUrl: String? = null
+    /** The job that leaves a stayed room from the home page's dialog. */
+    @JvmField
+    var quickJoinJob: Job? = null
+    @JvmField
+    var voicePlaybackJob: Job? = null
+    var mediaPlayer: MediaPlayer? = null
+    var lastSoundUrl: String? = null
 
     init {
         Logger.log("APP: HomeViewModel($this) -> init")
@@ -110,20 +132,22 @@ class HomeViewModel(
     }
 
     suspend fun loadFavoriteChatRooms() {
-        getChatRoomFavoriteList(HashMap<String, Any>())
+        homeHotChatRoomList(HashMap<String, Any>())
             .onSuccess { list ->
                 favoriteChatRooms.clear()
                 favoriteChatRooms.addAll(list)
             }
-            .onFailure { handleError(it) }
+            .onFailure { handleError(it, null) }
     }
 
-    fun startChatRoomRequest(loadState: LoadState? = null, callback: ChatRoomRequestCallback? = null) {
+    fun startChatRoomRequest(loadState: SkeletonState? = null, callback: ChatRoomRequestCallback? = null) {
         // The loading indicator is shown before the previous request is cancelled.
-        loadState?.show()
+        loadState?.showLoading()
         val prevChatRoomRequestJob = chatRoomRequestJob
         chatRoomRequestJob = viewModelScope.launch {
             prevChatRoomRequestJob?.cancelAndJoin()
+            // The recommended rooms, then the hot and the more lists.
+            recommendRoomListCoroutine(null, loadState, this@HomeViewModel, callback)
         }
     }
 
@@ -200,6 +224,8 @@ class HomeViewModel(
                                 val prevFooterJob = loadMoreFooterJob
                                 loadMoreFooterJob = viewModelScope.launch {
                                     prevFooterJob?.cancelAndJoin()
+                                    // The rooms have run out: the recommended users follow them.
+                                    RecommendUserListFetch(null, isRefresh, this@HomeViewModel)
                                 }
                             }
                         }
@@ -208,10 +234,12 @@ class HomeViewModel(
                         val prevFooterJob = loadMoreFooterJob
                         loadMoreFooterJob = viewModelScope.launch {
                             prevFooterJob?.cancelAndJoin()
+                            // The rooms have run out: the recommended users follow them.
+                            RecommendUserListFetch(null, isRefresh, this@HomeViewModel)
                         }
                     }
                 }
-                .onFailure { handleError(it) }
+                .onFailure { handleError(it, null) }
             loadMoreJob = null
         }
     }
@@ -256,7 +284,7 @@ class HomeViewModel(
         updateRecommendUserVoicePlayer(targetUser.userId, voicePlayer.copy(isVoiceRecordPlayPause = true))
     }
 
-    fun requestBaseData(loadState: LoadState?, checkPermission: Boolean) {
+    fun requestBaseData(loadState: SkeletonState?, checkPermission: Boolean) {
         val prevRequestBaseDataJob = requestBaseDataJob
         // Starting base data cancels and awaits any earlier base-data request before launching the
         // chat room, recommend and favorite requests.
@@ -266,6 +294,7 @@ class HomeViewModel(
             val prevRecommendJob = recommendJob
             recommendJob = viewModelScope.launch {
                 prevRecommendJob?.cancelAndJoin()
+                getHomeBannerListCoroutine(null)
             }
             // Favorites are fetched only when checkPermission is true. Otherwise the existing
             // favorite job keeps running and the current list stays as is.
@@ -274,6 +303,7 @@ class HomeViewModel(
                 favoriteJob = viewModelScope.launch {
                     prevFavoriteJob?.cancelAndJoin()
                     loadFavoriteChatRooms()
+                    checkUpdateCoroutine(null)
                 }
             }
             requestBaseDataJob = null
