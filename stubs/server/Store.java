@@ -201,6 +201,129 @@ public final class Store {
         return releases.isEmpty() ? null : releases.get(releases.size() - 1);
     }
 
+    // ---- Rooms and the home page (HomeHandler) ----
+
+    /** A chat room as the backend keeps it; the fields carry the JSON names of ChatRoomListModel. */
+    public static final class Room {
+        public final String roomId;
+        public String prettyId;
+        public String name;
+        public String coverImage;
+        /** 1 when the room has a password. */
+        public int locked;
+        public int thermalValue;
+        public String tagId;
+        public String tagName;
+        public final String ownerId;
+        /** Shown in the home page's recommended rooms. */
+        public boolean recommended;
+        /** The users in the room now, in the order they came in. */
+        public final List<String> members = new ArrayList<>();
+        /** The users who collected (favourited) the room. */
+        public final List<String> collectors = new ArrayList<>();
+
+        Room(String roomId, String ownerId) {
+            this.roomId = roomId;
+            this.ownerId = ownerId;
+        }
+    }
+
+    /** A banner of the home page: its image, the address it opens, and how (1 in the page, 2 in a sheet, else a web page). */
+    public static final class Banner {
+        public final String imagePath;
+        public final String url;
+        public final int openType;
+
+        Banner(String imagePath, String url, int openType) {
+            this.imagePath = imagePath;
+            this.url = url;
+            this.openType = openType;
+        }
+    }
+
+    private final Map<String, Room> rooms = new LinkedHashMap<>();
+    private final List<Banner> banners = new ArrayList<>();
+    private int nextRoomId = 50001;
+    private int nextHostId = 20001;
+
+    /** A new room of owner's, with the owner in it. */
+    public synchronized Room openRoom(User owner, String name, String tagId, String tagName) {
+        Room room = new Room(String.valueOf(nextRoomId++), owner.userId);
+        room.name = name;
+        room.tagId = tagId;
+        room.tagName = tagName;
+        rooms.put(room.roomId, room);
+        enterRoom(owner, room);
+        return room;
+    }
+
+    public synchronized Room room(String roomId) {
+        return roomId == null ? null : rooms.get(roomId);
+    }
+
+    /** All rooms, the oldest first. */
+    public synchronized List<Room> rooms() {
+        return new ArrayList<>(rooms.values());
+    }
+
+    /** user goes into room (out of any other first); each entry warms the room up. */
+    public synchronized void enterRoom(User user, Room room) {
+        Room current = stayedRoom(user);
+        if (current != null && current != room) leaveRoom(user, current);
+        if (!room.members.contains(user.userId)) {
+            room.members.add(user.userId);
+            room.thermalValue += 10;
+        }
+    }
+
+    /** Whether user was in room; they are not any more. */
+    public synchronized boolean leaveRoom(User user, Room room) {
+        return room.members.remove(user.userId);
+    }
+
+    /** The room user is in, or null. */
+    public synchronized Room stayedRoom(User user) {
+        for (Room room : rooms.values()) {
+            if (room.members.contains(user.userId)) return room;
+        }
+        return null;
+    }
+
+    public synchronized User user(String userId) {
+        return users.get(userId);
+    }
+
+    /** The users other than user that have a profile (initialised), by id. */
+    public synchronized List<User> otherUsers(User user) {
+        List<User> list = new ArrayList<>();
+        for (User other : users.values()) {
+            if (other != user && other.notInit == 0) list.add(other);
+        }
+        return list;
+    }
+
+    public synchronized void addBanner(String imagePath, String url, int openType) {
+        banners.add(new Banner(imagePath, url, openType));
+    }
+
+    public synchronized List<Banner> banners() {
+        return new ArrayList<>(banners);
+    }
+
+    /**
+     * A host with a profile who is not a signed-up user (ids from 20001, apart from the users'
+     * own ids), for the rooms the backend has open before anyone signs up.
+     */
+    public synchronized User createHost(String nickname, int gender) {
+        User host = new User(String.valueOf(nextHostId++));
+        host.nickname = nickname;
+        host.gender = gender;
+        host.notInit = 0;
+        host.inviteCode = Integer.toString(100000 + random.nextInt(900000), 36).toUpperCase();
+        users.put(host.userId, host);
+        return host;
+    }
+
     private String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);

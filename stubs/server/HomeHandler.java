@@ -1,0 +1,214 @@
+// Stand-in for the app's backend: what the home page asks for (app-api/infra/banner/list,
+// app-api/member/recommend, and the room lists of app-api/chatroom/cr-chat-room/*).
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home page's endpoints over the store's rooms, banners and users. The backend opens a few
+ * rooms of its own hosts at the start (when the store has none), so the lists have something to
+ * show before anyone opens a room. Hot rooms are the warmest (thermalValue, which each entry
+ * raises), the recommended ones those the backend marks, the "more" list every room by age, a
+ * page at a time; page-collected pages the rooms the user collected; my-stayed-room is the room
+ * the user is still in (data null when none), and leave-room takes them out of it. The
+ * recommended users are the other users with a profile, twenty a page, after the recommendId of
+ * the last one already shown.
+ */
+final class HomeHandler {
+    static final int ROOM_NOT_FOUND = 1006001001;
+    static final int NOT_IN_ROOM = 1006001002;
+
+    private final Store store;
+
+    HomeHandler(Store store) {
+        this.store = store;
+        synchronized (store) {
+            if (store.rooms().isEmpty()) openFirstRooms();
+        }
+    }
+
+    void register(BackendServer server) {
+        server.route("GET", "app-api/infra/banner/list", this::bannerList);
+        server.routeForUser("GET", "app-api/member/recommend", this::recommendedUsers);
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/index-hot-list", this::hotRooms);
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/index-recommendation-list", this::recommendedRooms);
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/index-more-page", this::moreRooms);
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/page-collected", this::collectedRooms);
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/my-stayed-room", this::stayedRoom);
+        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/leave-room", this::leaveRoom);
+    }
+
+    private void openFirstRooms() {
+        String[][] first = {
+                {"听见你，遇见你", "1", "交友", "晚风", "2"},
+                {"好运连连", "2", "派对", "阿杰", "1"},
+                {"扩列交友", "1", "交友", "小满", "2"},
+                {"开黑走起", "3", "游戏", "老K", "1"},
+                {"今晚吃鸡", "3", "游戏", "七七", "2"},
+                {"语音交友", "1", "交友", "南风", "1"},
+                {"热门派对", "2", "派对", "橘子", "2"},
+                {"深夜电台", "4", "电台", "阿远", "1"},
+        };
+        for (int i = 0; i < first.length; i++) {
+            String[] row = first[i];
+            Store.User host = store.createHost(row[3], Integer.parseInt(row[4]));
+            Store.Room room = store.openRoom(host, row[0], row[1], row[2]);
+            room.coverImage = "http://127.0.0.1/room/cover/" + room.roomId + ".png";
+            room.thermalValue = 100 * (first.length - i);
+            room.recommended = i % 2 == 0;
+        }
+        store.addBanner("http://127.0.0.1/banner/1.png", "http://127.0.0.1/activity/new-user", 3);
+        store.addBanner("http://127.0.0.1/banner/2.png", "http://127.0.0.1/activity/recharge", 2);
+    }
+
+    private ApiReply bannerList(ApiRequest request) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Store.Banner banner : store.banners()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("imagePath", banner.imagePath);
+            item.put("url", banner.url);
+            item.put("openType", banner.openType);
+            list.add(item);
+        }
+        return ApiReply.ok(list);
+    }
+
+    private ApiReply recommendedUsers(ApiRequest request) {
+        int pageNo = queryInt(request, "pageNo", 1);
+        int pageSize = queryInt(request, "pageSize", 20);
+        List<Store.User> users = store.otherUsers(request.user);
+        int from = (pageNo - 1) * pageSize;
+        String after = request.query.get("recommendId");
+        if (after != null && !after.isEmpty()) {
+            from = users.size();
+            for (int i = 0; i < users.size(); i++) {
+                if (users.get(i).userId.equals(after)) from = i + 1;
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = Math.max(from, 0); i < users.size() && list.size() < pageSize; i++) {
+            Store.User user = users.get(i);
+            Store.Room room = store.stayedRoom(user);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("avatar", user.avatar);
+            item.put("birthday", user.birthday);
+            item.put("chatRoomId", room == null ? null : room.roomId);
+            item.put("city", user.city);
+            item.put("cityName", user.cityName);
+            item.put("gender", user.gender);
+            item.put("nickname", user.nickname);
+            item.put("online", room == null ? 0 : 1);
+            item.put("prettyId", user.prettyId);
+            item.put("province", user.province);
+            item.put("recommendId", user.userId);
+            item.put("signature", user.signature);
+            item.put("sound", user.sound);
+            item.put("soundLength", user.soundLength);
+            item.put("userId", user.userId);
+            list.add(item);
+        }
+        return ApiReply.ok(list);
+    }
+
+    private ApiReply hotRooms(ApiRequest request) {
+        List<Store.Room> rooms = store.rooms();
+        rooms.sort(Comparator.comparingInt((Store.Room room) -> room.thermalValue).reversed());
+        return ApiReply.ok(roomList(rooms.subList(0, Math.min(queryInt(request, "pageSize", 10), rooms.size()))));
+    }
+
+    private ApiReply recommendedRooms(ApiRequest request) {
+        List<Store.Room> rooms = new ArrayList<>();
+        for (Store.Room room : store.rooms()) {
+            if (room.recommended) rooms.add(room);
+        }
+        return ApiReply.ok(roomList(rooms));
+    }
+
+    private ApiReply moreRooms(ApiRequest request) {
+        return ApiReply.ok(roomList(page(store.rooms(), request)));
+    }
+
+    private ApiReply collectedRooms(ApiRequest request) {
+        List<Store.Room> rooms = new ArrayList<>();
+        for (Store.Room room : store.rooms()) {
+            if (room.collectors.contains(request.user.userId)) rooms.add(room);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", roomList(page(rooms, request)));
+        data.put("total", rooms.size());
+        return ApiReply.ok(data);
+    }
+
+    private ApiReply stayedRoom(ApiRequest request) {
+        Store.Room room = store.stayedRoom(request.user);
+        if (room == null) return ApiReply.ok(null);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("coverImage", room.coverImage);
+        info.put("locked", room.locked);
+        info.put("name", room.name);
+        info.put("prettyId", room.prettyId);
+        info.put("roomId", room.roomId);
+        info.put("thermalValue", room.thermalValue);
+        return ApiReply.ok(info);
+    }
+
+    private ApiReply leaveRoom(ApiRequest request) {
+        Store.Room room = store.room(request.text("roomId"));
+        if (room == null) return ApiReply.fail(ROOM_NOT_FOUND, "房间不存在");
+        if (!store.leaveRoom(request.user, room)) return ApiReply.fail(NOT_IN_ROOM, "不在房间内");
+        return ApiReply.ok(true);
+    }
+
+    /** The page pageNo (from 1) of pageSize items (the query's; 1 and 20 when missing). */
+    private static <T> List<T> page(List<T> all, ApiRequest request) {
+        int pageNo = Math.max(queryInt(request, "pageNo", 1), 1);
+        int pageSize = Math.max(queryInt(request, "pageSize", 20), 1);
+        int from = Math.min((pageNo - 1) * pageSize, all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + pageSize, all.size())));
+    }
+
+    private static int queryInt(ApiRequest request, String key, int missing) {
+        try {
+            String value = request.query.get(key);
+            return value == null || value.isEmpty() ? missing : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return missing;
+        }
+    }
+
+    /** ChatRoomListModel of each room: its users are the ones in it now. */
+    private List<Map<String, Object>> roomList(List<Store.Room> rooms) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Store.Room room : rooms) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("coverImage", room.coverImage);
+            item.put("locked", room.locked);
+            item.put("name", room.name);
+            item.put("prettyId", room.prettyId);
+            item.put("roomId", room.roomId);
+            item.put("thermalValue", room.thermalValue);
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (String userId : room.members) {
+                Store.User user = store.user(userId);
+                if (user == null) continue;
+                Map<String, Object> member = new LinkedHashMap<>();
+                member.put("userId", user.userId);
+                member.put("nickname", user.nickname);
+                member.put("avatar", user.avatar);
+                member.put("gender", user.gender);
+                users.add(member);
+            }
+            item.put("users", users);
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("tagId", room.tagId);
+            tag.put("tagName", room.tagName);
+            item.put("tag", room.tagId == null ? null : tag);
+            list.add(item);
+        }
+        return list;
+    }
+}
