@@ -25,7 +25,7 @@ public final class PasswordChangeHandler extends Lambda implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "input");
         TeenagerViewModel teenagerViewModel = this.viewModel;
-        TeenagerPageState uiState = teenagerViewModel.getUiState();
+        TeenagerPageState uiState = teenagerViewModel.getUiState20();
         TeenagerPageState newState = TeenagerPageState.copy(uiState, null, 0, it, null, null, 27);
         teenagerViewModel.uiState18.setValue(newState);
         // The fourth character moves the page to step 2. The digits themselves are not checked

@@ -2,7 +2,7 @@ package app.teenager2;
 
 import app.animation.DensityHelper;
 
-import androidx.compose.ui.platform.o0oO0Ooo_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
 
@@ -24,11 +24,11 @@ import coroutines.BuildersKt;
  * compared with currentPassword.
  */
 public final class PasswordVerifyHandler extends Lambda implements Function1 {
-    public final o0oO0Ooo_2 onSuccess;
+    public final SoftwareKeyboardController onSuccess;
     public final CommentActions onVerified;
     public final TeenagerViewModel viewModel;
 
-    public PasswordVerifyHandler(TeenagerViewModel teenagerViewModel, o0oO0Ooo_2 headerContentFactory, CommentActions commentActions) {
+    public PasswordVerifyHandler(TeenagerViewModel teenagerViewModel, SoftwareKeyboardController headerContentFactory, CommentActions commentActions) {
         super(1);
         this.viewModel = teenagerViewModel;
         this.onSuccess = headerContentFactory;
@@ -40,21 +40,21 @@ public final class PasswordVerifyHandler extends Lambda implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "input");
         TeenagerViewModel teenagerViewModel = this.viewModel;
-        TeenagerPageState uiState = teenagerViewModel.getUiState();
+        TeenagerPageState uiState = teenagerViewModel.getUiState20();
         // Mask 15 takes only unlockPassword from the arguments.
         TeenagerPageState newState = TeenagerPageState.copy(uiState, null, 0, null, null, it, 15);
         teenagerViewModel.uiState18.setValue(newState);
         if (it.length() == 4) {
             TeenagerViewModel teenagerViewModel2 = this.viewModel;
-            if (!Intrinsics.areEqual(teenagerViewModel2.getUiState().currentPassword, it)) {
+            if (!Intrinsics.areEqual(teenagerViewModel2.getUiState20().currentPassword, it)) {
                 // A wrong entry clears only unlockPassword, so the user can type again.
-                newState = TeenagerPageState.copy(teenagerViewModel2.getUiState(), null, 0, null, null, "", 15);
+                newState = TeenagerPageState.copy(teenagerViewModel2.getUiState20(), null, 0, null, null, "", 15);
                 teenagerViewModel2.uiState18.setValue(newState);
                 ChatroomStatusStore.setErrorMessage("密码错误,请重试");
             } else {
-                o0oO0Ooo_2 headerContentFactory = this.onSuccess;
+                SoftwareKeyboardController headerContentFactory = this.onSuccess;
                 if (headerContentFactory != null) {
-                    headerContentFactory.OooO00o();
+                    headerContentFactory.hide();
                 }
                 // A correct password clears the stored one
                 TeenagerViewModel teenagerViewModel3 = this.viewModel;

@@ -2,8 +2,6 @@ package app.teenager2;
 
 import app.core.util.Helpers;
 
-import app.motion.ResultBuilder;
-import app.motion.SetOperationMerger;
 
 import internal.Intrinsics;
 
@@ -81,7 +79,7 @@ public final class TeenagerPageState {
         String current = this.currentPassword;
         // Fields are folded in the order current, step, first, second, then unlock's hash is
         // added. A null currentPassword counts as 0.
-        return this.unlockPassword.hashCode() + SetOperationMerger.hashString(this.secondInputPassword, SetOperationMerger.hashString(this.firstInputPassword, ResultBuilder.hashInt(this.pageStep, (current == null ? 0 : current.hashCode()) * 31, 31), 31), 31);
+        return this.unlockPassword.hashCode() + ((((current == null ? 0 : current.hashCode()) * 31 + Integer.hashCode(this.pageStep)) * 31 + this.firstInputPassword.hashCode()) * 31 + this.secondInputPassword.hashCode()) * 31;
     }
 
     @Override

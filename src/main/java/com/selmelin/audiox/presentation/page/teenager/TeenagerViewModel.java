@@ -4,7 +4,7 @@ import collection.NavArgsHelper;
 
 import animation.ViewModelScopeHelper;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.common2.ExceptionUiMapper;
@@ -34,7 +34,7 @@ public final class TeenagerViewModel extends ErrorViewModel {
 
 	public final SetTeenagerPasswordUseCase useCase;
 
-	public final ParcelableSnapshotMutableState uiState;
+	public final MutableState<TeenagerPageState> uiState18;
 
 	public final AnalyticsTracker analytics;
 
@@ -55,7 +55,7 @@ public final class TeenagerViewModel extends ErrorViewModel {
 		TeenagerPageNavArgs teenagerPageNavArgs = (TeenagerPageNavArgs) NavArgsHelper.getNavArgs(TeenagerPageNavArgs.class, handle);
 		// Only the page step comes from navigation. The other components start as null or empty
 		// strings until the load fills them.
-		this.uiState = AppUtils.createState(new TeenagerPageState(null, "", "", "", teenagerPageNavArgs.getPageStep()));
+		this.uiState18 = AppUtils.createState(new TeenagerPageState(null, "", "", "", teenagerPageNavArgs.getPageStep()));
 		// the coroutine receives the load job as it was before this launch
 		Job previousJob = this.loadJob;
 		// Mask 3 leaves both the context and the start mode at their defaults, so the load starts
@@ -63,8 +63,8 @@ public final class TeenagerViewModel extends ErrorViewModel {
 		this.loadJob = BuildersKt.launch$default(ViewModelScopeHelper.getViewModelScope(this), null, 0, new GetTeenagerPasswordContinuation(previousJob, this, null), 3);
 	}
 
-	public final TeenagerPageState getUiState() {
-		return (TeenagerPageState) this.uiState.getValue();
+	public final TeenagerPageState getUiState20() {
+		return (TeenagerPageState) this.uiState18.getValue();
 	}
 
 	/**
@@ -72,6 +72,6 @@ public final class TeenagerViewModel extends ErrorViewModel {
 	 * position of i.
 	 */
 	public final void updatePageStep(int i) {
-		this.uiState.setValue(TeenagerPageState.copy$default(getUiState(), null, i, null, null, null, 29));
+		this.uiState18.setValue(TeenagerPageState.copy(getUiState20(), null, i, null, null, null, 29));
 	}
 }
