@@ -4,6 +4,8 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import concurrency.awaitResult
 import kotlinx.coroutines.Job
 import observable.ObservableList
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun HomeViewModel.getHomeBannerListCoroutine(scope: Job?) {
 
@@ -13,4 +15,16 @@ internal suspend fun HomeViewModel.getHomeBannerListCoroutine(scope: Job?) {
         bannerList.addAll(list)
     }
     chatRoomRefreshJob = null
+}
+
+/**
+ * The banners' load as the coroutine a refresh of the home page launches, after the job it
+ * replaces; completion is the launch's, unused here.
+ */
+class GetHomeBannerListCoroutine(
+    private val job: Job?,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getHomeBannerListCoroutine(job)
 }

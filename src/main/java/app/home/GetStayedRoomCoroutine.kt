@@ -5,6 +5,8 @@ import app.log.core.Logger
 import dialogs.JoinRoomDialogState
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun getStayedRoomCoroutine(
     previousJob: Job?,
@@ -37,4 +39,16 @@ suspend fun getStayedRoomCoroutine(
         }
 
     viewModel.bannerJob = null
+}
+
+/**
+ * The look for a room the user is still in, as the coroutine the home page launches once it is
+ * shown, after the job it replaces; completion is the launch's, unused here.
+ */
+class GetStayedRoomCoroutine(
+    private val previousJob: Job?,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = getStayedRoomCoroutine(previousJob, viewModel)
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 private suspend fun SearchTextRefreshJob(
     scope: CoroutineScope,
@@ -22,4 +23,17 @@ private suspend fun SearchTextRefreshJob(
         delay(60000L)
     }
     model.bannerRefreshJob = null
+}
+
+/**
+ * The rotation of the search box's topic as the coroutine the home page launches once it is
+ * shown (it runs while its own scope is active), after the job it replaces; completion is the
+ * launch's, unused here.
+ */
+class SearchTextRefreshJob(
+    private val job: Job?,
+    private val model: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SearchTextRefreshJob(scope, job, model)
 }

@@ -5,6 +5,8 @@ import app.core.util.awaitResult
 import app.overlay.LoadState
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun TeenagerModeCheck(pendingJob: Job?, viewModel: HomeViewModel) {
     pendingJob?.awaitResult()
@@ -15,4 +17,16 @@ private suspend fun TeenagerModeCheck(pendingJob: Job?, viewModel: HomeViewModel
         CacheManager.put("NEED_SHOW_TEENAGER_TIPS_SHEET", false)
     }
     viewModel.recommendJob = null
+}
+
+/**
+ * The check as the coroutine the home page launches once it is shown, after the job it replaces;
+ * completion is the launch's, unused here.
+ */
+class TeenagerModeCheck(
+    private val pendingJob: Job?,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TeenagerModeCheck(pendingJob, viewModel)
 }

@@ -56,6 +56,7 @@ class HomeViewModel(
 ) : ErrorViewModel(exceptionMapper) {
     @JvmField
     var isLoading = false
+    @JvmField
     val stateFlowPair = mutableStateOf(HomeState(0, ""))
     val localStoreFlow = localStore()
     private var requestBaseDataJob: Job? = null
