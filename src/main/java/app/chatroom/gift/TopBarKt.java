@@ -149,7 +149,7 @@ public final class TopBarKt {
             // Bar height is the dialogTheme value plus 44 dp, e.g. a 24 dp top inset gives 68 dp.
             // Slot bits 16-18 are shifted to bits 1-3 to become the lambda's own changed flag.
             Modifier boxModifier = OooOoOO.o0OO000o_2.OooOOOO(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0oO(modifier,
-                    ((Dp) resolvedTheme.invoke(composerImpl, flags >> 15 & 14)).value + 44.0F), bgColor));
+                    ((Dp) resolvedTheme.invoke(composerImpl, flags >> 15 & 14)).getValue() + 44.0F), bgColor));
             composerImpl.OooO0o(733328855);
             o0ooOO0.o0O00O0o_2 measurePolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
             composerImpl.OooO0o(-1323940314);

@@ -1,0 +1,15 @@
+// R8 name of the app's click modifier: OooO0O0(modifier, onClick) is Modifier.clickable without a ripple (no indication, its own interaction source).
+package o0OOOOoo
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+
+object OooOO0_2 {
+    @JvmStatic
+    fun OooO0O0(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.composed {
+        clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick)
+    }
+}
