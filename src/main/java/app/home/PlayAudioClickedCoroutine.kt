@@ -3,7 +3,9 @@ package app.home
 import app.coroutine.awaitResult
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.catch
 
 suspend fun playAudioClickedCoroutine(
@@ -31,4 +33,17 @@ suspend fun playAudioClickedCoroutine(
 
     // catch handles only upstream errors, so a throw inside PlayerCollector skips this line.
     viewModel.recommendVoiceJob = null
+}
+
+/**
+ * The play of a recommended user's voice clip as the coroutine the user's play button launches,
+ * after the job it replaces; completion is the launch's, unused here.
+ */
+class PlayVoiceRecordTask(
+    private val previousJob: Job?,
+    private val currentUser: HomeRecommendUserListModel,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playAudioClickedCoroutine(previousJob, currentUser, viewModel)
 }

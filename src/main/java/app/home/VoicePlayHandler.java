@@ -35,10 +35,10 @@ public final class VoicePlayHandler extends Lambda implements Function1 {
         if ((!voicePlayerModel.isVoiceRecordPlaying() || voicePlayerModel.isVoiceRecordPlayPause()) && !voicePlayerModel.isVoiceRecordPlaying()) {
             // replace the running playback job with a new one for this user
             HomeViewModel homeViewModel = this.viewModel;
-            homeViewModel.stopCurrentPlayback();
+            homeViewModel.resetVoicePlayback();
             // Read the old job before the field is overwritten, because the new task receives it.
-            Job previousJob = homeViewModel.voicePlayJob;
-            homeViewModel.voicePlayJob = BuildersKt.launch(DensityHelper.viewModelScope(homeViewModel), null, 0,
+            Job previousJob = homeViewModel.recommendVoiceJob;
+            homeViewModel.recommendVoiceJob = BuildersKt.launch(DensityHelper.viewModelScope(homeViewModel), null, 0,
                     new PlayVoiceRecordTask(previousJob, this.user, homeViewModel, null), 3);
         } else {
             // The view model decides between pause and resume for this user.

@@ -4,16 +4,16 @@ import android.media.MediaPlayer;
 
 import app.log.core.Logger;
 
-import o0o00Ooo.o000O000_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Releases the player when playback ends and then calls the recording service.
  */
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MediaPlayer player;
-    public final o000O000_2 recordingService;
+    public final SendChannel<?> recordingService;
 
-    public PlayerCompletionListener(MediaPlayer mediaPlayer, o000O000_2 recordingService) {
+    public PlayerCompletionListener(MediaPlayer mediaPlayer, SendChannel<?> recordingService) {
         this.player = mediaPlayer;
         this.recordingService = recordingService;
     }
@@ -25,6 +25,6 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         // This releases the stored player, not the callback argument; after release that player
         // cannot be restarted.
         this.player.release();
-        this.recordingService.OooOoo0(null);
+        this.recordingService.close(null);
     }
 }

@@ -33,6 +33,7 @@ import app.chatroom.usecase.GetStayedChatRoomInfo
 import app.chatroom.usecase.HomeHotChatRoomListUseCase
 import app.chatroom.usecase.HomeMoreChatRoomListUseCase
 import app.viewmodel.ErrorViewModel
+import app.audio.player2.RecordAudioRepositoryImpl
 import app.home.RecommendUserListFetch
 import app.home.checkUpdateCoroutine
 import app.home.getHomeBannerListCoroutine
@@ -51,6 +52,7 @@ class HomeViewModel(
     val ioDispatcher: IoDispatcher,
     private val notificationServiceController: NotificationServiceController,
     val chatRoomAdminProxy: ChatRoomAdminProxy,
+    val recommendUserRepository: RecordAudioRepositoryImpl,
     localStore: VoiceRepository,
     exceptionMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionMapper) {
