@@ -17,6 +17,9 @@ fun OooO0Oo(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifi
 /** padding(all). */
 fun OooO0o0(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+/** padding(paddingValues), the overload of the same R8 name. */
+fun OooO0o0(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
 /** padding(horizontal, vertical). */
 fun OooO0o(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
 

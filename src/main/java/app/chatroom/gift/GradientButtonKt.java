@@ -152,19 +152,19 @@ public final class GradientButtonKt {
                 shownLoading = currentLoading;
             }
             if (paddingDefault != 0) {
-                currentPadding = PaddingKt.PaddingValues(0.0F, 3);
+                currentPadding = new OooOoOO.o0O00_2(0.0F, 0.0F, 0.0F, 0.0F);
             }
-            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Transparent container color lets the gradient background drawn on the modifier show
             // through.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorResolver.resolve(R.color.color_white_transparent_00, group), 0L, group, 14);
+            ButtonColors buttonColors = mangled.MaterialMembers.buttonColors(ColorResolver.resolve(R.color.color_white_transparent_00, group), group, 0);
             // Height 48 is applied before the padding, so the padding sits inside the 48 box
             // rather than adding to it.
             Modifier sizedModifier = OooOO0_2.OooO0o(OooO_2.OooO0o0(OooOO0_2.OooO0oO(currentModifier, 48.0F), currentPadding));
             List list = UserRepository.asList(new ColorPalette[]{new ColorPalette(ColorResolver.resolve(R.color.color_F870FF, group)), new ColorPalette(ColorResolver.resolve(R.color.color_675AF7, group))});
             // Disabled state is shown only by halving the background alpha to 0.5. The gradient
             // runs between the two palette colors with a 50-radius corner shape.
-            Modifier backgroundModifier = BackgroundKt.background(enabled ? 1.0F : 0.5F, sizedModifier, ColorPalette.linearGradient(list, null, PackedFloats.Start, PackedFloats.End, 0), PaddingFactory.cornerShape(50.0F));
+            Modifier backgroundModifier = BackgroundKt.background(sizedModifier, ColorPalette.linearGradient(list, null, PackedFloats.Start, PackedFloats.End, 0), PaddingFactory.cornerShape(50.0F), enabled ? 1.0F : 0.5F);
             final DismissState clickDismissState = currentDismissState;
             final MutableState<Boolean> clickLoading = shownLoading;
             final class OnClickAction extends Lambda implements Function0 {
@@ -200,16 +200,16 @@ public final class GradientButtonKt {
                         Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
                         long textColor = ColorResolver.resolve(R.color.color_white, contentComposer);
                         androidx.compose.ui.text.font.FontWeight fontWeight = TextStyleHolder.Default;
-                        long fontSize = ((Density) null).toSp(16.0F);
+                        long fontSize = units.TextUnits.sp(16.0F);
                         TextComposable.Text(text, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 199728, 0, 131024);
                         // The same 4-wide spacer and 14-size indicator appear when dismissal is
                         // active or when loading is true. Dismissal takes precedence.
                         if (Intrinsics.areEqual(clickDismissState, DismissState.Active.INSTANCE)) {
-                            BoxKt.Box(OooOO0_2.OooOOO(companion, 4.0F), contentComposer);
+                            BoxKt.Box(OooOO0_2.OooOOO(companion, 4.0F), contentComposer, 0);
                             Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 14);
                             Separator.HorizontalDivider(2.0F, 0, 390, 24, ColorResolver.resolve(R.color.color_white, contentComposer), 0L, contentComposer, indicatorModifier);
                         } else if (clickLoading != null && ((Boolean) clickLoading.getValue()).booleanValue()) {
-                            BoxKt.Box(OooOO0_2.OooOOO(companion, 4.0F), contentComposer);
+                            BoxKt.Box(OooOO0_2.OooOOO(companion, 4.0F), contentComposer, 0);
                             Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 14);
                             Separator.HorizontalDivider(2.0F, 0, 390, 24, ColorResolver.resolve(R.color.color_white, contentComposer), 0L, contentComposer, indicatorModifier);
                         }
@@ -217,7 +217,7 @@ public final class GradientButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonKt.Button(new OnClickAction(), backgroundModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(group, 574942129, new ButtonContent()), group, 805306368, 492);
+            ButtonKt.Button(new OnClickAction(), backgroundModifier, false, null, buttonColors, null, null, null, null, (Function3) ComposableLambdas.composableLambda(group, 574942129, new ButtonContent()), group, 805306368, 492);
             // Stores the resolved loading so the restart lambda passes null again when it was
             // defaulted.
             currentLoading = shownLoading;
