@@ -1,7 +1,7 @@
 package app.home;
 
 import lazygrid.CacheManager;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import lazygrid.LongKey;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class BottomSpacerItem extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$item");
-        return new LongKey(CacheManager.getId(3));
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+        return LongKey.box(CacheManager.getId(3));
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import grid.CacheManager;
 import grid.ItemId;
-import grid.LazyListItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +22,8 @@ public final class ItemIdProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null scope throws before the id is built.
-        Intrinsics.checkNotNullParameter((LazyListItemScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
         long stableId = CacheManager.stableId(3);
-        return new ItemId(stableId);
+        return ItemId.box(stableId);
     }
 }

@@ -23,6 +23,6 @@ public final class ItemSpanFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object spanScope) {
         Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) spanScope, "$this$item");
-        return new GridItemSpan(GridItemSpanFactory.of(3));
+        return GridItemSpanFactory.box(GridItemSpanFactory.of(3));
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import lazygrid.CacheManager;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import lazygrid.LongKey;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
@@ -20,12 +20,12 @@ public final class SpacerKeyItem extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyGridItemSpanScope lazyListScope = (LazyGridItemSpanScope) obj;
         ChatRoomListModel chatRoomListModel = (ChatRoomListModel) obj2;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         Intrinsics.checkNotNullParameter(chatRoomListModel, "it");
         // Both arguments are null-checked, but the model does not affect the key. Every item gets
         // a new LongKey from CacheManager.getId(3), whichever room it holds.
-        return new LongKey(CacheManager.getId(3));
+        return LongKey.box(CacheManager.getId(3));
     }
 }

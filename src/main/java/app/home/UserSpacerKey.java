@@ -1,7 +1,7 @@
 package app.home;
 
 import lazygrid.CacheManager;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import lazygrid.LongKey;
 
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel;
@@ -20,12 +20,12 @@ public final class UserSpacerKey extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyGridItemSpanScope lazyListScope = (LazyGridItemSpanScope) obj;
         HomeRecommendUserListModel homeRecommendUserListModel = (HomeRecommendUserListModel) obj2;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
         Intrinsics.checkNotNullParameter(homeRecommendUserListModel, "it");
         // The user model is null-checked but never read. Every user item gets a new LongKey from
         // CacheManager.getId(3), whatever the user's id.
-        return new LongKey(CacheManager.getId(3));
+        return LongKey.box(CacheManager.getId(3));
     }
 }
