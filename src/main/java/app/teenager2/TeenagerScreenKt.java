@@ -5,9 +5,8 @@ import backpress.ColorResourceHelper;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentScope;
-import app.motion.ResultBuilder;
 import app.motion.ScaffoldHolder;
-import app.motion.SetOperationLogger;
+import app.motion.GroupEnds;
 
 import composekit.ComposerChecks;
 import composekit.TextUnits;
@@ -60,7 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import factory.ViewModelFactories;
 
-import extras.DispatcherProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owner.ViewModelStoreOwnerLocal;
 
@@ -161,13 +160,13 @@ public final class TeenagerScreenKt {
 
             ViewModelFactory factory = ViewModelFactories.createFactory(owner, impl);
             impl.startReplaceableGroup(1729797275);
-            DispatcherProvider extras;
+            CreationExtras extras;
             // Owners that supply default creation extras pass them along. Every other owner gets
             // the empty extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               extras = DispatcherProvider.Empty.INSTANCE;
+               extras = CreationExtras.Empty.INSTANCE;
             }
 
             model = (TeenagerViewModel)ValueBox.viewModel(TeenagerViewModel.class, owner, factory, extras, impl, false, false);
@@ -178,7 +177,7 @@ public final class TeenagerScreenKt {
          impl.endDefaults();
          // The controller may be null, for example when no keyboard is attached. Both back
          // handlers check for null before hiding it.
-         final SoftwareKeyboardController keyboard = (SoftwareKeyboardController)impl.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+         final SoftwareKeyboardController keyboard = (SoftwareKeyboardController)impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          final TeenagerViewModel screenModel = model;
 
          // Leaving the screen is only allowed while no teenager mode password is set
@@ -191,7 +190,7 @@ public final class TeenagerScreenKt {
             public final Object invoke() {
                // A null password is treated the same as a blank one, so back navigation is allowed
                // in both cases.
-               String password = screenModel.getUiState20().password;
+               String password = screenModel.getUiState20().currentPassword;
                boolean empty;
                if (password != null) {
                   empty = StringUtils.isBlank(password);
@@ -230,7 +229,7 @@ public final class TeenagerScreenKt {
          ComposeNodeCompanion.Companion.getClass();
          Function0 constructor = ComposeNodeCompanion.Setters.Constructor;
          ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
-         ComposerNodeMarker applier = impl.applier;
+         Applier<?> applier = impl.applier;
          // The layout nodes built here need the node applier. Any other applier aborts composition
          // instead of building a broken tree.
          if (!(applier instanceof Applier)) {
@@ -255,7 +254,7 @@ public final class TeenagerScreenKt {
          // The composite key hash is written only when the node is new or the stored hash differs,
          // so an unchanged node is not touched again.
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-            ResultBuilder.emitTwo(columnHash, impl, columnHash, setKeyHash);
+            KeyHashHelpers.updateKeyHash(columnHash, impl, columnHash, setKeyHash);
          }
 
          ScaffoldHolder.invokeMaterializer(0, columnContent, new ComposableLambdaHolder<>(impl), impl, 2058660585);
@@ -273,7 +272,7 @@ public final class TeenagerScreenKt {
 
             @Override
             public final Object invoke() {
-               String password = screenModel.getUiState20().password;
+               String password = screenModel.getUiState20().currentPassword;
                boolean empty;
                if (password != null) {
                   empty = StringUtils.isBlank(password);
@@ -324,7 +323,7 @@ public final class TeenagerScreenKt {
          Updater.set(impl, boxPolicy, setMeasurePolicy);
          Updater.set(impl, boxLocals, setLocals);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-            ResultBuilder.emitTwo(boxHash, impl, boxHash, setKeyHash);
+            KeyHashHelpers.updateKeyHash(boxHash, impl, boxHash, setKeyHash);
          }
 
          // The box content runs with changed flags of 0, so it always composes its children
@@ -427,7 +426,7 @@ public final class TeenagerScreenKt {
                                    pageComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                    noteStyle, pageComposer, 54, 0, 65528);
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 60.0F), pageComposer);
-                           onClick = new CloseTeenagerModeClick(pageModel);
+                           onClick = new TeenagerStepFourAction(pageModel);
                            label = "\u5173\u95ed\u9752\u5c11\u5e74\u6a21\u5f0f";
                            GradientButtonKt.GradientButton(null, label, false, onClick, null, null, null, pageComposer, 48, 117);
                         } else {
@@ -487,9 +486,9 @@ public final class TeenagerScreenKt {
                            Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                            // Each step binds its own state field: new, confirm or verify password.
                            // Digits typed on one step therefore never appear on another.
-                           pin = pageModel.getUiState20().verifyPassword;
+                           pin = pageModel.getUiState20().unlockPassword;
                            // Only the verify step also receives the navigator.
-                           onPinChange = new VerifyPasswordInput(pageModel, stepKeyboard, navigator);
+                           onPinChange = new PasswordVerifyHandler(pageModel, stepKeyboard, navigator);
                            PinViewKt.PinView(null, pin, onPinChange, 0L, 0L, 0.0F, 0, pageComposer, 0, 121);
                         }
                      } else {
@@ -540,8 +539,8 @@ public final class TeenagerScreenKt {
                         Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
                         // The confirm step gets the keyboard controller, while the set step at
                         // step 1 does not.
-                        pin = pageModel.getUiState20().confirmPassword;
-                        onPinChange = new ConfirmPasswordInput(pageModel, stepKeyboard);
+                        pin = pageModel.getUiState20().secondInputPassword;
+                        onPinChange = new PasswordInputHandler(pageModel, stepKeyboard);
                         PinViewKt.PinView(null, pin, onPinChange, 0L, 0L, 0.0F, 0, pageComposer, 0, 121);
                      }
                   } else {
@@ -590,8 +589,8 @@ public final class TeenagerScreenKt {
                              0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, pageComposer,
                              6, 0, 65530);
                      Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 40.0F), pageComposer);
-                     pin = pageModel.getUiState20().newPassword;
-                     onPinChange = new SetPasswordInput(pageModel);
+                     pin = pageModel.getUiState20().firstInputPassword;
+                     onPinChange = new PasswordChangeHandler(pageModel);
                      PinViewKt.PinView(null, pin, onPinChange, 0L, 0L, 0.0F, 0, pageComposer, 0, 121);
                   }
                } else {
@@ -642,7 +641,7 @@ public final class TeenagerScreenKt {
                           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, pageComposer, 0, 0,
                           65530);
                   Helpers.spacer(OooOO0_2.OooO0oO(pageModifier, 60.0F), pageComposer);
-                  onClick = new OpenTeenagerModeClick(pageModel);
+                  onClick = new TeenagerStepOneAction(pageModel);
                   label = "\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f";
                   GradientButtonKt.GradientButton(null, label, false, onClick, null, null, null, pageComposer, 48, 117);
                }
@@ -663,11 +662,11 @@ public final class TeenagerScreenKt {
          // The animation is keyed by the step value and labelled "pageStep". The lambda key
          // 1921175871 keeps the content lambda's identity stable across recompositions.
          AnimatedContentKt.AnimatedContent(pageStep, null, null, null, "pageStep", null,
-                 ComposableLambdas.composableLambda(impl, 1921175871, new PageStepContent()), impl, 1597440, 46);
+                 (Function4) ComposableLambdas.composableLambda(impl, 1921175871, new PageStepContent()), impl, 1597440, 46);
          // There is one call for the box and one for the outer column. They must stay in this
          // order because the box was opened last.
-         SetOperationLogger.endGroups(impl, false, true, false, false);
-         SetOperationLogger.endGroups(impl, false, true, false, false);
+         GroupEnds.endGroups(impl, false, true, false, false);
+         GroupEnds.endGroups(impl, false, true, false, false);
       }
 
       // A null scope means nothing read during this pass can trigger a restart, so no restart

@@ -35,7 +35,6 @@ import app.chatroom.usecase.HomeMoreChatRoomListUseCase
 import app.viewmodel.ErrorViewModel
 import app.audio.player2.RecordAudioRepositoryImpl
 import app.home.RecommendUserListFetch
-import app.home.checkUpdateCoroutine
 import app.home.getHomeBannerListCoroutine
 import app.home.recommendRoomListCoroutine
 import voice.VoiceRepository
@@ -306,7 +305,6 @@ class HomeViewModel(
                 favoriteJob = viewModelScope.launch {
                     prevFavoriteJob?.cancelAndJoin()
                     loadFavoriteChatRooms()
-                    checkUpdateCoroutine(null)
                 }
             }
             requestBaseDataJob = null

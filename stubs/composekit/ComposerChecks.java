@@ -1,0 +1,5 @@
+// Stands for ComposablesKt.invalidApplier: see errors.ApplierChecks.
+package composekit;
+
+public class ComposerChecks extends errors.ApplierChecks {
+}
