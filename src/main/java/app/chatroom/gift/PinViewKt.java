@@ -429,4 +429,36 @@ public final class PinViewKt {
             recomposeScope.updateScope(new PinDigitBoxRecompose(i, fullText, j, j2, v, i2));
         }
     }
+    /** The pin field under the name its callers use (PinView_9UYxdxQ). */
+    public static final void PinView(Modifier modifier, String pinText, Function1<? super String, Unit> onPinTextChange, long textColor, long fontSize,
+            float boxSize, int digitCount, Composer composer, int changed, int defaults) {
+        PinView_9UYxdxQ(modifier, pinText, onPinTextChange, textColor, fontSize, boxSize, digitCount, composer, changed, defaults);
+    }
+
+    /** Restarts one digit box with the arguments it was drawn with (changed | 1 forces the restart). */
+    static final class PinDigitBoxRecompose extends Lambda implements Function2 {
+        private final int index;
+        private final String fullText;
+        private final long textColor;
+        private final long fontSize;
+        private final float boxSize;
+        private final int changed;
+
+        PinDigitBoxRecompose(int index, String fullText, long textColor, long fontSize, float boxSize, int changed) {
+            super(2);
+            this.index = index;
+            this.fullText = fullText;
+            this.textColor = textColor;
+            this.fontSize = fontSize;
+            this.boxSize = boxSize;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            PinViewKt.PinDigitBox(index, fullText, textColor, fontSize, boxSize, (Composer) composer, LayoutHelper.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
 }
