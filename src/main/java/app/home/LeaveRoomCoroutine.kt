@@ -4,7 +4,9 @@ import app.coroutine.awaitResult
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 
 suspend fun leaveRoomCoroutine(
     previousJob: Job?,
@@ -33,4 +35,17 @@ suspend fun leaveRoomCoroutine(
     // Idle.
     viewModel.loadingState.value = DismissState.Idle
     viewModel.quickJoinJob = null
+}
+
+/**
+ * The leave of the room the user was still in, as the coroutine the stayed-room dialog's
+ * "退出房间" launches after the job it replaces; completion is the launch's, unused here.
+ */
+class QuickJoinTask(
+    private val previousJob: Job?,
+    private val viewModel: HomeViewModel,
+    private val roomId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = leaveRoomCoroutine(previousJob, viewModel, roomId)
 }
