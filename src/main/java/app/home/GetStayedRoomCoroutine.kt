@@ -2,9 +2,11 @@ package app.home
 
 import app.coroutine.awaitResult
 import app.log.core.Logger
-import app.overlay.ConfirmDialogState
+import dialogs.JoinRoomDialogState
 import com.selmelin.audiox.presentation.page.home.HomeViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun getStayedRoomCoroutine(
     previousJob: Job?,
@@ -15,18 +17,18 @@ suspend fun getStayedRoomCoroutine(
     }
 
     // 已有处于保持状态的直播间时，跳过 getStayedChatRoomInfo
-    if (viewModel.localStore.value != null) {
+    if (viewModel.localStoreFlow.value != null) {
         // bannerJob is cleared on this early return too, matching the normal path at the end.
         viewModel.bannerJob = null
-        Logger.error("直播间: 当前有直播间(id:" + viewModel.localStore.value + ")处于保持状态, 不触发 getStayedChatRoomInfo")
+        Logger.error("直播间: 当前有直播间(id:" + viewModel.localStoreFlow.value + ")处于保持状态, 不触发 getStayedChatRoomInfo")
         return
     }
 
-    viewModel.recommendRepository
-        .getStayedChatRoomInfo()
+    viewModel.getStayedChatRoomInfo
+        .invoke()
         .onSuccess { stayedRoom ->
             stayedRoom ?: return@onSuccess
-            viewModel.loadingState.value = ConfirmDialogState.Showing(
+            viewModel.joinRoomDialogState.value = JoinRoomDialogState.Showing(
                 title = stayedRoom.roomId ?: "",
                 message = "是否返回房间?",
                 notes = "检测到上一次为异常退出\n房间名:${stayedRoom.name}",
@@ -37,4 +39,16 @@ suspend fun getStayedRoomCoroutine(
         }
 
     viewModel.bannerJob = null
+}
+
+/**
+ * The look for a room the user is still in, as the coroutine the home page launches once it is
+ * shown, after the job it replaces; completion is the launch's, unused here.
+ */
+class GetStayedRoomCoroutine(
+    private val previousJob: Job?,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = getStayedRoomCoroutine(previousJob, viewModel)
 }
