@@ -19,6 +19,18 @@ public class ComposeNodeCompanion {
         public interface SetResolvedCompositionLocalsLambda extends Function2<Object, Object, Unit> {
         }
 
+        public interface SetResolvedCompositionLocals extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetKeyHashAction extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetLocalMapAction extends Function2<Object, Object, Unit> {
+        }
+
+        public interface SetMeasurePolicyAction extends Function2<Object, Object, Unit> {
+        }
+
         public interface SetCompositionLocalMapLambda extends Function2<Object, Object, Unit> {
         }
 

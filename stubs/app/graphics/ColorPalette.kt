@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.TileMode
 
-class ColorPalette(@JvmField val value: Long) {
+/** Open: its other invented names (graphics.ColorValue ...) are thin subclasses, so one box serves them all. */
+open class ColorPalette(@JvmField val value: Long) {
     /** The packed value under the name some callers read. */
     @JvmField
     val color: Long = value
@@ -61,6 +62,8 @@ class ColorPalette(@JvmField val value: Long) {
         @JvmField val primaryColor: Long = Color(0xFF675AF7).packed()
         @JvmField val COLOR_START: Long = Color.Black.packed()
         @JvmField val COLOR_END: Long = Color.Transparent.packed()
+        @JvmField val FOREGROUND: Long = Color.White.packed()
+        @JvmField val LABEL_TEXT: Long = Color.White.packed()
 
         /** Color.copy(alpha = alpha) on a packed colour. */
         @JvmStatic
@@ -75,6 +78,16 @@ class ColorPalette(@JvmField val value: Long) {
         fun describe(color: Long): String = Color(color.toULong()).toString()
 
         private fun Color.packed(): Long = value.toLong()
+
+        /**
+         * An animated colour state read as boxes: each read of value hands back box(packed colour),
+         * for the Java lines that cast an animateColorAsState value to the box type they name.
+         */
+        @JvmStatic
+        fun <T> boxedState(state: androidx.compose.runtime.State<Color>, box: java.util.function.LongFunction<T>): androidx.compose.runtime.State<T> =
+            object : androidx.compose.runtime.State<T> {
+                override val value: T get() = box.apply(state.value.packed())
+            }
 
         /**
          * The real colours of a list of boxed colours (ColorPalette, the R8-named box, Color itself

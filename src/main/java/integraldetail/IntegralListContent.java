@@ -39,7 +39,7 @@ import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composenode.ComposeNodeCompanion;
-import composenode.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
+import composenode.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
 
 import kotlin.Unit;
 
@@ -104,7 +104,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 }
                 ComposablesKt.update(composer, measurePolicyHolder, ComposeNodeCompanion.Companion.setMeasurePolicy);
                 ComposablesKt.update(composer, context, ComposeNodeCompanion.Companion.setLocalMap);
-                ComposeNodeCompanion$Companion$SetCompositeKeyHash function2 = ComposeNodeCompanion.Companion.setCompositeKeyHash;
+                ComposeNodeCompanion.Companion.SetCompositeKeyHash function2 = ComposeNodeCompanion.Companion.setCompositeKeyHash;
                 // The key hash is set only on insertion or when it differs from the remembered
                 // value, which avoids redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

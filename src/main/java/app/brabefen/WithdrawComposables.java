@@ -50,7 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import composenode.ComposeNodeCompanion;
-import composenode.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
+import composenode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -144,7 +144,7 @@ public final class WithdrawComposables {
          }
          ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
          ComposablesKt.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);
-         ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOUND_KEY_HASH;
+         ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Setters.SET_COMPOUND_KEY_HASH;
          // The key hash is written only on insertion or when it changed, which avoids redundant
          // updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -76,9 +76,9 @@ import jvmfunctions.Intrinsics;
 import layoutnodes.ContentScale$Companion$FitScale;
 
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeCompanion$Companion$SetKeyHashAction;
-import nodes.ComposeNodeCompanion$Companion$SetMeasurePolicyAction;
-import nodes.ComposeNodeCompanion$Companion$SetLocalMapAction;
+import nodes.ComposeNodeCompanion.Companion.SetKeyHashAction;
+import nodes.ComposeNodeCompanion.Companion.SetMeasurePolicyAction;
+import nodes.ComposeNodeCompanion.Companion.SetLocalMapAction;
 
 import res.ColorResolver;
 import res.PainterResolver;
@@ -308,11 +308,11 @@ public final class ChatRoomPageBottomContentKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeCompanion$Companion$SetMeasurePolicyAction setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
+        ComposeNodeCompanion.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
         ComposablesKt.set(composerImpl, rowPolicy, setMeasurePolicy);
-        ComposeNodeCompanion$Companion$SetLocalMapAction setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+        ComposeNodeCompanion.Companion.SetLocalMapAction setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
         ComposablesKt.set(composerImpl, rowLocals, setLocalMap);
-        ComposeNodeCompanion$Companion$SetKeyHashAction setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+        ComposeNodeCompanion.Companion.SetKeyHashAction setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
         // The key hash is written only when the node is inserted or when it differs from the
         // remembered one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {

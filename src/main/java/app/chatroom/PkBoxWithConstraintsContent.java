@@ -47,7 +47,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter;
+import node.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import resources.ColorResources;
 
@@ -179,7 +179,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             NodeUpdater.set(composer2, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             NodeUpdater.set(composer2, localMap, ComposeNodeCompanion.Companion.setLocals);
-            ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Companion.setKeyHash;
+            ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter keyHashSetter = ComposeNodeCompanion.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {

@@ -54,9 +54,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
-import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
-import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -121,11 +121,11 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter updateSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
+        ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter updateSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
         NodeUpdater.updateNode(composer, measurePolicy, updateSetter);
-        ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter updateSetter2 = ComposeNodeCompanion.Setters.SetCompositionContext;
+        ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter updateSetter2 = ComposeNodeCompanion.Setters.SetCompositionContext;
         NodeUpdater.updateNode(composer, compositionContext, updateSetter2);
-        ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter updateSetter3 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
+        ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter3 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash is set only on insertion or when it no longer matches the remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer, compositeKeyHash, updateSetter3);

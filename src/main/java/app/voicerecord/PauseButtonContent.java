@@ -51,9 +51,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
-import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
-import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -128,13 +128,13 @@ public final class PauseButtonContent extends Lambda implements Function3 {
             composer2.useNode();
         }
 
-        ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter updateSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
+        ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter updateSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
         NodeUpdater.updateNode(composer2, measurePolicy, updateSetter);
 
-        ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter updateSetter2 = ComposeNodeCompanion.Setters.SetCompositionContext;
+        ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter updateSetter2 = ComposeNodeCompanion.Setters.SetCompositionContext;
         NodeUpdater.updateNode(composer2, compositionContext, updateSetter2);
 
-        ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter updateSetter3 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
+        ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter3 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash setter runs only on insertion or when the remembered hash differs.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
             Helpers.registerListener(compositeKeyHash, composer2, compositeKeyHash, updateSetter3);

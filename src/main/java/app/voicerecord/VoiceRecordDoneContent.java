@@ -54,9 +54,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter;
-import node.ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter;
-import node.ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter;
+import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
@@ -122,11 +122,11 @@ public final class VoiceRecordDoneContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeNodeCompanion$Setters$ComposeNodeMeasureSetter updateSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
+        ComposeNodeCompanion.Setters.ComposeNodeMeasureSetter updateSetter = ComposeNodeCompanion.Setters.SetMeasurePolicy;
         NodeUpdater.updateNode(composer, measurePolicy, updateSetter);
-        ComposeNodeCompanion$Setters$ComposeNodeLayoutSetter updateSetter2 = ComposeNodeCompanion.Setters.SetCompositionContext;
+        ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter updateSetter2 = ComposeNodeCompanion.Setters.SetCompositionContext;
         NodeUpdater.updateNode(composer, compositionContext, updateSetter2);
-        ComposeNodeCompanion$Setters$ComposeNodeUpdateSetter updateSetter3 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
+        ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter updateSetter3 = ComposeNodeCompanion.Setters.SetCompositeKeyHash;
         // The key hash setter runs only on insertion or when the hash differs from the remembered
         // one, so unchanged recompositions skip it.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -64,9 +64,9 @@ import strutil.StringUtils;
 
 import measure.ContentScaling$Companion$CropScale;
 
-import uinode.ComposeNodeCompanion$Setters$KeyHashSetter;
-import uinode.ComposeNodeCompanion$Setters$PolicySetter;
-import uinode.ComposeNodeCompanion$Setters$LocalMapSetter;
+import uinode.ComposeNodeCompanion.Setters.KeyHashSetter;
+import uinode.ComposeNodeCompanion.Setters.PolicySetter;
+import uinode.ComposeNodeCompanion.Setters.LocalMapSetter;
 
 import resources.PainterResources;
 
@@ -120,7 +120,7 @@ public final class BraneMexInsideResultDialogKt {
             }
             runtime.Updater.set(composer, boxPolicy, uinode.ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
             runtime.Updater.set(composer, localMap, uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP);
-            ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
+            ComposeNodeCompanion.Setters.KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current one. Otherwise the existing node keeps it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -534,7 +534,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter rootHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter rootHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, rootPolicy, composer, rootLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                             composehelpers.NodeGroups.setKeyHash(rootHash, composer, rootHash, rootHashSetter);
@@ -561,7 +561,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter columnHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter columnHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composehelpers.NodeGroups.setKeyHash(columnHash, composer, columnHash, columnHashSetter);
@@ -595,7 +595,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter cardHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter cardHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, cardPolicy, composer, cardLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                             composehelpers.NodeGroups.setKeyHash(cardHash, composer, cardHash, cardHashSetter);
@@ -631,7 +631,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter innerHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter innerHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, innerPolicy, composer, innerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             composehelpers.NodeGroups.setKeyHash(innerHash, composer, innerHash, innerHashSetter);
@@ -687,7 +687,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter hostsHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter hostsHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, hostsPolicy, composer, hostsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hostsHash)) {
                             composehelpers.NodeGroups.setKeyHash(hostsHash, composer, hostsHash, hostsHashSetter);
@@ -714,7 +714,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter hostsColumnHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter hostsColumnHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, hostsColumnPolicy, composer, hostsColumnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hostsColumnHash)) {
                             composehelpers.NodeGroups.setKeyHash(hostsColumnHash, composer, hostsColumnHash,
@@ -741,7 +741,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter nameBoxHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter nameBoxHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, nameBoxPolicy, composer, nameBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameBoxHash)) {
                             composehelpers.NodeGroups.setKeyHash(nameBoxHash, composer, nameBoxHash, nameBoxHashSetter);
@@ -778,7 +778,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter nameRowHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter nameRowHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, nameRowPolicy, composer, nameRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             composehelpers.NodeGroups.setKeyHash(nameRowHash, composer, nameRowHash, nameRowHashSetter);
@@ -820,7 +820,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter timeBoxHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter timeBoxHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, timeBoxPolicy, composer, timeBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeBoxHash)) {
                             composehelpers.NodeGroups.setKeyHash(timeBoxHash, composer, timeBoxHash, timeBoxHashSetter);
@@ -917,7 +917,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter teamsHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter teamsHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, teamsPolicy, composer, teamsLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), teamsHash)) {
                             composehelpers.NodeGroups.setKeyHash(teamsHash, composer, teamsHash, teamsHashSetter);
@@ -950,7 +950,7 @@ public final class BraneMexInsideResultDialogKt {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeCompanion$Setters$KeyHashSetter redColumnHashSetter = nodehelpers.NodeSetup
+                            ComposeNodeCompanion.Setters.KeyHashSetter redColumnHashSetter = nodehelpers.NodeSetup
                                     .applyPolicyAndLocals(composer, redColumnPolicy, composer, redColumnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), redColumnHash)) {
                                 composehelpers.NodeGroups.setKeyHash(redColumnHash, composer, redColumnHash,
@@ -1005,7 +1005,7 @@ public final class BraneMexInsideResultDialogKt {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeCompanion$Setters$KeyHashSetter blueColumnHashSetter = nodehelpers.NodeSetup
+                            ComposeNodeCompanion.Setters.KeyHashSetter blueColumnHashSetter = nodehelpers.NodeSetup
                                     .applyPolicyAndLocals(composer, blueColumnPolicy, composer, blueColumnLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blueColumnHash)) {
                                 composehelpers.NodeGroups.setKeyHash(blueColumnHash, composer, blueColumnHash,
@@ -1059,7 +1059,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter avatarRowHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter avatarRowHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, avatarRowPolicy, composer, avatarRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowHash)) {
                             composehelpers.NodeGroups.setKeyHash(avatarRowHash, composer, avatarRowHash,
@@ -1084,7 +1084,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter redAvatarBoxHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter redAvatarBoxHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, redAvatarBoxPolicy, composer, redAvatarBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), redAvatarBoxHash)) {
                             composehelpers.NodeGroups.setKeyHash(redAvatarBoxHash, composer, redAvatarBoxHash,
@@ -1166,7 +1166,7 @@ public final class BraneMexInsideResultDialogKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeCompanion$Setters$KeyHashSetter blueAvatarBoxHashSetter = nodehelpers.NodeSetup
+                        ComposeNodeCompanion.Setters.KeyHashSetter blueAvatarBoxHashSetter = nodehelpers.NodeSetup
                                 .applyPolicyAndLocals(composer, blueAvatarBoxPolicy, composer, blueAvatarBoxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blueAvatarBoxHash)) {
                             composehelpers.NodeGroups.setKeyHash(blueAvatarBoxHash, composer, blueAvatarBoxHash,
@@ -1425,11 +1425,11 @@ public final class BraneMexInsideResultDialogKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeCompanion$Setters$PolicySetter setPolicy = uinode.ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
+                ComposeNodeCompanion.Setters.PolicySetter setPolicy = uinode.ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
                 runtime.Updater.set(composer, rowPolicy, setPolicy);
-                ComposeNodeCompanion$Setters$LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
+                ComposeNodeCompanion.Setters.LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
                 runtime.Updater.set(composer, rowLocals, setLocals);
-                ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
+                ComposeNodeCompanion.Setters.KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     nodehelpers.NodeSetup.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
@@ -1642,11 +1642,11 @@ public final class BraneMexInsideResultDialogKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeCompanion$Setters$PolicySetter setPolicy = uinode.ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
+                ComposeNodeCompanion.Setters.PolicySetter setPolicy = uinode.ComposeNodeCompanion.Setters.SET_MEASURE_POLICY;
                 runtime.Updater.set(composer, rowPolicy, setPolicy);
-                ComposeNodeCompanion$Setters$LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
+                ComposeNodeCompanion.Setters.LocalMapSetter setLocals = uinode.ComposeNodeCompanion.Setters.SET_LOCAL_MAP;
                 runtime.Updater.set(composer, rowLocals, setLocals);
-                ComposeNodeCompanion$Setters$KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
+                ComposeNodeCompanion.Setters.KeyHashSetter setKeyHash = uinode.ComposeNodeCompanion.Setters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     nodehelpers.NodeSetup.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }

@@ -57,7 +57,7 @@ import intrinsics.Lambda;
 import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
+import node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
 
 import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,7 +172,7 @@ public final class PrivilegeCardKt {
                         }
                         Updater.set(composer2, measurePolicy, ComposeNodeCompanion.Companion.SetMeasurePolicy);
                         Updater.set(composer2, localMap, ComposeNodeCompanion.Companion.SetResolvedCompositionLocals);
-                        ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                        ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The key hash is written on first insert or when it differs from the
                         // remembered one, not on every recomposition.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {

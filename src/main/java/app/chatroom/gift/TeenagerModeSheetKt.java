@@ -45,9 +45,9 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
-import node.ComposeNodeCompanion$Companion$SetCompositionLocalMap;
-import node.ComposeNodeCompanion$Companion$SetMeasurePolicy;
+import node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+import node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+import node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
@@ -214,11 +214,11 @@ public final class TeenagerModeSheetKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeCompanion$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
+                        ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
                         ComposablesKt.set(composer2, columnPolicy, setMeasurePolicy);
-                        ComposeNodeCompanion$Companion$SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+                        ComposeNodeCompanion.Companion.SetCompositionLocalMap setLocalMap = ComposeNodeCompanion.Companion.SetCompositionLocalMap;
                         ComposablesKt.set(composer2, localMap, setLocalMap);
-                        ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                        ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant node update.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {

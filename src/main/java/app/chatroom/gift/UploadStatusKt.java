@@ -62,9 +62,9 @@ import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
-import node.ComposeNodeCompanion$Companion$SetMeasurePolicy;
-import node.ComposeNodeCompanion$Companion$SetResolvedCompositionLocals;
+import node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+import node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
+import node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
 
 import keys.CompositeKeyHelper;
 
@@ -157,11 +157,11 @@ public final class UploadStatusKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeNodeCompanion$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
+                            ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeCompanion.Companion.SetMeasurePolicy;
                             Updater.set(composer2, measurePolicy, setMeasurePolicy);
-                            ComposeNodeCompanion$Companion$SetResolvedCompositionLocals setLocals = ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
+                            ComposeNodeCompanion.Companion.SetResolvedCompositionLocals setLocals = ComposeNodeCompanion.Companion.SetResolvedCompositionLocals;
                             Updater.set(composer2, localMap, setLocals);
-                            ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+                            ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                                 CompositeKeyHelper.update(keyHash, composer2, keyHash, setKeyHash);
                             }

@@ -89,9 +89,9 @@ import app.ui.mutation.Images;
 import app.ui.mutation.SpecialEffectsUtils;
 
 import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeCompanion$Companion$SetCompositeKeyHash;
-import app.ui.node.ComposeNodeCompanion$Companion$SetCompositionLocalMap;
-import app.ui.node.ComposeNodeCompanion$Companion$SetMeasurePolicy;
+import app.ui.node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
+import app.ui.node.ComposeNodeCompanion.Companion.SetCompositionLocalMap;
+import app.ui.node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
 
 import app.ui.resources.ColorResolver;
 
@@ -209,13 +209,13 @@ public final class RoomInfoSheet {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeNodeCompanion$Companion$SetMeasurePolicy setMeasurePolicy =
+                        ComposeNodeCompanion.Companion.SetMeasurePolicy setMeasurePolicy =
                                 ComposeNodeCompanion.Companion.setMeasurePolicy;
                         NodeUpdates.set(innerComposer, columnPolicy, setMeasurePolicy);
-                        ComposeNodeCompanion$Companion$SetCompositionLocalMap setLocals =
+                        ComposeNodeCompanion.Companion.SetCompositionLocalMap setLocals =
                                 ComposeNodeCompanion.Companion.setCompositionLocalMap;
                         NodeUpdates.set(innerComposer, locals, setLocals);
-                        ComposeNodeCompanion$Companion$SetCompositeKeyHash setKeyHash =
+                        ComposeNodeCompanion.Companion.SetCompositeKeyHash setKeyHash =
                                 ComposeNodeCompanion.Companion.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored hash differs,
                         // so unchanged recompositions skip the update.

@@ -123,9 +123,9 @@ import text.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter;
-import uinode.ComposeNodeCompanion$Companion$ComposeNodeMeasureSetter;
-import uinode.ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter;
+import uinode.ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter;
+import uinode.ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter;
+import uinode.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
 import viewmodel.ViewModelFactory;
 
@@ -232,7 +232,7 @@ public final class SettingScreenKt {
             }
             ComposablesKt.set(comp, measurePolicy, ComposeNodeCompanion.Companion.setMeasurePolicy);
             ComposablesKt.set(comp, localMap, ComposeNodeCompanion.Companion.setLocalMap);
-            ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
+            ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
@@ -434,11 +434,11 @@ public final class SettingScreenKt {
             } else {
                 comp.useNode();
             }
-            ComposeNodeCompanion$Companion$ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
+            ComposeNodeCompanion.Companion.ComposeNodeMeasureSetter setMeasurePolicy = ComposeNodeCompanion.Companion.setMeasurePolicy;
             ComposablesKt.set(comp, rootPolicy, setMeasurePolicy);
-            ComposeNodeCompanion$Companion$ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.setLocalMap;
+            ComposeNodeCompanion.Companion.ComposeNodeLayoutSetter setLocalMap = ComposeNodeCompanion.Companion.setLocalMap;
             ComposablesKt.set(comp, rootLocalMap, setLocalMap);
-            ComposeNodeCompanion$Companion$ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
+            ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setKeyHash = ComposeNodeCompanion.Companion.setCompositeKeyHash;
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rootKeyHash)) {
                 CompositeKeyApplier.apply(rootKeyHash, comp, rootKeyHash, setKeyHash);
             }

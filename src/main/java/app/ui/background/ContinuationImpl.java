@@ -96,9 +96,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeCompanion$Companion$SetKeyHash;
-import node.ComposeNodeCompanion$Companion$SetPolicy;
-import node.ComposeNodeCompanion$Companion$SetLocals;
+import node.ComposeNodeCompanion.Companion.SetKeyHash;
+import node.ComposeNodeCompanion.Companion.SetPolicy;
+import node.ComposeNodeCompanion.Companion.SetLocals;
 
 import app.motion.JobStageKt;
 import app.motion.SetOperationMerger;
@@ -556,11 +556,11 @@ public final class ContinuationImpl {
                         } else {
                             boxComposer.useNode();
                         }
-                        ComposeNodeCompanion$Companion$SetPolicy setPolicy = ComposeNodeCompanion.Companion.SET_POLICY;
+                        ComposeNodeCompanion.Companion.SetPolicy setPolicy = ComposeNodeCompanion.Companion.SET_POLICY;
                         ComposablesKt.OooO00o(boxComposer, boxPolicy, setPolicy);
-                        ComposeNodeCompanion$Companion$SetLocals setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
+                        ComposeNodeCompanion.Companion.SetLocals setLocals = ComposeNodeCompanion.Companion.SET_LOCALS;
                         ComposablesKt.OooO00o(boxComposer, locals, setLocals);
-                        ComposeNodeCompanion$Companion$SetKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
+                        ComposeNodeCompanion.Companion.SetKeyHash setKeyHash = ComposeNodeCompanion.Companion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a redundant node update.
                         if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
