@@ -17,7 +17,7 @@ import composables.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.OooO0o_2;

@@ -62,7 +62,7 @@ import androidx.compose.ui.focus.FocusState;
 import focus.KeyboardController;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import shapes.Shapes;

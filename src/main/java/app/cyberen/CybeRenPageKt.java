@@ -61,7 +61,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;

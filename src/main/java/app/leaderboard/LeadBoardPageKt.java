@@ -34,7 +34,7 @@ import app.core.util.Helpers;
 import app.core.util.Spacers;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

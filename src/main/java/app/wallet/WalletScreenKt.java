@@ -46,7 +46,7 @@ import androidx.compose.ui.Alignment;
 import ui.layout.Alignments;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;

@@ -14,7 +14,7 @@ import collections.Lists;
 import errors.ApplierErrors;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import helpers.GroupHelper;

@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.geometry.Offset;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
 

@@ -32,7 +32,7 @@ import composelambda.ComposableLambda;
 
 import snapshot.StateMap;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.BackgroundKt;
