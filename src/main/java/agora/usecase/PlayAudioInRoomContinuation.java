@@ -27,6 +27,6 @@ public final class PlayAudioInRoomContinuation extends ContinuationImpl {
         // On resumption these arguments are not the inputs; the state travels in this
         // continuation.
         Object objInvoke = this.owner.invoke(0, null, this);
-        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : new Result(objInvoke);
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : stdlib.Results.box(objInvoke);
     }
 }

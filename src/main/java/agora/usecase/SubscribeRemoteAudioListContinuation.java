@@ -29,6 +29,6 @@ public final class SubscribeRemoteAudioListContinuation extends ContinuationImpl
         Object objInvoke = this.owner.invoke(null, this);
         // The suspension marker is passed up unchanged, and any finished value is wrapped in a
         // Result.
-        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : new Result(objInvoke);
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : stdlib.Results.box(objInvoke);
     }
 }

@@ -37,6 +37,6 @@ public final class AllDecorationEffectContinuation extends ContinuationImpl {
         if (cacheMap == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return cacheMap;
         }
-        return new Result(cacheMap);
+        return stdlib.Results.box(cacheMap);
     }
 }

@@ -35,7 +35,7 @@ public final class OaidContinuation extends ContinuationImpl {
         if (oaid == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return oaid;
         }
-        return new Result(oaid);
+        return stdlib.Results.box(oaid);
     }
 
 }

@@ -32,6 +32,6 @@ public final class HomeRecommendUserListContinuation extends ContinuationImpl {
         if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
-        return new Result(invokeSuspend);
+        return stdlib.Results.box(invokeSuspend);
     }
 }

@@ -34,6 +34,6 @@ public final class DownloadImageContinuation extends ContinuationImpl {
         if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
-        return new Result(invokeSuspend);
+        return stdlib.Results.box(invokeSuspend);
     }
 }

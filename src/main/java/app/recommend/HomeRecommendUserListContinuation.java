@@ -32,6 +32,6 @@ public final class HomeRecommendUserListContinuation extends ContinuationImpl {
     this.label |= Integer.MIN_VALUE;
     Object outcome = useCase.invoke(0, null, this);
     // The suspended marker passes through unchanged; any other outcome is wrapped in a Result.
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
   }
 }

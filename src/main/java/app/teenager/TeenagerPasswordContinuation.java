@@ -29,6 +29,6 @@ public final class TeenagerPasswordContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable password = this.repository.fetchTeenagerPassword(this);
         // The suspension marker passes through unchanged. Any other value is boxed as a Result.
-        return password == CoroutineSingletons.COROUTINE_SUSPENDED ? password : new Result(password);
+        return password == CoroutineSingletons.COROUTINE_SUSPENDED ? password : stdlib.Results.box(password);
     }
 }

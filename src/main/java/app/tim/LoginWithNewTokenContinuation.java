@@ -44,7 +44,7 @@ public final class LoginWithNewTokenContinuation extends ContinuationImpl {
         Serializable invokeSuspend = this.repository.loginWithNewToken(this);
         // A suspension marker passes straight through; any other return value is wrapped in
         // Result.
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new Result(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : stdlib.Results.box(invokeSuspend);
     }
 
 }

@@ -43,7 +43,7 @@ public final class SendC2CTextMessageContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because a resumed call reads its state from this frame.
         Serializable invokeSuspend = this.repository.sendC2CTextMessage(null, null, this);
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new Result(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : stdlib.Results.box(invokeSuspend);
     }
 
 }

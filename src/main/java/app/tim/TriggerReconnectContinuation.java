@@ -43,7 +43,7 @@ public final class TriggerReconnectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable invokeSuspend = this.repository.triggerReconnect(this);
         // A suspension marker passes through unchanged; other values are wrapped in Result.
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new Result(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : stdlib.Results.box(invokeSuspend);
     }
 
 }
