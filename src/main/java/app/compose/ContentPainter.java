@@ -29,7 +29,7 @@ public final class ContentPainter extends Lambda<Unit> implements Function1<Cont
         // the reverse order would leave nothing to mask.
         contentDrawScope.drawContent();
         // draws the brush over the content with blend mode 6 (DstIn)
-        DrawScope.drawRect(contentDrawScope, this.$colorFilter, 0L, 0L, 0.0f, null, 6, 62);
+        mangled.ComposeMembers.drawRect(contentDrawScope, this.$colorFilter, 6);
         return Unit.INSTANCE;
     }
 }

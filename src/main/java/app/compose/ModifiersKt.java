@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -71,12 +71,12 @@ public final class ModifiersKt {
                 NinePatchDrawable ninePatchDrawable = new NinePatchDrawable(context.getResources(), bitmap, ninePatchChunk, new Rect(), null);
                 // Float size is truncated to whole pixels, so a 99.7 px wide area gets bounds
                 // 0..99.
-                ninePatchDrawable.setBounds(0, 0, (int) Size.getWidth(drawScope.getSize()), (int) Size.getHeight(drawScope.getSize()));
+                ninePatchDrawable.setBounds(0, 0, (int) mangled.ComposeMembers.drawWidth(drawScope), (int) mangled.ComposeMembers.drawHeight(drawScope));
                 ninePatchDrawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
             } else {
                 Logger.error("点九图: 加载失败, 无法获取到 chunk");
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);
-                bitmapDrawable.setBounds(0, 0, (int) Size.getWidth(drawScope.getSize()), (int) Size.getHeight(drawScope.getSize()));
+                bitmapDrawable.setBounds(0, 0, (int) mangled.ComposeMembers.drawWidth(drawScope), (int) mangled.ComposeMembers.drawHeight(drawScope));
                 bitmapDrawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
             }
             return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ModifiersKt {
     public static final Modifier withColorFilter(Modifier modifier, oO0OoOO0 painter) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // compositing strategy 1 (offscreen), all other layer properties left at their defaults
-        Modifier layer = GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+        Modifier layer = mangled.ComposeMembers.graphicsLayer(modifier, 1);
         return DrawModifierKt.drawWithContent(layer, new ContentPainter(painter));
     }
 
@@ -111,9 +111,9 @@ public final class ModifiersKt {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The drawable is looked up again on every draw pass, not kept between frames.
-                Drawable drawable = ContextCompat.Api21Impl.getDrawable(context, i);
+                Drawable drawable = ContextCompat.getDrawable(context, i);
                 if (drawable != null) {
-                    drawable.setBounds(0, 0, (int) Size.getWidth(drawScope.getSize()), (int) Size.getHeight(drawScope.getSize()));
+                    drawable.setBounds(0, 0, (int) mangled.ComposeMembers.drawWidth(drawScope), (int) mangled.ComposeMembers.drawHeight(drawScope));
                     drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 }
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ModifiersKt {
                 // recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new MutableInteractionSourceImpl();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
@@ -180,12 +180,12 @@ public final class ModifiersKt {
                 }
                 Function0 callback = (Function0) rememberedCallback;
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = ClickableKt.clickable(composedModifier, interactionSource, null, false, null, callback, 28);
+                Modifier clickableModifier = mangled.ComposeMembers.clickable(composedModifier, interactionSource, callback);
                 composer.endReplaceableGroup();
                 return clickableModifier;
             }
         }
-        return ComposedModifierKt.composed(modifier, new ThrottledClickableFactory());
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ThrottledClickableFactory());
     }
 
     /**
@@ -209,7 +209,7 @@ public final class ModifiersKt {
                 composer.startReplaceableGroup(-392683653);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new MutableInteractionSourceImpl();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
@@ -224,11 +224,11 @@ public final class ModifiersKt {
                 }
                 Function0 callback = (Function0) rememberedCallback;
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = ClickableKt.clickable(composedModifier, interactionSource, null, false, null, callback, 28);
+                Modifier clickableModifier = mangled.ComposeMembers.clickable(composedModifier, interactionSource, callback);
                 composer.endReplaceableGroup();
                 return clickableModifier;
             }
         }
-        return ComposedModifierKt.composed(modifier, new ClickableFactory());
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
     }
 }

@@ -1,0 +1,47 @@
+// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawRect-AsUm42w, graphicsLayer-Ap8cVGQ), each forwarded under its plain name with the decompiled call's arguments.
+package mangled
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
+
+object ComposeMembers {
+    /** DrawScope.size.width. */
+    @JvmStatic
+    fun drawWidth(scope: DrawScope): Float = scope.size.width
+
+    /** DrawScope.size.height. */
+    @JvmStatic
+    fun drawHeight(scope: DrawScope): Float = scope.size.height
+
+    /** DrawScope.drawRect(brush, blendMode = BlendMode(blendMode)) over the whole draw area. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, brush: Brush, blendMode: Int) {
+        val mode = when (blendMode) {
+            6 -> BlendMode.DstIn
+            5 -> BlendMode.SrcIn
+            else -> BlendMode.SrcOver
+        }
+        scope.drawRect(brush, blendMode = mode)
+    }
+
+    /** graphicsLayer(compositingStrategy = CompositingStrategy(strategy)), the other layer properties at their defaults. */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, compositingStrategy: Int): Modifier = modifier.graphicsLayer {
+        this.compositingStrategy = when (compositingStrategy) {
+            1 -> CompositingStrategy.Offscreen
+            2 -> CompositingStrategy.ModulateAlpha
+            else -> CompositingStrategy.Auto
+        }
+    }
+
+    /** clickable(interactionSource, indication = null by default of the call, onClick = onClick). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+}
