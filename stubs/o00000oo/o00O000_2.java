@@ -14,13 +14,16 @@ public final class o00O000_2 {
         return new o00O000_2(value);
     }
 
-    /** The real TextAlign of a boxed value (the real one or under this name), else null. */
+    /** The real TextAlign of a boxed value (the real one, under this name or as textstyle.TextAlignment), else null. */
     public static TextAlign of(Object align) {
         if (align instanceof TextAlign) {
             return (TextAlign) align;
         }
         if (align instanceof o00O000_2) {
             return textAlign(((o00O000_2) align).value);
+        }
+        if (align instanceof textstyle.TextAlignment) {
+            return textAlign(((textstyle.TextAlignment) align).value);
         }
         return null;
     }
