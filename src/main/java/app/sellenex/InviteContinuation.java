@@ -32,6 +32,6 @@ public final class InviteContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Serializable inviteResult = this.this$0.invite(null, null, null, this);
-        return inviteResult == CoroutineSingletons.COROUTINE_SUSPENDED ? inviteResult : new Result<>(inviteResult);
+        return inviteResult == CoroutineSingletons.COROUTINE_SUSPENDED ? inviteResult : stdlib.Results.box(inviteResult);
     }
 }

@@ -34,6 +34,6 @@ public final class PlayMusicContinuation extends ContinuationImpl {
       Object outcome = this.repository.playMusicInRoom(0, null, this);
       // COROUTINE_SUSPENDED is returned unwrapped so suspension reaches the caller; any other
       // value is boxed in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
    }
 }

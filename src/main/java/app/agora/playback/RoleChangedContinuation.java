@@ -39,6 +39,6 @@ public final class RoleChangedContinuation extends ContinuationImpl {
       Serializable outcome = this.repository.roleChanged(null, null, 0, this);
       // COROUTINE_SUSPENDED is returned unwrapped so suspension reaches the caller; any other
       // value is boxed in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
    }
 }

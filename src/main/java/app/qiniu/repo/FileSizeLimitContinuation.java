@@ -34,6 +34,6 @@ public final class FileSizeLimitContinuation extends ContinuationImpl {
         Serializable outcome = repository.getFileSizeLimitByCreateDynamic(this);
         // A suspension marker passes through unchanged so the caller waits. Any other value is
         // boxed into Result again for the resuming caller.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

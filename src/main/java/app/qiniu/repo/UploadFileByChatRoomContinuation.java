@@ -34,6 +34,6 @@ public final class UploadFileByChatRoomContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = repository.uploadFileByChatRoom(null, null, null, this);
         // Pass suspension straight through; otherwise rebox the outcome as Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

@@ -34,6 +34,6 @@ public final class UploadFileByCreateDynamicContinuation extends ContinuationImp
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = repository.uploadFileByCreateDynamic(null, this);
         // Suspension is propagated as is; otherwise the plain value is rewrapped as Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

@@ -33,6 +33,6 @@ public final class UploadFileByIdCardContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = repository.uploadFileByIdCard(null, null, this);
         // Return the suspension marker untouched, and box any completed value in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

@@ -33,6 +33,6 @@ public final class UploadFileByReportPhotoContinuation extends ContinuationImpl 
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = repository.uploadFileByReportPhoto(null, null, this);
         // The suspension marker is returned unchanged and anything else boxed as Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

@@ -35,6 +35,6 @@ public final class UploadFileByUserSpacePhotoWallContinuation extends Continuati
         Serializable outcome = repository.uploadFileByUserSpacePhotoWall(null, null, this);
         // Suspension flows back unchanged; a finished outcome is boxed in Result for the resumed
         // caller.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

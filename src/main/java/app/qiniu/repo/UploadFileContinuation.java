@@ -34,6 +34,6 @@ public final class UploadFileContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = repository.uploadFile(null, null, this);
         // Only the suspension marker is returned bare; a finished value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }

@@ -35,6 +35,6 @@ public final class UploadRecordAudioFileContinuation extends ContinuationImpl {
         Serializable outcome = repository.uploadRecordAudioFile(null, null, this);
         // Only a completed payload gets wrapped in Result; the suspension marker is returned as it
         // came.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : stdlib.Results.box(outcome);
     }
 }
