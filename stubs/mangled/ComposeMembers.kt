@@ -1,4 +1,4 @@
-// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawRect-AsUm42w, graphicsLayer-Ap8cVGQ), each forwarded under its plain name with the decompiled call's arguments.
+// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ), each forwarded under its plain name with the decompiled call's arguments.
 package mangled
 
 import androidx.compose.foundation.clickable
@@ -28,6 +28,12 @@ object ComposeMembers {
             else -> BlendMode.SrcOver
         }
         scope.drawRect(brush, blendMode = mode)
+    }
+
+    /** DrawScope.drawRect(Color(color)) over the whole draw area, the other arguments at their defaults. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long) {
+        scope.drawRect(androidx.compose.ui.graphics.Color(color.toULong()))
     }
 
     /** graphicsLayer(compositingStrategy = CompositingStrategy(strategy)), the other layer properties at their defaults. */

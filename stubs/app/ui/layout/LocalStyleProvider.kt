@@ -36,6 +36,7 @@ class LocalStyleProvider(typography: Typography = Typography()) {
     @JvmField val caption: TextStyle = typography.bodySmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
     @JvmField val hintStyle: TextStyle = typography.bodySmall
+    @JvmField val hintTextColor: TextStyle = typography.bodySmall
     @JvmField val secondaryColor: TextStyle = typography.bodySmall
     @JvmField val secondaryTextStyle: TextStyle = typography.bodySmall
     @JvmField val smallStyle: TextStyle = typography.bodySmall

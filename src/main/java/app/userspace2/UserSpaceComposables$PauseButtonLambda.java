@@ -95,7 +95,7 @@ public final class UserSpaceComposables$PauseButtonLambda extends Lambda impleme
             Modifier fillModifier = OooOO0_2.OooO0o0(companion);
             // The icon fills the row through OooOO0_2.OooO0o0 and carries 暂停 as its content
             // description.
-            Images.image(PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_user_space_voice_pause, composer), "暂停", fillModifier, null, ContentScale.Companion.iconScale, 0.0f, null, composer, 25016, 104);
+            Images.image(PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_user_space_voice_pause, composer), "暂停", fillModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             ComposerGroups.endLayoutGroups(composer);
             return Unit.INSTANCE;
         }

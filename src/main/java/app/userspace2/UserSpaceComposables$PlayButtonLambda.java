@@ -94,7 +94,7 @@ public final class UserSpaceComposables$PlayButtonLambda extends Lambda implemen
             composer.startReplaceableGroup(2058660585);
             Modifier fillModifier = OooOO0_2.OooO0o0(companion);
             // Play icon with the description 播放, sized by the fill modifier from OooOO0_2.OooO0o0.
-            Images.image(PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_user_space_voice_play, composer), "播放", fillModifier, null, ContentScale.Companion.iconScale, 0.0f, null, composer, 25016, 104);
+            Images.image(PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_user_space_voice_play, composer), "播放", fillModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             ComposerGroups.endLayoutGroups(composer);
             return Unit.INSTANCE;
         }

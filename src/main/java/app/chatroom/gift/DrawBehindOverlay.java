@@ -31,7 +31,7 @@ public final class DrawBehindOverlay extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Alpha 0x80 over a black RGB gives 128/255, about 50% opacity. This is the same paint as
         // DrawBehindBackground.
-        DrawScope.drawBackground(drawScope, ColorFactory.ofLong(0x80000000L), 0.0F, 0L, 126);
+        mangled.ComposeMembers.drawRect(drawScope, ColorFactory.ofLong(0x80000000L));
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,5 @@
+// Other name of a Compose divider line: see material.Dividers.
+package dividers;
+
+public class Dividers extends material.Dividers {
+}
