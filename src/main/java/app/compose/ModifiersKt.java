@@ -231,4 +231,52 @@ public final class ModifiersKt {
         }
         return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
     }
+
+    /**
+     * The app's click under the name most screens call it: throttledClickable (300 ms, no ripple).
+     */
+    public static final Modifier clickable(Modifier modifier, Function0<Unit> function0) {
+        return throttledClickable(modifier, function0);
+    }
+
+    /**
+     * throttledClickable under its other name.
+     */
+    public static final Modifier onClick(Modifier modifier, Function0<Unit> function0) {
+        return throttledClickable(modifier, function0);
+    }
+
+    /**
+     * throttledClickableWithLimit under its other name: one click per i ms.
+     */
+    public static final Modifier onClickThrottled(Modifier modifier, int i, Function0<Unit> function0) {
+        return throttledClickableWithLimit(modifier, i, function0);
+    }
+
+    /**
+     * A click with no ripple or other press indication and no throttle.
+     */
+    public static final Modifier noRippleClickable(Modifier modifier, Function0<Unit> function0) {
+        return NoRippleClickableKt.noRippleClickable(modifier, function0);
+    }
+
+    /**
+     * noRippleClickable under its other name.
+     */
+    public static final Modifier clickableNoIndication(Modifier modifier, Function0<Unit> function0) {
+        return NoRippleClickableKt.noRippleClickable(modifier, function0);
+    }
+
+    /**
+     * withColorFilter for any brush: the content kept only where the brush has alpha.
+     */
+    public static final Modifier fadingEdge(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Modifier layer = mangled.ComposeMembers.graphicsLayer(modifier, 1);
+        return DrawModifierKt.drawWithContent(layer, scope -> {
+            scope.drawContent();
+            mangled.ComposeMembers.drawRect(scope, brush, 6);
+            return Unit.INSTANCE;
+        });
+    }
 }
