@@ -24,9 +24,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import drawing.DrawScopeSizes;
-import graphics.GraphicsLayers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -74,12 +71,12 @@ public final class ModifiersKt {
                 NinePatchDrawable ninePatchDrawable = new NinePatchDrawable(context.getResources(), bitmap, ninePatchChunk, new Rect(), null);
                 // Float size is truncated to whole pixels, so a 99.7 px wide area gets bounds
                 // 0..99.
-                ninePatchDrawable.setBounds(0, 0, (int) DrawScopeSizes.width(drawScope), (int) DrawScopeSizes.height(drawScope));
+                ninePatchDrawable.setBounds(0, 0, (int) mangled.ComposeMembers.drawWidth(drawScope), (int) mangled.ComposeMembers.drawHeight(drawScope));
                 ninePatchDrawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
             } else {
                 Logger.error("点九图: 加载失败, 无法获取到 chunk");
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);
-                bitmapDrawable.setBounds(0, 0, (int) DrawScopeSizes.width(drawScope), (int) DrawScopeSizes.height(drawScope));
+                bitmapDrawable.setBounds(0, 0, (int) mangled.ComposeMembers.drawWidth(drawScope), (int) mangled.ComposeMembers.drawHeight(drawScope));
                 bitmapDrawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
             }
             return Unit.INSTANCE;
@@ -93,7 +90,7 @@ public final class ModifiersKt {
     public static final Modifier withColorFilter(Modifier modifier, oO0OoOO0 painter) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // compositing strategy 1 (offscreen), all other layer properties left at their defaults
-        Modifier layer = GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+        Modifier layer = mangled.ComposeMembers.graphicsLayer(modifier, 1);
         return DrawModifierKt.drawWithContent(layer, new ContentPainter(painter));
     }
 
@@ -116,7 +113,7 @@ public final class ModifiersKt {
                 // The drawable is looked up again on every draw pass, not kept between frames.
                 Drawable drawable = ContextCompat.getDrawable(context, i);
                 if (drawable != null) {
-                    drawable.setBounds(0, 0, (int) DrawScopeSizes.width(drawScope), (int) DrawScopeSizes.height(drawScope));
+                    drawable.setBounds(0, 0, (int) mangled.ComposeMembers.drawWidth(drawScope), (int) mangled.ComposeMembers.drawHeight(drawScope));
                     drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 }
                 return Unit.INSTANCE;
@@ -183,12 +180,12 @@ public final class ModifiersKt {
                 }
                 Function0 callback = (Function0) rememberedCallback;
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = clicks.ClickableKt.clickable(composedModifier, interactionSource, null, callback);
+                Modifier clickableModifier = mangled.ComposeMembers.clickable(composedModifier, interactionSource, callback);
                 composer.endReplaceableGroup();
                 return clickableModifier;
             }
         }
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ThrottledClickableFactory());
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ThrottledClickableFactory());
     }
 
     /**
@@ -227,11 +224,59 @@ public final class ModifiersKt {
                 }
                 Function0 callback = (Function0) rememberedCallback;
                 composer.endReplaceableGroup();
-                Modifier clickableModifier = clicks.ClickableKt.clickable(composedModifier, interactionSource, null, callback);
+                Modifier clickableModifier = mangled.ComposeMembers.clickable(composedModifier, interactionSource, callback);
                 composer.endReplaceableGroup();
                 return clickableModifier;
             }
         }
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableFactory());
+    }
+
+    /**
+     * The app's click under the name most screens call it: throttledClickable (300 ms, no ripple).
+     */
+    public static final Modifier clickable(Modifier modifier, Function0<Unit> function0) {
+        return throttledClickable(modifier, function0);
+    }
+
+    /**
+     * throttledClickable under its other name.
+     */
+    public static final Modifier onClick(Modifier modifier, Function0<Unit> function0) {
+        return throttledClickable(modifier, function0);
+    }
+
+    /**
+     * throttledClickableWithLimit under its other name: one click per i ms.
+     */
+    public static final Modifier onClickThrottled(Modifier modifier, int i, Function0<Unit> function0) {
+        return throttledClickableWithLimit(modifier, i, function0);
+    }
+
+    /**
+     * A click with no ripple or other press indication and no throttle.
+     */
+    public static final Modifier noRippleClickable(Modifier modifier, Function0<Unit> function0) {
+        return NoRippleClickableKt.noRippleClickable(modifier, function0);
+    }
+
+    /**
+     * noRippleClickable under its other name.
+     */
+    public static final Modifier clickableNoIndication(Modifier modifier, Function0<Unit> function0) {
+        return NoRippleClickableKt.noRippleClickable(modifier, function0);
+    }
+
+    /**
+     * withColorFilter for any brush: the content kept only where the brush has alpha.
+     */
+    public static final Modifier fadingEdge(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Modifier layer = mangled.ComposeMembers.graphicsLayer(modifier, 1);
+        return DrawModifierKt.drawWithContent(layer, scope -> {
+            scope.drawContent();
+            mangled.ComposeMembers.drawRect(scope, brush, 6);
+            return Unit.INSTANCE;
+        });
     }
 }
