@@ -913,7 +913,7 @@ public class ComposeNodeCompanion {
         public static final ComposeNodeSetterBridge SET_MATERIALIZED = ComposeNodeSetterBridge.MODIFIER;
         public static final ComposeNodeSetterBridge SET_MEASURE = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge SET_MEASURE_POLICY = ComposeNodeSetterBridge.MEASURE_POLICY;
-        public static final ComposeNodeSetterBridge SET_MODIFIER = ComposeNodeSetterBridge.MODIFIER;
+        public static final ComposeNodeSetterBridge SET_MODIFIER = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final ComposeNodeSetterBridge SET_UPDATE = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetBlock = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetCompositeKeyHash = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;

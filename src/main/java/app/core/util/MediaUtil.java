@@ -37,7 +37,7 @@ import androidx.compose.ui.OooO0OO_2;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.media3.common.Format;
 import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilder;
+import navoptions.NavOptionsBuilder;
 
 import com.bytedance.sdk.open.aweme.core.OpenLogService;
 import com.bytedance.sdk.open.aweme.core.OpenServiceManager;
@@ -174,6 +174,24 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         composer.endReplaceableGroup();
     }
 
+    // The same Spacer under the other names its callers use.
+    public static void spacer(Modifier modifier, Composer composer) {
+        bindComposeNode(modifier, composer);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer) {
+        bindComposeNode(modifier, composer);
+    }
+
+    public static void addSpacer(Modifier modifier, Composer composer) {
+        bindComposeNode(modifier, composer);
+    }
+
+    // Writes the composite key hash into the node, as bindComposeNode does through Destination.
+    public static void registerListener(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        Destination.updateIfChanged(keyHash, composer, sameKeyHash, setter);
+    }
+
     public static HolderBox createEmptyHolder() {
         return new HolderBox(null);
     }
@@ -207,7 +225,7 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         } else {
             provide = LazyListHelper.ZERO;
         }
-        int spacing = measureScope.getSpacing(LayoutKeys.SPACING);
+        int spacing = LayoutKeys.roundToPx(measureScope, LayoutKeys.SPACING);
         float f = provide.left;
         // Mirrors the span inside the width i2 when z is set. With left 10, spacing 4 and i2 100,
         // the span is 86..90 when z is set and 10..14 otherwise.
@@ -255,8 +273,20 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         return true;
     }
 
+    /**
+     * Kotlin callers suspend on these as MediaUtil.awaitResult(job) and MediaUtil.awaitJob(job):
+     * the job is cancelled and then joined.
+     */
+    public static final JobAwaiter awaitResult = MediaUtil::awaitResult;
+    public static final JobAwaiter awaitJob = MediaUtil::awaitResult;
+
+    // Puts value into params under key; a null value is put as well.
+    public static void setAdminType(Object value, java.util.Map params, String key) {
+        params.put(key, value);
+    }
+
     public static final Object awaitResult(Job job, Continuation continuation) {
-        job.attach(null);
+        job.cancel(null);
         Object join = job.join(continuation);
         // Passes the suspend marker through unchanged; any other join result is replaced by Unit.
         return join == CoroutineSingletons.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
@@ -513,7 +543,7 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         optionsBuilder.invoke(navOptionsBuilder);
         boolean launchSingleTop = navOptionsBuilder.OooO0O0;
-        NavOptions.Builder builder = navOptionsBuilder.OooO00o;
+        NavOptionsBuilder.Builder builder = navOptionsBuilder.OooO00o;
         boolean restoreState = navOptionsBuilder.OooO0OO;
         String popUpToRoute = navOptionsBuilder.OooO0o0;
         // A pop-up route takes precedence over a pop-up id. Each branch clears the other target,
@@ -547,6 +577,10 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
     public static int colorWithAlpha(int i, float f, int i2) {
         // The alpha of i2 is scaled by f and rounded; alpha 200 with f 0.5 becomes 100.
         return ColorOps.withRgb(ColorOps.withAlpha(i2, Math.round(((float) Color.alpha(i2)) * f)), i);
+    }
+
+    public static final ParcelableSnapshotMutableIntState mutableIntStateOf(int i) {
+        return createMutableIntState(i);
     }
 
     public static final ParcelableSnapshotMutableIntState createMutableIntState(int i) {
@@ -585,8 +619,8 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
                 // A pending resumption returns the suspend marker. A failure rethrows its cause,
                 // and checked causes escape through rethrowUnchecked.
                 if (resumeWith != ResultUtil.PENDING) {
-                    if (resumeWith instanceof FailedResult) {
-                        throw ((FailedResult) resumeWith).cause;
+                    if (resumeWith instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) resumeWith).cause;
                     }
                     result = ResultUtil.unwrap(resumeWith);
                 }

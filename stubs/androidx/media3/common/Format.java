@@ -1,0 +1,15 @@
+// Stands for media3's Format (media3 is not served; see README): a track's sample MIME type and its codec initialization data.
+package androidx.media3.common;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Format {
+    public final String sampleMimeType;
+    public final List<byte[]> initializationData;
+
+    public Format(String sampleMimeType, List<byte[]> initializationData) {
+        this.sampleMimeType = sampleMimeType;
+        this.initializationData = initializationData != null ? initializationData : Collections.emptyList();
+    }
+}
