@@ -1,6 +1,7 @@
 package app.core.util
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 
 /**
  * A suspend step on a job, such as MediaUtil.awaitResult: Kotlin callers call it as
@@ -9,3 +10,6 @@ import kotlinx.coroutines.Job
 fun interface JobAwaiter {
     suspend operator fun invoke(job: Job)
 }
+
+/** job.MediaUtil(), as two callers write MediaUtil.awaitResult(job): the job is cancelled and then joined. */
+suspend fun Job.MediaUtil() = cancelAndJoin()
