@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import ui.geometry.PackedFloats
 import ui.geometry.PackedOffset
 
-class DecorationEffect(private val model: EnterDecorationModel) {
+class DecorationEffect(val model: EnterDecorationModel) {
     private val enterOffset = PackedOffset.of(100f, 0f)
     private val exitOffset = PackedOffset.of(-ScreenSize.widthPx()*2, 0f)
     /**

@@ -276,7 +276,7 @@ class ChatRoomViewModel(
         ChatRoomUiState(
             TextFieldValue(),
             false,
-            (savedState.OooO00o as UnreadMessageCounter).unreadCount() > 0,
+            UnreadMessageCounter.unreadCount() > 0,
             null,
             false,
             false,
@@ -334,7 +334,7 @@ class ChatRoomViewModel(
 
     var roomPanelState: RoomPanelState by mutableStateOf(RoomPanelState.Hidden)
 
-    var confirmDialogState: ConfirmDialogState by mutableStateOf(ConfirmDialogState.Hidden)
+    var confirmDialogState: ConfirmDialogState by mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
 
     var shopDetailState: ShopDetailState by mutableStateOf(ShopDetailState.Hidden)
 
@@ -366,11 +366,11 @@ class ChatRoomViewModel(
     // A request failing with code 1010010007 means the user must bind a phone number before chatting.
     suspend fun handleRequestError(e: Throwable) {
         if (e is ApiException && e.code == 1010010007) {
-            confirmDialogState = ConfirmDialogState.Shown(
-                title = "绑定手机号",
-                content = "应国家政策要求\n发言聊天需先绑定手机",
-                confirmText = "去绑定",
-                cancelText = "取消"
+            confirmDialogState = ConfirmDialogState.Showing(
+                "bind_phone", "绑定手机号",
+                "应国家政策要求\n发言聊天需先绑定手机",
+                null, "去绑定",
+                "取消", 0, false, null, null, null, 0x7C8
             )
         } else {
             handleError(e)
@@ -438,7 +438,7 @@ class ChatRoomViewModel(
                 if (extraDataModel is JoinRoomMessage) {
                     chatRoomInfo = chatRoomInfo.copy(
                         userAvatars = extraDataModel.userAvatars,
-                        roomUserCount = extraDataModel.roomUserCount
+                        userCount = extraDataModel.roomUserCount
                     )
                     // Avatars and user count are updated for every join, including the viewer's
                     // own; effects are played only for others.
@@ -471,11 +471,11 @@ class ChatRoomViewModel(
             RoomMessageType.LEAVE_ROOM_MESSAGE.code -> {
                 if (extraDataModel is LeaveRoomMessage) {
                     chatRoomInfo = chatRoomInfo.copy(
-                        mics = extraDataModel.mics,
+                        mics = extraDataModel.mics?.filterNotNull(),
                         userAvatars = extraDataModel.userAvatars,
-                        roomUserCount = extraDataModel.roomUserCount
+                        userCount = extraDataModel.roomUserCount
                     )
-                    onMicsChanged(extraDataModel.mics)
+                    onMicsChanged(extraDataModel.mics?.filterNotNull())
                 }
             }
 
@@ -552,7 +552,7 @@ class ChatRoomViewModel(
                         chatRoomInfo = chatRoomInfo.copy(
                             mics = extraDataModel.mics,
                             userAvatars = extraDataModel.userAvatars,
-                            roomUserCount = extraDataModel.roomUserCount
+                            userCount = extraDataModel.roomUserCount
                         )
                         onMicsChanged(extraDataModel.mics)
                     }
@@ -588,25 +588,25 @@ class ChatRoomViewModel(
 
             RoomMessageType.ROOM_AVATAR_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(roomAvatar = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(coverImage = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_NAME_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(roomName = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(name = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_BROADCAST_TITLE_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(broadcastTitle = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(noticeTitle = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_BROADCAST_CONTENT_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(broadcastContent = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(notice = extraDataModel.newData)
                 }
             }
 
@@ -629,13 +629,13 @@ class ChatRoomViewModel(
 
             RoomMessageType.ROOM_WELCOME_MSG_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(welcomeMsg = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(welcomeMessage = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_LOCKED_STATUS_UPDATE.code -> {
                 if (extraDataModel is ChatRoomIntArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(lockedStatus = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(locked = extraDataModel.newData)
                 }
             }
 
@@ -657,7 +657,7 @@ class ChatRoomViewModel(
                         return
                     }
                     // Only action 1 means collected; any other value, null included, stores 0.
-                    chatRoomInfo = chatRoomInfo.copy(isCollected = if (extraDataModel.action == 1) 1 else 0)
+                    chatRoomInfo = chatRoomInfo.copy(collected = if (extraDataModel.action == 1) 1 else 0)
                 }
             }
 
@@ -701,8 +701,8 @@ class ChatRoomViewModel(
                     updateMics(updatedMics)
                     giftEffectPlayer.enqueue(
                         extraDataModel.copy(
-                            msgId = message.msgId,
-                            receiveTime = queryFirstRechargeInfoUseCase.execute()
+                            messageId = message.msgId,
+                            joinQueueTimestamp = queryFirstRechargeInfoUseCase.execute()
                         )
                     )
                 }
@@ -882,7 +882,7 @@ class ChatRoomViewModel(
     fun playScreenEffect(model: ChatRoomScreenEffectModel) {
         // The start time is stamped when playback begins, not when the effect was queued.
         currentScreenEffect = if (model is ChatRoomGiftAnimModel) {
-            model.copy(startPlayTime = System.currentTimeMillis())
+            model.copy(startProcessTimestamp = System.currentTimeMillis())
         } else {
             model
         }
@@ -913,7 +913,7 @@ class ChatRoomViewModel(
     }
 
     fun refreshUnreadState() {
-        val unreadCount = (savedState.OooO00o as UnreadMessageCounter).unreadCount()
+        val unreadCount = UnreadMessageCounter.unreadCount()
         accountInfoState = accountInfoState.copy(hasUnreadMessages = unreadCount > 0)
     }
 
@@ -1185,7 +1185,7 @@ class ChatRoomViewModel(
         }
         AppLogger.log("直播间: 触发 onTriggerInActivePopUp()")
         // Nothing is popped once the navigator has been collected.
-        navigatorRef?.get()?.popBackStack(MainDestination, false)
+        navigatorRef?.get()?.popBackStack(MainDestination.route, false)
     }
 
     // Highlights every "@nickname" of the mentioned users and drops users no longer mentioned
@@ -1305,7 +1305,7 @@ class ChatRoomViewModel(
         // interleaved.
         previousJob?.let { job ->
             MediaUtil.awaitResult(
-                targetJob = job
+                job
             )
         }
         if (loadSupplementaryData) {
@@ -1405,7 +1405,7 @@ class ChatRoomViewModel(
     ) {
         previousJoinRoomJob?.let { job ->
             MediaUtil.awaitResult(
-                targetJob = job
+                job
             )
         }
         loadingState.value = DismissState.Active

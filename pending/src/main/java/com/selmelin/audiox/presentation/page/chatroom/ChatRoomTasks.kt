@@ -1,0 +1,246 @@
+package com.selmelin.audiox.presentation.page.chatroom
+
+import app.audio.player.RtcManager
+import app.overlay.DismissState
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import com.selmelin.audiox.domain.model.MicPlaceModel
+import dialog.BoxDetailState
+import io.agora.rtc2.ChannelMediaOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import logging.AppLogger
+import roomstate.awaitPrevious
+
+// The chat room's tasks: each waits for the job it replaces, then does one step of the room.
+
+/** Joins the target room by the params (roomId, password) and hands its info to onSuccess. */
+internal class SwitchRoomTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val params: HashMap<String, Any>,
+    private val onSuccess: (ChatRoomInfoModel) -> Unit,
+    private val targetRoomId: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        AppLogger.log("直播间: 切换房间 targetRoomId = " + targetRoomId)
+        val result = viewModel.joinRoomUseCase(params)
+        viewModel.loadingState.value = DismissState.Idle
+        result.onSuccess { info ->
+            if (info != null) {
+                onSuccess(info)
+            }
+        }.onFailure { e ->
+            viewModel.handleRequestError(e)
+        }
+        viewModel.switchRoomJob = null
+    }
+}
+
+/** Applies the viewer's mic to the RTC engine: the local stream is muted unless the viewer's open mic is unmuted (force applies it off the mic too). */
+internal class RefreshMicStatusTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val force: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val state = viewModel.accountInfoState
+        if (!state.isOnMic() && !force) {
+            return
+        }
+        val engine = RtcManager.getEngine() ?: return
+        val muted = !state.isOnMic() || state.isMuted || !state.isMicOpen
+        engine.muteLocalAudioStream(muted)
+    }
+}
+
+/** Loads the room's info anew (the join call answers it) and calls onLoaded once it is set. */
+internal class LoadRoomInfoTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val onLoaded: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val params = HashMap<String, Any>()
+        params["roomId"] = viewModel.roomId
+        viewModel.roomServices.joinChatRoom(params).onSuccess { info ->
+            viewModel.chatRoomInfo = info
+            viewModel.onMicsChanged(info.mics)
+            onLoaded()
+        }.onFailure { e ->
+            viewModel.notifyError(e)
+        }
+        viewModel.roomInfoJob = null
+    }
+}
+
+/** Joins the room's RTC channel with the token; a reconnect leaves the channel first. */
+internal class JoinRtcTask(
+    private val previousJob: Job?,
+    private val reconnect: Boolean,
+    private val viewModel: ChatRoomViewModel,
+    private val token: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val engine = RtcManager.getEngine() ?: RtcManager.initEngine() ?: return
+        if (reconnect) {
+            engine.leaveChannel()
+        }
+        val options = ChannelMediaOptions()
+        // Everyone joins as audience; taking a mic place makes the viewer a broadcaster.
+        options.clientRoleType = if (viewModel.accountInfoState.isOnMic()) 1 else 2
+        val code = engine.joinChannel(token, viewModel.roomId, 0, options)
+        AppLogger.log("直播间: 加入RTC频道 roomId = " + viewModel.roomId + ", code = " + code)
+        viewModel.rtcJoinJob = null
+    }
+}
+
+/** Takes the mic place index; the token the server answers makes the viewer a broadcaster. */
+internal class TakeMicPlaceTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val index: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val params = HashMap<String, Any>()
+        params["roomId"] = viewModel.roomId
+        params["micIndex"] = index
+        viewModel.roomServices.joinMicPlace(params).onSuccess { change ->
+            val engine = RtcManager.getEngine()
+            if (engine != null) {
+                engine.renewToken(change.rtcToken ?: "")
+                engine.setClientRole(1)
+            }
+        }.onFailure { e ->
+            viewModel.handleRequestError(e)
+        }
+        viewModel.loadingState.value = DismissState.Idle
+        viewModel.takeMicJob = null
+    }
+}
+
+/** Leaves the room on the server and the RTC channel, then calls onLeaveSuccess. */
+internal class LeaveRoomTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val onLeaveSuccess: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val params = HashMap<String, Any>()
+        params["roomId"] = viewModel.roomId
+        viewModel.roomServices.leaveChatRoom(params).onSuccess {
+            RtcManager.getEngine()?.leaveChannel()
+            onLeaveSuccess()
+        }.onFailure { e ->
+            viewModel.notifyError(e)
+        }
+        viewModel.loadingState.value = DismissState.Idle
+        viewModel.leaveRoomJob = null
+    }
+}
+
+/** Opens (enabled) or closes the mic of the place micIndex on the server. */
+internal class MicPlaceOperationTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel,
+    private val micIndex: Int,
+    private val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val params = HashMap<String, Any?>()
+        params["roomId"] = viewModel.roomId
+        params["micIndex"] = micIndex
+        viewModel.roomServices.closeMicOnMicPlace(!enabled, params).onFailure { e ->
+            viewModel.notifyError(e)
+        }
+        viewModel.loadingState.value = DismissState.Idle
+        viewModel.micOperationJob = null
+    }
+}
+
+/** Tells the server whether the viewer's mic place is closed (mic off or muted). */
+internal class SyncMicStateTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val state = viewModel.accountInfoState
+        val micIndex = state.micIndex ?: return
+        val params = HashMap<String, Any?>()
+        params["roomId"] = viewModel.roomId
+        params["micIndex"] = micIndex
+        viewModel.roomServices.closeMicOnMicPlace(!state.isMicOpen || state.isMuted, params).onFailure { e ->
+            viewModel.notifyError(e)
+        }
+        viewModel.syncMicStateJob = null
+    }
+}
+
+/** Drops the effects and fixed emojis of mic places that no longer have a user. */
+internal class MicsUpdateTask(
+    private val previousJob: Job?,
+    private val list: List<MicPlaceModel>?,
+    private val viewModel: ChatRoomViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val occupied = HashSet<Int>()
+        list?.forEach { mic ->
+            val index = mic.index
+            if (index != null && mic.micUser != null) {
+                occupied.add(index)
+            }
+        }
+        viewModel.micEffects.keys.filter { it !in occupied }.forEach { viewModel.micEffects.remove(it) }
+        viewModel.localFixedEmojis.keys.filter { it !in occupied }.forEach { viewModel.localFixedEmojis.remove(it) }
+    }
+}
+
+/** Loads the room's gifts and shows those with a detail page (the gift boxes). */
+internal class LoadBoxDetailTask(
+    private val previousJob: Job?,
+    private val viewModel: ChatRoomViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        val params = HashMap<String, Any>()
+        params["roomId"] = viewModel.roomId
+        viewModel.getGiftListUseCase(params).onSuccess { gifts ->
+            val boxes = gifts?.filterNotNull()?.filter { !it.detailUrl.isNullOrBlank() } ?: emptyList()
+            viewModel.boxDetailState = BoxDetailState.Shown(boxes)
+        }.onFailure { e ->
+            viewModel.notifyError(e)
+        }
+        viewModel.boxDetailJob = null
+    }
+}
+
+/** Counts the PK down to its deadline on the server's clock, publishing mm:ss every second. */
+internal class PkCountdownTask(
+    private val previousJob: Job?,
+    private val deadlineTime: Long,
+    private val viewModel: ChatRoomViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitPrevious(previousJob)
+        var totalSeconds = (deadlineTime - viewModel.queryFirstRechargeInfoUseCase.execute()) / 1000L
+        while (totalSeconds > -1L && scope.isActive) {
+            val minutes = totalSeconds / 60L
+            val seconds = totalSeconds % 60L
+            viewModel.giftPopularityState.countdownText.value =
+                minutes.toString().padStart(2, '0') + ":" + seconds.toString().padStart(2, '0')
+            delay(1000L)
+            totalSeconds -= 1L
+        }
+        viewModel.pkCountdownJob = null
+    }
+}

@@ -1,0 +1,6 @@
+package dialog
+
+/** A chat room sheet or dialog that the room page opens; the room starts with it hidden. */
+sealed interface GiftDecorationState {
+    object Hidden : GiftDecorationState
+}

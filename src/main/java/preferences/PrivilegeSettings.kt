@@ -1,0 +1,4 @@
+package preferences
+
+/** The viewer's privilege card settings; the view model calls none of its members. */
+class PrivilegeSettings
