@@ -28,6 +28,11 @@ public final class DensityHelper {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** dp in whole pixels at the screen's density (rounded), as views measure themselves. */
+    public static int dpToPx(float dp) {
+        return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
     /** value.sp as a packed TextUnit. */
     public static long sp(float value) {
         return TextUnitKt.getSp(value);

@@ -1,11 +1,22 @@
 package services
 
+import agora.usecase.AgoraRoleChangedInChannelUseCase
+import agora.usecase.JoinChannelUseCase
 import app.chatroom.usecase.ChatRoomRepository
+import app.service.NotificationServiceController
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import com.selmelin.audiox.domain.model.MicPlaceChangeModel
 
-/** The room's own calls on the server (joining, leaving, mic places), as the chat room's tasks make them. */
-class RoomServices(private val repository: ChatRoomRepository) {
+/**
+ * The room's own calls (joining, leaving, mic places on the server; the RTC channel and the
+ * viewer's role in it; the background notification service), as the chat room's steps make them.
+ */
+class RoomServices(
+    private val repository: ChatRoomRepository,
+    val joinChannelUseCase: JoinChannelUseCase,
+    val roleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
+    private val notificationServiceController: NotificationServiceController
+) {
     suspend fun joinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
         repository.joinChatRoom(params)
 
@@ -17,4 +28,8 @@ class RoomServices(private val repository: ChatRoomRepository) {
 
     suspend fun closeMicOnMicPlace(closed: Boolean, params: HashMap<String, Any?>): Result<Any?> =
         repository.closeMicOnMicPlace(closed, params)
+
+    fun startNotificationService(roomName: String?) {
+        notificationServiceController.startNotificationService(roomName)
+    }
 }

@@ -25,6 +25,13 @@ public final class NotificationServiceController {
         serviceIntent = LazyKt.lazy(new ServiceIntentFactory());
     }
 
+    /** Starts the service that keeps the room (roomName) going while the app is in the background. */
+    public final void startNotificationService(String roomName) {
+        Intent service = new Intent((Intent) serviceIntent.getValue());
+        service.putExtra("roomName", roomName);
+        appContext.startService(service);
+    }
+
     public final void stopNotificationService() {
         Intent service = (Intent) serviceIntent.getValue();
         // Stopping a service that is not running is harmless; stopService just returns false.

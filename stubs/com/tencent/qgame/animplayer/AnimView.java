@@ -41,6 +41,11 @@ public class AnimView extends FrameLayout {
         super(context);
     }
 
+    /** The Kotlin view's constructor with default arguments, as compiled callers reach it (attrs and style as given; mask and marker unused). */
+    public AnimView(Context context, android.util.AttributeSet attrs, int defStyleAttr, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void setAnimListener(IAnimListener listener) {
         this.animListener = listener;
     }

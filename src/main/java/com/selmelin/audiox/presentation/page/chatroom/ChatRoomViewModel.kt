@@ -155,7 +155,7 @@ import app.error.RequestFailedException
 import kotlinx.coroutines.delay
 import app.overlay.DismissState
 import app.overlay.RoomShowState
-import app.core.util.MediaUtil
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Screen state for one chat room. Each launcher passes the job it replaces to the new task, and
@@ -1304,7 +1304,7 @@ class ChatRoomViewModel(
         // Waits for any earlier join to finish first, so two joins never run their steps
         // interleaved.
         previousJob?.let { job ->
-            MediaUtil.awaitResult(
+            awaitJob(
                 job
             )
         }
@@ -1341,9 +1341,9 @@ class ChatRoomViewModel(
                         setEnterEffect(
                             DecorationEffect(
                                 EnterDecorationModel(
-                                    fileName = effect.effectFilePath,
-                                    name = getChatRoomInfo().user?.nickname ?: "",
-                                    action = it.effectCharacters ?: "来了"
+                                    effectFilePath = effect.effectFilePath,
+                                    nickname = getChatRoomInfo().user?.nickname ?: "",
+                                    suffix = it.effectCharacters ?: "来了"
                                 )
                             )
                         )
@@ -1356,8 +1356,8 @@ class ChatRoomViewModel(
                         //坐骑播放
                         playVehicleAnim(
                             ChatRoomVehicleAnimModel(
-                                path = effect.effectFilePath,
-                                isMute = it.mute ?: 1
+                                effectAnimFilePath = effect.effectFilePath,
+                                mute = it.mute ?: 1
                             )
                         )
                     }
@@ -1404,7 +1404,7 @@ class ChatRoomViewModel(
         roomCode: String
     ) {
         previousJoinRoomJob?.let { job ->
-            MediaUtil.awaitResult(
+            awaitJob(
                 job
             )
         }
@@ -1456,6 +1456,99 @@ class ChatRoomViewModel(
         loadingState.value = DismissState.Idle
         joinRoomJob = null
     }
+
+    // joinChannel and joinRoomClick name this class's state and steps as below.
+
+    // Waits until the earlier job of the same step has finished.
+    private suspend fun awaitJob(job: Job) {
+        job.join()
+    }
+
+    @JvmName("currentChatRoomInfo")
+    private fun getChatRoomInfo(): ChatRoomInfoModel = chatRoomInfo
+
+    private var micUiState: ChatRoomUiState
+        get() = accountInfoState
+        set(value) {
+            accountInfoState = value
+        }
+
+    private var joinChannelJob: Job?
+        get() = rtcJoinJob
+        set(value) {
+            rtcJoinJob = value
+        }
+
+    private var joinRoomJob: Job?
+        get() = switchRoomJob
+        set(value) {
+            switchRoomJob = value
+        }
+
+    private val joinChannelUseCase get() = roomServices.joinChannelUseCase
+
+    private val rejoinMicUseCase get() = roomServices.roleChangedInChannelUseCase
+
+    private val setMicState: RoomServices get() = roomServices
+
+    val setPageState = RoomPageReadyState()
+
+    val roomShowState = mutableStateOf<RoomShowState>(RoomShowState.Empty)
+
+    // The chat rows on screen; messages that came in before the list was shown wait in
+    // pendingMessages until loadListData inserts them.
+    private val listData = androidx.compose.runtime.derivedStateOf { messages }
+
+    private fun loadListData() {
+        val waiting = ArrayList(pendingMessages)
+        pendingMessages.clear()
+        appendMessages(waiting)
+    }
+
+    private fun refreshRoomData() {
+        loadRoomInfo {}
+    }
+
+    // The local system notice at the top of the chat; it is not sent to the group.
+    private fun send(content: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
+        val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomSystemTextMessage(roomId, user, content)
+        appendMessages(listOf(TIMGroupMessage(System.currentTimeMillis().toString(), roomId, customData = customMessage)))
+    }
+
+    // The room's welcome text, shown to the viewer who entered.
+    private fun sendWelcome(text: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
+        val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomWelcomeTextMessage(roomId, user, text)
+        appendMessages(listOf(TIMGroupMessage(System.currentTimeMillis().toString() + "-welcome", roomId, customData = customMessage)))
+    }
+
+    private suspend fun loadMicPlace(productId: String) = setGiftWName.getDecorationEffect(productId)
+
+    private fun playVehicleAnim(model: ChatRoomVehicleAnimModel?) {
+        setVehicleAnim(model)
+    }
+
+    private fun setMyMicIndex(micIndex: Int?) {
+        updateMyMicIndex(micIndex)
+    }
+
+    private fun setMicOpen(open: Boolean) {
+        accountInfoState = accountInfoState.copy(isMicOpen = open)
+        refreshMicStatus(false)
+    }
+
+    private fun postUiAction(action: () -> Unit) {
+        viewModelScope.launch { action() }
+    }
+
+    fun leaveRoom() {
+        leaveRoom {}
+    }
+
+    private suspend fun joinRoomByTarget(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        roomServices.joinChatRoom(params)
+
+    private suspend fun fetchRoomDetailUseCase(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        roomServices.joinChatRoom(params)
 
     companion object {
         @JvmStatic

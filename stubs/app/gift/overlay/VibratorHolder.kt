@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.unit.IntOffset(x, y): packIntOffset packs it into a long, unpackIntOffset gives the IntOffset back.
+package app.gift.overlay
+
+import androidx.compose.ui.unit.IntOffset
+
+object VibratorHolder {
+    @JvmStatic
+    fun packIntOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun unpackIntOffset(packed: Long): IntOffset = IntOffset((packed shr 32).toInt(), packed.toInt())
+}
