@@ -1,10 +1,12 @@
 package roomstate
 
 import app.audio.player.RtcManager
+import app.chatroom.ProcessNextEnterDecorationAnimCoroutine
+import app.chatroom.processNextVehicleAnim
+import app.chatroom.startScreenEffectProcess
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import logging.AppLogger
 
 /** Waits for the job a task replaces, so two runs of one task never interleave. */
@@ -14,50 +16,34 @@ internal suspend fun awaitPrevious(previousJob: Job?) {
     }
 }
 
-/** After an enter effect ended: plays the oldest queued one, if any. */
+/** After an enter effect ended: plays the oldest queued one, if any (app.chatroom.ProcessNextEnterDecorationAnimCoroutine). */
 class NextEnterEffectTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val next = viewModel.enterEffectQueue.pollFirst() ?: return
-        AppLogger.log("进场特效: 队列中的特效出队, 剩余数: " + viewModel.enterEffectQueue.size)
-        viewModel.currentEnterEffect.value = next
+        ProcessNextEnterDecorationAnimCoroutine(previousJob, viewModel)()
     }
 }
 
-/** After a vehicle animation ended: plays the oldest queued one, if any. */
+/** After a vehicle animation ended: plays the oldest queued one, if any (app.chatroom.processNextVehicleAnim). */
 class NextVehicleEffectTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val next = viewModel.vehicleAnimQueue.pollFirst() ?: return
-        AppLogger.log("座驾: 队列中的特效出队, 剩余数: " + viewModel.vehicleAnimQueue.size)
-        viewModel.currentVehicleAnim.value = next
+        processNextVehicleAnim(previousJob, viewModel)
     }
 }
 
-/**
- * Ends the screen effect msgId after its expected play time and starts the next queued one; the
- * previous finish job is cancelled, since a new effect only starts once the last one ended.
- */
+/** Ends the screen effect msgId after its play time and starts the next queued one (app.chatroom.startScreenEffectProcess). */
 class ScreenEffectFinishTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel,
     private val msgId: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        previousJob?.cancel()
-        val effect = viewModel.currentScreenEffect ?: return
-        delay(effect.expectPlayMs)
-        if (viewModel.currentScreenEffect?.msgId == msgId) {
-            AppLogger.log("屏幕特效: 播放结束, msgId:" + msgId)
-            viewModel.currentScreenEffect = null
-            viewModel.playNextScreenEffect()
-        }
+        startScreenEffectProcess(previousJob, viewModel, msgId ?: "")
     }
 }
 

@@ -1,6 +1,6 @@
 package app.chatroom
 
-import app.core.util.MediaUtil
+import util.JobJoins as MediaUtil
 import app.log.core.Logger
 import app.util.AppUtils
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel

@@ -879,7 +879,7 @@ class ChatRoomViewModel(
         AppLogger.log("进场特效: 当前队列数 = " + queue.size)
     }
 
-    fun playScreenEffect(model: ChatRoomScreenEffectModel) {
+    fun playScreenEffect(model: ChatRoomScreenEffectModel?) {
         // The start time is stamped when playback begins, not when the effect was queued.
         currentScreenEffect = if (model is ChatRoomGiftAnimModel) {
             model.copy(startProcessTimestamp = System.currentTimeMillis())
@@ -1549,6 +1549,99 @@ class ChatRoomViewModel(
 
     private suspend fun fetchRoomDetailUseCase(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
         roomServices.joinChatRoom(params)
+
+    // The room's steps in their own files (effect queues, mic place, leaving, PK countdown) name
+    // this class's state as below.
+
+    val screenEffectCurrent: MutableState<EnterEffectItem?>
+        get() = currentEnterEffect
+
+    var enterAnimJob: Job?
+        get() = enterEffectJob
+        set(value) {
+            enterEffectJob = value
+        }
+
+    val enterEffectCurrent: MutableState<ChatRoomVehicleAnimModel?>
+        get() = currentVehicleAnim
+
+    var vehicleAnimJob: Job?
+        get() = vehicleEffectJob
+        set(value) {
+            vehicleEffectJob = value
+        }
+
+    val screenEffect: ChatRoomScreenEffectModel?
+        get() = currentScreenEffect
+
+    // How long after entering the room a finished screen effect still waits before the next one.
+    val joinTimeMillis: Long
+        get() = enterTimestamp
+
+    var seatJob: Job?
+        get() = takeMicJob
+        set(value) {
+            takeMicJob = value
+        }
+
+    var leaveJob: Job?
+        get() = leaveRoomJob
+        set(value) {
+            leaveRoomJob = value
+        }
+
+    var pkDeadlineJob: Job?
+        get() = pkCountdownJob
+        set(value) {
+            pkCountdownJob = value
+        }
+
+    val ownerDialogUiState: MutableState<app.overlay.DismissState>
+        get() = loadingState
+
+    fun setDismissState(state: app.overlay.DismissState) {
+        loadingState.value = state
+    }
+
+    suspend fun handleRoomError(e: Throwable) {
+        handleRequestError(e)
+    }
+
+    suspend fun emitError(e: Throwable) {
+        notifyError(e)
+    }
+
+    // The viewer's role in the RTC channel (1 speaks, 2 listens), with the channel token.
+    val seatState = RoomSeatRole(roomServices)
+
+    val clock = RoomClock(queryFirstRechargeInfoUseCase)
+
+    // Takes a mic place (roomId, micIndex).
+    suspend fun chatRoomMessageRepository(params: HashMap<String, Any?>): Result<com.selmelin.audiox.domain.model.MicPlaceChangeModel> {
+        val request = HashMap<String, Any>()
+        for ((key, value) in params) {
+            if (value != null) {
+                request[key] = value
+            }
+        }
+        return roomServices.joinMicPlace(request)
+    }
+
+    // The PK's countdown text (mm:ss).
+    fun chatRoomMessageRepository(): RoomPkCountdown = RoomPkCountdown(giftPopularityState.countdownText)
+
+    // Clears the chat of the room being left.
+    fun clearRoomMessagesUseCase(roomId: String?) {
+        pendingMessages.clear()
+        messages = persistentListOf()
+    }
+
+    suspend fun leaveRoomUseCase(params: HashMap<String, Any>): Result<Any?> = roomServices.leaveChatRoom(params)
+
+    // Leaves the RTC channel once the room is left (nothing is heard or sent any more).
+    fun setMuteUseCase() {
+        app.audio.player.RtcManager.getEngine()?.leaveChannel()
+    }
 
     companion object {
         @JvmStatic

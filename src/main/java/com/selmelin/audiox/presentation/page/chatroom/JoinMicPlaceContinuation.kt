@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroom
 
 import kotlinx.coroutines.Job
 import app.overlay.DismissState
-import app.core.util.MediaUtil
+import util.JobJoins as MediaUtil
 
 /**
  * Takes a mic seat once the earlier job has finished, then switches the channel role using the

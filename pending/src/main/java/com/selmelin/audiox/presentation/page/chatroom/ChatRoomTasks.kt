@@ -100,49 +100,25 @@ internal class JoinRtcTask(
     }
 }
 
-/** Takes the mic place index; the token the server answers makes the viewer a broadcaster. */
+/** Takes the mic place index; the token the server answers changes the viewer's role (JoinMicPlaceContinuation). */
 internal class TakeMicPlaceTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val params = HashMap<String, Any>()
-        params["roomId"] = viewModel.roomId
-        params["micIndex"] = index
-        viewModel.roomServices.joinMicPlace(params).onSuccess { change ->
-            val engine = RtcManager.getEngine()
-            if (engine != null) {
-                engine.renewToken(change.rtcToken ?: "")
-                engine.setClientRole(1)
-            }
-        }.onFailure { e ->
-            viewModel.handleRequestError(e)
-        }
-        viewModel.loadingState.value = DismissState.Idle
-        viewModel.takeMicJob = null
+        JoinMicPlaceContinuation(previousJob, viewModel, index)()
     }
 }
 
-/** Leaves the room on the server and the RTC channel, then calls onLeaveSuccess. */
+/** Leaves the room on the server and the RTC channel, then calls onLeaveSuccess (leaveRoom in LeaveRoomCoroutine). */
 internal class LeaveRoomTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel,
     private val onLeaveSuccess: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val params = HashMap<String, Any>()
-        params["roomId"] = viewModel.roomId
-        viewModel.roomServices.leaveChatRoom(params).onSuccess {
-            RtcManager.getEngine()?.leaveChannel()
-            onLeaveSuccess()
-        }.onFailure { e ->
-            viewModel.notifyError(e)
-        }
-        viewModel.loadingState.value = DismissState.Idle
-        viewModel.leaveRoomJob = null
+        viewModel.leaveRoom(previousJob, onLeaveSuccess)
     }
 }
 
@@ -224,23 +200,13 @@ internal class LoadBoxDetailTask(
     }
 }
 
-/** Counts the PK down to its deadline on the server's clock, publishing mm:ss every second. */
+/** Counts the PK down to its deadline on the server's clock, publishing mm:ss every second (countdownPk). */
 internal class PkCountdownTask(
     private val previousJob: Job?,
     private val deadlineTime: Long,
     private val viewModel: ChatRoomViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        var totalSeconds = (deadlineTime - viewModel.queryFirstRechargeInfoUseCase.execute()) / 1000L
-        while (totalSeconds > -1L && scope.isActive) {
-            val minutes = totalSeconds / 60L
-            val seconds = totalSeconds % 60L
-            viewModel.giftPopularityState.countdownText.value =
-                minutes.toString().padStart(2, '0') + ":" + seconds.toString().padStart(2, '0')
-            delay(1000L)
-            totalSeconds -= 1L
-        }
-        viewModel.pkCountdownJob = null
+        viewModel.countdownPk(previousJob, deadlineTime)
     }
 }
