@@ -6,6 +6,7 @@ import app.chatroom.usecase.ChatRoomRepository
 import app.service.NotificationServiceController
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import com.selmelin.audiox.domain.model.MicPlaceChangeModel
+import com.selmelin.audiox.domain.model.SimpleChatRoomInfoModel
 
 /**
  * The room's own calls (joining, leaving, mic places on the server; the RTC channel and the
@@ -28,6 +29,9 @@ class RoomServices(
 
     suspend fun closeMicOnMicPlace(closed: Boolean, params: HashMap<String, Any?>): Result<Any?> =
         repository.closeMicOnMicPlace(closed, params)
+
+    suspend fun getStayedChatRoomInfo(): Result<SimpleChatRoomInfoModel?> =
+        repository.getStayedChatRoomInfo()
 
     fun startNotificationService(roomName: String?) {
         notificationServiceController.startNotificationService(roomName)

@@ -1643,6 +1643,25 @@ class ChatRoomViewModel(
         app.audio.player.RtcManager.getEngine()?.leaveChannel()
     }
 
+    var stayedCheckJob: Job?
+        get() = roomInfoJob
+        set(value) {
+            roomInfoJob = value
+        }
+
+    suspend fun getStayedChatRoomInfoUseCase() = roomServices.getStayedChatRoomInfo()
+
+    val refreshRoomInfoUseCase = RoomInfoRefresher(roomServices)
+
+    @JvmName("applyChatRoomInfo")
+    fun setChatRoomInfo(info: ChatRoomInfoModel) {
+        chatRoomInfo = info
+    }
+
+    fun refreshRtcToken(token: String?, reconnect: Boolean) {
+        joinRtc(token, reconnect)
+    }
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {

@@ -4,7 +4,7 @@ import app.error.RequestFailedException
 import kotlinx.coroutines.Job
 import log.DebugLog
 import app.state3.ChatroomStatusStore
-import app.core.util.MediaUtil
+import util.JobJoins as MediaUtil
 import java.util.concurrent.CancellationException
 
 internal class CheckStayedChatRoomContinuation(

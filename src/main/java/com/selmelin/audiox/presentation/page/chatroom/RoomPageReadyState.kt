@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.first
 class RoomPageReadyState {
     private val ready = MutableStateFlow(false)
 
-    fun markReady() {
+    /** The page came to the screen (or back to it). */
+    operator fun invoke() {
         ready.value = true
     }
 

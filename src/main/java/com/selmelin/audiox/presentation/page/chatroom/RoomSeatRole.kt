@@ -17,3 +17,16 @@ class RoomClock(private val serverTime: QueryFirstRechargeInfoUseCase) {
 
 /** The PK countdown text (mm:ss) that the countdown step updates each second. */
 class RoomPkCountdown(val pkCountdownState: MutableStateFlow<String>)
+
+/** Loads the room's info anew by its params (roomId): the join call answers it. */
+class RoomInfoRefresher(private val roomServices: RoomServices) {
+    suspend fun withParams(params: HashMap<String, Any?>): Result<com.selmelin.audiox.domain.model.ChatRoomInfoModel> {
+        val request = HashMap<String, Any>()
+        for ((key, value) in params) {
+            if (value != null) {
+                request[key] = value
+            }
+        }
+        return roomServices.joinChatRoom(request)
+    }
+}

@@ -57,24 +57,14 @@ internal class RefreshMicStatusTask(
     }
 }
 
-/** Loads the room's info anew (the join call answers it) and calls onLoaded once it is set. */
+/** Checks that the viewer still stays in the room and loads its info anew; leaving calls onLoaded (CheckStayedChatRoomContinuation). */
 internal class LoadRoomInfoTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel,
     private val onLoaded: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val params = HashMap<String, Any>()
-        params["roomId"] = viewModel.roomId
-        viewModel.roomServices.joinChatRoom(params).onSuccess { info ->
-            viewModel.chatRoomInfo = info
-            viewModel.onMicsChanged(info.mics)
-            onLoaded()
-        }.onFailure { e ->
-            viewModel.notifyError(e)
-        }
-        viewModel.roomInfoJob = null
+        CheckStayedChatRoomContinuation(previousJob, viewModel, onLoaded)()
     }
 }
 
