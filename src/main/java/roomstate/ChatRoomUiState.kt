@@ -5,17 +5,18 @@ import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage
 
 /**
  * What the room page shows about the viewer: the chat input, the viewer's mic (index, muted,
- * open), the unread flag, the last gift, the effect setting and the room's side lists.
+ * status: open), the unread flag, the last gift, the effect setting, the active page of the
+ * "more rooms" indicator and the room's side lists.
  */
 data class ChatRoomUiState(
     val inputText: TextFieldValue,
     val isMuted: Boolean,
     val hasUnreadMessages: Boolean,
     val giftMessage: ChatRoomGiftMessage?,
-    val isMicOpen: Boolean,
+    val micStatus: Boolean,
     val hideOthersGiftEffects: Boolean,
     val micIndex: Int?,
-    val onlineCount: Int,
+    val moreChatRoomIndicatorActiveIndex: Int,
     val inputHint: String?,
     val lastMessageTime: Long,
     val quickTexts: List<String>,

@@ -1,5 +1,6 @@
 package services
 
+import agora.usecase.AgoraListUseCase
 import agora.usecase.AgoraRoleChangedInChannelUseCase
 import agora.usecase.JoinChannelUseCase
 import app.chatroom.usecase.ChatRoomRepository
@@ -10,13 +11,14 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomInfoModel
 
 /**
  * The room's own calls (joining, leaving, mic places on the server; the RTC channel and the
- * viewer's role in it; the background notification service), as the chat room's steps make them.
+ * viewer's role in it, the remote audio it subscribes; the background notification service), as the chat room's steps make them.
  */
 class RoomServices(
     private val repository: ChatRoomRepository,
     val joinChannelUseCase: JoinChannelUseCase,
     val roleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
-    private val notificationServiceController: NotificationServiceController
+    private val notificationServiceController: NotificationServiceController,
+    val subscribeRemoteAudioListUseCase: AgoraListUseCase
 ) {
     suspend fun joinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
         repository.joinChatRoom(params)

@@ -75,7 +75,7 @@ class MicIndexTask(
         if (viewModel.accountInfoState.micIndex != 0) {
             return
         }
-        viewModel.accountInfoState = viewModel.accountInfoState.copy(isMicOpen = true)
+        viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = true)
         viewModel.refreshMicStatus(false)
     }
 }

@@ -1532,7 +1532,7 @@ class ChatRoomViewModel(
     }
 
     private fun setMicOpen(open: Boolean) {
-        accountInfoState = accountInfoState.copy(isMicOpen = open)
+        accountInfoState = accountInfoState.copy(micStatus = open)
         refreshMicStatus(false)
     }
 
@@ -1661,6 +1661,24 @@ class ChatRoomViewModel(
     fun refreshRtcToken(token: String?, reconnect: Boolean) {
         joinRtc(token, reconnect)
     }
+
+    fun triggerInActivePopUp() {
+        onTriggerInActivePopUp()
+    }
+
+    // The fixed emojis shown on mic places, by mic index; each is removed a while after it came.
+    val rxHandleMicPlace: ObservableMap<Int, String>
+        get() = localFixedEmojis
+
+    var remoteAudioJob: Job?
+        get() = micsUpdateJob
+        set(value) {
+            micsUpdateJob = value
+        }
+
+    // Subscribes the RTC audio of the users on the mic places (by their numeric user ids).
+    suspend fun setLoadingFlag(uids: List<Int>): Result<Unit> =
+        roomServices.subscribeRemoteAudioListUseCase(ArrayList(uids))
 
     companion object {
         @JvmStatic

@@ -52,7 +52,7 @@ internal class RefreshMicStatusTask(
             return
         }
         val engine = RtcManager.getEngine() ?: return
-        val muted = !state.isOnMic() || state.isMuted || !state.isMicOpen
+        val muted = !state.isOnMic() || state.isMuted || !state.micStatus
         engine.muteLocalAudioStream(muted)
     }
 }
@@ -144,30 +144,21 @@ internal class SyncMicStateTask(
         val params = HashMap<String, Any?>()
         params["roomId"] = viewModel.roomId
         params["micIndex"] = micIndex
-        viewModel.roomServices.closeMicOnMicPlace(!state.isMicOpen || state.isMuted, params).onFailure { e ->
+        viewModel.roomServices.closeMicOnMicPlace(!state.micStatus || state.isMuted, params).onFailure { e ->
             viewModel.notifyError(e)
         }
         viewModel.syncMicStateJob = null
     }
 }
 
-/** Drops the effects and fixed emojis of mic places that no longer have a user. */
+/** The mic places changed: subscribes the remote audio of the users on them (loadRemoteAudioList). */
 internal class MicsUpdateTask(
     private val previousJob: Job?,
     private val list: List<MicPlaceModel>?,
     private val viewModel: ChatRoomViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val occupied = HashSet<Int>()
-        list?.forEach { mic ->
-            val index = mic.index
-            if (index != null && mic.micUser != null) {
-                occupied.add(index)
-            }
-        }
-        viewModel.micEffects.keys.filter { it !in occupied }.forEach { viewModel.micEffects.remove(it) }
-        viewModel.localFixedEmojis.keys.filter { it !in occupied }.forEach { viewModel.localFixedEmojis.remove(it) }
+        viewModel.loadRemoteAudioList(previousJob, list)
     }
 }
 
