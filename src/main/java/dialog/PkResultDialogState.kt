@@ -1,10 +1,4 @@
 package dialog
 
-import com.selmelin.audiox.domain.model.PkInfoModel
-
-/** The result dialog of a PK between rooms, for the room it was shown in. */
-sealed interface PkResultDialogState {
-    object Hidden : PkResultDialogState
-
-    data class Shown(val roomId: String, val pkInfo: PkInfoModel) : PkResultDialogState
-}
+/** The room PK's result dialog state, under the name the chat room's view model gives it: app.overlay.PkState. */
+typealias PkResultDialogState = app.overlay.PkState

@@ -1,15 +1,4 @@
 package dialog
 
-import com.selmelin.audiox.domain.model.BraneMexInsideInfoModel
-import com.selmelin.audiox.domain.model.MicPlaceModel
-
-/** The result dialog of a PK inside the room, with the mic places as they were when it ended. */
-sealed interface PkRoomInsideResultState {
-    object Hidden : PkRoomInsideResultState
-
-    data class Shown(
-        val roomId: String,
-        val pkInfo: BraneMexInsideInfoModel,
-        val mics: List<MicPlaceModel>?
-    ) : PkRoomInsideResultState
-}
+/** The in-room PK's result dialog state, under the name the chat room's view model gives it: app.overlay.BraneMexState. */
+typealias PkRoomInsideResultState = app.overlay.BraneMexState

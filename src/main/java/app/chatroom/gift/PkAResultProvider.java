@@ -25,7 +25,7 @@ public final class PkAResultProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The captured state must be PkState.Showing. Any other subtype makes every call throw
         // ClassCastException. The result is looked up again on each call.
-        PkInfoModel pkInfoModel = ((PkState.Showing) state).pkInfoModel;
+        PkInfoModel pkInfoModel = ((PkState.Showing) state).pkInfo;
         PkInfoModel.ChatRoomPkInfo aPkInfo = pkInfoModel.getAPkInfo();
         String roomId = aPkInfo != null ? aPkInfo.getRoomId() : null;
         return pkInfoModel.getPkResult(roomId == null ? "" : roomId);

@@ -25,7 +25,7 @@ public final class PkBResultProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The captured state must be PkState.Showing, or each call throws ClassCastException. This
         // mirrors the A side but reads getBPkInfo.
-        PkInfoModel pkInfoModel = ((PkState.Showing) state).pkInfoModel;
+        PkInfoModel pkInfoModel = ((PkState.Showing) state).pkInfo;
         PkInfoModel.ChatRoomPkInfo bPkInfo = pkInfoModel.getBPkInfo();
         String roomId = bPkInfo != null ? bPkInfo.getRoomId() : null;
         return pkInfoModel.getPkResult(roomId == null ? "" : roomId);

@@ -20,7 +20,7 @@ public final class PkResultMatcher extends Lambda implements Function0 {
     public Object invoke() {
         Integer pkResult = null;
         // The cast only holds while state is Showing. Any other PkPersonState throws.
-        PkPersonInfoModel.PkResult result = ((PkPersonState.Showing) this.state).model.getPkResult();
+        PkPersonInfoModel.PkResult result = ((PkPersonState.Showing) this.state).pkPersonInfo.getPkResult();
         if (result != null) {
             pkResult = result.getPkResult();
         }

@@ -20,7 +20,7 @@ public final class PkResultNotFinishedMatcher extends Lambda implements Function
     public Object invoke() {
         Integer pkResult = null;
         // As with the other matcher, state must be Showing or the cast throws.
-        PkPersonInfoModel.PkResult result = ((PkPersonState.Showing) this.state).model.getPkResult();
+        PkPersonInfoModel.PkResult result = ((PkPersonState.Showing) this.state).pkPersonInfo.getPkResult();
         if (result != null) {
             pkResult = result.getPkResult();
         }

@@ -30,7 +30,7 @@ public final class SearchSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The cast requires the room state to be Showing. Any other state throws
         // ClassCastException.
-        String roomUid = ((RoomShowState.Showing) this.$phoneField).roomUid;
+        String roomUid = ((RoomShowState.Showing) this.$phoneField).roomId;
         this.$onSubmit.invoke(roomUid, this.SearchSubmitAction$textState$delegate.getValue());
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class VerificationCodeChangeAction extends Lambda implements Functi
         // to four characters does submit again.
         if ($this$invoke_u24lambda_u245_u24lambda_u244.getValue().length() == 4) {
             // Same Showing cast as the submit button; any other room state throws.
-            String roomUid = ((RoomShowState.Showing) this.$phoneField).roomUid;
+            String roomUid = ((RoomShowState.Showing) this.$phoneField).roomId;
             this.$onSubmit.invoke(roomUid, newValue);
         }
         return Unit.INSTANCE;

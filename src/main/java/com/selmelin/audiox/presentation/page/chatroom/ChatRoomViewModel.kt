@@ -338,13 +338,13 @@ class ChatRoomViewModel(
 
     var shopDetailState: ShopDetailState by mutableStateOf(ShopDetailState.Hidden)
 
-    var lastReceiveGiftInfoState: PkInviteDialogState by mutableStateOf(PkInviteDialogState.Hidden)
+    var lastReceiveGiftInfoState: PkInviteDialogState by mutableStateOf(app.overlay.InviteState.Hide.INSTANCE)
 
-    var pkResultDialogState: PkResultDialogState by mutableStateOf(PkResultDialogState.Hidden)
+    var pkResultDialogState: PkResultDialogState by mutableStateOf(app.overlay.PkState.Hide.INSTANCE)
 
-    var braneMexInsideResultState: PkRoomInsideResultState by mutableStateOf(PkRoomInsideResultState.Hidden)
+    var braneMexInsideResultState: PkRoomInsideResultState by mutableStateOf(app.overlay.BraneMexState.Hide.INSTANCE)
 
-    var shopPageInfoState: PkPersonResultState by mutableStateOf(PkPersonResultState.Hidden)
+    var shopPageInfoState: PkPersonResultState by mutableStateOf(app.overlay.PkPersonState.Hide.INSTANCE)
 
     var permissionPageInfoState: PermissionPageState by mutableStateOf(PermissionPageState.Hidden)
 
@@ -1048,15 +1048,15 @@ class ChatRoomViewModel(
             )
             return
         }
-        if (lastReceiveGiftInfoState is PkInviteDialogState.Shown) {
-            lastReceiveGiftInfoState = PkInviteDialogState.Hidden
+        if (lastReceiveGiftInfoState is app.overlay.InviteState.Showing) {
+            lastReceiveGiftInfoState = app.overlay.InviteState.Hide.INSTANCE
         }
         // Same result flow as handleRoomPk; the result dialog keeps the mic list as it is at this
         // moment.
         if (model != null && model.pkResult != null) {
             markPkSessionStopped(model.pkSessionId)
             val mics = chatRoomInfo.mics
-            shopPageInfoState = PkPersonResultState.Shown(roomId, model, mics)
+            shopPageInfoState = app.overlay.PkPersonState.Showing(roomId, model, mics)
             handlePersonPk(null)
             pkCountdownJob?.cancel()
             pkCountdownJob = null
@@ -1093,15 +1093,15 @@ class ChatRoomViewModel(
             )
             return
         }
-        if (lastReceiveGiftInfoState is PkInviteDialogState.Shown) {
-            lastReceiveGiftInfoState = PkInviteDialogState.Hidden
+        if (lastReceiveGiftInfoState is app.overlay.InviteState.Showing) {
+            lastReceiveGiftInfoState = app.overlay.InviteState.Hide.INSTANCE
         }
         // Same result flow as handleRoomPk; the result dialog keeps the mic list as it is at this
         // moment.
         if (model != null && model.pkResult != null) {
             markPkSessionStopped(model.pkSessionId)
             val mics = chatRoomInfo.mics
-            braneMexInsideResultState = PkRoomInsideResultState.Shown(roomId, model, mics)
+            braneMexInsideResultState = app.overlay.BraneMexState.Showing(roomId, model, mics)
             handleRoomInsidePk(null)
             pkCountdownJob?.cancel()
             pkCountdownJob = null
@@ -1256,15 +1256,15 @@ class ChatRoomViewModel(
             )
             return
         }
-        if (lastReceiveGiftInfoState is PkInviteDialogState.Shown) {
-            lastReceiveGiftInfoState = PkInviteDialogState.Hidden
+        if (lastReceiveGiftInfoState is app.overlay.InviteState.Showing) {
+            lastReceiveGiftInfoState = app.overlay.InviteState.Hide.INSTANCE
         }
         // Order matters: the session is marked stopped first so later messages for it are ignored,
         // including the recursive call with null, which clears the PK mode, info, pkType and panel
         // before the countdown is cancelled.
         if (model != null && model.pkResult != null) {
             markPkSessionStopped(model.pkSessionId)
-            pkResultDialogState = PkResultDialogState.Shown(roomId, model)
+            pkResultDialogState = app.overlay.PkState.Showing(roomId, model)
             handleRoomPk(null)
             pkCountdownJob?.cancel()
             pkCountdownJob = null
