@@ -1,6 +1,6 @@
 package app.chatroom
 
-import app.core.util.MediaUtil
+import util.JobJoins as MediaUtil
 import app.log.core.Logger
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel
 import kotlinx.coroutines.Job
@@ -28,4 +28,9 @@ internal suspend fun forceStopEffectCoroutine(job: Job?, viewModel: ChatRoomView
     viewModel.playNextScreenEffect()
     // The job stays set through the pause and is cleared only after the next effect starts.
     viewModel.job = null
+}
+
+/** The same forced stop under the name the privilege card's animation calls it by. */
+internal suspend fun forceStopEffect(job: Job?, viewModel: ChatRoomViewModel) {
+    forceStopEffectCoroutine(job, viewModel)
 }

@@ -1680,6 +1680,15 @@ class ChatRoomViewModel(
     suspend fun setLoadingFlag(uids: List<Int>): Result<Unit> =
         roomServices.subscribeRemoteAudioListUseCase(ArrayList(uids))
 
+    // The forced stop of the current screen effect (the privilege card's close).
+    var forceStopJob: Job? = null
+
+    var job: Job?
+        get() = forceStopJob
+        set(value) {
+            forceStopJob = value
+        }
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {
