@@ -32,6 +32,9 @@ class RoomServices(
     suspend fun closeMicOnMicPlace(closed: Boolean, params: HashMap<String, Any?>): Result<Any?> =
         repository.closeMicOnMicPlace(closed, params)
 
+    suspend fun collectChatRoom(collected: Boolean, params: HashMap<String, Any?>): Result<Any?> =
+        repository.collectChatRoom(collected, params)
+
     suspend fun getStayedChatRoomInfo(): Result<SimpleChatRoomInfoModel?> =
         repository.getStayedChatRoomInfo()
 

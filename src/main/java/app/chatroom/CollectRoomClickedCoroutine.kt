@@ -17,10 +17,10 @@ internal suspend fun ChatRoomViewModel.collectRoomClicked(
         // collectState changes locally only after the request succeeds, set to 1 or 0 from
         // isCollect.
         if (isCollect) {
-            setChatRoomInfo(chatRoomModel.copy(collectState = 1))
+            setChatRoomInfo(chatRoomModel.copy(collected = 1))
             ChatroomStatusStore.setInfoMessage("收藏成功")
         } else {
-            setChatRoomInfo(chatRoomModel.copy(collectState = 0))
+            setChatRoomInfo(chatRoomModel.copy(collected = 0))
             ChatroomStatusStore.setInfoMessage("取消收藏成功")
         }
     }.onFailure {

@@ -1465,7 +1465,7 @@ class ChatRoomViewModel(
     }
 
     @JvmName("currentChatRoomInfo")
-    private fun getChatRoomInfo(): ChatRoomInfoModel = chatRoomInfo
+    fun getChatRoomInfo(): ChatRoomInfoModel = chatRoomInfo
 
     private var micUiState: ChatRoomUiState
         get() = accountInfoState
@@ -1688,6 +1688,10 @@ class ChatRoomViewModel(
         set(value) {
             forceStopJob = value
         }
+
+    // Collects the room (true) or cancels the collection (false).
+    suspend fun getMuteState(collect: Boolean, params: HashMap<String, Any>): Result<Any?> =
+        roomServices.collectChatRoom(collect, HashMap<String, Any?>(params))
 
     companion object {
         @JvmStatic
