@@ -14,7 +14,7 @@ public final class ListItemInvoker extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public ListItemInvoker(List list, ItemTransform itemTransform) {
+    public ListItemInvoker(List list, Function1 itemTransform) {
         super(1);
         this.transform = itemTransform;
         this.items = list;

@@ -12,7 +12,7 @@ public final class ListIndexMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ListIndexMapper(SnapshotStateList mutablelist2, OnlineUserItemKey mapper) {
+    public ListIndexMapper(SnapshotStateList mutablelist2, Function1 mapper) {
         super(1);
         this.mapper = mapper;
         this.items = mutablelist2;
