@@ -155,7 +155,7 @@ import app.error.RequestFailedException
 import kotlinx.coroutines.delay
 import app.overlay.DismissState
 import app.overlay.RoomShowState
-import app.core.util.MediaUtil
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Screen state for one chat room. Each launcher passes the job it replaces to the new task, and
@@ -276,7 +276,7 @@ class ChatRoomViewModel(
         ChatRoomUiState(
             TextFieldValue(),
             false,
-            (savedState.OooO00o as UnreadMessageCounter).unreadCount() > 0,
+            UnreadMessageCounter.unreadCount() > 0,
             null,
             false,
             false,
@@ -334,17 +334,17 @@ class ChatRoomViewModel(
 
     var roomPanelState: RoomPanelState by mutableStateOf(RoomPanelState.Hidden)
 
-    var confirmDialogState: ConfirmDialogState by mutableStateOf(ConfirmDialogState.Hidden)
+    var confirmDialogState: ConfirmDialogState by mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
 
     var shopDetailState: ShopDetailState by mutableStateOf(ShopDetailState.Hidden)
 
-    var lastReceiveGiftInfoState: PkInviteDialogState by mutableStateOf(PkInviteDialogState.Hidden)
+    var lastReceiveGiftInfoState: PkInviteDialogState by mutableStateOf(app.overlay.InviteState.Hide.INSTANCE)
 
-    var pkResultDialogState: PkResultDialogState by mutableStateOf(PkResultDialogState.Hidden)
+    var pkResultDialogState: PkResultDialogState by mutableStateOf(app.overlay.PkState.Hide.INSTANCE)
 
-    var braneMexInsideResultState: PkRoomInsideResultState by mutableStateOf(PkRoomInsideResultState.Hidden)
+    var braneMexInsideResultState: PkRoomInsideResultState by mutableStateOf(app.overlay.BraneMexState.Hide.INSTANCE)
 
-    var shopPageInfoState: PkPersonResultState by mutableStateOf(PkPersonResultState.Hidden)
+    var shopPageInfoState: PkPersonResultState by mutableStateOf(app.overlay.PkPersonState.Hide.INSTANCE)
 
     var permissionPageInfoState: PermissionPageState by mutableStateOf(PermissionPageState.Hidden)
 
@@ -366,11 +366,11 @@ class ChatRoomViewModel(
     // A request failing with code 1010010007 means the user must bind a phone number before chatting.
     suspend fun handleRequestError(e: Throwable) {
         if (e is ApiException && e.code == 1010010007) {
-            confirmDialogState = ConfirmDialogState.Shown(
-                title = "绑定手机号",
-                content = "应国家政策要求\n发言聊天需先绑定手机",
-                confirmText = "去绑定",
-                cancelText = "取消"
+            confirmDialogState = ConfirmDialogState.Showing(
+                "bind_phone", "绑定手机号",
+                "应国家政策要求\n发言聊天需先绑定手机",
+                null, "去绑定",
+                "取消", 0, false, null, null, null, 0x7C8
             )
         } else {
             handleError(e)
@@ -438,7 +438,7 @@ class ChatRoomViewModel(
                 if (extraDataModel is JoinRoomMessage) {
                     chatRoomInfo = chatRoomInfo.copy(
                         userAvatars = extraDataModel.userAvatars,
-                        roomUserCount = extraDataModel.roomUserCount
+                        userCount = extraDataModel.roomUserCount
                     )
                     // Avatars and user count are updated for every join, including the viewer's
                     // own; effects are played only for others.
@@ -471,11 +471,11 @@ class ChatRoomViewModel(
             RoomMessageType.LEAVE_ROOM_MESSAGE.code -> {
                 if (extraDataModel is LeaveRoomMessage) {
                     chatRoomInfo = chatRoomInfo.copy(
-                        mics = extraDataModel.mics,
+                        mics = extraDataModel.mics?.filterNotNull(),
                         userAvatars = extraDataModel.userAvatars,
-                        roomUserCount = extraDataModel.roomUserCount
+                        userCount = extraDataModel.roomUserCount
                     )
-                    onMicsChanged(extraDataModel.mics)
+                    onMicsChanged(extraDataModel.mics?.filterNotNull())
                 }
             }
 
@@ -552,7 +552,7 @@ class ChatRoomViewModel(
                         chatRoomInfo = chatRoomInfo.copy(
                             mics = extraDataModel.mics,
                             userAvatars = extraDataModel.userAvatars,
-                            roomUserCount = extraDataModel.roomUserCount
+                            userCount = extraDataModel.roomUserCount
                         )
                         onMicsChanged(extraDataModel.mics)
                     }
@@ -588,25 +588,25 @@ class ChatRoomViewModel(
 
             RoomMessageType.ROOM_AVATAR_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(roomAvatar = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(coverImage = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_NAME_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(roomName = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(name = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_BROADCAST_TITLE_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(broadcastTitle = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(noticeTitle = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_BROADCAST_CONTENT_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(broadcastContent = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(notice = extraDataModel.newData)
                 }
             }
 
@@ -629,13 +629,13 @@ class ChatRoomViewModel(
 
             RoomMessageType.ROOM_WELCOME_MSG_UPDATE.code -> {
                 if (extraDataModel is ChatRoomArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(welcomeMsg = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(welcomeMessage = extraDataModel.newData)
                 }
             }
 
             RoomMessageType.ROOM_LOCKED_STATUS_UPDATE.code -> {
                 if (extraDataModel is ChatRoomIntArgUpdateMessage) {
-                    chatRoomInfo = chatRoomInfo.copy(lockedStatus = extraDataModel.newData)
+                    chatRoomInfo = chatRoomInfo.copy(locked = extraDataModel.newData)
                 }
             }
 
@@ -657,7 +657,7 @@ class ChatRoomViewModel(
                         return
                     }
                     // Only action 1 means collected; any other value, null included, stores 0.
-                    chatRoomInfo = chatRoomInfo.copy(isCollected = if (extraDataModel.action == 1) 1 else 0)
+                    chatRoomInfo = chatRoomInfo.copy(collected = if (extraDataModel.action == 1) 1 else 0)
                 }
             }
 
@@ -701,8 +701,8 @@ class ChatRoomViewModel(
                     updateMics(updatedMics)
                     giftEffectPlayer.enqueue(
                         extraDataModel.copy(
-                            msgId = message.msgId,
-                            receiveTime = queryFirstRechargeInfoUseCase.execute()
+                            messageId = message.msgId,
+                            joinQueueTimestamp = queryFirstRechargeInfoUseCase.execute()
                         )
                     )
                 }
@@ -879,10 +879,10 @@ class ChatRoomViewModel(
         AppLogger.log("进场特效: 当前队列数 = " + queue.size)
     }
 
-    fun playScreenEffect(model: ChatRoomScreenEffectModel) {
+    fun playScreenEffect(model: ChatRoomScreenEffectModel?) {
         // The start time is stamped when playback begins, not when the effect was queued.
         currentScreenEffect = if (model is ChatRoomGiftAnimModel) {
-            model.copy(startPlayTime = System.currentTimeMillis())
+            model.copy(startProcessTimestamp = System.currentTimeMillis())
         } else {
             model
         }
@@ -913,7 +913,7 @@ class ChatRoomViewModel(
     }
 
     fun refreshUnreadState() {
-        val unreadCount = (savedState.OooO00o as UnreadMessageCounter).unreadCount()
+        val unreadCount = UnreadMessageCounter.unreadCount()
         accountInfoState = accountInfoState.copy(hasUnreadMessages = unreadCount > 0)
     }
 
@@ -1048,15 +1048,15 @@ class ChatRoomViewModel(
             )
             return
         }
-        if (lastReceiveGiftInfoState is PkInviteDialogState.Shown) {
-            lastReceiveGiftInfoState = PkInviteDialogState.Hidden
+        if (lastReceiveGiftInfoState is app.overlay.InviteState.Showing) {
+            lastReceiveGiftInfoState = app.overlay.InviteState.Hide.INSTANCE
         }
         // Same result flow as handleRoomPk; the result dialog keeps the mic list as it is at this
         // moment.
         if (model != null && model.pkResult != null) {
             markPkSessionStopped(model.pkSessionId)
             val mics = chatRoomInfo.mics
-            shopPageInfoState = PkPersonResultState.Shown(roomId, model, mics)
+            shopPageInfoState = app.overlay.PkPersonState.Showing(roomId, model, mics)
             handlePersonPk(null)
             pkCountdownJob?.cancel()
             pkCountdownJob = null
@@ -1093,15 +1093,15 @@ class ChatRoomViewModel(
             )
             return
         }
-        if (lastReceiveGiftInfoState is PkInviteDialogState.Shown) {
-            lastReceiveGiftInfoState = PkInviteDialogState.Hidden
+        if (lastReceiveGiftInfoState is app.overlay.InviteState.Showing) {
+            lastReceiveGiftInfoState = app.overlay.InviteState.Hide.INSTANCE
         }
         // Same result flow as handleRoomPk; the result dialog keeps the mic list as it is at this
         // moment.
         if (model != null && model.pkResult != null) {
             markPkSessionStopped(model.pkSessionId)
             val mics = chatRoomInfo.mics
-            braneMexInsideResultState = PkRoomInsideResultState.Shown(roomId, model, mics)
+            braneMexInsideResultState = app.overlay.BraneMexState.Showing(roomId, model, mics)
             handleRoomInsidePk(null)
             pkCountdownJob?.cancel()
             pkCountdownJob = null
@@ -1185,7 +1185,7 @@ class ChatRoomViewModel(
         }
         AppLogger.log("直播间: 触发 onTriggerInActivePopUp()")
         // Nothing is popped once the navigator has been collected.
-        navigatorRef?.get()?.popBackStack(MainDestination, false)
+        navigatorRef?.get()?.popBackStack(MainDestination.route, false)
     }
 
     // Highlights every "@nickname" of the mentioned users and drops users no longer mentioned
@@ -1256,15 +1256,15 @@ class ChatRoomViewModel(
             )
             return
         }
-        if (lastReceiveGiftInfoState is PkInviteDialogState.Shown) {
-            lastReceiveGiftInfoState = PkInviteDialogState.Hidden
+        if (lastReceiveGiftInfoState is app.overlay.InviteState.Showing) {
+            lastReceiveGiftInfoState = app.overlay.InviteState.Hide.INSTANCE
         }
         // Order matters: the session is marked stopped first so later messages for it are ignored,
         // including the recursive call with null, which clears the PK mode, info, pkType and panel
         // before the countdown is cancelled.
         if (model != null && model.pkResult != null) {
             markPkSessionStopped(model.pkSessionId)
-            pkResultDialogState = PkResultDialogState.Shown(roomId, model)
+            pkResultDialogState = app.overlay.PkState.Showing(roomId, model)
             handleRoomPk(null)
             pkCountdownJob?.cancel()
             pkCountdownJob = null
@@ -1304,8 +1304,8 @@ class ChatRoomViewModel(
         // Waits for any earlier join to finish first, so two joins never run their steps
         // interleaved.
         previousJob?.let { job ->
-            MediaUtil.awaitResult(
-                targetJob = job
+            awaitJob(
+                job
             )
         }
         if (loadSupplementaryData) {
@@ -1341,9 +1341,9 @@ class ChatRoomViewModel(
                         setEnterEffect(
                             DecorationEffect(
                                 EnterDecorationModel(
-                                    fileName = effect.effectFilePath,
-                                    name = getChatRoomInfo().user?.nickname ?: "",
-                                    action = it.effectCharacters ?: "来了"
+                                    effectFilePath = effect.effectFilePath,
+                                    nickname = getChatRoomInfo().user?.nickname ?: "",
+                                    suffix = it.effectCharacters ?: "来了"
                                 )
                             )
                         )
@@ -1356,8 +1356,8 @@ class ChatRoomViewModel(
                         //坐骑播放
                         playVehicleAnim(
                             ChatRoomVehicleAnimModel(
-                                path = effect.effectFilePath,
-                                isMute = it.mute ?: 1
+                                effectAnimFilePath = effect.effectFilePath,
+                                mute = it.mute ?: 1
                             )
                         )
                     }
@@ -1404,8 +1404,8 @@ class ChatRoomViewModel(
         roomCode: String
     ) {
         previousJoinRoomJob?.let { job ->
-            MediaUtil.awaitResult(
-                targetJob = job
+            awaitJob(
+                job
             )
         }
         loadingState.value = DismissState.Active
@@ -1456,6 +1456,242 @@ class ChatRoomViewModel(
         loadingState.value = DismissState.Idle
         joinRoomJob = null
     }
+
+    // joinChannel and joinRoomClick name this class's state and steps as below.
+
+    // Waits until the earlier job of the same step has finished.
+    private suspend fun awaitJob(job: Job) {
+        job.join()
+    }
+
+    @JvmName("currentChatRoomInfo")
+    fun getChatRoomInfo(): ChatRoomInfoModel = chatRoomInfo
+
+    private var micUiState: ChatRoomUiState
+        get() = accountInfoState
+        set(value) {
+            accountInfoState = value
+        }
+
+    private var joinChannelJob: Job?
+        get() = rtcJoinJob
+        set(value) {
+            rtcJoinJob = value
+        }
+
+    private var joinRoomJob: Job?
+        get() = switchRoomJob
+        set(value) {
+            switchRoomJob = value
+        }
+
+    private val joinChannelUseCase get() = roomServices.joinChannelUseCase
+
+    private val rejoinMicUseCase get() = roomServices.roleChangedInChannelUseCase
+
+    private val setMicState: RoomServices get() = roomServices
+
+    val setPageState = RoomPageReadyState()
+
+    val roomShowState = mutableStateOf<RoomShowState>(RoomShowState.Empty)
+
+    // The chat rows on screen; messages that came in before the list was shown wait in
+    // pendingMessages until loadListData inserts them.
+    private val listData = androidx.compose.runtime.derivedStateOf { messages }
+
+    private fun loadListData() {
+        val waiting = ArrayList(pendingMessages)
+        pendingMessages.clear()
+        appendMessages(waiting)
+    }
+
+    private fun refreshRoomData() {
+        loadRoomInfo {}
+    }
+
+    // The local system notice at the top of the chat; it is not sent to the group.
+    private fun send(content: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
+        val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomSystemTextMessage(roomId, user, content)
+        appendMessages(listOf(TIMGroupMessage(System.currentTimeMillis().toString(), roomId, customData = customMessage)))
+    }
+
+    // The room's welcome text, shown to the viewer who entered.
+    private fun sendWelcome(text: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
+        val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomWelcomeTextMessage(roomId, user, text)
+        appendMessages(listOf(TIMGroupMessage(System.currentTimeMillis().toString() + "-welcome", roomId, customData = customMessage)))
+    }
+
+    private suspend fun loadMicPlace(productId: String) = setGiftWName.getDecorationEffect(productId)
+
+    private fun playVehicleAnim(model: ChatRoomVehicleAnimModel?) {
+        setVehicleAnim(model)
+    }
+
+    private fun setMyMicIndex(micIndex: Int?) {
+        updateMyMicIndex(micIndex)
+    }
+
+    private fun setMicOpen(open: Boolean) {
+        accountInfoState = accountInfoState.copy(micStatus = open)
+        refreshMicStatus(false)
+    }
+
+    private fun postUiAction(action: () -> Unit) {
+        viewModelScope.launch { action() }
+    }
+
+    fun leaveRoom() {
+        leaveRoom {}
+    }
+
+    private suspend fun joinRoomByTarget(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        roomServices.joinChatRoom(params)
+
+    private suspend fun fetchRoomDetailUseCase(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        roomServices.joinChatRoom(params)
+
+    // The room's steps in their own files (effect queues, mic place, leaving, PK countdown) name
+    // this class's state as below.
+
+    val screenEffectCurrent: MutableState<EnterEffectItem?>
+        get() = currentEnterEffect
+
+    var enterAnimJob: Job?
+        get() = enterEffectJob
+        set(value) {
+            enterEffectJob = value
+        }
+
+    val enterEffectCurrent: MutableState<ChatRoomVehicleAnimModel?>
+        get() = currentVehicleAnim
+
+    var vehicleAnimJob: Job?
+        get() = vehicleEffectJob
+        set(value) {
+            vehicleEffectJob = value
+        }
+
+    val screenEffect: ChatRoomScreenEffectModel?
+        get() = currentScreenEffect
+
+    // How long after entering the room a finished screen effect still waits before the next one.
+    val joinTimeMillis: Long
+        get() = enterTimestamp
+
+    var seatJob: Job?
+        get() = takeMicJob
+        set(value) {
+            takeMicJob = value
+        }
+
+    var leaveJob: Job?
+        get() = leaveRoomJob
+        set(value) {
+            leaveRoomJob = value
+        }
+
+    var pkDeadlineJob: Job?
+        get() = pkCountdownJob
+        set(value) {
+            pkCountdownJob = value
+        }
+
+    val ownerDialogUiState: MutableState<app.overlay.DismissState>
+        get() = loadingState
+
+    fun setDismissState(state: app.overlay.DismissState) {
+        loadingState.value = state
+    }
+
+    suspend fun handleRoomError(e: Throwable) {
+        handleRequestError(e)
+    }
+
+    suspend fun emitError(e: Throwable) {
+        notifyError(e)
+    }
+
+    // The viewer's role in the RTC channel (1 speaks, 2 listens), with the channel token.
+    val seatState = RoomSeatRole(roomServices)
+
+    val clock = RoomClock(queryFirstRechargeInfoUseCase)
+
+    // Takes a mic place (roomId, micIndex).
+    suspend fun chatRoomMessageRepository(params: HashMap<String, Any?>): Result<com.selmelin.audiox.domain.model.MicPlaceChangeModel> {
+        val request = HashMap<String, Any>()
+        for ((key, value) in params) {
+            if (value != null) {
+                request[key] = value
+            }
+        }
+        return roomServices.joinMicPlace(request)
+    }
+
+    // The PK's countdown text (mm:ss).
+    fun chatRoomMessageRepository(): RoomPkCountdown = RoomPkCountdown(giftPopularityState.countdownText)
+
+    // Clears the chat of the room being left.
+    fun clearRoomMessagesUseCase(roomId: String?) {
+        pendingMessages.clear()
+        messages = persistentListOf()
+    }
+
+    suspend fun leaveRoomUseCase(params: HashMap<String, Any>): Result<Any?> = roomServices.leaveChatRoom(params)
+
+    // Leaves the RTC channel once the room is left (nothing is heard or sent any more).
+    fun setMuteUseCase() {
+        app.audio.player.RtcManager.getEngine()?.leaveChannel()
+    }
+
+    var stayedCheckJob: Job?
+        get() = roomInfoJob
+        set(value) {
+            roomInfoJob = value
+        }
+
+    suspend fun getStayedChatRoomInfoUseCase() = roomServices.getStayedChatRoomInfo()
+
+    val refreshRoomInfoUseCase = RoomInfoRefresher(roomServices)
+
+    @JvmName("applyChatRoomInfo")
+    fun setChatRoomInfo(info: ChatRoomInfoModel) {
+        chatRoomInfo = info
+    }
+
+    fun refreshRtcToken(token: String?, reconnect: Boolean) {
+        joinRtc(token, reconnect)
+    }
+
+    fun triggerInActivePopUp() {
+        onTriggerInActivePopUp()
+    }
+
+    // The fixed emojis shown on mic places, by mic index; each is removed a while after it came.
+    val rxHandleMicPlace: ObservableMap<Int, String>
+        get() = localFixedEmojis
+
+    var remoteAudioJob: Job?
+        get() = micsUpdateJob
+        set(value) {
+            micsUpdateJob = value
+        }
+
+    // Subscribes the RTC audio of the users on the mic places (by their numeric user ids).
+    suspend fun setLoadingFlag(uids: List<Int>): Result<Unit> =
+        roomServices.subscribeRemoteAudioListUseCase(ArrayList(uids))
+
+    // The forced stop of the current screen effect (the privilege card's close).
+    var forceStopJob: Job? = null
+
+    var job: Job?
+        get() = forceStopJob
+        set(value) {
+            forceStopJob = value
+        }
+
+    // Collects the room (true) or cancels the collection (false).
+    suspend fun getMuteState(collect: Boolean, params: HashMap<String, Any>): Result<Any?> =
+        roomServices.collectChatRoom(collect, HashMap<String, Any?>(params))
 
     companion object {
         @JvmStatic

@@ -1,0 +1,44 @@
+package services
+
+import agora.usecase.AgoraListUseCase
+import agora.usecase.AgoraRoleChangedInChannelUseCase
+import agora.usecase.JoinChannelUseCase
+import app.chatroom.usecase.ChatRoomRepository
+import app.service.NotificationServiceController
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
+import com.selmelin.audiox.domain.model.MicPlaceChangeModel
+import com.selmelin.audiox.domain.model.SimpleChatRoomInfoModel
+
+/**
+ * The room's own calls (joining, leaving, mic places on the server; the RTC channel and the
+ * viewer's role in it, the remote audio it subscribes; the background notification service), as the chat room's steps make them.
+ */
+class RoomServices(
+    private val repository: ChatRoomRepository,
+    val joinChannelUseCase: JoinChannelUseCase,
+    val roleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
+    private val notificationServiceController: NotificationServiceController,
+    val subscribeRemoteAudioListUseCase: AgoraListUseCase
+) {
+    suspend fun joinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
+        repository.joinChatRoom(params)
+
+    suspend fun leaveChatRoom(params: HashMap<String, Any>): Result<Any?> =
+        repository.leaveChatRoom(params)
+
+    suspend fun joinMicPlace(params: HashMap<String, Any>): Result<MicPlaceChangeModel> =
+        repository.joinMicPlace(params)
+
+    suspend fun closeMicOnMicPlace(closed: Boolean, params: HashMap<String, Any?>): Result<Any?> =
+        repository.closeMicOnMicPlace(closed, params)
+
+    suspend fun collectChatRoom(collected: Boolean, params: HashMap<String, Any?>): Result<Any?> =
+        repository.collectChatRoom(collected, params)
+
+    suspend fun getStayedChatRoomInfo(): Result<SimpleChatRoomInfoModel?> =
+        repository.getStayedChatRoomInfo()
+
+    fun startNotificationService(roomName: String?) {
+        notificationServiceController.startNotificationService(roomName)
+    }
+}
