@@ -16,7 +16,7 @@ import feature.pay.GiftMarker
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.suspendCancellableCoroutine
-import common.ContextHolder
+import util.ContextHolder
 import common.GsonUtil
 
 class PayRepositoryImpl(
@@ -36,7 +36,7 @@ class PayRepositoryImpl(
         runCatching {
             // payV2 blocks until the pay flow finishes, so it runs on the io dispatcher.
             withContext(dispatchers.io()) {
-                val activity: Activity = ContextHolder.getActivity()
+                val activity: Activity = ContextHolder.activity
                 val alipay = PayTask(activity)
                 val mapResult = alipay.payV2(orderInfo, false)
                 val resultJSON = AppUtils.toJson2(mapResult)
@@ -71,7 +71,7 @@ class PayRepositoryImpl(
             // wait and the Result holds the timeout exception.
             withTimeout(2000) {
                 suspendCancellableCoroutine<OrderInfo> { cancellableContinuation ->
-                    val activity = ContextHolder.getActivity()
+                    val activity = ContextHolder.activity
                     PayUtil.CashierPaySingle(
                         activity, orderInfo,
                         PayResultListener(cancellableContinuation, activity))

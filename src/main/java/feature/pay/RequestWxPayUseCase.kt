@@ -3,7 +3,7 @@ package feature.pay
 import app.error.SimpleFailedException
 import app.pay.PayRepositoryImpl
 import app.util.ApkInstaller
-import app.util.ContextHolder
+import util.ContextHolder
 import app.util.GsonUtil
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
