@@ -3,7 +3,6 @@ package app.auth;
 import app.common.GsonUtil;
 import app.error.SimpleFailedException;
 import app.log.core.Logger;
-import app.motion.ResultBuilder;
 import app.util.AppUtils;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -71,8 +70,8 @@ public final class QqLoginListener implements IUiListener {
         CancellableContinuation<QQLoginResultModel> target = continuation;
         if (target.isActive()) {
             // A null error is reported with code -1 in the message.
-            target.resumeWith(ResultKt.createFailure(new SimpleFailedException(ResultBuilder.build("QQ\u6388\u6743\u767b\u5f55\u5931\u8d25[#",
-                    error != null ? error.errorCode : -1, "]"))));
+            target.resumeWith(ResultKt.createFailure(new SimpleFailedException("QQ\u6388\u6743\u767b\u5f55\u5931\u8d25[#"
+                    + (error != null ? error.errorCode : -1) + "]")));
         }
     }
 
