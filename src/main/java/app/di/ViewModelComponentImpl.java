@@ -7,7 +7,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.selmelin.audiox.presentation.page.dynamicdetail.bottomsheet.CommentOperationSheetViewModel;
+import com.selmelin.audiox.presentation.page.hellomessage.HelloMessageViewModel;
 import com.selmelin.audiox.presentation.page.imagepreview.ImagePreviewViewModel;
+import com.selmelin.audiox.presentation.page.message.MessageViewModel;
 import com.selmelin.audiox.presentation.page.setting.SettingViewModel;
 import com.selmelin.audiox.presentation.page.update.UpdateViewModel;
 
@@ -16,6 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.banner2.SetLogoutStateUseCase;
 import app.common2.ExceptionUiMapper;
+import app.domain.dynamic.DeleteDynamicCommentInvoker;
 import app.service.NotificationServiceController;
 import app.setting.CheckUpdate;
 import app.share.GetUserInfoInvoker;
@@ -43,7 +47,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     @Override
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+        map.put(CommentOperationSheetViewModel.class, () -> new CommentOperationSheetViewModel(
+                new DeleteDynamicCommentInvoker(AppComponent.createDynamicRepository(appComponent)), exceptionUiMapper(), savedStateHandle));
+        map.put(HelloMessageViewModel.class, HelloMessageViewModel::new);
         map.put(ImagePreviewViewModel.class, () -> new ImagePreviewViewModel(exceptionUiMapper(), savedStateHandle));
+        map.put(MessageViewModel.class, MessageViewModel::new);
         map.put(SettingViewModel.class, () -> new SettingViewModel(new GetUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),
                 setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper()));
         map.put(UpdateViewModel.class, () -> new UpdateViewModel(new CheckUpdate(AppComponent.createUpdateRepository(appComponent)), exceptionUiMapper()));
