@@ -1,5 +1,6 @@
 package app.home
 
+import app.audio.player2.loadSound
 import app.coroutine.awaitResult
 import com.selmelin.audiox.domain.model.HomeRecommendUserListModel
 import com.selmelin.audiox.presentation.page.home.HomeViewModel

@@ -4,6 +4,9 @@ import android.media.MediaPlayer
 import app.log.core.Logger
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -44,3 +47,10 @@ suspend fun ProducerScope<MediaPlayer?>.playRecordCoroutine(
         Logger.log("录音播放: 释放 mediaPlayer 成功[#1]")
     }
 }
+
+/**
+ * Plays the sound at url (a recorded voice clip): the flow gives the player once it has started,
+ * ends when the clip has played to its end, and releases the player when its collector stops.
+ */
+fun RecordAudioRepositoryImpl.loadSound(url: String): Flow<MediaPlayer> =
+    callbackFlow<MediaPlayer?> { playRecordCoroutine(this@loadSound, url) }.filterNotNull()

@@ -5,9 +5,6 @@ import android.media.MediaPlayer
 import app.avatar.AvatarMarker
 import app.log.core.Logger
 import app.provider.ServiceProvider
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -45,12 +42,4 @@ class RecordAudioRepositoryImpl(val dispatchers: ServiceProvider) : AvatarMarker
             }
         }
     }
-
-    /**
-     * Plays the sound at url (a recorded voice clip): the flow gives the player once it has
-     * started, ends when the clip has played to its end, and releases the player when its
-     * collector stops.
-     */
-    fun loadSound(url: String): Flow<android.media.MediaPlayer> =
-        callbackFlow<android.media.MediaPlayer?> { playRecordCoroutine(this@RecordAudioRepositoryImpl, url) }.filterNotNull()
 }
