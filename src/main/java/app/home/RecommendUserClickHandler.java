@@ -37,7 +37,7 @@ public final class RecommendUserClickHandler extends Lambda implements Function1
         // Users without a chat room open their profile, others open their room.
         if (chatRoomId == null || StringUtils.isBlank(chatRoomId)) {
             // Mask 6 leaves the last two optional navigation arguments at their defaults.
-            NavExtensionsKt.navigateToUserSpace$default(this.snackbarState, str, null, false, 6);
+            NavExtensionsKt.navigateToUserSpace(this.snackbarState, str, null, false, 6);
         } else {
             // The room id is read again from the model and is not blank here.
             this.onRoomClick.invoke(homeRecommendUserListModel.getChatRoomId());
