@@ -8,4 +8,13 @@ public interface o000oOoO_2 extends Composer {
     static o000oOoO_2 of(Object composer) {
         return Oooo000_2.of(composer);
     }
+
+    /** end(isNode): endNode() for a node, endReplaceableGroup() otherwise. */
+    default void OoooOOO(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
 }

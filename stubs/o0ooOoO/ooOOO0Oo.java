@@ -23,6 +23,21 @@ public final class ooOOO0Oo {
         /** SetViewConfiguration. */
         public static final ComposeNodeSetterBridge OooO0oo = ComposeNodeSetterBridge.VIEW_CONFIGURATION;
 
+        /** getSetMeasurePolicy(). */
+        public static ComposeNodeSetterBridge OooO0OO() {
+            return ComposeNodeSetterBridge.MEASURE_POLICY;
+        }
+
+        /** getSetResolvedCompositionLocals(). */
+        public static ComposeNodeSetterBridge OooO0Oo() {
+            return ComposeNodeSetterBridge.LOCALS;
+        }
+
+        /** getSetCompositeKeyHash(). */
+        public static ComposeNodeSetterBridge OooO0O0() {
+            return ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
+        }
+
         /** getConstructor(). */
         public static OooO0o_2$OooO00o OooO00o() {
             return OooO0o_2$OooO00o.INSTANCE;

@@ -65,7 +65,24 @@ public final class ResultBuilder implements o0OOO0o_2.OooO00o_2, o0000OO0_2 {
 
     public static final void emitTwo(int tab, Oooo.o000oOoO_2 composer, int key1, ooOOO0Oo$OooO00o_2$OooO00o key2) {
         composer.updateRememberedValue(tab);
-        composer.joinKey(key1, key2);
+        composer.apply(key1, key2);
+    }
+
+    /**
+     * The same write of a node's composite key hash for a composer and setter of any type: the
+     * hash is remembered, then applied to the node.
+     */
+    public static final void emitTwo(int tab, androidx.compose.runtime.Composer composer, int key1, kotlin.jvm.functions.Function2 key2) {
+        composer.updateRememberedValue(tab);
+        composer.apply(key1, key2);
+    }
+
+    public static final void updateNode(int tab, androidx.compose.runtime.Composer composer, int key1, kotlin.jvm.functions.Function2 key2) {
+        emitTwo(tab, composer, key1, key2);
+    }
+
+    public static final void updateCompositeKeyHash(int tab, androidx.compose.runtime.Composer composer, int key1, kotlin.jvm.functions.Function2 key2) {
+        emitTwo(tab, composer, key1, key2);
     }
 
     /**

@@ -78,4 +78,60 @@ public final class SetOperationLogger implements o0OOO0o_2.OooO00o_2, o00ooOO.o0
       composer.OoooOOO(cancelParent);
       composer.OoooOOO(cleanup);
    }
+
+   /**
+    * The same four ends for a composer of any type: each flag closes a node when true and a group
+    * when false, in argument order.
+    */
+   public static final void setFlags(androidx.compose.runtime.Composer composer, boolean restoreFlag, boolean forceReplay, boolean cancelParent, boolean cleanup) {
+      setFlags(Oooo.o000oOoO_2.of(composer), restoreFlag, forceReplay, cancelParent, cleanup);
+   }
+
+   // The four ends under the other names their callers use.
+   public static final void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void closeLayoutNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void closeNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void endLayout(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void endColumn(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void endColumnGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      setFlags(composer, first, second, third, fourth);
+   }
+
+   /**
+    * Closes a layout's content group, its node, and the layout's two outer groups, for a composer
+    * of any type; endNode and endLayout are the same step under the names their callers use.
+    */
+   public static final void replayCommands(androidx.compose.runtime.Composer composer) {
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+   }
+
+   public static final void endNode(androidx.compose.runtime.Composer composer) {
+      replayCommands(composer);
+   }
+
+   public static final void endLayout(androidx.compose.runtime.Composer composer) {
+      replayCommands(composer);
+   }
 }
