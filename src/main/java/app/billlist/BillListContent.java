@@ -24,7 +24,7 @@ public final class BillListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+        LazyListBuilder lazyListScope = LazyListBuilder.of(obj);
         internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
         // The provider is called once per build, so the count, key mapper, content mapper and item
         // block all share this one list.
