@@ -93,6 +93,7 @@ import com.selmelin.audiox.presentation.composable.custom.uistate.ExitState
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
 import app.overlay.ToggleState
+import app.search.GetTeenagerPasswordUseCase
 import app.chatroom.copy
 import app.chatroom.isMuted
 
@@ -134,6 +135,7 @@ class MainViewModel(
     loginStateSource: AccountRepository,
     userIdProvider: UserIdProvider,
     errorHandler: ErrorHandler,
+    val getTeenagerPasswordUseCase: GetTeenagerPasswordUseCase,
 ) : ErrorViewModel(errorHandler) {
     var loginJob: Job? = null
     @JvmField
@@ -745,6 +747,11 @@ class MainViewModel(
         override fun component2(): (ToggleState) -> Unit = { value = it }
     }
     val showTeenagerPage = mutableStateOf(false)
+    // Teenager mode is on while a teenager password is set (app.chatroom.listener.TeenagerModeCheck);
+    // the root then shows the teenager page.
+    val teenagerModeState get() = showTeenagerPage
+    @JvmField
+    var teenagerJob: Job? = null
     val noticeDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
     val agreementDialogState = mutableStateOf<VisibilityState2>(VisibilityState2.Hide.INSTANCE)
     @JvmField
