@@ -1,10 +1,8 @@
 package holder
 
-import androidx.compose.runtime.Stable
-
 /**
- * Wraps a value that Compose cannot prove stable (a view model, a nav controller), so that a
- * composable taking it can skip while the same instance is passed again.
+ * The name the root composable gives app.compose.ValueHolder: a value Compose cannot prove stable
+ * (a view model, a nav controller) in a stable holder, so that a composable taking it can skip
+ * while the same holder is passed again. The root's compiled lambdas hold it as ValueHolder.
  */
-@Stable
-class StableHolder<T>(val value: T)
+typealias StableHolder<T> = app.compose.ValueHolder<T>

@@ -1,8 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.Stable;
+
 /**
  * The reference is final, but the object it points to may still change.
  */
+@Stable
 public final class ValueHolder<T> {
 
     public final T value;

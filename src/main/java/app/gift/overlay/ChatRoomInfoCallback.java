@@ -6,7 +6,7 @@ import app.common.flow.NavExtensionsKt;
 
 import app.compose.ValueHolder;
 
-import navigation.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import jvm.Lambda;
  */
 public final class ChatRoomInfoCallback extends Lambda implements Function0 {
     public final ChatRoomInfoModel chatRoomInfo;
-    public final ValueHolder<NavRouteKey> navHolder;
+    public final ValueHolder<NavHostController> navHolder;
 
-    public ChatRoomInfoCallback(ChatRoomInfoModel chatRoomInfoModel, ValueHolder<NavRouteKey> valueHolder) {
+    public ChatRoomInfoCallback(ChatRoomInfoModel chatRoomInfoModel, ValueHolder<NavHostController> valueHolder) {
         super(0);
         this.chatRoomInfo = chatRoomInfoModel;
         this.navHolder = valueHolder;

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import navroute.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import app.compose.ValueHolder;
 
 import kotlin.Unit;
 
 public final class ChatRoomInfoLambda extends Lambda implements Function1 {
-    public final ValueHolder<NavRouteKey> navEntry;
+    public final ValueHolder<NavHostController> navEntry;
 
-    public ChatRoomInfoLambda(ValueHolder<NavRouteKey> holder) {
+    public ChatRoomInfoLambda(ValueHolder<NavHostController> holder) {
         super(1);
         this.navEntry = holder;
     }

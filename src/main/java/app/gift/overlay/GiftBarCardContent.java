@@ -41,7 +41,7 @@ import lambdas.ComposableLambda;
 
 import layout.Combiner;
 
-import navigation.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter;
@@ -68,9 +68,9 @@ import androidx.compose.ui.graphics.Shape;
 public final class GiftBarCardContent extends Lambda implements Function3 {
 
     public final ChatRoomInfoModel roomInfo;
-    public final ValueHolder<NavRouteKey> dragState;
+    public final ValueHolder<NavHostController> dragState;
 
-    public GiftBarCardContent(ChatRoomInfoModel model, ValueHolder<NavRouteKey> valueHolder) {
+    public GiftBarCardContent(ChatRoomInfoModel model, ValueHolder<NavHostController> valueHolder) {
         super(3);
         this.roomInfo = model;
         this.dragState = valueHolder;
@@ -93,7 +93,7 @@ public final class GiftBarCardContent extends Lambda implements Function3 {
                 8.0f, shape, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6AC4FF, composer),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6AC4FF, composer), 4),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_6AC4FF, composer), shape);
-        ValueHolder<NavRouteKey> navHolder = this.dragState;
+        ValueHolder<NavHostController> navHolder = this.dragState;
         ChatRoomInfoModel model = this.roomInfo;
         // Taps go to ChatRoomInfoCallback with the room model and the holder, and no press
         // indication is drawn.

@@ -48,7 +48,7 @@ import layout.ClearUserHistoryAction;
 import androidx.compose.material3.SurfaceKt;
 import layout.ValueBox;
 
-import navigation.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter;
@@ -79,7 +79,7 @@ public final class GlobalGiftBarKt2 {
      * Draws nothing unless the maintained room id is non-null. When it is, shows a draggable room
      * bubble anchored bottom-end, plus a fading panel at bottom-center.
      */
-    public static final void GlobalGiftBar(final ValueHolder<NavRouteKey> navController, final MainPageState mainPageState,
+    public static final void GlobalGiftBar(final ValueHolder<NavHostController> navController, final MainPageState mainPageState,
             final StateFlow<String> maintainChatRoomIdFlow, final Function0<Unit> onDragEndWithExitRoom, Composer composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.state3.ChatroomStateHolder;
 import app.state3.ConnectionState;
 
-import navroute.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import app.compose.ValueHolder;
 
@@ -32,12 +32,12 @@ import kotlin.Unit;
 public final class HandleGlobalEventCoroutine extends SuspendLambda implements Function2 {
     public final JoinChatRoomViewModel model;
     public final State<ConnectionState> eventState;
-    public final ValueHolder<NavRouteKey> navEntry;
+    public final ValueHolder<NavHostController> navEntry;
 
     public HandleGlobalEventCoroutine(
             JoinChatRoomViewModel viewModel,
             State<? extends ConnectionState> stateHolder,
-            ValueHolder<NavRouteKey> holder,
+            ValueHolder<NavHostController> holder,
             Continuation<? super HandleGlobalEventCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.model = viewModel;
@@ -55,7 +55,7 @@ public final class HandleGlobalEventCoroutine extends SuspendLambda implements F
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         JoinChatRoomViewModel viewModel = this.model;
         State<ConnectionState> stateHolder = this.eventState;
-        ValueHolder<NavRouteKey> holder = this.navEntry;
+        ValueHolder<NavHostController> holder = this.navEntry;
         return (Continuation<Unit>) (Continuation) new HandleGlobalEventCoroutine(viewModel, stateHolder, holder, (Continuation) continuation);
     }
 

@@ -45,7 +45,7 @@ import app.chatroom.listener.RegisterGroupListenerContinuation;
 
 import navhelper.NavigationExt;
 
-import navroute.NavRouteKey;
+import androidx.navigation.NavHostController;
 import navroute.RouteMatcher;
 
 import app.compose.ValueHolder;
@@ -63,13 +63,13 @@ import kotlin.Unit;
 @DebugMetadata(c = "com.selmelin.audiox.presentation.activity.main.composeable.AudioXRootKt$HandleLoginEvent$1", f = "AudioXRoot.kt", l = {}, m = "invokeSuspend")
 public final class HandleLoginEventCoroutine extends SuspendLambda implements Function2 {
     public final MainViewModel model;
-    public final ValueHolder<NavRouteKey> navEntry;
+    public final ValueHolder<NavHostController> navEntry;
     public final State<Boolean> isLoggedIn;
     public final State<TypedDestination<?>> pendingEvent;
 
     public HandleLoginEventCoroutine(
             MainViewModel viewModel,
-            ValueHolder<NavRouteKey> holder,
+            ValueHolder<NavHostController> holder,
             State<Boolean> loggedInState,
             State<? extends TypedDestination<?>> destinationState,
             Continuation<? super HandleLoginEventCoroutine> continuation) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import navroute.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import app.compose.ValueHolder;
 
@@ -22,11 +22,11 @@ import kotlin.Unit;
  */
 public final class JoinChatRoomContentLambda extends Lambda implements Function2 {
     public final JoinChatRoomViewModel model;
-    public final ValueHolder<NavRouteKey> navEntry;
+    public final ValueHolder<NavHostController> navEntry;
     public final int changedFlags;
 
     public JoinChatRoomContentLambda(
-            JoinChatRoomViewModel viewModel, ValueHolder<NavRouteKey> holder, int i) {
+            JoinChatRoomViewModel viewModel, ValueHolder<NavHostController> holder, int i) {
         super(2);
         this.model = viewModel;
         this.navEntry = holder;

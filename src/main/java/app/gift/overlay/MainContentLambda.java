@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvminternal.Lambda;
 
-import navroute.NavRouteKey;
+import androidx.navigation.NavHostController;
 
 import app.compose.ValueHolder;
 
@@ -22,10 +22,10 @@ import kotlin.Unit;
  */
 public final class MainContentLambda extends Lambda implements Function2 {
     public final MainViewModel model;
-    public final ValueHolder<NavRouteKey> navEntry;
+    public final ValueHolder<NavHostController> navEntry;
     public final int changedFlags;
 
-    public MainContentLambda(MainViewModel viewModel, ValueHolder<NavRouteKey> holder, int i) {
+    public MainContentLambda(MainViewModel viewModel, ValueHolder<NavHostController> holder, int i) {
         super(2);
         this.model = viewModel;
         this.navEntry = holder;
