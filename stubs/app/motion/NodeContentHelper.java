@@ -14,4 +14,11 @@ public final class NodeContentHelper {
         materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** The same step, opening the content group and then the first group inside it (key2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void start(int changed, Function3 materializer, Object updater, Composer composer, int key, int key2) {
+        startContent(changed, materializer, updater, composer, key);
+        composer.startReplaceableGroup(key2);
+    }
 }

@@ -123,7 +123,7 @@ fun CodeDialog(
                 Text(
                     text = "确定",
                     modifier = Modifier
-                        .throttledClickable(SearchSubmitAction(onConfirm,state,inputGoodCodeStr))
+                        .throttledClickable { SearchSubmitAction(onConfirm, state, inputGoodCodeStr).invoke() }
                         .weight(1f)
                         .fillMaxHeight()
                         .wrapContentHeight(),

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.OooO_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.motion.KeyHashUpdater;
 import app.motion.NodeContentHelper;
-import app.motion.SetOperationLogger;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.animation.AppUtils;
 import app.animation.UnitConversions;
 
 import arrangement.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.Arrangements$Horizontal;
+import androidx.compose.foundation.text.KeyboardOptions;
 import arrangement.RowLayout;
 
 import androidx.compose.runtime.Applier;
@@ -20,7 +20,7 @@ import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.LaunchedRecompose;
+import runtime.EffectsKt;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -34,7 +34,7 @@ import lambda.NodeMaterializer;
 
 import ui.AlignmentValues;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -176,10 +176,10 @@ public final class PinViewKt {
             Object rememberedFocus = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+            FocusRequester focusHandle = (FocusRequester) rememberedFocus;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-470283274);
@@ -222,7 +222,7 @@ public final class PinViewKt {
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
             Modifier modifier3 = OooO0OO_2.OooO00o(modifier2, focusHandle);
-            KeyboardSettings keyboardOptions = new KeyboardSettings(8, 27);
+            KeyboardOptions keyboardOptions = KeyboardSettings.of(8, 27);
             composerImpl.startReplaceableGroup(-470283099);
             // The filter is rebuilt only when the slot for the digit count or for the callback
             // reports "changed". Otherwise the remembered instance is reused.
@@ -421,7 +421,7 @@ public final class PinViewKt {
             // the same parameter slots in the text call.
             TextComposable.Text(string, null, j, j2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, changed & 896 | changed & 7168, 0, 65010);
-            SetOperationLogger.setFlags(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
