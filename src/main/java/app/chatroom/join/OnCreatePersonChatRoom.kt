@@ -45,11 +45,11 @@ internal suspend fun onCreatePersonChatRoom(
             // If a saved handle exists and the view model is already in the returned room, go back
             // to the saved room info instead of rejoining, and keep the current channel and
             // session.
-            if (maintainChatRoom != null && model.getRoomId() == roomInfoModel.roomId) {
+            if (maintainChatRoom != null && model.roomId == roomInfoModel.roomId) {
                 Logger.error(
                     LogFormatter.format(
                         "直播间: maintainChatRoomId: ",
-                        model.getRoomId(),
+                        model.roomId,
                         " 与 roomId: ",
                         roomInfoModel.roomId,
                         " 一致, 返回房间"
@@ -81,8 +81,8 @@ internal suspend fun onCreatePersonChatRoom(
                     "实名认证",
                     "您还未实名认证",
                     "请先完成实名认证",
-                    confirmText = "开始认证",
-                    cancelText = "暂不认证"
+                    null, "开始认证",
+                    "暂不认证", 0, false, null, null, null, 0x7C8
                 )
             model.loadingState.value = DismissState.Idle
             model.loadingState.value = DismissState.Idle
@@ -97,8 +97,8 @@ internal suspend fun onCreatePersonChatRoom(
                 ConfirmDialogState.Showing(
                     "绑定手机号",
                     "应国家政策要求\n创建房间需先绑定手机",
-                    confirmText = "去绑定",
-                    cancelText = "取消"
+                    "", null, "去绑定",
+                    "取消", 0, false, null, null, null, 0x7CC
                 )
             model.loadingState.value = DismissState.Idle
             model.loadingState.value = DismissState.Idle

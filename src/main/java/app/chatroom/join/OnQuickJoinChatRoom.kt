@@ -49,11 +49,11 @@ internal suspend fun onQuickJoinChatRoom(
             val maintainInfoModel: ChatRoomInfoModel? = maintainHandle?.chatRoomInfo
             // If the view model is already in the matched room, reuse the saved room info instead
             // of leaving the channel.
-            if (maintainInfoModel != null && model.getRoomId() == maintainRoom.roomId) {
+            if (maintainInfoModel != null && model.roomId == maintainRoom.roomId) {
                 Logger.error(
                     LogFormatter.format(
                         "直播间: maintainChatRoomId: ",
-                        model.getRoomId(),
+                        model.roomId,
                         " 与 roomId(quick): ",
                         maintainRoom.roomId,
                         " 一致, 返回房间"

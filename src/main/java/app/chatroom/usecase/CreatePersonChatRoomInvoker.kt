@@ -13,4 +13,7 @@ class CreatePersonChatRoomInvoker(private val useCase: ChatRoomRepositoryImpl) {
     suspend operator fun invoke(params: HashMap<String, Any?>): Result<ChatRoomInfoModel> {
         return useCase.createPersonChatRoom(params)
     }
+
+    /** The same request under the name the create-room step uses. */
+    suspend fun requestJoin(params: HashMap<String, Any?>): Result<ChatRoomInfoModel> = invoke(params)
 }

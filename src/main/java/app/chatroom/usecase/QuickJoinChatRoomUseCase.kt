@@ -14,4 +14,12 @@ class QuickJoinChatRoomUseCase @Inject constructor(private val repository: ChatR
     suspend operator fun invoke(map: HashMap<String, Any>): Result<ChatRoomInfoModel?>{
         return repository.quickJoinChatRoom(map)
     }
+
+    /**
+     * The quick join as the quick-join step sends it: its parameter map carries no null values
+     * (at most the scene's tag), and the repository's result is handed back as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestJoin(params: HashMap<String, Any?>): Result<ChatRoomInfoModel> =
+        repository.quickJoinChatRoom(params as HashMap<String, Any>)
 }

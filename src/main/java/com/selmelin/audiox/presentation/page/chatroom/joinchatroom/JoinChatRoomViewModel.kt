@@ -33,9 +33,9 @@ import manager.JoinChatRoomEventBus
 class JoinChatRoomViewModel(
     private val joinRoomUseCase: JoinChatRoomDelegate,
     private val chatRoomRepository: QuickJoinChatRoomUseCase,
-    private val roomSyncUseCase: LeaveChannelUseCase,
-    private val chatRoomSession: ChatRoomSession,
-    private val chatRoomRouter: CreatePersonChatRoomInvoker,
+    val roomSyncUseCase: LeaveChannelUseCase,
+    val chatRoomSession: ChatRoomSession,
+    val chatRoomRouter: CreatePersonChatRoomInvoker,
     roomMemberHolder: RoomMemberHolder,
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
@@ -65,6 +65,10 @@ class JoinChatRoomViewModel(
     val roomEventState: MutableState<ConfirmDialogState> = mutableStateOf(
         ConfirmDialogState.Empty.INSTANCE,
     )
+
+    // The quick-join use case under the name the quick-join step calls it by.
+    val quickJoinRouter: QuickJoinChatRoomUseCase
+        get() = chatRoomRepository
 
     // The loading dialog's state while a join runs, as the room-joining dialogs read it.
     fun getLoadingText(): Loading = uiState.value
