@@ -26,7 +26,7 @@ import java.util.function.Consumer;
 /**
  * The backend stand-in. {@link #start()} binds a free port of the loopback address and serves
  * every route that the handler files register (one file per area: AuthHandler, UserHandler,
- * AppInfoHandler, ForgetPasswordHandler); {@link #baseUrl()} is the value for the app's setting audiox.api.baseUrl
+ * AppInfoHandler, ForgetPasswordHandler, BindMobileHandler); {@link #baseUrl()} is the value for the app's setting audiox.api.baseUrl
  * (app.config.EnvConfig). Each answer is HTTP 200 with the JSON envelope {code, msg, data}:
  * code 0 with data, or an error code with msg (401 when the request carries no valid token, 404
  * for a path no handler serves), and the header server-time that the app's TokenInterceptor
@@ -82,6 +82,7 @@ public final class BackendServer {
         new UserHandler(store).register(this);
         new AppInfoHandler(store).register(this);
         new ForgetPasswordHandler(store).register(this);
+        new BindMobileHandler(store).register(this);
     }
 
     public Store store() {

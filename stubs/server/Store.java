@@ -92,6 +92,28 @@ public final class Store {
     private final SecureRandom random = new SecureRandom();
     /** Second-step logins by their token (the login's secondLoginToken). */
     private final Map<String, SecondLogin> secondLogins = new LinkedHashMap<>();
+    /** A change of a user's mobile (bind-mobile), by its id. */
+    public static final class MobileChange {
+        public final String id;
+        public final User user;
+        /** 1: the old mobile is checked first; 2: the new mobile is given and checked. */
+        public int type;
+        public String oldCode;
+        public String newMobile;
+        public String newCode;
+        public final long expiresAt;
+
+        MobileChange(String id, User user, int type, long expiresAt) {
+            this.id = id;
+            this.user = user;
+            this.type = type;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** Mobile changes by their id; one lives as long as a captcha, ten times over. */
+    private final Map<String, MobileChange> mobileChanges = new LinkedHashMap<>();
+
     /** Password resets by their token: the mobile whose captcha was checked, and the token's expiry. */
     private final Map<String, Object[]> passwordResets = new LinkedHashMap<>();
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -220,6 +242,33 @@ public final class Store {
     /** Ends a password reset: its token is used up. */
     public synchronized void endPasswordReset(String token) {
         passwordResets.remove(token);
+    }
+
+    /** Starts a change of user's mobile: step 1 (check the old one) when they have one, else step 2. */
+    public synchronized MobileChange beginMobileChange(User user) {
+        MobileChange change = new MobileChange(newToken(), user, user.mobile == null || user.mobile.isEmpty() ? 2 : 1,
+                System.currentTimeMillis() + 10 * CAPTCHA_LIFE_MS);
+        mobileChanges.put(change.id, change);
+        return change;
+    }
+
+    /** The live mobile change id of user, or null. */
+    public synchronized MobileChange mobileChange(String id, User user) {
+        MobileChange change = id == null ? null : mobileChanges.get(id);
+        return change == null || change.user != user || change.expiresAt < System.currentTimeMillis() ? null : change;
+    }
+
+    /** A new six-digit code, printed as sent to mobile. */
+    public synchronized String sendCode(String mobile) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        System.out.println("[backend stand-in] bind-mobile code for " + mobile + ": " + code);
+        return code;
+    }
+
+    /** Ends a mobile change: the new mobile becomes the user's. */
+    public synchronized void endMobileChange(MobileChange change) {
+        change.user.mobile = change.newMobile;
+        mobileChanges.remove(change.id);
     }
 
     /** A new pair of tokens for user: [access token, refresh token, refresh expiry in ms]. */
