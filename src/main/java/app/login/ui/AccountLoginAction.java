@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
 
-import textstate.RoomNameState;
+import o00000OO.o00000OO_2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class AccountLoginAction extends Lambda implements Function1 {
         LoginViewModel loginViewModel = this.viewModel;
         loginViewModel.getClass();
         DecimalInputFilter accountId = loginViewModel.getForm().accountId;
-        new FilterUpdater(accountId).invoke(new RoomNameState(it, 0L, 6));
+        new FilterUpdater(accountId).invoke(o00000OO_2.create(it, 0L, 6));
         return Unit.INSTANCE;
     }
 }

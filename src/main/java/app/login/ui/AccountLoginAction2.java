@@ -2,7 +2,7 @@ package app.login.ui;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 
-import textstate.RoomNameState;
+import o00000OO.o00000OO_2;
 
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
@@ -33,7 +33,7 @@ public final class AccountLoginAction2 extends Lambda implements Function1 {
         LoginViewModel loginViewModel = this.viewModel;
         loginViewModel.getClass();
         DecimalInputFilter phoneNumber = loginViewModel.getForm().phoneNumber;
-        new FilterUpdater(phoneNumber).invoke(new RoomNameState(it, 0L, 6));
+        new FilterUpdater(phoneNumber).invoke(o00000OO_2.create(it, 0L, 6));
         return Unit.INSTANCE;
     }
 }

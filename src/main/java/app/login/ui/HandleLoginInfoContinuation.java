@@ -37,6 +37,6 @@ public final class HandleLoginInfoContinuation extends ContinuationImpl {
         // outcome is saved in result. The call passes nulls because the state lives in this
         // object.
         this.labelIndex |= Integer.MIN_VALUE;
-        return LoginViewModel.handleLoginResult(this.model, null, null, null, null, this);
+        return this.model.handleLoginResult(null, null, null, null, this);
     }
 }

@@ -89,6 +89,10 @@ class LoginViewModel(
     @JvmField
     val pageError: MutableState<LoginState> = errorDetailHolder
 
+    /** The form state holder, under the name the password input writes it by. */
+    @JvmField
+    val form2: MutableState<LoginPageState> = pageStateHolder
+
     /** The running third-party login (thirdPartLogin clears it when it ends). */
     @JvmField
     var codeJob: Job? = null
@@ -222,6 +226,9 @@ class LoginViewModel(
     fun getForm(): LoginPageState {
         return pageStateHolder.value
     }
+
+    /** The same form, under the name the password input reads it by. */
+    fun getPageState(): LoginPageState = getForm()
 
     fun setDialog(dialog: ConfirmDialogState) {
         this.dialog.value = dialog
