@@ -9,6 +9,6 @@ class InitUserInfoInvoker(private val repository: UserInfoRepositoryImpl) {
     /**
      * The params map is forwarded as is, so empty or missing keys pass.
      */
-    suspend operator fun invoke(params: HashMap<String, Any>): Result<UserInfoModel> =
+    suspend operator fun invoke(params: HashMap<String, Any>): Result<UserInfoModel?> =
         repository.initUserInfo(params)
 }

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import controllers.DismissCallback;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -13,16 +13,16 @@ import lang.Lambda;
  * is expected.
  */
 public final class DismissAction extends Lambda implements Function0 {
-    public final DismissCallback dismissCallback;
+    public final FocusRequester dismissCallback;
 
-    public DismissAction(DismissCallback dismissCallback) {
+    public DismissAction(FocusRequester dismissCallback) {
         super(0);
         this.dismissCallback = dismissCallback;
     }
 
     @Override
     public final Object invoke() {
-        this.dismissCallback.dismiss();
+        this.dismissCallback.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import app.animation.DensityHelper;
 
-import controllers.DismissCallback;
+import androidx.compose.ui.focus.FocusRequester;
 import controllers.LoadingController;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
@@ -34,9 +34,9 @@ import lang.Lambda;
 public final class SendCodeAction extends Lambda implements Function0 {
     public final LoginViewModel $viewModel;
     public final LoadingController scope;
-    public final DismissCallback $dismissCallback;
+    public final FocusRequester $dismissCallback;
 
-    public SendCodeAction(LoginViewModel loginViewModel, LoadingController loadingController, DismissCallback dismissCallback) {
+    public SendCodeAction(LoginViewModel loginViewModel, LoadingController loadingController, FocusRequester dismissCallback) {
         super(0);
         this.$viewModel = loginViewModel;
         this.scope = loadingController;
@@ -55,7 +55,7 @@ public final class SendCodeAction extends Lambda implements Function0 {
                 DismissAction dismissAction = new DismissAction(this.$dismissCallback);
                 // The number is read from the current text of the phone field when the click
                 // happens.
-                String phoneNumber = this.$viewModel.getForm().phoneNumber.getValueState().value.text;
+                String phoneNumber = this.$viewModel.getForm().phoneNumber.getValueState().getText();
                 // a valid phone number has exactly 11 digits
                 if (StringUtils.isEmpty(phoneNumber) || phoneNumber.length() != 11) {
                     // An empty or wrong-length number only shows an info message, and the loading

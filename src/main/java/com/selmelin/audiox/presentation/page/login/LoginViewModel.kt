@@ -78,7 +78,7 @@ class LoginViewModel(
         LoginPageState(InputFieldState(2), InputFieldState(2), InputFieldState(2), "", false, false, false)
     )
     val captchaStateHolder: MutableState<SendCaptchaState> = mutableStateOf(SendCaptchaState.SendCaptchaAvailable.instance)
-    val errorDetailHolder: MutableState<LoginState> = mutableStateOf(LoginState.Empty.INSTANCE)
+    val errorDetailHolder: MutableState<LoginState> = mutableStateOf(LoginState.Initial.INSTANCE)
     val dialog: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
 
     /** The send-captcha state, under the name the send-code action and its coroutine write it by. */

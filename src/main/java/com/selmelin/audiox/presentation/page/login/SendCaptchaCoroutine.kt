@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import app.state3.ChatroomStatusStore
 import timer.countdown
+import kotlin.coroutines.Continuation
 
 suspend fun sendCaptchaCoroutine(scope: CoroutineScope, job: Job?, mobile: String, viewModel: LoginViewModel, onSuccess: () -> Unit) {
     // Let the previous request finish before sending a new one
@@ -37,4 +38,23 @@ suspend fun sendCaptchaCoroutine(scope: CoroutineScope, job: Job?, mobile: Strin
     }
     // Cleared on both success and failure.
     viewModel.verifyJob = null
+}
+
+/**
+ * The coroutine body the send-code button launches: sendCaptchaCoroutine in the launch's scope,
+ * after job; onSuccess runs when the captcha is sent. It is the launch block (a suspend
+ * CoroutineScope lambda) the Java action hands to launch.
+ */
+class SendCaptchaCoroutine(
+    private val job: Job?,
+    private val mobile: String,
+    private val viewModel: LoginViewModel,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = { sendCaptchaCoroutine(this, job, mobile, viewModel, onSuccess) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
