@@ -41,10 +41,27 @@ class ForgetPasswordViewModel(
 
     private val _accountList = ObservableList<ForgetPasswordAccountListModel>()
 
+    /** The page state holder, under the names the page's Java actions write it by. */
+    @JvmField
+    val pageState: MutableState<ForgetPasswordPageState> = _pageState
+
+    @JvmField
+    val mutableState: MutableState<ForgetPasswordPageState> = _pageState
+
     val captchaState: MutableState<SendCaptchaState> =
         AppUtils.createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
 
     fun currentPageState(): ForgetPasswordPageState = _pageState.value
+
+    /** The same page state, under the names the page's Java actions read it by. */
+    fun getPageState(): ForgetPasswordPageState = currentPageState()
+
+    fun getState(): ForgetPasswordPageState = currentPageState()
+
+    /** Puts text into the mobile field (through its filter). */
+    fun onPhoneChanged(text: String) {
+        FilterUpdater(currentPageState().inputPhoneNumber).invoke(TextFieldValue(text))
+    }
 
     // 验证码倒计时任务
     var countdownJob: Job? = null
