@@ -78,7 +78,7 @@ class LoginViewModel(
         LoginPageState(InputFieldState(2), InputFieldState(2), InputFieldState(2), "", false, false, false)
     )
     val captchaStateHolder: MutableState<SendCaptchaState> = mutableStateOf(SendCaptchaState.SendCaptchaAvailable.instance)
-    val errorDetailHolder: MutableState<LoginState> = mutableStateOf(LoginState.Empty.INSTANCE)
+    val errorDetailHolder: MutableState<LoginState> = mutableStateOf(LoginState.Initial.INSTANCE)
     val dialog: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
 
     /** The send-captcha state, under the name the send-code action and its coroutine write it by. */
@@ -88,6 +88,10 @@ class LoginViewModel(
     /** The page error (the agreement hint), under the name the send-code action reads it by. */
     @JvmField
     val pageError: MutableState<LoginState> = errorDetailHolder
+
+    /** The form state holder, under the name the password input writes it by. */
+    @JvmField
+    val form2: MutableState<LoginPageState> = pageStateHolder
 
     /** The running third-party login (thirdPartLogin clears it when it ends). */
     @JvmField
@@ -222,6 +226,9 @@ class LoginViewModel(
     fun getForm(): LoginPageState {
         return pageStateHolder.value
     }
+
+    /** The same form, under the name the password input reads it by. */
+    fun getPageState(): LoginPageState = getForm()
 
     fun setDialog(dialog: ConfirmDialogState) {
         this.dialog.value = dialog
