@@ -1,4 +1,4 @@
-// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ), each forwarded under its plain name with the decompiled call's arguments.
+// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ, the ColorPainter constructor), each forwarded under its plain name with the decompiled call's arguments.
 package mangled
 
 import androidx.compose.foundation.clickable
@@ -35,6 +35,11 @@ object ComposeMembers {
     fun drawRect(scope: DrawScope, color: Long) {
         scope.drawRect(androidx.compose.ui.graphics.Color(color.toULong()))
     }
+
+    /** ColorPainter(Color(color)): a painter filling its area with one colour. */
+    @JvmStatic
+    fun colorPainter(color: Long): androidx.compose.ui.graphics.painter.ColorPainter =
+        androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color(color.toULong()))
 
     /** graphicsLayer(compositingStrategy = CompositingStrategy(strategy)), the other layer properties at their defaults. */
     @JvmStatic

@@ -30,7 +30,7 @@ public final class AppStateKt {
         $this$cache$iv$iv.startReplaceableGroup(1546825220);
         GridDefaults.Presets.Columns columns = (allin2 & 2) != 0 ? GridDefaults.Presets.DEFAULT : null;
         if ((allin2 & 4) != 0) {
-            listState = new ColorPainter(ColorFactory.color(4293980415L));
+            listState = mangled.ComposeMembers.colorPainter(ColorFactory.color(4293980415L));
         }
         Painter headerOverrideContentWrapper = listState;
         Painter line1OverrideContentWrapper = (allin2 & 8) != 0 ? headerOverrideContentWrapper : null;
@@ -44,5 +44,20 @@ public final class AppStateKt {
         $this$cache$iv$iv.endReplaceableGroup();
         $this$cache$iv$iv.endReplaceableGroup();
         return appStateHolder;
+    }
+
+    /**
+     * rememberAppState under the names other screens call it: the remembered image painter of key.
+     */
+    public static final AppStateHolder rememberPainter(Object key, Painter placeholder, Composer composer, int changed, int defaults) {
+        return rememberAppState(key, placeholder, composer, changed, defaults);
+    }
+
+    public static final AppStateHolder rememberImagePainter(Object key, Painter placeholder, Composer composer, int changed, int defaults) {
+        return rememberAppState(key, placeholder, composer, changed, defaults);
+    }
+
+    public static final AppStateHolder showAvatar(Object key, Painter placeholder, Composer composer, int changed, int defaults) {
+        return rememberAppState(key, placeholder, composer, changed, defaults);
     }
 }

@@ -1,0 +1,15 @@
+// Stands for the painter that Coil's rememberAsyncImagePainter gives the app's rememberImagePainter (see painter.ImagePainter), the last link of the chain of its names; DEFAULT is AsyncImagePainter.DefaultTransform.
+package appstate;
+
+import coil.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
+
+public class AppStateHolder extends app.paint.ImagePainter {
+    /** AsyncImagePainter.DefaultTransform: the state as it is. */
+    public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> DEFAULT =
+            AsyncImagePainter.Companion.getDefaultTransform();
+
+    public AppStateHolder(AsyncImagePainter painter) {
+        super(painter);
+    }
+}
