@@ -187,11 +187,11 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object invoke(Object obj) {
-                com.ramcosta.composedestinations.result.OooO00o_2 navResult = (com.ramcosta.composedestinations.result.OooO00o_2) obj;
+                com.ramcosta.composedestinations.result.NavResult navResult = (com.ramcosta.composedestinations.result.NavResult) obj;
                 Oooo0_2.OooO0oO(navResult, "result");
                 // Only this result subtype reloads. Any other result from the exchange screen
                 // leaves the list as it is.
-                if (navResult instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
+                if (navResult instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
                     IntegralDetailViewModel.filter$default(integralDetailViewModel3, null, null, 7);
                 }
                 return oOOoOOO0.OooO00o;
@@ -205,11 +205,11 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object invoke(Object obj) {
-                com.ramcosta.composedestinations.result.OooO00o_2 navResult = (com.ramcosta.composedestinations.result.OooO00o_2) obj;
+                com.ramcosta.composedestinations.result.NavResult navResult = (com.ramcosta.composedestinations.result.NavResult) obj;
                 Oooo0_2.OooO0oO(navResult, "result");
                 // Only this result subtype reloads the orders. Any other result from the withdraw
                 // screen is ignored.
-                if (navResult instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
+                if (navResult instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
                     IntegralDetailViewModel.refreshOrders$default(integralDetailViewModel3, null, null, 7);
                 }
                 return oOOoOOO0.OooO00o;

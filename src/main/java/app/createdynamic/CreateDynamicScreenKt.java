@@ -125,7 +125,7 @@ import app.navigation.destinations.ImagePreviewDestination;
 
 import navigation.Navigator;
 
-import navresult.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import kotlin.Unit;
 
@@ -194,7 +194,7 @@ public final class CreateDynamicScreenKt {
                 // Only a Value result changes the list. Any other result leaves the current images
                 // untouched.
                 if (navResult instanceof NavResult.Value) {
-                    ImagePreviewDialogResult result = (ImagePreviewDialogResult) ((NavResult.Value) navResult).value;
+                    ImagePreviewDialogResult result = (ImagePreviewDialogResult) ((NavResult.Value) navResult).getValue();
                     SnapshotStateList<CreateDynamicImageModel> keptImages = new SnapshotStateList<>();
                     Iterator<String> iterator = result.getImageList().iterator();
                     CreateDynamicViewModel model2;

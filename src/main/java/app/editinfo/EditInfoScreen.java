@@ -137,7 +137,7 @@ import app.node.ComposeUiNode;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import clicks.ClickModifiers;
 
@@ -204,12 +204,12 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke(Object arg) {
-                com.ramcosta.composedestinations.result.OooO00o_2 result = (com.ramcosta.composedestinations.result.OooO00o_2) arg;
+                com.ramcosta.composedestinations.result.NavResult result = (com.ramcosta.composedestinations.result.NavResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only the value-carrying result subtype updates the screen, and it replaces the
                 // whole user info with the returned model. Every other result subtype is ignored.
-                if (result instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
-                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) result).OooO00o;
+                if (result instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
+                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.NavResult.Value) result).getValue();
                     vm.setUserInfo(m);
                 }
                 return Unit.INSTANCE;
@@ -226,10 +226,10 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke(Object arg) {
-                com.ramcosta.composedestinations.result.OooO00o_2 result = (com.ramcosta.composedestinations.result.OooO00o_2) arg;
+                com.ramcosta.composedestinations.result.NavResult result = (com.ramcosta.composedestinations.result.NavResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
-                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) result).OooO00o;
+                if (result instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
+                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.NavResult.Value) result).getValue();
                     vm.setUserInfo(m);
                 }
                 return Unit.INSTANCE;
@@ -243,10 +243,10 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke(Object arg) {
-                com.ramcosta.composedestinations.result.OooO00o_2 result = (com.ramcosta.composedestinations.result.OooO00o_2) arg;
+                com.ramcosta.composedestinations.result.NavResult result = (com.ramcosta.composedestinations.result.NavResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
-                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) result).OooO00o;
+                if (result instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
+                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.NavResult.Value) result).getValue();
                     vm.setUserInfo(m);
                 }
                 return Unit.INSTANCE;
@@ -260,10 +260,10 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke(Object arg) {
-                com.ramcosta.composedestinations.result.OooO00o_2 result = (com.ramcosta.composedestinations.result.OooO00o_2) arg;
+                com.ramcosta.composedestinations.result.NavResult result = (com.ramcosta.composedestinations.result.NavResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) {
-                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) result).OooO00o;
+                if (result instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
+                    UserInfoModel m = (UserInfoModel) ((com.ramcosta.composedestinations.result.NavResult.Value) result).getValue();
                     vm.setUserInfo(m);
                 }
                 return Unit.INSTANCE;

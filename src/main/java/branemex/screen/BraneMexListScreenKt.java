@@ -89,7 +89,7 @@ import refreshlayout.RefreshLayoutState;
 
 import navigation.DestinationsNavigator;
 
-import result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import common.ImagePainters;
 import app.chatroom.gift.SystemBarController;

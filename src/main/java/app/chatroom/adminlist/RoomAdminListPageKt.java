@@ -50,7 +50,7 @@ import refreshlayout.RefreshLayoutKt;
 
 import navigation.CommentActions;
 
-import navresult.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.chatroom.gift.DialogKt;
 import app.chatroom.gift.TopBarKt;
@@ -159,12 +159,12 @@ public final class RoomAdminListPageKt {
 
             @Override
             public final Object invoke(Object arg) {
-                com.ramcosta.composedestinations.result.OooO00o_2 result = (com.ramcosta.composedestinations.result.OooO00o_2) arg;
+                com.ramcosta.composedestinations.result.NavResult result = (com.ramcosta.composedestinations.result.NavResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Only a result of this subtype carrying true reloads the list; a false value or
                 // any other result leaves it as it is.
-                if (result instanceof com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2
-                        && (Boolean) ((com.ramcosta.composedestinations.result.OooO00o_2.OooO0O0_2) result).OooO00o) {
+                if (result instanceof com.ramcosta.composedestinations.result.NavResult.Value
+                        && (Boolean) ((com.ramcosta.composedestinations.result.NavResult.Value) result).getValue()) {
                     RoomAdminListPageViewModel.refresh(viewModel, null, null, 3);
                 }
                 return Unit.INSTANCE;

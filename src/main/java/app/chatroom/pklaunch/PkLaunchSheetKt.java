@@ -125,7 +125,7 @@ import navigator.Navigator;
 
 import navoptions.NavOptionBuilders;
 
-import navresult.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import pktype.PkLaunchRole;
 
