@@ -15,7 +15,7 @@ import OooOoOO.o0000O0O_2;
 import OooOoOO.o000O000_2;
 import OooOoOO.o000OO0O_2;
 
-import OooOoo.o000O00_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import Oooo.OooOO0_2;
 import Oooo.Oooo000_2;
@@ -56,7 +56,7 @@ public final class RowItemLambda extends o000oOoO_2 implements o000OOo_2 {
 
     @Override
     public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
-        o000O00_2 items = (o000O00_2) obj;
+        LazyGridItemScope items = (LazyGridItemScope) obj;
         ((Number) obj2).intValue();
         ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue = ((Number) obj4).intValue();

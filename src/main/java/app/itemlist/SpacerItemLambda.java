@@ -4,12 +4,13 @@ import core.oOOoOOO0;
 import runtime.ComposerImpl;
 import OooOoOO.o000O000_2;
 
-import OooOoo.o000O00_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import Oooo.Oooo000_2;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.OooO_2;
 
 
 import o0o000Oo.o000OOo_2;
@@ -29,7 +30,7 @@ public final class SpacerItemLambda extends o000oOoO_2 implements o000OOo_2 {
 
     @Override
     public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
-        o000O00_2 items = (o000O00_2) obj;
+        LazyGridItemScope items = (LazyGridItemScope) obj;
         ((Number) obj2).intValue();
         ComposerImpl composer = ComposerImpl.of(obj3);
         int intValue = ((Number) obj4).intValue();

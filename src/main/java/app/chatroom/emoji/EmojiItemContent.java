@@ -1,6 +1,6 @@
 package app.chatroom.emoji;
 
-import OooOoo.o000O00_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class EmojiItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((o000O00_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class EmojiItemContent extends Lambda implements Function4 {
      * Draws the emoji at grid index i from the captured list; an index at or above the list size
      * makes get throw IndexOutOfBoundsException.
      */
-    public final void invoke(o000O00_2 itemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 14) == 0) {
             i3 = (composer.changed(itemScope) ? 4 : 2) | i2;
