@@ -39,6 +39,6 @@ public final class ToolbarElevation extends Lambda implements Function2 {
         float top = o00oO0o_2.OooO0oO(insets.OooO0o, composer).OooO0OO();
         composer.endReplaceableGroup();
         // Zero when the window reports no top inset, leaving the bar at 44 dp.
-        return new Dp(top);
+        return units.DpBoxes.box(top);
     }
 }

@@ -35,7 +35,7 @@ public final class RoomManageToggleEffectAction extends Lambda implements Functi
         Integer locked = roomManageSheetViewModel.getChatRoomInfo().getLocked();
         // The second field is the negation of the current flag; a null locked becomes 0. The mask
         // 4 leaves the third field at its default, so the 0 passed is ignored.
-        RoomManageSheetResult roomManageSheetResult = new RoomManageSheetResult(locked != null ? locked.intValue() : 0, !roomManageSheetViewModel.isDisableGiftEffect(), 0, 4, null);
+        RoomManageSheetResult roomManageSheetResult = new RoomManageSheetResult(locked != null ? locked.intValue() : 0, !roomManageSheetViewModel.isDisableGiftEffect(), 0);
         this.navigator.OooO0O0(roomManageSheetResult, false);
         return Unit.INSTANCE;
     }
