@@ -31,7 +31,7 @@ public final class SectionTitleContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set before spreadBits; the result goes to TopRankBadge as its changed argument.
         int changed = LayoutHelper.spreadBits(this.$$changed | 1);
-        PkPanelKt.TopRankBadge(this.$index, changed, composer, this.$top);
+        PkPanelKt.TopRankBadge(this.$index, this.$top, composer, changed);
         return Unit.INSTANCE;
     }
 }
