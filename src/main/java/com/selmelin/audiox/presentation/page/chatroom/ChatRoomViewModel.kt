@@ -1296,7 +1296,7 @@ class ChatRoomViewModel(
         }
     }
 
-    private suspend fun joinChannel(
+    suspend fun joinChannel(
         previousJob: Job?,
         loadSupplementaryData: Boolean,
         channelId: String
@@ -1397,7 +1397,7 @@ class ChatRoomViewModel(
         joinChannelJob = null
     }
 
-    private suspend fun joinRoomClick(
+    suspend fun joinRoomClick(
         previousJoinRoomJob: Job?,
         loadingMap: HashMap<String, Any>,
         onSuccess: (ChatRoomInfoModel) -> Unit,

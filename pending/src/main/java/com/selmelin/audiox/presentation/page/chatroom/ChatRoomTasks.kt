@@ -15,7 +15,7 @@ import roomstate.awaitPrevious
 
 // The chat room's tasks: each waits for the job it replaces, then does one step of the room.
 
-/** Joins the target room by the params (roomId, password) and hands its info to onSuccess. */
+/** Joins the target room by the params (roomId, password) and hands its info to onSuccess (the view model's joinRoomClick). */
 internal class SwitchRoomTask(
     private val previousJob: Job?,
     private val viewModel: ChatRoomViewModel,
@@ -24,18 +24,7 @@ internal class SwitchRoomTask(
     private val targetRoomId: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        AppLogger.log("直播间: 切换房间 targetRoomId = " + targetRoomId)
-        val result = viewModel.joinRoomUseCase(params)
-        viewModel.loadingState.value = DismissState.Idle
-        result.onSuccess { info ->
-            if (info != null) {
-                onSuccess(info)
-            }
-        }.onFailure { e ->
-            viewModel.handleRequestError(e)
-        }
-        viewModel.switchRoomJob = null
+        viewModel.joinRoomClick(previousJob, params, onSuccess, targetRoomId)
     }
 }
 
@@ -68,25 +57,19 @@ internal class LoadRoomInfoTask(
     }
 }
 
-/** Joins the room's RTC channel with the token; a reconnect leaves the channel first. */
+/**
+ * Joins the room's RTC channel with the token (the view model's joinChannel); the flag says whether
+ * the join also loads the room's notice, welcome and enter effects (false when only the token is
+ * refreshed).
+ */
 internal class JoinRtcTask(
     private val previousJob: Job?,
-    private val reconnect: Boolean,
+    private val loadSupplementaryData: Boolean,
     private val viewModel: ChatRoomViewModel,
     private val token: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val engine = RtcManager.getEngine() ?: RtcManager.initEngine() ?: return
-        if (reconnect) {
-            engine.leaveChannel()
-        }
-        val options = ChannelMediaOptions()
-        // Everyone joins as audience; taking a mic place makes the viewer a broadcaster.
-        options.clientRoleType = if (viewModel.accountInfoState.isOnMic()) 1 else 2
-        val code = engine.joinChannel(token, viewModel.roomId, 0, options)
-        AppLogger.log("直播间: 加入RTC频道 roomId = " + viewModel.roomId + ", code = " + code)
-        viewModel.rtcJoinJob = null
+        viewModel.joinChannel(previousJob, loadSupplementaryData, token)
     }
 }
 
