@@ -3,7 +3,9 @@ package services
 import agora.usecase.AgoraListUseCase
 import agora.usecase.AgoraRoleChangedInChannelUseCase
 import agora.usecase.JoinChannelUseCase
+import app.chatroom.admin.LockMicPlaceUseCase
 import app.chatroom.usecase.ChatRoomRepository
+import com.selmelin.audiox.domain.model.ChatRoomEventListModel
 import app.service.NotificationServiceController
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import com.selmelin.audiox.domain.model.MicPlaceChangeModel
@@ -18,8 +20,18 @@ class RoomServices(
     val joinChannelUseCase: JoinChannelUseCase,
     val roleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
     private val notificationServiceController: NotificationServiceController,
-    val subscribeRemoteAudioListUseCase: AgoraListUseCase
+    val subscribeRemoteAudioListUseCase: AgoraListUseCase,
+    private val lockMicPlaceUseCase: LockMicPlaceUseCase
 ) {
+    suspend fun lockMicPlace(lock: Boolean, params: HashMap<String, Any>): Result<Any?> =
+        lockMicPlaceUseCase.lockMicPlace(lock, params)
+
+    suspend fun getQuickTextMessageList(): Result<List<String>?> =
+        repository.getQuickTextMessageList()
+
+    suspend fun getChatRoomEventList(): Result<List<ChatRoomEventListModel>> =
+        repository.getChatRoomEventList()
+
     suspend fun joinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
         repository.joinChatRoom(params)
 

@@ -11,6 +11,6 @@ class Invite(
      * The repository's Result<String> is returned as is and never interpreted here.
      */
     suspend fun invite(user: String, channelId: String, data: PkInviteSignalingDataModel): Result<String> {
-        return repository.invite(user, channelId, data)
+        return repository.invitePk(user, channelId, data)
     }
 }

@@ -7,5 +7,5 @@ class InviteAccept(private val repository: SelleNexRepositoryImpl) {
     /**
      * Passes the repository Result back unchanged, with no retry or mapping.
      */
-    suspend fun accept(channelId: String, accept: PkAcceptSignalingDataModel): Result<Any> = repository.acceptInvite(channelId, accept)
+    suspend fun accept(channelId: String, accept: PkAcceptSignalingDataModel): Result<Any> = repository.inviteAccept(channelId, accept)
 }

@@ -6,5 +6,5 @@ class InviteCancel(private val repository: SelleNexRepositoryImpl) {
     /**
      * The inviteId is forwarded as given and is not validated here.
      */
-    suspend fun cancel(inviteId: String): Result<Any> = repository.cancelInvite(inviteId)
+    suspend fun cancel(inviteId: String): Result<Any> = repository.inviteCancel(inviteId)
 }

@@ -6,5 +6,5 @@ class InviteDeny(private val repository: SelleNexRepositoryImpl) {
     /**
      * Failures come back as the repository Result and are not rethrown.
      */
-    suspend fun deny(inviteId: String): Result<Any> = repository.denyInvite(inviteId)
+    suspend fun deny(inviteId: String): Result<Any> = repository.inviteDeny(inviteId)
 }

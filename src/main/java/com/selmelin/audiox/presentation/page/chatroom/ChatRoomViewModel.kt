@@ -215,6 +215,8 @@ class ChatRoomViewModel(
     val privilegeSettings: PrivilegeSettings,
     val roomServices: RoomServices,
     val giftEffectPlayer: GiftEffectPlayer,
+    // Turns down a PK invite (the PK invite dialog's deny).
+    val inviteDeny: app.signaling.InviteDeny,
     coreDependency: CoreDependency,
     handle: SavedStateHandle
 ) : BaseViewModel(coreDependency) {
@@ -1460,7 +1462,7 @@ class ChatRoomViewModel(
     // joinChannel and joinRoomClick name this class's state and steps as below.
 
     // Waits until the earlier job of the same step has finished.
-    private suspend fun awaitJob(job: Job) {
+    suspend fun awaitJob(job: Job) {
         job.join()
     }
 
@@ -1693,6 +1695,59 @@ class ChatRoomViewModel(
     suspend fun getMuteState(collect: Boolean, params: HashMap<String, Any>): Result<Any?> =
         roomServices.collectChatRoom(collect, HashMap<String, Any?>(params))
 
+    // The steps in app.chatroom (mic place lock, own mic status, quick texts, events, PK invite
+    // deny) name this class's state and calls as below.
+
+    var micPlaceLockJob: Job? = null
+
+    // Locks (true) or unlocks the mic place given by roomId and micIndex.
+    suspend fun getDialogState(lock: Boolean, params: HashMap<String, Any>): Result<Any?> =
+        roomServices.lockMicPlace(lock, params)
+
+    // Mutes (true) or unmutes the viewer's own audio in the RTC channel.
+    fun muteLocalAudioStreamUseCase(muted: Boolean): Result<Int?> = runCatching {
+        app.audio.player.RtcManager.getEngine()?.muteLocalAudioStream(muted)
+    }
+
+    val chatRoomState: ChatRoomUiState
+        get() = accountInfoState
+
+    @JvmName("currentChatRoomState")
+    fun getChatRoomState(): ChatRoomUiState = accountInfoState
+
+    fun setChatRoomState(state: ChatRoomUiState) {
+        accountInfoState = state
+    }
+
+    // The room's quick texts (the chips over the input), kept in the room's UI state.
+    val quickTextMessages: MutableState<List<String>?> = object : MutableState<List<String>?> {
+        override var value: List<String>?
+            get() = accountInfoState.quickTexts
+            set(value) {
+                accountInfoState = accountInfoState.copy(quickTexts = value ?: emptyList())
+            }
+
+        override fun component1(): List<String>? = value
+
+        override fun component2(): (List<String>?) -> Unit = { value = it }
+    }
+
+    var quickTextJob: Job? = null
+
+    suspend fun setGuardFlag(): Result<List<String>?> = roomServices.getQuickTextMessageList()
+
+    // The room's events (activities) shown on the page.
+    val requestSeatChange = RoomEventList(roomServices)
+
+    var eventListJob: Job? = null
+
+    // Shows the next PK invite (or hides it).
+    fun setSeatState(state: PkInviteDialogState) {
+        lastReceiveGiftInfoState = state
+    }
+
+    var pkInviteDenyJob: Job? = null
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {
@@ -1704,4 +1759,10 @@ class ChatRoomViewModel(
             KeyValueCache.put("STOPPED_PK_SESSION_ID" + pkSessionId, true)
         }
     }
+}
+
+// The room's event list, as the event step asks for it (execute).
+class RoomEventList(private val roomServices: RoomServices) {
+    suspend fun execute(): Result<List<com.selmelin.audiox.domain.model.ChatRoomEventListModel>> =
+        roomServices.getChatRoomEventList()
 }
