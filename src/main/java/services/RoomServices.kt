@@ -3,9 +3,12 @@ package services
 import agora.usecase.AgoraListUseCase
 import agora.usecase.AgoraRoleChangedInChannelUseCase
 import agora.usecase.JoinChannelUseCase
+import agora.usecase.MuteLocalAudioStreamUseCase
+import agora.usecase.StopPlayAudioInRoomUseCase
 import app.chatroom.admin.LockMicPlaceUseCase
 import app.chatroom.usecase.ChatRoomRepository
 import com.selmelin.audiox.domain.model.ChatRoomEventListModel
+import com.selmelin.audiox.domain.model.ChatRoomListModel
 import app.service.NotificationServiceController
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import com.selmelin.audiox.domain.model.MicPlaceChangeModel
@@ -21,13 +24,22 @@ class RoomServices(
     val roleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
     private val notificationServiceController: NotificationServiceController,
     val subscribeRemoteAudioListUseCase: AgoraListUseCase,
-    private val lockMicPlaceUseCase: LockMicPlaceUseCase
+    private val lockMicPlaceUseCase: LockMicPlaceUseCase,
+    val muteLocalAudioStreamUseCase: MuteLocalAudioStreamUseCase,
+    val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase
 ) {
     suspend fun lockMicPlace(lock: Boolean, params: HashMap<String, Any>): Result<Any?> =
         lockMicPlaceUseCase.lockMicPlace(lock, params)
 
     suspend fun getQuickTextMessageList(): Result<List<String>?> =
         repository.getQuickTextMessageList()
+
+    // The rooms of the in-room list (the room's own tab) and the rooms visited before.
+    suspend fun getChatRoomListByRoomId(roomId: String, params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
+        repository.getChatRoomListByRoomId(roomId, HashMap<String, Any?>(params))
+
+    suspend fun getHistoryChatRoomList(roomId: String?, params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
+        repository.getHistoryChatRoomList(roomId, params)
 
     suspend fun getChatRoomEventList(): Result<List<ChatRoomEventListModel>> =
         repository.getChatRoomEventList()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 
 internal suspend fun sendSystemTextMessageJob(job: Job?, model: ChatRoomViewModel, text: String, sender: ChatRoomUserModel) {
     job?.awaitResult()
-    val result = model.roomPanelState.invoke(text, model.roomId, sender)
+    val result = model.sendSystemTextMessageUseCase.invoke(text, model.roomId, sender)
     // Only a successful send is added to the local message list; a failure is reported instead.
     result.onSuccess { message ->
         model.setNewMessages(UserRepository.toChatRoomMessage(message as TIMGroupMessage))

@@ -25,9 +25,9 @@ class SendChatRoomSystemTextMessageUseCase(
         )
         // the third constructor parameter keeps its default value
         TIMGroupMessage(
-            System.currentTimeMillis() + AppUtils.randomId(),
+            System.currentTimeMillis().toString() + AppUtils.randomId(),
             groupId,
-            customMessage = customMessage
+            customData = customMessage
         )
     }
 }

@@ -19,15 +19,15 @@ class SendChatRoomWelcomeTextMessageUseCase(repository: TIMMessageRepositoryImpl
         sender: ChatRoomUserModel,
     ): Result<TIMGroupMessage> = runCatching {
         val message = CustomMessage.obtainChatRoomWelcomeTextMessage(
-            groupId = groupId,
-            gift = sender,
-            message = text,
+            roomId = groupId,
+            sendUserInfo = sender,
+            content = text,
         )
         // Id is current millis plus AppUtils.randomId(), so same-millisecond messages can differ.
         TIMGroupMessage(
-            id = System.currentTimeMillis() + AppUtils.randomId(),
+            msgId = System.currentTimeMillis().toString() + AppUtils.randomId(),
             groupId = groupId,
-            message = message
+            customData = message
         )
     }
 

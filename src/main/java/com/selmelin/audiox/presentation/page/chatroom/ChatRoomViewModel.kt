@@ -217,6 +217,12 @@ class ChatRoomViewModel(
     val giftEffectPlayer: GiftEffectPlayer,
     // Turns down a PK invite (the PK invite dialog's deny).
     val inviteDeny: app.signaling.InviteDeny,
+    // Sending into the room's group: text, @-text, the welcome texts and the system notice.
+    val sendTextMessageUseCase: app.menu.SendChatRoomTextMessageUseCase,
+    val sendAtMessageUseCase: app.menu.SendChatRoomUserAtMessageUseCase,
+    val sendWelcomeTextUseCase: app.menu.SendChatRoomWelcomeTextMessageUseCase,
+    val sendUserWelcomeTextMessageUseCase: app.menu.SendChatRoomUserWelcomeTextMessageUseCase,
+    val sendSystemTextMessageUseCase: app.menu.SendChatRoomSystemTextMessageUseCase,
     coreDependency: CoreDependency,
     handle: SavedStateHandle
 ) : BaseViewModel(coreDependency) {
@@ -1705,12 +1711,14 @@ class ChatRoomViewModel(
         roomServices.lockMicPlace(lock, params)
 
     // Mutes (true) or unmutes the viewer's own audio in the RTC channel.
-    fun muteLocalAudioStreamUseCase(muted: Boolean): Result<Int?> = runCatching {
-        app.audio.player.RtcManager.getEngine()?.muteLocalAudioStream(muted)
-    }
+    val muteLocalAudioStreamUseCase get() = roomServices.muteLocalAudioStreamUseCase
 
-    val chatRoomState: ChatRoomUiState
+    var chatRoomState: ChatRoomUiState
         get() = accountInfoState
+        @JvmName("assignChatRoomState")
+        set(value) {
+            accountInfoState = value
+        }
 
     @JvmName("currentChatRoomState")
     fun getChatRoomState(): ChatRoomUiState = accountInfoState
@@ -1747,6 +1755,92 @@ class ChatRoomViewModel(
     }
 
     var pkInviteDenyJob: Job? = null
+
+    // Stops the room's audio (leaves the RTC channel).
+    val stopAudioInRoomUseCase get() = roomServices.stopPlayAudioInRoomUseCase
+
+    var stopJob: Job? = null
+
+    // The "more rooms" list beside the room: the rooms of its own tab (guardListFlow) and the
+    // rooms visited before (userListFlow), with the list's state and one job per tab.
+    val guardListFlow: ObservableList<ChatRoomListModel>
+        get() = chatMessagesPagingFlow
+
+    val userListFlow: ObservableList<ChatRoomListModel>
+        get() = chatRoomListCache
+
+    val addStoppedPkSession = mutableStateOf<ChatRoomListState>(ChatRoomListState.Hidden.INSTANCE)
+
+    fun setGuardState(state: ChatRoomListState) {
+        addStoppedPkSession.value = state
+    }
+
+    @JvmField
+    var micJob: Job? = null
+
+    @JvmField
+    var historyJob: Job? = null
+
+    val chatRoomListByRoomIdInvoker: suspend (String, HashMap<String, Any>) -> Result<List<ChatRoomListModel>> =
+        { id, params -> roomServices.getChatRoomListByRoomId(id, params) }
+
+    val historyChatRoomListUseCase: RoomServices
+        get() = roomServices
+
+    // The admin's open (false) or close (true) of a mic place's mic, with the loading overlay.
+    var transientState: app.overlay.DismissState
+        get() = loadingState.value
+        set(value) {
+            loadingState.value = value
+        }
+
+    suspend fun closeMicInvoker(closed: Boolean, params: HashMap<String, Any>): Result<Any?> =
+        roomServices.closeMicOnMicPlace(closed, HashMap<String, Any?>(params))
+
+    // The mic places come anew from the room's info once a mic place changed.
+    fun updateMicStatus(closed: Boolean) {
+        loadRoomInfo {}
+    }
+
+    var adminMicJob: Job?
+        get() = micOperationJob
+        set(value) {
+            micOperationJob = value
+        }
+
+    // The send steps (text, quick text, welcome texts, system notice) name these.
+
+    // A quick text goes out as plain text.
+    suspend fun sendTextUseCase(content: String, roomId: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel): Result<TIMGroupMessage> =
+        sendTextMessageUseCase(content, roomId, user)
+
+    // The @-mentioned users of the text being written.
+    val targetUsers: List<TargetChatRoomUserModel>
+        get() = mentionedUsers
+
+    // Messages this viewer sent go straight into the chat.
+    fun setNewMessages(list: List<TIMGroupMessage>) {
+        appendMessages(list)
+    }
+
+    suspend fun handleSendError(e: Throwable) {
+        notifyError(e)
+    }
+
+    // The input field (cleared once a text went out).
+    var chatRoomInfoState: TextFieldValue
+        get() = accountInfoState.inputText
+        set(value) {
+            accountInfoState = accountInfoState.copy(inputText = value)
+        }
+
+    // The send job (text and quick text), the welcome text's and the user welcome text's.
+    @JvmField
+    var giftJob: Job? = null
+
+    var muteJob: Job? = null
+
+    var vehicleJob: Job? = null
 
     companion object {
         @JvmStatic

@@ -28,7 +28,7 @@ class HistoryChatRoomListLoader(
         }
         // Loading ends and historyJob is cleared whether or not the request succeeded.
         loadingController?.cancel()
-        viewModel.addStoppedPkSession.value = ChatRoomListState.Showing(isLoading = false)
+        viewModel.addStoppedPkSession.value = ChatRoomListState.Showing(false)
         viewModel.historyJob = null
     }
 }

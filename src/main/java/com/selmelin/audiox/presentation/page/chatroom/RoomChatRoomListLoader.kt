@@ -24,7 +24,7 @@ class RoomChatRoomListLoader(
         }
         // Loading ends and micJob is cleared even when the request fails.
         loadingController?.cancel()
-        viewModel.addStoppedPkSession.value = ChatRoomListState.Showing(isLoading = false)
+        viewModel.addStoppedPkSession.value = ChatRoomListState.Showing(false)
         viewModel.micJob = null
     }
 }
