@@ -4,6 +4,7 @@ import agora.usecase.AgoraListUseCase
 import agora.usecase.AgoraRoleChangedInChannelUseCase
 import agora.usecase.JoinChannelUseCase
 import agora.usecase.MuteLocalAudioStreamUseCase
+import agora.usecase.RefreshAgoraTokenUseCase
 import agora.usecase.StopPlayAudioInRoomUseCase
 import app.chatroom.admin.LockMicPlaceUseCase
 import app.chatroom.usecase.ChatRoomRepository
@@ -26,8 +27,12 @@ class RoomServices(
     val subscribeRemoteAudioListUseCase: AgoraListUseCase,
     private val lockMicPlaceUseCase: LockMicPlaceUseCase,
     val muteLocalAudioStreamUseCase: MuteLocalAudioStreamUseCase,
-    val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase
+    val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase,
+    val refreshAgoraTokenUseCase: RefreshAgoraTokenUseCase
 ) {
+    suspend fun leaveMicPlace(params: HashMap<String, Any>): Result<MicPlaceChangeModel> =
+        repository.leaveMicPlace(params)
+
     suspend fun lockMicPlace(lock: Boolean, params: HashMap<String, Any>): Result<Any?> =
         lockMicPlaceUseCase.lockMicPlace(lock, params)
 

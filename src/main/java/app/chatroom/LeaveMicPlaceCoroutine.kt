@@ -3,7 +3,7 @@ package app.chatroom
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel
 import coroutine.awaitResult
 import kotlinx.coroutines.Job
-import uistate.ChatRoomDialogStatus
+import app.overlay.DismissState as ChatRoomDialogStatus
 
 //离开麦位
 internal suspend fun ChatRoomViewModel.leaveMicPlace(
@@ -17,7 +17,7 @@ internal suspend fun ChatRoomViewModel.leaveMicPlace(
     params["micIndex"] = micIndex
     leaveMicPlaceUseCase(params).onSuccess {
         // Runs only after leaving the seat succeeds; a null token is passed as an empty string.
-        agoraRoleChangedInChannelUseCase.roleChangedInChannel(
+        agoraRoleChangedInChannelUseCase(
             it.rtcToken ?: "", roomId, 2
         ).onSuccess {
             // Reached only when both calls succeed.

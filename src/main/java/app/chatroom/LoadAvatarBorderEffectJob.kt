@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 
 internal suspend fun loadAvatarBorderEffectJob(job: Job?, model: ChatRoomViewModel) {
     job?.awaitResult()
-    val result = model.refreshRtcToken.invoke()
+    val result = model.getAllCachedDecorationEffectInfo.invoke()
     result.onSuccess { value ->
         val map = value as HashMap<String, CachedDecorationEffectModel>
         val map2 = HashMap<String, String>()
@@ -22,7 +22,7 @@ internal suspend fun loadAvatarBorderEffectJob(job: Job?, model: ChatRoomViewMod
             }
             map2.put(key, effectFilePath)
         }
-        val state = ChatRoomMicEffectState(map2)
+        val state = ChatRoomMicPlaceEffectState(map2)
         // The whole state is replaced at once, so observers see the old map or the complete new
         // one.
         model.avatarBorderEffectState.value = state

@@ -223,6 +223,8 @@ class ChatRoomViewModel(
     val sendWelcomeTextUseCase: app.menu.SendChatRoomWelcomeTextMessageUseCase,
     val sendUserWelcomeTextMessageUseCase: app.menu.SendChatRoomUserWelcomeTextMessageUseCase,
     val sendSystemTextMessageUseCase: app.menu.SendChatRoomSystemTextMessageUseCase,
+    // The decoration effects cached on the device (the mic places' avatar borders).
+    val getAllCachedDecorationEffectInfo: app.cache.usecase.GetAllCachedDecorationEffectInfo,
     coreDependency: CoreDependency,
     handle: SavedStateHandle
 ) : BaseViewModel(coreDependency) {
@@ -1841,6 +1843,37 @@ class ChatRoomViewModel(
     var muteJob: Job? = null
 
     var vehicleJob: Job? = null
+
+    // Leaving a mic place: the server call, then the viewer listens again in the RTC channel.
+    val setUiState: (app.overlay.DismissState) -> Unit = { setDismissState(it) }
+
+    suspend fun leaveMicPlaceUseCase(params: HashMap<String, Any>): Result<com.selmelin.audiox.domain.model.MicPlaceChangeModel> =
+        roomServices.leaveMicPlace(params)
+
+    // (rtcToken, channelId, role: 1 speaks, 2 listens)
+    val agoraRoleChangedInChannelUseCase get() = roomServices.roleChangedInChannelUseCase
+
+    val roleChangedUseCase get() = roomServices.roleChangedInChannelUseCase
+
+    // The viewer's own mic place (null once left).
+    fun updateMicStatus(micIndex: Int?) {
+        updateMyMicIndex(micIndex)
+    }
+
+    // The viewer's mic is muted or opened as the role and mic place now say.
+    fun startPkTimer() {
+        refreshMicStatus(false)
+    }
+
+    // A fresh RTC token for the room's channel.
+    val agoraRefreshUseCase get() = roomServices.refreshAgoraTokenUseCase
+
+    var kickJob: Job? = null
+
+    // The avatar borders of the mic places (effect file path by product id).
+    val avatarBorderEffectState = mutableStateOf(app.chatroom.ChatRoomMicPlaceEffectState(HashMap()))
+
+    var loadAvatarJob: Job? = null
 
     companion object {
         @JvmStatic
