@@ -30,6 +30,10 @@ class RoomServices(
     val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase,
     val refreshAgoraTokenUseCase: RefreshAgoraTokenUseCase
 ) {
+    // Joins the room's RTC channel again with a fresh token.
+    suspend fun joinChannel(rtcToken: String, channelId: String): Result<Unit> =
+        joinChannelUseCase(rtcToken, channelId)
+
     suspend fun leaveMicPlace(params: HashMap<String, Any>): Result<MicPlaceChangeModel> =
         repository.leaveMicPlace(params)
 

@@ -32,3 +32,8 @@ internal suspend fun ChatRoomViewModel.leaveMicPlace(
     setUiState(ChatRoomDialogStatus.Idle)
     enterEffectJob = null
 }
+
+// The same step as the token refresh starts it after a failed rejoin (job, view model, mic index).
+internal suspend fun leaveMicPlaceCoroutine(lastRequest: Job?, model: ChatRoomViewModel, micIndex: Int) {
+    model.leaveMicPlace(lastRequest, micIndex)
+}

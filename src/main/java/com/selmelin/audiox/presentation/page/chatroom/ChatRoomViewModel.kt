@@ -1875,6 +1875,20 @@ class ChatRoomViewModel(
 
     var loadAvatarJob: Job? = null
 
+    // The token refresh (RefreshAgoraTokenJob): a fresh token, the channel joined again, the
+    // mic place's overlay, and the inactive pop-up posted when the refresh failed.
+    val guardState get() = roomServices.refreshAgoraTokenUseCase
+
+    val roomRepository: RoomServices
+        get() = roomServices
+
+    val micPlaceState: MutableState<app.overlay.DismissState>
+        get() = loadingState
+
+    fun setModelCallback(action: () -> Unit) {
+        postUiAction(action)
+    }
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {
