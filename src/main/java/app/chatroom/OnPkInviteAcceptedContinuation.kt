@@ -29,18 +29,18 @@ suspend fun ChatRoomViewModel.onPkInviteAccepted(
         .onSuccess { secret ->
             pkState.value = 2
             val acceptBody = PkAcceptSignalingDataModel(
-                achatroomId = achatId,
-                bchatroomId = roomId,
+                aRoomId = achatId,
+                bRoomId = roomId,
                 duration = invite.duration,
-                secretkey = secret.pkSecret
+                pkSecret = secret.pkSecret
             )
             pkAcceptUseCase(sessionId, acceptBody).onFailure {
-                seatState = InviteState.Hide
+                setSeatState(InviteState.Hide.INSTANCE)
                 notifyError(it)
             }
         }
         .onFailure {
-            seatState = InviteState.Hide
+            setSeatState(InviteState.Hide.INSTANCE)
             notifyError(it)
         }
     pkJob = null

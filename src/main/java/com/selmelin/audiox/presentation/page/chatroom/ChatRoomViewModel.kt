@@ -225,6 +225,9 @@ class ChatRoomViewModel(
     val sendSystemTextMessageUseCase: app.menu.SendChatRoomSystemTextMessageUseCase,
     // The decoration effects cached on the device (the mic places' avatar borders).
     val getAllCachedDecorationEffectInfo: app.cache.usecase.GetAllCachedDecorationEffectInfo,
+    // The room's PK: its info by kind, the secret both rooms share, its stop; the invite's accept.
+    val pkRepository: app.pk.repository.PkRepositoryImpl,
+    val inviteAccept: app.signaling.InviteAccept,
     coreDependency: CoreDependency,
     handle: SavedStateHandle
 ) : BaseViewModel(coreDependency) {
@@ -1889,6 +1892,52 @@ class ChatRoomViewModel(
         postUiAction(action)
     }
 
+    // The PK steps (PkInfoCoroutine, OnPkInviteAcceptedContinuation, StopPkClickedJob) name
+    // these. The PK info of the room's kind (pkType 1 between rooms, 2 inside, 3 between persons),
+    // fetched by the room's id, unless already loaded.
+    val getPkInfoState: RoomPkView
+        get() = RoomPkView(giftPopularityState)
+
+    suspend fun setSeatState(roomId: String): Result<PkInfoModel> = pkRepository.getPkInfo(roomId)
+
+    suspend fun braneMexInsideInfoUseCase(roomId: String): Result<BraneMexInsideInfoModel> =
+        pkRepository.getBraneMexInsideInfo(roomId)
+
+    suspend fun pkPersonInfoUseCase(roomId: String): Result<PkPersonInfoModel> = pkRepository.getPkPersonInfo(roomId)
+
+    fun handlePkInfo(model: PkInfoModel?) {
+        handleRoomPk(model)
+    }
+
+    fun handleBraneMexInside(model: BraneMexInsideInfoModel?) {
+        handleRoomInsidePk(model)
+    }
+
+    fun handlePkPerson(model: PkPersonInfoModel?) {
+        handlePersonPk(model)
+    }
+
+    // Accepting a PK invite: the secret for both rooms (achatroomId, bchatroomId), then the signal.
+    suspend fun getPkSecretUseCase(params: HashMap<String, Any>): Result<com.selmelin.audiox.domain.model.PkSecretModel> =
+        pkRepository.getPkSecret(params)
+
+    suspend fun pkAcceptUseCase(inviteId: String, accept: com.selmelin.audiox.domain.model.PkAcceptSignalingDataModel): Result<Any> =
+        inviteAccept.accept(inviteId, accept)
+
+    var pkJob: Job? = null
+
+    // Stopping the PK of the room's kind (chatroomRoomId, pkSessionId).
+    val chatRoomMessageRepository: RoomPkView
+        get() = RoomPkView(giftPopularityState)
+
+    val setRoomPanelState: suspend (HashMap<String, Any>) -> Result<Any?> = { pkRepository.stopBraneMexInside(it) }
+
+    val handlePkInfo: suspend (HashMap<String, Any>) -> Result<Any?> = { pkRepository.stopPkPerson(it) }
+
+    val setGuardState: suspend (HashMap<String, Any>) -> Result<Any?> = { pkRepository.stopPk(it) }
+
+    var stopPkJob: Job? = null
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {
@@ -1906,4 +1955,22 @@ class ChatRoomViewModel(
 class RoomEventList(private val roomServices: RoomServices) {
     suspend fun execute(): Result<List<com.selmelin.audiox.domain.model.ChatRoomEventListModel>> =
         roomServices.getChatRoomEventList()
+}
+
+// The room's PK as its steps read it: the kind (scene) and the info of each kind.
+class RoomPkView(state: PkUiState) {
+    val scene: app.logging.scene.SceneType? = when (state.pkMode) {
+        PkMode.Room -> app.logging.scene.SceneType.RoomCross.INSTANCE
+        PkMode.RoomInside -> app.logging.scene.SceneType.RoomInside.INSTANCE
+        PkMode.Person -> app.logging.scene.SceneType.Person.INSTANCE
+        null -> null
+    }
+    val pkInfo: PkInfoModel? = state.pkInfo
+    val roomInsideInfo: BraneMexInsideInfoModel? = state.roomInsidePkInfo
+    val personInfo: PkPersonInfoModel? = state.personPkInfo
+
+    // Loaded already (the PK info step fetches only what is missing).
+    val personState: PkInfoModel? = state.pkInfo
+    val roomInsideState: BraneMexInsideInfoModel? = state.roomInsidePkInfo
+    val infoState: PkPersonInfoModel? = state.personPkInfo
 }
