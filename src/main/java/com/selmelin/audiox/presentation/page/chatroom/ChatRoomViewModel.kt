@@ -1938,6 +1938,32 @@ class ChatRoomViewModel(
 
     var stopPkJob: Job? = null
 
+    // Where each mic place stands on screen (by mic index): gift icons fly from the sender's.
+    val seatAnimPositions = androidx.compose.runtime.mutableStateMapOf<Int, androidx.compose.ui.unit.IntOffset>()
+
+    // The message pump (InsertMessageCoroutine): while the room's listening job runs, the
+    // messages that came in are put into the chat every half second; once the chat was cleared,
+    // only the first emoji message of the waiting batch is kept.
+    var pkSessionJob: Job?
+        get() = messageListenJob
+        set(value) {
+            messageListenJob = value
+        }
+
+    var removeRunnable: Boolean
+        get() = chatCleared
+        set(value) {
+            chatCleared = value
+        }
+
+    fun otherRoomGab(list: PersistentList<TIMGroupMessage>) {
+        messages = list
+    }
+
+    fun addChatMessages(list: List<TIMGroupMessage>) {
+        appendMessages(list)
+    }
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {
