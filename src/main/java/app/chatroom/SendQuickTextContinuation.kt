@@ -38,3 +38,20 @@ suspend fun sendQuickTextMessage(
     loadingFlag?.value = false
     roomViewModel.giftJob = null
 }
+
+/**
+ * The send button's coroutine (SendMessageAction launches it): sends the text as above. The last
+ * argument is the continuation slot of the compiled lambda, unused.
+ */
+class SendQuickTextContinuation(
+    private val previousJob: Job?,
+    private val loadingFlag: oo00o_2<Boolean>?,
+    private val roomViewModel: ChatRoomViewModel,
+    private val content: String,
+    private val user: ChatRoomUserModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sendQuickTextMessage(previousJob, loadingFlag, roomViewModel, content, user)
+    }
+}

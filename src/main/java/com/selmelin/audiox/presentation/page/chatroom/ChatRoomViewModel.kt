@@ -343,11 +343,19 @@ class ChatRoomViewModel(
 
     val chatRoomListCache = ObservableList<ChatRoomListModel>()
 
-    val localFixedEmojis = ObservableMap<Int, String>()
+    @JvmField
+    val emojiByMicIndex = ObservableMap<Int, String>()
+
+    val localFixedEmojis: ObservableMap<Int, String>
+        get() = emojiByMicIndex
 
     var roomPanelState: RoomPanelState by mutableStateOf(RoomPanelState.Hidden)
 
-    var confirmDialogState: ConfirmDialogState by mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
+    // The room's confirm dialog (the page's lambdas set dialogState.value).
+    @JvmField
+    val dialogState: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
+
+    var confirmDialogState: ConfirmDialogState by dialogState
 
     var shopDetailState: ShopDetailState by mutableStateOf(ShopDetailState.Hidden)
 
@@ -1871,6 +1879,7 @@ class ChatRoomViewModel(
     // A fresh RTC token for the room's channel.
     val agoraRefreshUseCase get() = roomServices.refreshAgoraTokenUseCase
 
+    @JvmField
     var kickJob: Job? = null
 
     // The avatar borders of the mic places (effect file path by product id).
@@ -1962,6 +1971,17 @@ class ChatRoomViewModel(
 
     fun addChatMessages(list: List<TIMGroupMessage>) {
         appendMessages(list)
+    }
+
+    // The PK box's panel shown (true) or hidden.
+    fun setChatRoomFlag(visible: Boolean) {
+        setPkPanelVisible(visible)
+    }
+
+    // The viewer closes (true) or opens the own mic (micStatus is the opposite of muted).
+    fun setMuted(muted: Boolean) {
+        accountInfoState = accountInfoState.copy(micStatus = !muted)
+        refreshMicStatus(false)
     }
 
     companion object {
