@@ -1,6 +1,8 @@
 package roomstate
 
 import app.audio.player.RtcManager
+import app.chatroom.copy
+import app.chatroom.micIndex
 import app.chatroom.ProcessNextEnterDecorationAnimCoroutine
 import app.chatroom.processNextVehicleAnim
 import app.chatroom.startScreenEffectProcess

@@ -57,7 +57,7 @@ fun ChatRoomGiftAnim(
             // emits the current flag first, so a block that is already on skips the gift at once.
             // Later flips are checked again.
             LaunchedEffect(Unit) {
-                snapshotFlow { viewModel.accountInfoState.hideOthersGiftEffects }
+                snapshotFlow { viewModel.accountInfoState.disableGiftEffect }
                     .distinctUntilChanged()
                     .collect { l ->
                         // 用户屏蔽了他人礼物特效时, 跳过非自己送出的礼物

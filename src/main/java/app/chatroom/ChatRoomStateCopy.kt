@@ -45,3 +45,10 @@ fun ChatRoomState.copy(
 
 val ChatRoomState.isMuted: Boolean
     get() = muteStatus
+
+/** The own mic place under the name the room's steps use. */
+val ChatRoomState.micIndex: Int?
+    get() = selfMicPlaceIndex
+
+/** The viewer sits on a mic place when the room knows the index. */
+fun ChatRoomState.isOnMic(): Boolean = selfMicPlaceIndex != null

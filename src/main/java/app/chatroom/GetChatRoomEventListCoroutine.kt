@@ -22,7 +22,7 @@ suspend fun ChatRoomViewModel.getChatRoomEventList(job: Job?) {
 
         // The filtered list replaces the whole event list, so an empty result clears any events
         // shown before.
-        setChatRoomState(current.copy(events = filtered))
+        setChatRoomState(current.copy(chatRoomEventList = filtered))
     }
     this.eventListJob = null
 }

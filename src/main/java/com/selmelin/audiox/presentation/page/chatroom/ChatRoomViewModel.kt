@@ -109,7 +109,10 @@ import privilege.PayForNewPrivilegeUseCase
 import privilege.PayForPrivilegeUseCase
 import privilege.QueryPrivilegeInfoUseCase
 import privilege.ReceiveFirstRechargeGiftUseCase
-import roomstate.ChatRoomUiState
+import app.chatroom.ChatRoomState
+import app.chatroom.copy
+import app.chatroom.isOnMic
+import app.chatroom.micIndex
 import roomstate.MicChangeTask
 import roomstate.MicIndexTask
 import roomstate.MicSeatState
@@ -284,19 +287,19 @@ class ChatRoomViewModel(
 
     var chatRoomInfo: ChatRoomInfoModel by mutableStateOf(navArgs.chatRoomInfo)
 
-    // Starts with hasUnreadMessages set from the current unread count.
-    var accountInfoState: ChatRoomUiState by mutableStateOf(
-        ChatRoomUiState(
+    // Starts with the current unread count of the viewer's messages.
+    var accountInfoState: ChatRoomState by mutableStateOf(
+        ChatRoomState(
             TextFieldValue(),
             false,
-            UnreadMessageCounter.unreadCount() > 0,
+            false,
             null,
             false,
             false,
             null,
             0,
             null,
-            0L,
+            UnreadMessageCounter.unreadCount().toLong(),
             emptyList(),
             emptyList(),
             emptyList(),
@@ -429,7 +432,7 @@ class ChatRoomViewModel(
         }
         // Gift animations from other senders are dropped when hiding is on; the viewer's own gifts
         // and non-gift effects are always kept.
-        if (model is ChatRoomGiftAnimModel && accountInfoState.hideOthersGiftEffects) {
+        if (model is ChatRoomGiftAnimModel && accountInfoState.disableGiftEffect) {
             if (chatRoomInfo.user?.userId != model.senderUserId) {
                 AppLogger.log("屏幕特效: 用户已屏蔽他人礼物特效展示, 跳过入队")
                 return
@@ -519,7 +522,7 @@ class ChatRoomViewModel(
                     // Read after updateMics so it reflects the new mic list.
                     val myMicPlace = chatRoomInfo.findTargetOnMicPlace(chatRoomInfo.user?.userId)
                     updateMyMicIndex(extraDataModel.newMic)
-                    accountInfoState = accountInfoState.copy(isMuted = myMicPlace?.micUser?.muted == 1)
+                    accountInfoState = accountInfoState.copy(muteStatus = myMicPlace?.micUser?.muted == 1)
                     // Action 3 changes the index and mute flag but skips the status refresh and
                     // state sync.
                     if (extraDataModel.action != 3) {
@@ -542,7 +545,7 @@ class ChatRoomViewModel(
                         return
                     }
                     // Only action 1 means muted; any other value unmutes.
-                    accountInfoState = accountInfoState.copy(isMuted = extraDataModel.action == 1)
+                    accountInfoState = accountInfoState.copy(muteStatus = extraDataModel.action == 1)
                     // Off the mic there is no mic status to refresh.
                     if (accountInfoState.isOnMic()) {
                         refreshMicStatus(true)
@@ -584,7 +587,7 @@ class ChatRoomViewModel(
                 if (extraDataModel is CleanRoomCharmValueMessage) {
                     giftHistory = persistentListOf()
                     updateMics(extraDataModel.mics)
-                    accountInfoState = accountInfoState.copy(giftMessage = null)
+                    accountInfoState = accountInfoState.copy(latestGiveGiftInfo = null)
                 }
             }
 
@@ -690,7 +693,7 @@ class ChatRoomViewModel(
 
             RoomMessageType.ROOM_GIFT.code -> {
                 if (extraDataModel is ChatRoomGiftMessage) {
-                    accountInfoState = accountInfoState.copy(giftMessage = extraDataModel)
+                    accountInfoState = accountInfoState.copy(latestGiveGiftInfo = extraDataModel)
                     val historyItem = ChatRoomGiftHistoryModel(message.msgId, extraDataModel)
                     val historyList = giftHistory.toMutableList()
                     historyList.add(0, historyItem)
@@ -779,7 +782,7 @@ class ChatRoomViewModel(
                                     )
                                     // Every opened gift overwrites giftMessage, so the last one
                                     // processed is what remains.
-                                    accountInfoState = accountInfoState.copy(giftMessage = giftMessage)
+                                    accountInfoState = accountInfoState.copy(latestGiveGiftInfo = giftMessage)
                                     val historyItem = ChatRoomGiftHistoryModel(giftMsgId, giftMessage)
                                     val historyList = giftHistory.toMutableList()
                                     historyList.add(0, historyItem)
@@ -935,7 +938,7 @@ class ChatRoomViewModel(
 
     fun refreshUnreadState() {
         val unreadCount = UnreadMessageCounter.unreadCount()
-        accountInfoState = accountInfoState.copy(hasUnreadMessages = unreadCount > 0)
+        accountInfoState = accountInfoState.copy(imMessageUnreadCount = unreadCount.toLong())
     }
 
     // Null means the current vehicle animation ended: it is cleared and a task is launched to move
@@ -978,8 +981,8 @@ class ChatRoomViewModel(
         if (sameUsers.isEmpty()) {
             mentionedUsers.add(model)
         }
-        val text = accountInfoState.inputText.text + "@" + model.nickname + " "
-        val inputText = accountInfoState.inputText
+        val text = accountInfoState.textInput.text + "@" + model.nickname + " "
+        val inputText = accountInfoState.textInput
         val length = text.length
         onInputTextChanged(inputText.copy(text = text, selection = TextRange(length, length)))
     }
@@ -1167,7 +1170,7 @@ class ChatRoomViewModel(
 
     // Index 0 starts MicIndexTask; any other value, null included, cancels it.
     fun updateMyMicIndex(micIndex: Int?) {
-        accountInfoState = accountInfoState.copy(micIndex = micIndex)
+        accountInfoState = accountInfoState.copy(selfMicPlaceIndex = micIndex)
         if (micIndex != 0) {
             micIndexJob?.cancel()
         } else {
@@ -1247,7 +1250,7 @@ class ChatRoomViewModel(
         val styledText = builder.toAnnotatedString()
         // Users whose "@nickname" no longer appears, or whose nickname is blank, are removed.
         mentionedUsers = stillMentioned
-        accountInfoState = accountInfoState.copy(inputText = text.copy(annotatedString = styledText))
+        accountInfoState = accountInfoState.copy(textInput = text.copy(annotatedString = styledText))
     }
 
     fun handleEmojiMessage(message: TIMGroupMessage) {
@@ -1398,7 +1401,7 @@ class ChatRoomViewModel(
                     // succeeds.
                     setMyMicIndex(micPlace.index)
                     micUiState = micUiState.copy(
-                        isMuted = micPlace.micUser?.muted == 1
+                        muteStatus = micPlace.micUser?.muted == 1
                     )
                     // The mic is opened only on the path that loads supplementary data.
                     if (loadSupplementaryData) {
@@ -1488,7 +1491,7 @@ class ChatRoomViewModel(
     @JvmName("currentChatRoomInfo")
     fun getChatRoomInfo(): ChatRoomInfoModel = chatRoomInfo
 
-    private var micUiState: ChatRoomUiState
+    private var micUiState: ChatRoomState
         get() = accountInfoState
         set(value) {
             accountInfoState = value
@@ -1726,7 +1729,7 @@ class ChatRoomViewModel(
     // Mutes (true) or unmutes the viewer's own audio in the RTC channel.
     val muteLocalAudioStreamUseCase get() = roomServices.muteLocalAudioStreamUseCase
 
-    var chatRoomState: ChatRoomUiState
+    var chatRoomState: ChatRoomState
         get() = accountInfoState
         @JvmName("assignChatRoomState")
         set(value) {
@@ -1734,24 +1737,14 @@ class ChatRoomViewModel(
         }
 
     @JvmName("currentChatRoomState")
-    fun getChatRoomState(): ChatRoomUiState = accountInfoState
+    fun getChatRoomState(): ChatRoomState = accountInfoState
 
-    fun setChatRoomState(state: ChatRoomUiState) {
+    fun setChatRoomState(state: ChatRoomState) {
         accountInfoState = state
     }
 
-    // The room's quick texts (the chips over the input), kept in the room's UI state.
-    val quickTextMessages: MutableState<List<String>?> = object : MutableState<List<String>?> {
-        override var value: List<String>?
-            get() = accountInfoState.quickTexts
-            set(value) {
-                accountInfoState = accountInfoState.copy(quickTexts = value ?: emptyList())
-            }
-
-        override fun component1(): List<String>? = value
-
-        override fun component2(): (List<String>?) -> Unit = { value = it }
-    }
+    // The room's quick texts (the chips over the input).
+    val quickTextMessages = mutableStateOf<List<String>?>(null)
 
     var quickTextJob: Job? = null
 
@@ -1842,9 +1835,9 @@ class ChatRoomViewModel(
 
     // The input field (cleared once a text went out).
     var chatRoomInfoState: TextFieldValue
-        get() = accountInfoState.inputText
+        get() = accountInfoState.textInput
         set(value) {
-            accountInfoState = accountInfoState.copy(inputText = value)
+            accountInfoState = accountInfoState.copy(textInput = value)
         }
 
     // The send job (text and quick text), the welcome text's and the user welcome text's.

@@ -1,5 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom
 
+import app.chatroom.copy
 import kotlinx.coroutines.Job
 import app.core.util.MediaUtil
 

@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.chatroom
 
 import kotlinx.coroutines.CoroutineScope
+import app.chatroom.copy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 

@@ -1,6 +1,9 @@
 package com.selmelin.audiox.presentation.page.chatroom
 
 import app.audio.player.RtcManager
+import app.chatroom.isMuted
+import app.chatroom.isOnMic
+import app.chatroom.micIndex
 import app.overlay.DismissState
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
