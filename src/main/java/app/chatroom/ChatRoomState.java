@@ -173,4 +173,8 @@ public final class ChatRoomState {
     public final String toString() {
         return "ChatRoomState(textInput=" + this.textInput + ", micStatus=" + this.micStatus + ", audioStatus=" + this.audioStatus + ", selfMicPlaceIndex=" + this.selfMicPlaceIndex + ", muteStatus=" + this.muteStatus + ", disableGiftEffect=" + this.disableGiftEffect + ", latestGiveGiftInfo=" + this.latestGiveGiftInfo + ", moreChatRoomIndicatorActiveIndex=" + this.moreChatRoomIndicatorActiveIndex + ", activeMusicId=" + this.activeMusicId + ", imMessageUnreadCount=" + this.imMessageUnreadCount + ", remoteSpeakingMicPlaceIndexList=" + this.remoteSpeakingMicPlaceIndexList + ", localSpeakingMicPlaceIndexList=" + this.localSpeakingMicPlaceIndexList + ", chatRoomEventList=" + this.chatRoomEventList + ", showQuickTextMessageBar=" + this.showQuickTextMessageBar + ")";
     }
+    // copy$default under the name the page's lambdas call it by.
+    public static ChatRoomState copy(ChatRoomState chatRoomState, TextFieldValue textInput, boolean micStatus, boolean audioStatus, Integer selfMicPlaceIndex, boolean muteStatus, boolean disableGiftEffect, ChatRoomGiftMessage latestGiveGiftInfo, int moreChatRoomIndicatorActiveIndex, String activeMusicId, long imMessageUnreadCount, ArrayList<Integer> remoteSpeakingMicPlaceIndexList, ArrayList<Integer> localSpeakingMicPlaceIndexList, ArrayList<ChatRoomEventListModel> chatRoomEventList, int mask) {
+        return copy$default(chatRoomState, textInput, micStatus, audioStatus, selfMicPlaceIndex, muteStatus, disableGiftEffect, latestGiveGiftInfo, moreChatRoomIndicatorActiveIndex, activeMusicId, imMessageUnreadCount, remoteSpeakingMicPlaceIndexList, localSpeakingMicPlaceIndexList, chatRoomEventList, mask);
+    }
 }

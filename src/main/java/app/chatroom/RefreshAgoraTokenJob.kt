@@ -54,3 +54,18 @@ internal suspend fun refreshAgoraTokenJob(job: Job?, model: ChatRoomViewModel, r
     // Cleared on every path so a later refresh can run.
     model.kickJob = null
 }
+
+/**
+ * The token refresh as the RTC listener launches it (ChatRoomAudioVolumeHandler): runs the step
+ * above. The last argument is the continuation slot of the compiled lambda, unused.
+ */
+class RefreshAgoraTokenJob(
+    private val job: Job?,
+    private val model: ChatRoomViewModel,
+    private val rejoinChannel: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        refreshAgoraTokenJob(job, model, rejoinChannel)
+    }
+}

@@ -1977,6 +1977,10 @@ class ChatRoomViewModel(
         refreshMicStatus(false)
     }
 
+    // The room's PK as the PK panel reads it (pkInfo, roomInsideInfo, personInfo).
+    val pkState: RoomPkView
+        get() = RoomPkView(giftPopularityState)
+
     companion object {
         @JvmStatic
         fun markPkSessionStopped(pkSessionId: String?) {
@@ -1998,18 +2002,25 @@ class RoomEventList(private val roomServices: RoomServices) {
 
 // The room's PK as its steps read it: the kind (scene) and the info of each kind.
 class RoomPkView(state: PkUiState) {
+    @JvmField
     val scene: app.logging.scene.SceneType? = when (state.pkMode) {
         PkMode.Room -> app.logging.scene.SceneType.RoomCross.INSTANCE
         PkMode.RoomInside -> app.logging.scene.SceneType.RoomInside.INSTANCE
         PkMode.Person -> app.logging.scene.SceneType.Person.INSTANCE
         null -> null
     }
+    @JvmField
     val pkInfo: PkInfoModel? = state.pkInfo
+    @JvmField
     val roomInsideInfo: BraneMexInsideInfoModel? = state.roomInsidePkInfo
+    @JvmField
     val personInfo: PkPersonInfoModel? = state.personPkInfo
 
     // Loaded already (the PK info step fetches only what is missing).
+    @JvmField
     val personState: PkInfoModel? = state.pkInfo
+    @JvmField
     val roomInsideState: BraneMexInsideInfoModel? = state.roomInsidePkInfo
+    @JvmField
     val infoState: PkPersonInfoModel? = state.personPkInfo
 }
