@@ -1,3 +1,5 @@
+@file:JvmName("MessageMapper")
+
 package mapper
 
 import com.selmelin.audiox.domain.model.message.TIMGroupMessage

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class GroupMessageHandler extends Lambda implements Function1 {
     public final CoroutineScope $scope;
     public final ChatRoomViewModel $viewModel;
-    public final app.pointer.Oooo0_2 $repository;
+    public final app.pointer.BottomSheetState $repository;
 
-    public GroupMessageHandler(CoroutineScope coroutineScope, ChatRoomViewModel chatRoomViewModel, app.pointer.Oooo0_2 sheetState) {
+    public GroupMessageHandler(CoroutineScope coroutineScope, ChatRoomViewModel chatRoomViewModel, app.pointer.BottomSheetState sheetState) {
         super(1);
         this.$scope = coroutineScope;
         this.$viewModel = chatRoomViewModel;
