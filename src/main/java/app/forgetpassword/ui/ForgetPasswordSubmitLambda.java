@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import dialog.DismissAction;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +32,12 @@ import toast.ToastMessage;
 public final class ForgetPasswordSubmitLambda extends Lambda implements Function0 {
     public final ForgetPasswordViewModel $viewModel;
 
-    public ForgetPasswordSubmitLambda(ForgetPasswordViewModel forgetPasswordViewModel, MutableState<DismissAction> mutableState) {
+    public ForgetPasswordSubmitLambda(ForgetPasswordViewModel forgetPasswordViewModel, MutableState<FocusRequester> mutableState) {
         super(0);
         this.$viewModel = forgetPasswordViewModel;
         this.onDismiss = mutableState;
     }
-    public final MutableState<DismissAction> onDismiss;
+    public final MutableState<FocusRequester> onDismiss;
 
     @Override // functions.Function0
     public final Object invoke() {
@@ -46,7 +46,7 @@ public final class ForgetPasswordSubmitLambda extends Lambda implements Function
         if (!Throttle.isRecentlyClicked()) {
             DismissInvokeLambda dismissInvokeLambda = new DismissInvokeLambda(this.onDismiss);
             ForgetPasswordViewModel forgetPasswordViewModel = this.$viewModel;
-            String str = forgetPasswordViewModel.getPageState().inputPhoneNumber.getValue().content.phone;
+            String str = forgetPasswordViewModel.getPageState().inputPhoneNumber.getValueState().getText();
             // Only an 11-digit phone number is accepted
             if (!StringUtils.isEmpty(str) && str.length() == 11) {
                 SendCaptchaState.SendCaptchaRequesting sendCaptchaRequesting = SendCaptchaState.SendCaptchaRequesting.INSTANCE;
@@ -55,8 +55,8 @@ public final class ForgetPasswordSubmitLambda extends Lambda implements Function
                 forgetPasswordViewModel.sendCaptchaState.setValue(sendCaptchaRequesting);
                 // The previous job is read before captchaJob is overwritten and is handed to the
                 // new coroutine; reading it after the assignment would lose it.
-                Job preCaptchaJob = forgetPasswordViewModel.captchaJob;
-                forgetPasswordViewModel.captchaJob = BuildersKt.launch(DensityHelper.getViewModelScope(forgetPasswordViewModel), null, 0, new SendCaptchaCoroutine(preCaptchaJob, str, forgetPasswordViewModel, dismissInvokeLambda, null), 3);
+                Job preCaptchaJob = forgetPasswordViewModel.sendCaptchaJob;
+                forgetPasswordViewModel.sendCaptchaJob = BuildersKt.launch(DensityHelper.getViewModelScope(forgetPasswordViewModel), null, 0, new SendCaptchaCoroutine(preCaptchaJob, str, forgetPasswordViewModel, dismissInvokeLambda, null), 3);
             } else {
                 ToastMessage toastState = ChatroomStatusStore.state;
                 // Empty or wrong-length input sends nothing and only shows a toast.

@@ -51,6 +51,10 @@ class ForgetPasswordViewModel(
     val captchaState: MutableState<SendCaptchaState> =
         AppUtils.createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
 
+    /** The send-captcha state, under the name the send button writes it by. */
+    @JvmField
+    val sendCaptchaState: MutableState<SendCaptchaState> = captchaState
+
     fun currentPageState(): ForgetPasswordPageState = _pageState.value
 
     /** The same page state, under the names the page's Java actions read it by. */
@@ -66,6 +70,7 @@ class ForgetPasswordViewModel(
     // 验证码倒计时任务
     var countdownJob: Job? = null
 
+    @JvmField
     var sendCaptchaJob: Job? = null
     var submitJob: Job? = null
 

@@ -5,6 +5,7 @@ import app.state3.ChatroomStatusStore
 import countdown.CountdownHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 
 suspend fun sendCaptchaCoroutine(
     scope: CoroutineScope,
@@ -51,4 +52,23 @@ suspend fun sendCaptchaCoroutine(
 
     // Cleared on both outcomes.
     viewModel.sendCaptchaJob = null
+}
+
+/**
+ * The coroutine body the send button launches: sendCaptchaCoroutine in the launch's scope, after
+ * waitJob; onCaptchaSent runs when the captcha is sent. It is the launch block (a suspend
+ * CoroutineScope lambda) the Java action hands to launch.
+ */
+class SendCaptchaCoroutine(
+    private val waitJob: Job?,
+    private val mobile: String,
+    private val viewModel: ForgetPasswordViewModel,
+    private val onCaptchaSent: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = { sendCaptchaCoroutine(this, waitJob, mobile, viewModel, onCaptchaSent) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
