@@ -2,7 +2,7 @@ package app.bindphone;
 
 import androidx.compose.runtime.MutableState;
 
-import dialog.DialogState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
 public final class BindPhoneCloseAction extends Lambda implements Function0 {
-    public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;
+    public final /* synthetic */ MutableState<FocusRequester> $dialogState$delegate;
 
-    public BindPhoneCloseAction(MutableState<DialogState> mutableState) {
+    public BindPhoneCloseAction(MutableState<FocusRequester> mutableState) {
         super(0);
         this.$dialogState$delegate = mutableState;
     }
@@ -21,7 +21,7 @@ public final class BindPhoneCloseAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Dismisses the DialogState present when invoked, not the one held at construction.
-        this.$dialogState$delegate.getValue().dismiss();
+        this.$dialogState$delegate.getValue().requestFocus();
         return Unit.INSTANCE;
     }
 }

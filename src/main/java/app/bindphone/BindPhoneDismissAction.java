@@ -2,7 +2,7 @@ package app.bindphone;
 
 import androidx.compose.runtime.MutableState;
 
-import dialog.DialogState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
 public final class BindPhoneDismissAction extends Lambda implements Function0 {
-    public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;
+    public final /* synthetic */ MutableState<FocusRequester> $dialogState$delegate;
 
-    public BindPhoneDismissAction(MutableState<DialogState> mutableState) {
+    public BindPhoneDismissAction(MutableState<FocusRequester> mutableState) {
         super(0);
         this.$dialogState$delegate = mutableState;
     }
@@ -22,7 +22,7 @@ public final class BindPhoneDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the holder at call time, so whichever DialogState it currently contains is
         // dismissed.
-        this.$dialogState$delegate.getValue().dismiss();
+        this.$dialogState$delegate.getValue().requestFocus();
         return Unit.INSTANCE;
     }
 }
