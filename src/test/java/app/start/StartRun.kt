@@ -105,7 +105,10 @@ class StartRun {
     private val activity: Activity get() = stack.last().controller.get()
 
     @Test
-    fun run() {
+    fun run() = drive(steps())
+
+    /** Starts the launcher activity, prints its first screen, then does each step and prints the screen after it. */
+    fun drive(steps: List<String>) {
         try {
             say("Backend stand-in: ${backend.baseUrl()}")
             backend.setLog { say("(backend) $it") }
@@ -123,7 +126,7 @@ class StartRun {
                 throw StartFailed("the app failed while showing its first screen").apply { initCause(e) }
             }
             printScreen("start")
-            for ((index, step) in steps().withIndex()) {
+            for ((index, step) in steps.withIndex()) {
                 val problem = try {
                     perform(step)
                 } catch (e: Throwable) {
@@ -424,6 +427,9 @@ class StartRun {
         for (child in node.children) collect(child, root, items)
     }
 
+    /** The texts of the top window's nodes, as printScreen lists them. */
+    fun screenTexts(): List<String> = items().lastOrNull().orEmpty().map { it.label }
+
     private fun printScreen(title: String) {
         say("")
         say("=== screen after $title (${activity.javaClass.simpleName}${if (activity.isFinishing) ", finishing" else ""}) ===")
@@ -597,7 +603,7 @@ class StartRun {
         /** The setting that app.config.EnvConfig reads the API base URL from (API_BASE_URL_PROPERTY). */
         const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
 
-        private lateinit var backend: BackendServer
+        lateinit var backend: BackendServer
 
         @JvmStatic
         @BeforeClass
