@@ -75,7 +75,7 @@ import components.LoadableLazyGridState;
 import app.chatroom.gift.LoadableLazyVerticalGridKt;
 import components.LoadingDialogKt;
 import components.SystemBarsKt;
-import components.TeenagerDialogKt;
+import app.chatroom.gift.TeenagerModeSheetKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -745,58 +745,58 @@ public final class HomeScreenKt {
                 Oooo0_2.OooO0oO(gridScope, "$this$LoadableLazyVerticalGrid");
                 OooO0OO_2 nav;
                 HomeViewModel model;
-                TopShortcutArea topShortcut = new TopShortcutArea(nav = navigator, onClickQuickJoinRoom, model = viewModel);
+                HomeSectionItem topShortcut = new HomeSectionItem(nav = navigator, onClickQuickJoinRoom, model = viewModel);
                 oOO topContent = new oOO(topShortcut, 1384288887, true);
                 OooOoo.oOO00O_2.OooO0OO(gridScope, "top_shortcut_area", TopShortcutAreaSpan.INSTANCE, topContent, 4);
                 // A section's title and its items are added together, so a title never appears
                 // without rooms under it.
-                boolean hasRecommend = !model.recommendChatRoomList.isEmpty();
+                boolean hasRecommend = !model.chatRoomList.isEmpty();
                 o0ooOOo_2<? super String, Unit> joinRoom = onClickJoinRoom;
                 if (hasRecommend) {
                     oOO titleContent = HomeComposables.recommendChatRoomTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", RecommendChatRoomTitleSpan.INSTANCE, titleContent, 4);
-                    SnapshotStateList<ChatRoomListModel> rooms = model.recommendChatRoomList;
+                    SnapshotStateList<ChatRoomListModel> rooms = model.chatRoomList;
                     int size = rooms.size();
-                    RecommendChatRoomKey roomKey = RecommendChatRoomKey.INSTANCE;
-                    RecommendChatRoomKeyAdapter keyAdapter = roomKey != null ? new RecommendChatRoomKeyAdapter(rooms, roomKey) : null;
-                    RecommendChatRoomContentTypeAdapter contentTypeAdapter = new RecommendChatRoomContentTypeAdapter(rooms, RecommendChatRoomContentType.INSTANCE);
-                    RecommendChatRoomItem roomItem = new RecommendChatRoomItem(rooms, joinRoom);
+                    RecommendKeyMapper roomKey = RecommendKeyMapper.INSTANCE;
+                    ListItemMapper keyAdapter = roomKey != null ? new ListItemMapper(rooms, roomKey) : null;
+                    ListItemIndexMapper contentTypeAdapter = new ListItemIndexMapper(rooms, NullRecommendProvider.INSTANCE);
+                    ChatRoomItemRenderer2 roomItem = new ChatRoomItemRenderer2(rooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
                 // The spacer belongs to the banner, so an empty banner list leaves no gap.
                 if (!model.bannerList.isEmpty()) {
                     oOO spacerContent = HomeComposables.bannerSpacer;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "banner_spacer", BannerSpacerSpan.INSTANCE, spacerContent, 4);
-                    BannerArea bannerArea = new BannerArea(model, onClickBanner);
+                    BannerItemContent bannerArea = new BannerItemContent(model, onClickBanner);
                     oOO bannerContent = new oOO(bannerArea, -1501604914, true);
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "banner", BannerAreaSpan.INSTANCE, bannerContent, 4);
                 }
-                SnapshotStateList<ChatRoomListModel> hotRooms = model.hotChatRoomList;
+                SnapshotStateList<ChatRoomListModel> hotRooms = model.favoriteChatRooms;
                 if (!hotRooms.isEmpty()) {
                     oOO titleContent = HomeComposables.hotChatRoomTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", HotChatRoomTitleSpan.INSTANCE, titleContent, 4);
                     int size = hotRooms.size();
-                    HotChatRoomKey roomKey = HotChatRoomKey.INSTANCE;
-                    HotChatRoomKeyAdapter keyAdapter = roomKey != null ? new HotChatRoomKeyAdapter(hotRooms, roomKey) : null;
-                    HotChatRoomContentTypeAdapter contentTypeAdapter = new HotChatRoomContentTypeAdapter(hotRooms, HotChatRoomContentType.INSTANCE);
-                    HotChatRoomItem roomItem = new HotChatRoomItem(hotRooms, joinRoom);
+                    HotRoomKey roomKey = HotRoomKey.INSTANCE;
+                    RoomListItemFactory keyAdapter = roomKey != null ? new RoomListItemFactory(hotRooms, roomKey) : null;
+                    IndexedItemLambda contentTypeAdapter = new IndexedItemLambda(hotRooms, NullListProvider.INSTANCE);
+                    ChatRoomItemContent roomItem = new ChatRoomItemContent(hotRooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
-                SnapshotStateList<ChatRoomListModel> chatRooms = model.chatRoomList;
+                SnapshotStateList<ChatRoomListModel> chatRooms = model.loadedChatRooms;
                 if (!chatRooms.isEmpty()) {
                     oOO titleContent = HomeComposables.chatRoomListTitle;
                     // Unlike the sections above, this title and the users title are added without
                     // a key.
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, ChatRoomListTitleSpan.INSTANCE, titleContent, 5);
                     int size = chatRooms.size();
-                    ChatRoomListKey roomKey = ChatRoomListKey.INSTANCE;
-                    ChatRoomListKeyAdapter keyAdapter = roomKey != null ? new ChatRoomListKeyAdapter(chatRooms, roomKey) : null;
-                    ChatRoomListSpan roomSpan = ChatRoomListSpan.INSTANCE;
+                    MoreRoomKey roomKey = MoreRoomKey.INSTANCE;
+                    IndexedItemContent keyAdapter = roomKey != null ? new IndexedItemContent(chatRooms, roomKey) : null;
+                    SpacerKeyItem roomSpan = SpacerKeyItem.INSTANCE;
                     // This section and the users section also pass a span adapter, so item widths
                     // come from ChatRoomListSpan and RecommendUserSpan instead of the default.
-                    ChatRoomListSpanAdapter spanAdapter = roomSpan != null ? new ChatRoomListSpanAdapter(chatRooms, roomSpan) : null;
-                    ChatRoomListContentTypeAdapter contentTypeAdapter = new ChatRoomListContentTypeAdapter(chatRooms, ChatRoomListContentType.INSTANCE);
-                    ChatRoomListItem roomItem = new ChatRoomListItem(chatRooms, joinRoom);
+                    LongItemMapper spanAdapter = roomSpan != null ? new LongItemMapper(chatRooms, roomSpan) : null;
+                    PagedListItemMapper contentTypeAdapter = new PagedListItemMapper(chatRooms, NullItemProvider.INSTANCE);
+                    ChatRoomItemContentWithJoin roomItem = new ChatRoomItemContentWithJoin(chatRooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, spanAdapter, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
                 SnapshotStateList<HomeRecommendUserListModel> users = model.recommendUserList;
@@ -804,17 +804,17 @@ public final class HomeScreenKt {
                     oOO titleContent = HomeComposables.recommendUserTitle;
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, RecommendUserTitleSpan.INSTANCE, titleContent, 5);
                     int size = users.size();
-                    RecommendUserKey userKey = RecommendUserKey.INSTANCE;
-                    RecommendUserKeyAdapter keyAdapter = userKey != null ? new RecommendUserKeyAdapter(users, userKey) : null;
-                    RecommendUserSpan userSpan = RecommendUserSpan.INSTANCE;
-                    RecommendUserSpanAdapter spanAdapter = userSpan != null ? new RecommendUserSpanAdapter(users, userSpan) : null;
-                    RecommendUserContentTypeAdapter contentTypeAdapter = new RecommendUserContentTypeAdapter(users, RecommendUserContentType.INSTANCE);
+                    UserIdKey userKey = UserIdKey.INSTANCE;
+                    IndexedItemMapper3 keyAdapter = userKey != null ? new IndexedItemMapper3(users, userKey) : null;
+                    UserSpacerKey userSpan = UserSpacerKey.INSTANCE;
+                    LongItemMapper spanAdapter = userSpan != null ? new LongItemMapper(users, userSpan) : null;
+                    IndexedItemMapper2 contentTypeAdapter = new IndexedItemMapper2(users, NullResultLambda.INSTANCE);
                     // User cells also get the navigator and the view model, not only the join
                     // callback.
-                    RecommendUserItem userItem = new RecommendUserItem(users, nav, joinRoom, model);
+                    RecommendUserItemContent userItem = new RecommendUserItemContent(users, nav, joinRoom, model);
                     gridScope.OooO0Oo(size, keyAdapter, spanAdapter, contentTypeAdapter, new oOO(userItem, 699646206, true));
                 }
-                LoadMoreFooter footer = new LoadMoreFooter(model);
+                HomeLoadingIndicator footer = new HomeLoadingIndicator(model);
                 oOO footerContent = new oOO(footer, 461520224, true);
                 // The footer is always last, even when every list is empty.
                 OooOoo.oOO00O_2.OooO0OO(gridScope, null, LoadMoreFooterSpan.INSTANCE, footerContent, 5);
@@ -937,7 +937,7 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 // The next page is requested with false; pull-to-refresh goes through RefreshTask
                 // instead.
-                homeModel.loadMore(false);
+                homeModel.loadMoreChatRooms(false);
                 return oOOoOOO0.OooO00o;
             }
         }
@@ -960,7 +960,7 @@ public final class HomeScreenKt {
         composerImpl.endReplaceableGroup();
         // Favorite rooms are collected once here and shared by the refresh task and the pager
         // content, so a refresh works on the same paging items the pages use.
-        o00O0OoO.o00Oo00_2 favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteRoomPagingFlow, composerImpl);
+        o00O0OoO.o00Oo00_2 favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteDataFlow, composerImpl);
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> viewInsets = o0O0o0_2.OooOo0;
         o0O0o0_2 windowInsets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
@@ -1148,7 +1148,7 @@ public final class HomeScreenKt {
                         }
                         // The selected index is read from the view model on every pass, so both
                         // tabs see the same value.
-                        int selectedIndex = ((HomeTab) tabViewModel.homeTab.getValue()).index;
+                        int selectedIndex = ((HomePageState) tabViewModel.stateFlowPair.getValue()).indicatorActiveIndex;
                         composer1.OooO0o(-1721617229);
                         boolean indexChanged = composer1.OooOO0(selectedIndex);
                         Object rememberedSelected = composer1.OooO0oO();
@@ -1156,7 +1156,7 @@ public final class HomeScreenKt {
                         // the selected index changes, so switching tabs updates both tabs in the
                         // same pass.
                         if (indexChanged || rememberedSelected == emptyValue) {
-                            rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new TabSelected(tab, tabViewModel));
+                            rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new HomeIndexMatcher(tab, tabViewModel));
                             composer1.Oooo000(rememberedSelected);
                         }
                         State selected = (State) rememberedSelected;
@@ -1378,7 +1378,7 @@ public final class HomeScreenKt {
         }
         components.JoinRoomDialogKt.JoinRoomDialog((dialogs.JoinRoomDialogState) homeVm.joinRoomDialogState.getValue(), new _JoinRoom(), new _QuickJoinRoom(), composerImpl, 0);
         joinroom.JoinRoomHandlerKt.JoinRoomHandler(joinVm, navigator, null, composerImpl, navigatorFlags, 4);
-        dialogs.TeenagerDialogState teenagerDialogState = (dialogs.TeenagerDialogState) homeVm.teenagerDialogState.getValue();
+        app.overlay.LoadState teenagerDialogState = (app.overlay.LoadState) homeVm.errorState.getValue();
         composerImpl.startReplaceableGroup(-795682630);
         // navigator's field is bits 13-15 of changed. A 'different' verdict (0x4000 in bits 13-14)
         // forces a rebuild. When the caller gave no verdict, or bit 15 is set, the composer check
@@ -1422,14 +1422,14 @@ public final class HomeScreenKt {
 
             @Override
             public final Object invoke() {
-                dialogs.TeenagerDialogState.Hidden hidden = dialogs.TeenagerDialogState.Hidden.INSTANCE;
+                app.overlay.LoadState.Empty hidden = app.overlay.LoadState.Empty.INSTANCE;
                 // Dismissing only sets the dialog state to Hidden; nothing else in the view model
                 // changes here.
-                homeVm.teenagerDialogState.setValue(hidden);
+                homeVm.errorState.setValue(hidden);
                 return oOOoOOO0.OooO00o;
             }
         }
-        TeenagerDialogKt.TeenagerDialog(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
+        TeenagerModeSheetKt.TeenagerModeSheet(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _HomeScreenEnd extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {

@@ -16,7 +16,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ListItemMapper(SnapshotStateList list, ItemMappingLambda mapFn) {
+    public ListItemMapper(SnapshotStateList list, Function1 mapFn) {
         super(1);
         this.mapper = mapFn;
         this.items = list;

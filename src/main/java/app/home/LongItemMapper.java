@@ -19,7 +19,7 @@ public final class LongItemMapper extends Lambda implements Function2 {
     public final Function2 transform;
     public final List items;
 
-    public LongItemMapper(final SnapshotStateList list, final ItemSpanLambda fn) {
+    public LongItemMapper(final SnapshotStateList list, final Function2 fn) {
         super(2);
         this.transform = fn;
         this.items = list;

@@ -63,23 +63,29 @@ class HomeViewModel(
     private var requestBaseDataJob: Job? = null
     @JvmField
     val joinRoomDialogState = mutableStateOf<JoinRoomDialogState>(JoinRoomDialogState.Hidden)
+    @JvmField
     val errorState = mutableStateOf<ErrorUiState>(ErrorUiState.Empty.INSTANCE)
     @JvmField
     var chatRoomRequestJob: Job? = null
+    @JvmField
     val chatRoomList = mutableStateListOf<ChatRoomListModel>()
     @JvmField
     var loadMoreJob: Job? = null
+    @JvmField
     val loadedChatRooms = mutableStateListOf<ChatRoomListModel>()
     @JvmField
     var bannerJob: Job? = null
     @JvmField
     var loadMoreFooterJob: Job? = null
+    @JvmField
     val hasMoreState = mutableStateOf(false)
     @JvmField
     var recommendJob: Job? = null
     @JvmField
     var favoriteJob: Job? = null
+    @JvmField
     val favoriteChatRooms = mutableStateListOf<ChatRoomListModel>()
+    @JvmField
     val recommendUserList = mutableStateListOf<HomeRecommendUserListModel>()
     @JvmField
     var selectedUserState = mutableStateOf<String?>(null)
@@ -89,6 +95,7 @@ class HomeViewModel(
     private var currentPage = 1
 
     // Pages start at 1; a failed load is reported through the error handler and ends the page with an error.
+    @JvmField
     val favoriteDataFlow = createPagingFlow(this, 1) { params: PagingSource.LoadParams<Int> ->
         val page = params.key ?: 1
         val result = getChatRoomFavoriteList(page)
@@ -109,6 +116,7 @@ class HomeViewModel(
     var recommendPageNo = 1
     @JvmField
     var recommendVoiceJob: Job? = null
+    @JvmField
     val refreshingState = mutableStateOf(false)
     @JvmField
     var chatRoomRefreshJob: Job? = null
