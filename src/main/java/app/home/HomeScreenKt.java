@@ -662,12 +662,12 @@ public final class HomeScreenKt {
                     // When the list is empty, only the empty view is added, with its own span. The
                     // spacer and room items are skipped, so the grid holds just that one item.
                     if (showEmpty) {
-                        footerContent = HomeComposables.emptyFavorite;
-                        footerSpan = EmptyFavoriteSpan.INSTANCE;
+                        footerContent = oOO.of(RoomListComposables.EmptyFavoriteLambda);
+                        footerSpan = ItemIdProvider.INSTANCE;
                     } else {
-                        oOO spaceContent = HomeComposables.favoriteSpace;
+                        oOO spaceContent = oOO.of(RoomListComposables.SpacerLambda);
                         // A keyed spacer item sits ahead of the rooms.
-                        OooOoo.oOO00O_2.OooO0OO(gridScope, "favorite_room_space", FavoriteSpaceSpan.INSTANCE, spaceContent, 4);
+                        OooOoo.oOO00O_2.OooO0OO(gridScope, "favorite_room_space", ItemTypeIdProvider.INSTANCE, spaceContent, 4);
                         o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = lazyPagingItems;
                         // The snapshot is read once here. Count, keys, content types and cells all
                         // come from it, so they agree with each other within this pass.
@@ -682,7 +682,7 @@ public final class HomeScreenKt {
                         // The footer receives the paging items themselves, not the snapshot.
                         FavoriteRoomFooter footer = new FavoriteRoomFooter(pagingItems);
                         footerContent = new oOO(footer, -521920068, true);
-                        footerSpan = FavoriteRoomFooterSpan.INSTANCE;
+                        footerSpan = TrailingSpacerItem.INSTANCE;
                     }
                     // The footer is always the last item in both cases, and it has no key.
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, footerSpan, footerContent, 5);
@@ -747,14 +747,14 @@ public final class HomeScreenKt {
                 HomeViewModel model;
                 HomeSectionItem topShortcut = new HomeSectionItem(nav = navigator, onClickQuickJoinRoom, model = viewModel);
                 oOO topContent = new oOO(topShortcut, 1384288887, true);
-                OooOoo.oOO00O_2.OooO0OO(gridScope, "top_shortcut_area", TopShortcutAreaSpan.INSTANCE, topContent, 4);
+                OooOoo.oOO00O_2.OooO0OO(gridScope, "top_shortcut_area", TopSpacerItem.INSTANCE, topContent, 4);
                 // A section's title and its items are added together, so a title never appears
                 // without rooms under it.
                 boolean hasRecommend = !model.chatRoomList.isEmpty();
                 o0ooOOo_2<? super String, Unit> joinRoom = onClickJoinRoom;
                 if (hasRecommend) {
-                    oOO titleContent = HomeComposables.recommendChatRoomTitle;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", RecommendChatRoomTitleSpan.INSTANCE, titleContent, 4);
+                    oOO titleContent = oOO.of(RoomListComposables.RecommendTitleLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", LeadingSpacerItem.INSTANCE, titleContent, 4);
                     SnapshotStateList<ChatRoomListModel> rooms = model.chatRoomList;
                     int size = rooms.size();
                     RecommendKeyMapper roomKey = RecommendKeyMapper.INSTANCE;
@@ -765,16 +765,16 @@ public final class HomeScreenKt {
                 }
                 // The spacer belongs to the banner, so an empty banner list leaves no gap.
                 if (!model.bannerList.isEmpty()) {
-                    oOO spacerContent = HomeComposables.bannerSpacer;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner_spacer", BannerSpacerSpan.INSTANCE, spacerContent, 4);
+                    oOO spacerContent = oOO.of(RoomListComposables.GapLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner_spacer", SpacerItem.INSTANCE, spacerContent, 4);
                     BannerItemContent bannerArea = new BannerItemContent(model, onClickBanner);
                     oOO bannerContent = new oOO(bannerArea, -1501604914, true);
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner", BannerAreaSpan.INSTANCE, bannerContent, 4);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner", MiddleSpacerItem.INSTANCE, bannerContent, 4);
                 }
                 SnapshotStateList<ChatRoomListModel> hotRooms = model.favoriteChatRooms;
                 if (!hotRooms.isEmpty()) {
-                    oOO titleContent = HomeComposables.hotChatRoomTitle;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", HotChatRoomTitleSpan.INSTANCE, titleContent, 4);
+                    oOO titleContent = oOO.of(RoomListComposables.HotTitleLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", ItemSpanFactory.INSTANCE, titleContent, 4);
                     int size = hotRooms.size();
                     HotRoomKey roomKey = HotRoomKey.INSTANCE;
                     RoomListItemFactory keyAdapter = roomKey != null ? new RoomListItemFactory(hotRooms, roomKey) : null;
@@ -784,10 +784,10 @@ public final class HomeScreenKt {
                 }
                 SnapshotStateList<ChatRoomListModel> chatRooms = model.loadedChatRooms;
                 if (!chatRooms.isEmpty()) {
-                    oOO titleContent = HomeComposables.chatRoomListTitle;
+                    oOO titleContent = oOO.of(RoomListComposables.MoreTitleLambda);
                     // Unlike the sections above, this title and the users title are added without
                     // a key.
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ChatRoomListTitleSpan.INSTANCE, titleContent, 5);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ListSpacerItem.INSTANCE, titleContent, 5);
                     int size = chatRooms.size();
                     MoreRoomKey roomKey = MoreRoomKey.INSTANCE;
                     IndexedItemContent keyAdapter = roomKey != null ? new IndexedItemContent(chatRooms, roomKey) : null;
@@ -801,8 +801,8 @@ public final class HomeScreenKt {
                 }
                 SnapshotStateList<HomeRecommendUserListModel> users = model.recommendUserList;
                 if (!users.isEmpty()) {
-                    oOO titleContent = HomeComposables.recommendUserTitle;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, RecommendUserTitleSpan.INSTANCE, titleContent, 5);
+                    oOO titleContent = oOO.of(RoomListComposables.FindTaPlayLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ItemSpanProvider.INSTANCE, titleContent, 5);
                     int size = users.size();
                     UserIdKey userKey = UserIdKey.INSTANCE;
                     IndexedItemMapper3 keyAdapter = userKey != null ? new IndexedItemMapper3(users, userKey) : null;
@@ -817,7 +817,7 @@ public final class HomeScreenKt {
                 HomeLoadingIndicator footer = new HomeLoadingIndicator(model);
                 oOO footerContent = new oOO(footer, 461520224, true);
                 // The footer is always last, even when every list is empty.
-                OooOoo.oOO00O_2.OooO0OO(gridScope, null, LoadMoreFooterSpan.INSTANCE, footerContent, 5);
+                OooOoo.oOO00O_2.OooO0OO(gridScope, null, BottomSpacerItem.INSTANCE, footerContent, 5);
                 return oOOoOOO0.OooO00o;
             }
         }
@@ -1031,7 +1031,7 @@ public final class HomeScreenKt {
         // gives 44 dp. Another 64 dp is kept at the bottom.
         Modifier refreshModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 0.0F, statusBarHeight + 20.0F, 0.0F,
                 64.0F, 5);
-        oOO refreshHeader = HomeComposables.refreshHeader;
+        oOO refreshHeader = oOO.of(RoomListComposables.RefreshContentLambda);
         final class _HomeBody extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
             public _HomeBody() {
                 super(2);
@@ -1741,9 +1741,9 @@ public final class HomeScreenKt {
             // The two icons use opposite conditions: playing and not paused, against paused or not
             // playing. Exactly one of them is visible at any time.
             components.FadeVisibilityKt.FadeVisibility(player.isVoiceRecordPlaying() && !player.isVoiceRecordPlayPause(), null, null,
-                    null, HomeComposables.voicePlayingIcon, composerImpl, 24576, 14);
+                    null, oOO.of(RoomListComposables.PauseIconLambda), composerImpl, 24576, 14);
             components.FadeVisibilityKt.FadeVisibility(player.isVoiceRecordPlayPause() || !player.isVoiceRecordPlaying(), null, null,
-                    null, HomeComposables.voicePausedIcon, composerImpl, 24576, 14);
+                    null, oOO.of(RoomListComposables.PlayIconLambda), composerImpl, 24576, 14);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 6.0F), composerImpl);
             o0OoOo0_2 playingComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.voice_playing),
