@@ -48,7 +48,7 @@ public final class ChatRoomItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the list, or get throws.
-            HomeScreenKt.HotRoomCard((ChatRoomListModel) this.items.get(index), this.itemContent, composer, 8);
+            HomeScreenKt.ChatRoomCard((ChatRoomListModel) this.items.get(index), this.itemContent, composer, 8);
         }
         return Unit.INSTANCE;
     }

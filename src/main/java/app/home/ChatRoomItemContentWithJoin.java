@@ -61,7 +61,7 @@ public final class ChatRoomItemContentWithJoin extends Lambda implements Functio
             }
             Function1 clickHandler = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            HomeScreenKt.ChatRoomItem(chatRoomListModel, clickHandler, composer, 8);
+            HomeScreenKt.ChatRoomRow(chatRoomListModel, clickHandler, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ChatRoomItemRenderer extends Lambda implements Function4 {
             // never receives a null model.
             Intrinsics.checkNotNull(chatRoomListModel);
             // onItemAction is passed through unchanged to the card.
-            HomeScreenKt.access$HotRoomCard(chatRoomListModel, this.onItemAction, composer, 8);
+            HomeScreenKt.ChatRoomCard(chatRoomListModel, this.onItemAction, composer, 8);
         }
         return Unit.INSTANCE;
     }

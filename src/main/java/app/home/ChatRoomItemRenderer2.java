@@ -54,7 +54,7 @@ public final class ChatRoomItemRenderer2 extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         }
         else {
-            HomeScreenKt.HotRoomCard((ChatRoomListModel)this.items.get(index), this.content, composer, 8);
+            HomeScreenKt.ChatRoomCard((ChatRoomListModel)this.items.get(index), this.content, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ import routes.SearchNavigationKt;
  */
 public final class HomeScreenKt {
     public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
-            o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickQuickJoinRoom, Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
@@ -473,8 +473,8 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void BannerPager(SnapshotStateList<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, Unit> onClickBanner,
-            Oooo000_2 composer, int changed) {
+    public static final void BannerPager(SnapshotStateList<BannerListModel> bannerList, kotlin.jvm.functions.Function1<? super BannerListModel, Unit> onClickBanner,
+            Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
@@ -625,7 +625,7 @@ public final class HomeScreenKt {
     }
 
     public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
-            o0ooOOo_2<? super String, Unit> onClickJoinRoom, Oooo000_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom, Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
@@ -719,8 +719,8 @@ public final class HomeScreenKt {
      * There is no skip test, so the body runs on every call.
      */
     public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
-            o0ooOOo_2<? super String, Unit> onClickJoinRoom, o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom,
-            o0ooOOo_2<? super BannerListModel, Unit> onClickBanner, Oooo000_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom, kotlin.jvm.functions.Function1<? super String, Unit> onClickQuickJoinRoom,
+            kotlin.jvm.functions.Function1<? super BannerListModel, Unit> onClickBanner, Composer composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(lazyGridState, "lazyGridState");
@@ -852,7 +852,7 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner. screenScope and navigator must not be null.
      */
     public static final void HomeScreen(OooOo0.o000OOo_2 screenScope, HomeViewModel viewModel, JoinChatRoomViewModel joinChatRoomViewModel,
-            WebViewModel webViewModel, OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
+            WebViewModel webViewModel, OooO0OO_2 navigator, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(screenScope, "<this>");
         Oooo0_2.OooO0oO(navigator, "navigator");
@@ -1458,9 +1458,9 @@ public final class HomeScreenKt {
      * signature, an optional voice clip, and the find button. There is no skip test. The card
      * click and the find button both pass model.getUserId().
      */
-    public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, Unit> onClickFind,
-            o0ooOOo_2<? super String, Unit> onClickItem, o0ooOOo_2<? super VoicePlayerModel, Unit> onClickPlayAudio,
-            Oooo000_2 composer, int changed) {
+    public static final void RecommendUserCard(HomeRecommendUserListModel model, kotlin.jvm.functions.Function1<? super String, Unit> onClickFind,
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickItem, kotlin.jvm.functions.Function1<? super VoicePlayerModel, Unit> onClickPlayAudio,
+            Composer composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
@@ -1845,8 +1845,8 @@ public final class HomeScreenKt {
      * A row-style room item, full width and 104 dp tall. The click passes the whole model, unlike
      * ChatRoomCard, which passes only the room id. There is no skip test.
      */
-    public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, Unit> onClickItem,
-            Oooo000_2 composer, int changed) {
+    public static final void ChatRoomRow(ChatRoomListModel model, kotlin.jvm.functions.Function1<? super ChatRoomListModel, Unit> onClickItem,
+            Composer composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(487791144));
@@ -2100,8 +2100,8 @@ public final class HomeScreenKt {
      * passes only the room id, with the same 1000 argument as the find button. There is no skip
      * test.
      */
-    public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, Unit> onClickJoinRoom,
-            Oooo000_2 composer, int changed) {
+    public static final void ChatRoomCard(ChatRoomListModel model, kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom,
+            Composer composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-418582969));

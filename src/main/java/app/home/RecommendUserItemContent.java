@@ -71,7 +71,7 @@ public final class RecommendUserItemContent extends Lambda implements Function4 
             Function1 messageHandler = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             // Flag 8 is passed unchanged, as in the other item calls.
-            HomeScreenKt.RecommendUserItem(homeRecommendUserListModel, recommendUserClickHandler, messageHandler, new VoicePlayHandler(homeRecommendUserListModel, this.viewModel), composer, 8);
+            HomeScreenKt.RecommendUserCard(homeRecommendUserListModel, recommendUserClickHandler, messageHandler, new VoicePlayHandler(homeRecommendUserListModel, this.viewModel), composer, 8);
         }
         return Unit.INSTANCE;
     }
