@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.foundation.lazy.grid.LazyGridScope: OooO0OO is item(key, span, contentType, content) with its defaults (bit 1: key, bit 4: contentType); of(scope) gives the real scope under this name.
+// R8 name of androidx.compose.foundation.lazy.grid.LazyGridScope: OooO0OO is item(key, span, contentType, content) with its defaults (bit 1: key, bit 4: contentType), OooO0Oo is items(count, key, span, contentType, itemContent); of(scope) gives the real scope under this name.
 package OooOoo;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -18,6 +18,12 @@ public interface oOO00O_2 extends LazyGridScope {
     static void OooO0OO(LazyGridScope scope, Object key, Function1 span, Function3 content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, (Function1<? super LazyGridItemSpanScope, GridItemSpan>) span, null,
                 (Function3<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit>) content);
+    }
+
+    /** OooO0Oo is items(count, key, span, contentType, itemContent): key, span and contentType by index. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void OooO0Oo(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        items(count, key, span, contentType, itemContent);
     }
 
     /** The scope itself when it is one already, else one that forwards to it. */

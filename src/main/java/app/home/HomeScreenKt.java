@@ -22,9 +22,9 @@ import OooOoOO.o0OO000_2;
 import OooOoo.o0Oo0oo_2;
 
 import OooOooo.oO0O0O0o;
-import OooOooo.oOO0O000;
+import androidx.compose.foundation.pager.PagerState;
 import OooOooo.oOO0O0O0;
-import OooOooo.ooooO000;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
@@ -638,7 +638,7 @@ public final class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The grid's scroll state is created here with OooO00o and belongs to this grid alone.
-            OooOoo.o00O0O0_2 gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
             // Empty when there are no items and the refresh is not loading.
             boolean isEmpty = ((o00O0Oo.o00000O0_2) lazyPagingItems.OooO0Oo.getValue()).OooO0oo() == 0
                     && !(((app.flow.Oooo0_2) lazyPagingItems.OooO0o0.getValue()).OooO00o instanceof o00O0Oo.o0000Ooo_2.OooO0O0_2);
@@ -658,7 +658,7 @@ public final class HomeScreenKt {
                     OooOoo.oOO00O_2 gridScope = OooOoo.oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) arg0);
                     Oooo0_2.OooO0oO(gridScope, "$this$LazyVerticalGrid");
                     oOO footerContent;
-                    o0ooOOo_2 footerSpan;
+                    kotlin.jvm.functions.Function1 footerSpan;
                     // When the list is empty, only the empty view is added, with its own span. The
                     // spacer and room items are skipped, so the grid holds just that one item.
                     if (showEmpty) {
@@ -774,7 +774,7 @@ public final class HomeScreenKt {
                 SnapshotStateList<ChatRoomListModel> hotRooms = model.favoriteChatRooms;
                 if (!hotRooms.isEmpty()) {
                     oOO titleContent = oOO.of(RoomListComposables.HotTitleLambda);
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", ItemSpanFactory.INSTANCE, titleContent, 4);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", ItemSpanFactory.instance, titleContent, 4);
                     int size = hotRooms.size();
                     HotRoomKey roomKey = HotRoomKey.INSTANCE;
                     RoomListItemFactory keyAdapter = roomKey != null ? new RoomListItemFactory(hotRooms, roomKey) : null;
@@ -802,7 +802,7 @@ public final class HomeScreenKt {
                 SnapshotStateList<HomeRecommendUserListModel> users = model.recommendUserList;
                 if (!users.isEmpty()) {
                     oOO titleContent = oOO.of(RoomListComposables.FindTaPlayLambda);
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ItemSpanProvider.INSTANCE, titleContent, 5);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ItemSpanProvider.instance, titleContent, 5);
                     int size = users.size();
                     UserIdKey userKey = UserIdKey.INSTANCE;
                     IndexedItemMapper3 keyAdapter = userKey != null ? new IndexedItemMapper3(users, userKey) : null;
@@ -943,7 +943,7 @@ public final class HomeScreenKt {
         }
         _LoadMore onLoadMore = new _LoadMore();
         composerImpl.startReplaceableGroup(1832709666);
-        OooOoo.o00O0O0_2 lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
+        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
         LoadMoreState loadMoreState = LoadMoreKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
         composerImpl.startReplaceableGroup(879953574);
         // The combined state is rebuilt when either the grid state or the load-more state changes,
@@ -986,7 +986,7 @@ public final class HomeScreenKt {
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
-        oOO0O000 pagerState = oOO0O0O0.OooO00o(0, HomeScreenKt$PageCount.INSTANCE, composerImpl, 3);
+        PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
         app.pointer.Oooo0_2 bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
         Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomeScreenKt$LifecycleEffect(screenScope, homeViewModel, hostController, null), composerImpl);
         SystemBarsKt.SystemBars(false, composerImpl, 6, 0);
@@ -1045,7 +1045,7 @@ public final class HomeScreenKt {
                 if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.OooOo0O()) {
                     Modifier.Companion bodyCompanion = Modifier.Companion;
                     Modifier fillSize = OooOO0_2.OooO0o0(bodyCompanion);
-                    ooooO000 pager = (ooooO000) pagerState;
+                    PagerState pager = pagerState;
                     OooO0OO_2 nav = navigator;
                     HomeViewModel tabViewModel = homeModel;
                     kotlinx.coroutines.CoroutineScope scope = uiScope;

@@ -31,6 +31,6 @@ public final class LongItemMapper extends Lambda implements Function2 {
         final int index = ((Number)indexArg).intValue();
         // transform must return a GridItemSpan or the cast throws; its packedValue is rewrapped in
         // a new span.
-        return new GridItemSpan(((GridItemSpan)this.transform.invoke(spanScope, this.items.get(index))).packedValue);
+        return (GridItemSpan) this.transform.invoke(spanScope, this.items.get(index));
     }
 }
