@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * The items of a Flow of PagingData as Compose state: each page the presenter takes in replaces
  * [itemSnapshotList], and [get] tells the presenter which index was read, so it loads the next page.
  */
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
+open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
 
     private val pagingDataPresenter = object : PagingDataPresenter<T>(
         AndroidUiDispatcher.Main,
@@ -93,8 +93,15 @@ private val InitialLoadStates = LoadStates(LoadState.Loading, IncompleteLoadStat
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(
     context: CoroutineContext = EmptyCoroutineContext,
-): LazyPagingItems<T> {
-    val lazyPagingItems = remember(this) { LazyPagingItems(this) }
+): LazyPagingItems<T> = collectInto(context) { LazyPagingItems(it) }
+
+/** Collects this flow into the items that [create] makes once for it (the items under another of their names). */
+@Composable
+internal fun <T : Any, I : LazyPagingItems<T>> Flow<PagingData<T>>.collectInto(
+    context: CoroutineContext,
+    create: (Flow<PagingData<T>>) -> I,
+): I {
+    val lazyPagingItems = remember(this) { create(this) }
     LaunchedEffect(lazyPagingItems) {
         if (context == EmptyCoroutineContext) {
             lazyPagingItems.collectPagingData()

@@ -6,9 +6,9 @@ import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
 import java.util.List;
 
-import lazygrid.LazyListItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import pagingitems.ItemList;
+import androidx.paging.ItemSnapshotList;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ChatRoomItemRenderer extends Lambda implements Function4 {
     public final Function1 onItemAction;
     public final List roomList;
 
-    public ChatRoomItemRenderer(ItemList itemList, Function1 function1) {
+    public ChatRoomItemRenderer(ItemSnapshotList itemList, Function1 function1) {
         super(4);
         this.roomList = itemList;
         this.onItemAction = function1;
@@ -30,7 +30,7 @@ public final class ChatRoomItemRenderer extends Lambda implements Function4 {
 
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+        LazyGridItemScope lazyListItemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -640,8 +640,8 @@ public final class HomeScreenKt {
             // The grid's scroll state is created here with OooO00o and belongs to this grid alone.
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
             // Empty when there are no items and the refresh is not loading.
-            boolean isEmpty = ((o00O0Oo.o00000O0_2) lazyPagingItems.OooO0Oo.getValue()).OooO0oo() == 0
-                    && !(((app.flow.Oooo0_2) lazyPagingItems.OooO0o0.getValue()).OooO00o instanceof o00O0Oo.o0000Ooo_2.OooO0O0_2);
+            boolean isEmpty = ((androidx.paging.ItemSnapshotList) lazyPagingItems.OooO0Oo.getValue()).getSize() == 0
+                    && !(((androidx.paging.CombinedLoadStates) lazyPagingItems.OooO0o0.getValue()).getRefresh() instanceof androidx.paging.LoadState.Loading);
             Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(Modifier.Companion),
                     20.0F, 0.0F, 2);
             // Three equal columns, 8 dp gaps in both directions and 20 dp on the sides.
@@ -671,13 +671,13 @@ public final class HomeScreenKt {
                         o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = lazyPagingItems;
                         // The snapshot is read once here. Count, keys, content types and cells all
                         // come from it, so they agree with each other within this pass.
-                        o00O0Oo.o00000O0_2 snapshot = (o00O0Oo.o00000O0_2) pagingItems.OooO0Oo.getValue();
-                        int count = snapshot.OooO0oo();
+                        androidx.paging.ItemSnapshotList snapshot = (androidx.paging.ItemSnapshotList) pagingItems.OooO0Oo.getValue();
+                        int count = snapshot.getSize();
                         FavoriteRoomKey roomKey = FavoriteRoomKey.INSTANCE;
-                        FavoriteRoomKeyAdapter keyAdapter = roomKey != null ? new FavoriteRoomKeyAdapter(snapshot, roomKey) : null;
-                        FavoriteRoomContentTypeAdapter contentTypeAdapter = new FavoriteRoomContentTypeAdapter(snapshot, FavoriteRoomContentType.INSTANCE);
+                        IndexedKeyMapper keyAdapter = roomKey != null ? new IndexedKeyMapper(snapshot, roomKey) : null;
+                        IndexedItemMapper contentTypeAdapter = new IndexedItemMapper(snapshot, NullKeyProvider.INSTANCE);
                         // Each room cell gets the same snapshot and the join callback.
-                        FavoriteRoomItem roomItem = new FavoriteRoomItem(snapshot, onClickJoinRoom);
+                        ChatRoomItemRenderer roomItem = new ChatRoomItemRenderer(snapshot, onClickJoinRoom);
                         gridScope.OooO0Oo(count, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                         // The footer receives the paging items themselves, not the snapshot.
                         FavoriteRoomFooter footer = new FavoriteRoomFooter(pagingItems);

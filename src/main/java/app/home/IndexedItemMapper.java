@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import pagingitems.ItemList;
+import androidx.paging.ItemSnapshotList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 itemRenderer;
     public final List items;
 
-    public IndexedItemMapper(ItemList itemList, NullKeyProvider nullKeyProvider) {
+    public IndexedItemMapper(ItemSnapshotList itemList, NullKeyProvider nullKeyProvider) {
         super(1);
         this.items = itemList;
         this.itemRenderer = nullKeyProvider;

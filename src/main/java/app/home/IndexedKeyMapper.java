@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import pagingitems.ItemList;
+import androidx.paging.ItemSnapshotList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class IndexedKeyMapper extends Lambda implements Function1 {
     public final Function1 fallback;
     public final List items;
 
-    public IndexedKeyMapper(ItemList itemList, FavoriteRoomKey favoriteRoomKey) {
+    public IndexedKeyMapper(ItemSnapshotList itemList, FavoriteRoomKey favoriteRoomKey) {
         super(1);
         this.items = itemList;
         this.fallback = favoriteRoomKey;
