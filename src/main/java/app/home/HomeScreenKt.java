@@ -69,9 +69,9 @@ import com.selmelin.audiox.presentation.page.web.WebContentKt;
 import com.selmelin.audiox.presentation.page.web.WebDialogKt;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import components.LoadMoreKt;
+import app.chatroom.gift.LoadableLazyColumnKt;
 import app.chatroom.gift.LoadMoreState;
-import components.LoadableLazyGridState;
+import app.chatroom.gift.LoadableLazyVerticalGridState;
 import app.chatroom.gift.LoadableLazyVerticalGridKt;
 import components.LoadingDialogKt;
 import components.SystemBarsKt;
@@ -560,7 +560,7 @@ public final class HomeScreenKt {
                     // Each banner image fills its page and is clipped to 12 dp corners. The click
                     // passes the banner's own model, not its index.
                     Modifier imageModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(Modifier.Companion),
-                            Oooo00O.OooOOOO_2.OooO00o(12.0F)), new BannerClick(onClickBanner, model));
+                            Oooo00O.OooOOOO_2.OooO00o(12.0F)), new BannerClickAction(onClickBanner, model));
                     o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
                             "banner", imageModifier, null, o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer1, 24624,
                             104);
@@ -718,7 +718,7 @@ public final class HomeScreenKt {
      * empty adds nothing, not even its title. The shortcut area and footer are always present.
      * There is no skip test, so the body runs on every call.
      */
-    public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
+    public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyVerticalGridState lazyGridState,
             kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom, kotlin.jvm.functions.Function1<? super String, Unit> onClickQuickJoinRoom,
             kotlin.jvm.functions.Function1<? super BannerListModel, Unit> onClickBanner, Composer composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
@@ -732,7 +732,7 @@ public final class HomeScreenKt {
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
         // one being false turns it off.
-        boolean loadMoreEnabled = (Boolean) viewModel.loadMoreEnabled.getValue() && (Boolean) viewModel.hasMoreData.getValue();
+        boolean loadMoreEnabled = (Boolean) viewModel.hasMoreState.getValue() && (Boolean) viewModel.refreshingState.getValue();
         OooOoOO.o0000O0O_2.OooOOO_2 horizontalSpacing = OooOoOO.o0000O0O_2.OooOO0(8.0F);
         final class _HomeContentItems extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public _HomeContentItems() {
@@ -944,7 +944,7 @@ public final class HomeScreenKt {
         _LoadMore onLoadMore = new _LoadMore();
         composerImpl.startReplaceableGroup(1832709666);
         androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
-        LoadMoreState loadMoreState = LoadMoreKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
+        LoadMoreState loadMoreState = LoadableLazyColumnKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
         composerImpl.startReplaceableGroup(879953574);
         // The combined state is rebuilt when either the grid state or the load-more state changes,
         // and reused otherwise. Because the grid state itself is remembered, the scroll position
@@ -952,10 +952,10 @@ public final class HomeScreenKt {
         boolean stateChanged = composerImpl.changed(lazyGridState) | composerImpl.changed(loadMoreState);
         Object rememberedGridState = composerImpl.rememberedValue();
         if (stateChanged || rememberedGridState == empty) {
-            rememberedGridState = new LoadableLazyGridState(lazyGridState, loadMoreState);
+            rememberedGridState = new LoadableLazyVerticalGridState(lazyGridState, loadMoreState);
             composerImpl.updateRememberedValue(rememberedGridState);
         }
-        LoadableLazyGridState gridState = (LoadableLazyGridState) rememberedGridState;
+        LoadableLazyVerticalGridState gridState = (LoadableLazyVerticalGridState) rememberedGridState;
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         // Favorite rooms are collected once here and shared by the refresh task and the pager
@@ -988,7 +988,7 @@ public final class HomeScreenKt {
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
         PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
         app.pointer.Oooo0_2 bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
-        Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomeScreenKt$LifecycleEffect(screenScope, homeViewModel, hostController, null), composerImpl);
+        Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomePageLoadEffect(screenScope, homeViewModel, hostController, null), composerImpl);
         SystemBarsKt.SystemBars(false, composerImpl, 6, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
@@ -1052,7 +1052,7 @@ public final class HomeScreenKt {
                     JoinChatRoomViewModel joinModel = joinChatRoom;
                     o0OOOoo0.OooOOO_2 controller = hostController;
                     o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = favoriteItems;
-                    LoadableLazyGridState loadableState = gridState;
+                    LoadableLazyVerticalGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
                     app.pointer.Oooo0_2 bottomSheet = sheetState;
                     composer1.OooO0o(-483455358);
@@ -1175,7 +1175,7 @@ public final class HomeScreenKt {
                         // tab index, scope and pager, so selecting a tab can drive the pager as
                         // well as the state.
                         Modifier tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
-                                new TabClick(tabViewModel, tab, scope, pager));
+                                new HomeSearchUpdater(tabViewModel, tab, scope, pager));
                         Ooooo00.OooOo00_2.OooO00o_2 centerHorizontally = OooOOOO_2.OooO00o_2.OooOOO;
                         composer1.OooO0o(-483455358);
                         o0ooOO0.o0O00O0o_2 tabPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, centerHorizontally,
@@ -1251,7 +1251,7 @@ public final class HomeScreenKt {
                     boolean navigatorChanged = composer1.Oooo0o(nav);
                     Object leaderboardClick = composer1.OooO0oO();
                     if (navigatorChanged || leaderboardClick == emptyValue) {
-                        leaderboardClick = new LeaderboardClick(nav);
+                        leaderboardClick = new ConfigureReceiverAction(nav);
                         composer1.Oooo000(leaderboardClick);
                     }
                     OooOo00_2 onLeaderboardClick = (OooOo00_2) leaderboardClick;
@@ -1265,7 +1265,7 @@ public final class HomeScreenKt {
                     o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_create_person_chatroom,
                             composer1), "\u521b\u5efa\u623f\u95f4",
                             o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F,
-                            0.0F, 0.0F, 13), new CreateRoomClick(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
+                            0.0F, 0.0F, 13), new JoinChatRoomLaunchAction(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
                             56, 120);
                     composer1.Oooo0O0();
                     composer1.Oooo0OO();
@@ -1293,8 +1293,8 @@ public final class HomeScreenKt {
         JoinChatRoomViewModel joinVm;
         // The room-id effect is keyed on pendingRoomId, so it restarts whenever that value
         // changes.
-        Oooo.o000_2.OooO0OO((String) homeVm.pendingRoomId.getValue(),
-                new HomeScreenKt$RoomIdEffect(homeVm, joinVm = joinChatRoom, navigator, null), composerImpl);
+        Oooo.o000_2.OooO0OO((String) homeVm.selectedUserState.getValue(),
+                new HomePageJoinRoomEffect(homeVm, joinVm = joinChatRoom, navigator, null), composerImpl);
         // navigator is HomeScreen's fifth parameter, in bits 13-15. Shifting right by 9 moves it
         // to bits 4-6, the second argument's field, which is where WebContent and JoinRoomHandler
         // both take the navigator. The 8 sets bit 3 for the first argument. For example, 0x4000
