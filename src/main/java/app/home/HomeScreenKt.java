@@ -74,7 +74,7 @@ import app.chatroom.gift.LoadMoreState;
 import app.chatroom.gift.LoadableLazyVerticalGridState;
 import app.chatroom.gift.LoadableLazyVerticalGridKt;
 import components.LoadingDialogKt;
-import components.SystemBarsKt;
+import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TeenagerModeSheetKt;
 
 import java.util.List;
@@ -561,7 +561,7 @@ public final class HomeScreenKt {
                     // passes the banner's own model, not its index.
                     Modifier imageModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(Modifier.Companion),
                             Oooo00O.OooOOOO_2.OooO00o(12.0F)), new BannerClickAction(onClickBanner, model));
-                    o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
+                    o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
                             "banner", imageModifier, null, o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer1, 24624,
                             104);
                     return oOOoOOO0.OooO00o;
@@ -989,7 +989,7 @@ public final class HomeScreenKt {
         PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
         app.pointer.Oooo0_2 bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
         Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomePageLoadEffect(screenScope, homeViewModel, hostController, null), composerImpl);
-        SystemBarsKt.SystemBars(false, composerImpl, 6, 0);
+        SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F6F6F6, composerImpl));
@@ -1516,7 +1516,7 @@ public final class HomeScreenKt {
         }
         o0OO00O_2.OooO00o(0, cardContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 12.0F), composerImpl);
-        o00O.OooO0OO_2 avatarPainter = components.ImagePainterKt.rememberImagePainter(model.getAvatar(), null, composerImpl, 0, 14);
+        androidx.compose.ui.graphics.painter.Painter avatarPainter = app.chatroom.gift.AppStateKt.rememberImagePainter(model.getAvatar(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(avatarPainter, "\u5934\u50cf",
                 OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 72.0F), Oooo00O.OooOOOO_2.OooO00o(8.0F)), null, crop,
@@ -1896,7 +1896,7 @@ public final class HomeScreenKt {
         }
         o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 12.0F), composerImpl);
-        o00O.OooO0OO_2 coverPainter = components.ImagePainterKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
+        androidx.compose.ui.graphics.painter.Painter coverPainter = app.chatroom.gift.AppStateKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(coverPainter, "\u5934\u50cf",
                 OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 80.0F), Oooo00O.OooOOOO_2.OooO00o(8.0F)), null, crop,
@@ -2017,7 +2017,7 @@ public final class HomeScreenKt {
         // thermal part.
         if (firstUser != null) {
             Modifier avatarModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 20.0F), Oooo00O.OooOOOO_2.OooO00o);
-            o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
+            o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, crop, 0.0F, null, composerImpl, 24624, 104);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
             // String.valueOf turns a null nickname into the text "null".
@@ -2173,7 +2173,7 @@ public final class HomeScreenKt {
         coverBoxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier coverModifier = OooOO0_2.OooO0o0(companion);
-        o00O.OooO0OO_2 coverPainter = components.ImagePainterKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
+        androidx.compose.ui.graphics.painter.Painter coverPainter = app.chatroom.gift.AppStateKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop;
         o00OO0OO_2$OooO00o_2$OooO00o avatarCrop = crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(coverPainter, "\u5c01\u9762", coverModifier, null, crop, 0.0F, null, composerImpl, 25008, 104);
@@ -2262,7 +2262,7 @@ public final class HomeScreenKt {
             Oooo00O.OooOOO_2 circle = Oooo00O.OooOOOO_2.OooO00o;
             // The avatar is 20 dp, clipped to the OooO00o shape, with a 1 dp border in OooO0o0.
             Modifier avatarModifier = OooOo0o.o0O00o00_2.OooO00o(OooOo0.o00OO000_2.OooO0o0(avatarSize, circle), 1.0F, oo0oO0_2.OooO0o0, circle);
-            o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
+            o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, avatarCrop, 0.0F, null, composerImpl, 24624, 104);
             Unit unit = Unit.INSTANCE;
         }
