@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" in a StringBuilder, OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry), seen as the code's ResultCallback under each of its names (and its R8 name o0O0O0o0.OooO00o_2).
+// R8 name of a class R8 merged from string-building helpers (kotlin's inlined concatenations): OooO0oO builds "prefix + value + suffix" (every caller takes it as a String), OooO0oo joins three strings; OooO0o is compose-destinations' resultBackNavigator as a destination takes it from its scope (destination, result type, back stack entry), seen as the code's ResultCallback under each of its names (and its R8 name o0O0O0o0.OooO00o_2).
 package android.support.v4.media;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ public final class OooO0O0_2 {
     private OooO0O0_2() {
     }
 
-    public static StringBuilder OooO0oO(String prefix, float value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
+    public static String OooO0oO(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
     public static String OooO0oo(String first, Object second, String third) {
