@@ -22,9 +22,9 @@ import OooOoOO.o0OO000_2;
 import OooOoo.o0Oo0oo_2;
 
 import OooOooo.oO0O0O0o;
-import OooOooo.oOO0O000;
+import androidx.compose.foundation.pager.PagerState;
 import OooOooo.oOO0O0O0;
-import OooOooo.ooooO000;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
@@ -69,13 +69,13 @@ import com.selmelin.audiox.presentation.page.web.WebContentKt;
 import com.selmelin.audiox.presentation.page.web.WebDialogKt;
 import com.selmelin.audiox.presentation.page.web.WebViewModel;
 
-import components.LoadMoreKt;
+import app.chatroom.gift.LoadableLazyColumnKt;
 import app.chatroom.gift.LoadMoreState;
-import components.LoadableLazyGridState;
+import app.chatroom.gift.LoadableLazyVerticalGridState;
 import app.chatroom.gift.LoadableLazyVerticalGridKt;
 import components.LoadingDialogKt;
-import components.SystemBarsKt;
-import components.TeenagerDialogKt;
+import app.chatroom.gift.SystemBarController;
+import app.chatroom.gift.TeenagerModeSheetKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -122,7 +122,7 @@ import routes.SearchNavigationKt;
  */
 public final class HomeScreenKt {
     public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
-            o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom, Oooo000_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickQuickJoinRoom, Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(onGetSearchText, "onGetSearchText");
@@ -473,8 +473,8 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void BannerPager(SnapshotStateList<BannerListModel> bannerList, o0ooOOo_2<? super BannerListModel, Unit> onClickBanner,
-            Oooo000_2 composer, int changed) {
+    public static final void BannerPager(SnapshotStateList<BannerListModel> bannerList, kotlin.jvm.functions.Function1<? super BannerListModel, Unit> onClickBanner,
+            Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(bannerList, "bannerList");
         Oooo0_2.OooO0oO(onClickBanner, "onClickBanner");
@@ -560,8 +560,8 @@ public final class HomeScreenKt {
                     // Each banner image fills its page and is clipped to 12 dp corners. The click
                     // passes the banner's own model, not its index.
                     Modifier imageModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooO0o0(Modifier.Companion),
-                            Oooo00O.OooOOOO_2.OooO00o(12.0F)), new BannerClick(onClickBanner, model));
-                    o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
+                            Oooo00O.OooOOOO_2.OooO00o(12.0F)), new BannerClickAction(onClickBanner, model));
+                    o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(model.getImagePath(), null, composer1, 0, 14),
                             "banner", imageModifier, null, o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o, 0.0F, null, composer1, 24624,
                             104);
                     return oOOoOOO0.OooO00o;
@@ -625,7 +625,7 @@ public final class HomeScreenKt {
     }
 
     public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
-            o0ooOOo_2<? super String, Unit> onClickJoinRoom, Oooo000_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom, Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
@@ -638,10 +638,10 @@ public final class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The grid's scroll state is created here with OooO00o and belongs to this grid alone.
-            OooOoo.o00O0O0_2 gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
             // Empty when there are no items and the refresh is not loading.
-            boolean isEmpty = ((o00O0Oo.o00000O0_2) lazyPagingItems.OooO0Oo.getValue()).OooO0oo() == 0
-                    && !(((app.flow.Oooo0_2) lazyPagingItems.OooO0o0.getValue()).OooO00o instanceof o00O0Oo.o0000Ooo_2.OooO0O0_2);
+            boolean isEmpty = ((androidx.paging.ItemSnapshotList) lazyPagingItems.OooO0Oo.getValue()).getSize() == 0
+                    && !(((androidx.paging.CombinedLoadStates) lazyPagingItems.OooO0o0.getValue()).getRefresh() instanceof androidx.paging.LoadState.Loading);
             Modifier gridModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(Modifier.Companion),
                     20.0F, 0.0F, 2);
             // Three equal columns, 8 dp gaps in both directions and 20 dp on the sides.
@@ -658,31 +658,31 @@ public final class HomeScreenKt {
                     OooOoo.oOO00O_2 gridScope = OooOoo.oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) arg0);
                     Oooo0_2.OooO0oO(gridScope, "$this$LazyVerticalGrid");
                     oOO footerContent;
-                    o0ooOOo_2 footerSpan;
+                    kotlin.jvm.functions.Function1 footerSpan;
                     // When the list is empty, only the empty view is added, with its own span. The
                     // spacer and room items are skipped, so the grid holds just that one item.
                     if (showEmpty) {
-                        footerContent = HomeComposables.emptyFavorite;
-                        footerSpan = EmptyFavoriteSpan.INSTANCE;
+                        footerContent = oOO.of(RoomListComposables.EmptyFavoriteLambda);
+                        footerSpan = ItemIdProvider.INSTANCE;
                     } else {
-                        oOO spaceContent = HomeComposables.favoriteSpace;
+                        oOO spaceContent = oOO.of(RoomListComposables.SpacerLambda);
                         // A keyed spacer item sits ahead of the rooms.
-                        OooOoo.oOO00O_2.OooO0OO(gridScope, "favorite_room_space", FavoriteSpaceSpan.INSTANCE, spaceContent, 4);
+                        OooOoo.oOO00O_2.OooO0OO(gridScope, "favorite_room_space", ItemTypeIdProvider.INSTANCE, spaceContent, 4);
                         o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = lazyPagingItems;
                         // The snapshot is read once here. Count, keys, content types and cells all
                         // come from it, so they agree with each other within this pass.
-                        o00O0Oo.o00000O0_2 snapshot = (o00O0Oo.o00000O0_2) pagingItems.OooO0Oo.getValue();
-                        int count = snapshot.OooO0oo();
+                        androidx.paging.ItemSnapshotList snapshot = (androidx.paging.ItemSnapshotList) pagingItems.OooO0Oo.getValue();
+                        int count = snapshot.getSize();
                         FavoriteRoomKey roomKey = FavoriteRoomKey.INSTANCE;
-                        FavoriteRoomKeyAdapter keyAdapter = roomKey != null ? new FavoriteRoomKeyAdapter(snapshot, roomKey) : null;
-                        FavoriteRoomContentTypeAdapter contentTypeAdapter = new FavoriteRoomContentTypeAdapter(snapshot, FavoriteRoomContentType.INSTANCE);
+                        IndexedKeyMapper keyAdapter = roomKey != null ? new IndexedKeyMapper(snapshot, roomKey) : null;
+                        IndexedItemMapper contentTypeAdapter = new IndexedItemMapper(snapshot, NullKeyProvider.INSTANCE);
                         // Each room cell gets the same snapshot and the join callback.
-                        FavoriteRoomItem roomItem = new FavoriteRoomItem(snapshot, onClickJoinRoom);
+                        ChatRoomItemRenderer roomItem = new ChatRoomItemRenderer(snapshot, onClickJoinRoom);
                         gridScope.OooO0Oo(count, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                         // The footer receives the paging items themselves, not the snapshot.
                         FavoriteRoomFooter footer = new FavoriteRoomFooter(pagingItems);
                         footerContent = new oOO(footer, -521920068, true);
-                        footerSpan = FavoriteRoomFooterSpan.INSTANCE;
+                        footerSpan = TrailingSpacerItem.INSTANCE;
                     }
                     // The footer is always the last item in both cases, and it has no key.
                     OooOoo.oOO00O_2.OooO0OO(gridScope, null, footerSpan, footerContent, 5);
@@ -718,9 +718,9 @@ public final class HomeScreenKt {
      * empty adds nothing, not even its title. The shortcut area and footer are always present.
      * There is no skip test, so the body runs on every call.
      */
-    public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyGridState lazyGridState,
-            o0ooOOo_2<? super String, Unit> onClickJoinRoom, o0ooOOo_2<? super String, Unit> onClickQuickJoinRoom,
-            o0ooOOo_2<? super BannerListModel, Unit> onClickBanner, Oooo000_2 composer, int changed) {
+    public static final void HomeContent(HomeViewModel viewModel, OooO0OO_2 navigator, LoadableLazyVerticalGridState lazyGridState,
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom, kotlin.jvm.functions.Function1<? super String, Unit> onClickQuickJoinRoom,
+            kotlin.jvm.functions.Function1<? super BannerListModel, Unit> onClickBanner, Composer composer, int changed) {
         Oooo0_2.OooO0oO(viewModel, "viewModel");
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(lazyGridState, "lazyGridState");
@@ -732,7 +732,7 @@ public final class HomeScreenKt {
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         // Loading more is enabled only when both loadMoreEnabled and hasMoreData are true; either
         // one being false turns it off.
-        boolean loadMoreEnabled = (Boolean) viewModel.loadMoreEnabled.getValue() && (Boolean) viewModel.hasMoreData.getValue();
+        boolean loadMoreEnabled = (Boolean) viewModel.hasMoreState.getValue() && (Boolean) viewModel.refreshingState.getValue();
         OooOoOO.o0000O0O_2.OooOOO_2 horizontalSpacing = OooOoOO.o0000O0O_2.OooOO0(8.0F);
         final class _HomeContentItems extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public _HomeContentItems() {
@@ -745,79 +745,79 @@ public final class HomeScreenKt {
                 Oooo0_2.OooO0oO(gridScope, "$this$LoadableLazyVerticalGrid");
                 OooO0OO_2 nav;
                 HomeViewModel model;
-                TopShortcutArea topShortcut = new TopShortcutArea(nav = navigator, onClickQuickJoinRoom, model = viewModel);
+                HomeSectionItem topShortcut = new HomeSectionItem(nav = navigator, onClickQuickJoinRoom, model = viewModel);
                 oOO topContent = new oOO(topShortcut, 1384288887, true);
-                OooOoo.oOO00O_2.OooO0OO(gridScope, "top_shortcut_area", TopShortcutAreaSpan.INSTANCE, topContent, 4);
+                OooOoo.oOO00O_2.OooO0OO(gridScope, "top_shortcut_area", TopSpacerItem.INSTANCE, topContent, 4);
                 // A section's title and its items are added together, so a title never appears
                 // without rooms under it.
-                boolean hasRecommend = !model.recommendChatRoomList.isEmpty();
+                boolean hasRecommend = !model.chatRoomList.isEmpty();
                 o0ooOOo_2<? super String, Unit> joinRoom = onClickJoinRoom;
                 if (hasRecommend) {
-                    oOO titleContent = HomeComposables.recommendChatRoomTitle;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", RecommendChatRoomTitleSpan.INSTANCE, titleContent, 4);
-                    SnapshotStateList<ChatRoomListModel> rooms = model.recommendChatRoomList;
+                    oOO titleContent = oOO.of(RoomListComposables.RecommendTitleLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", LeadingSpacerItem.INSTANCE, titleContent, 4);
+                    SnapshotStateList<ChatRoomListModel> rooms = model.chatRoomList;
                     int size = rooms.size();
-                    RecommendChatRoomKey roomKey = RecommendChatRoomKey.INSTANCE;
-                    RecommendChatRoomKeyAdapter keyAdapter = roomKey != null ? new RecommendChatRoomKeyAdapter(rooms, roomKey) : null;
-                    RecommendChatRoomContentTypeAdapter contentTypeAdapter = new RecommendChatRoomContentTypeAdapter(rooms, RecommendChatRoomContentType.INSTANCE);
-                    RecommendChatRoomItem roomItem = new RecommendChatRoomItem(rooms, joinRoom);
+                    RecommendKeyMapper roomKey = RecommendKeyMapper.INSTANCE;
+                    ListItemMapper keyAdapter = roomKey != null ? new ListItemMapper(rooms, roomKey) : null;
+                    ListItemIndexMapper contentTypeAdapter = new ListItemIndexMapper(rooms, NullRecommendProvider.INSTANCE);
+                    ChatRoomItemRenderer2 roomItem = new ChatRoomItemRenderer2(rooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
                 // The spacer belongs to the banner, so an empty banner list leaves no gap.
                 if (!model.bannerList.isEmpty()) {
-                    oOO spacerContent = HomeComposables.bannerSpacer;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner_spacer", BannerSpacerSpan.INSTANCE, spacerContent, 4);
-                    BannerArea bannerArea = new BannerArea(model, onClickBanner);
+                    oOO spacerContent = oOO.of(RoomListComposables.GapLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner_spacer", SpacerItem.INSTANCE, spacerContent, 4);
+                    BannerItemContent bannerArea = new BannerItemContent(model, onClickBanner);
                     oOO bannerContent = new oOO(bannerArea, -1501604914, true);
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner", BannerAreaSpan.INSTANCE, bannerContent, 4);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "banner", MiddleSpacerItem.INSTANCE, bannerContent, 4);
                 }
-                SnapshotStateList<ChatRoomListModel> hotRooms = model.hotChatRoomList;
+                SnapshotStateList<ChatRoomListModel> hotRooms = model.favoriteChatRooms;
                 if (!hotRooms.isEmpty()) {
-                    oOO titleContent = HomeComposables.hotChatRoomTitle;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", HotChatRoomTitleSpan.INSTANCE, titleContent, 4);
+                    oOO titleContent = oOO.of(RoomListComposables.HotTitleLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, "hot_chat_room_list_title", ItemSpanFactory.instance, titleContent, 4);
                     int size = hotRooms.size();
-                    HotChatRoomKey roomKey = HotChatRoomKey.INSTANCE;
-                    HotChatRoomKeyAdapter keyAdapter = roomKey != null ? new HotChatRoomKeyAdapter(hotRooms, roomKey) : null;
-                    HotChatRoomContentTypeAdapter contentTypeAdapter = new HotChatRoomContentTypeAdapter(hotRooms, HotChatRoomContentType.INSTANCE);
-                    HotChatRoomItem roomItem = new HotChatRoomItem(hotRooms, joinRoom);
+                    HotRoomKey roomKey = HotRoomKey.INSTANCE;
+                    RoomListItemFactory keyAdapter = roomKey != null ? new RoomListItemFactory(hotRooms, roomKey) : null;
+                    IndexedItemLambda contentTypeAdapter = new IndexedItemLambda(hotRooms, NullListProvider.INSTANCE);
+                    ChatRoomItemContent roomItem = new ChatRoomItemContent(hotRooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
-                SnapshotStateList<ChatRoomListModel> chatRooms = model.chatRoomList;
+                SnapshotStateList<ChatRoomListModel> chatRooms = model.loadedChatRooms;
                 if (!chatRooms.isEmpty()) {
-                    oOO titleContent = HomeComposables.chatRoomListTitle;
+                    oOO titleContent = oOO.of(RoomListComposables.MoreTitleLambda);
                     // Unlike the sections above, this title and the users title are added without
                     // a key.
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ChatRoomListTitleSpan.INSTANCE, titleContent, 5);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ListSpacerItem.INSTANCE, titleContent, 5);
                     int size = chatRooms.size();
-                    ChatRoomListKey roomKey = ChatRoomListKey.INSTANCE;
-                    ChatRoomListKeyAdapter keyAdapter = roomKey != null ? new ChatRoomListKeyAdapter(chatRooms, roomKey) : null;
-                    ChatRoomListSpan roomSpan = ChatRoomListSpan.INSTANCE;
+                    MoreRoomKey roomKey = MoreRoomKey.INSTANCE;
+                    IndexedItemContent keyAdapter = roomKey != null ? new IndexedItemContent(chatRooms, roomKey) : null;
+                    SpacerKeyItem roomSpan = SpacerKeyItem.INSTANCE;
                     // This section and the users section also pass a span adapter, so item widths
                     // come from ChatRoomListSpan and RecommendUserSpan instead of the default.
-                    ChatRoomListSpanAdapter spanAdapter = roomSpan != null ? new ChatRoomListSpanAdapter(chatRooms, roomSpan) : null;
-                    ChatRoomListContentTypeAdapter contentTypeAdapter = new ChatRoomListContentTypeAdapter(chatRooms, ChatRoomListContentType.INSTANCE);
-                    ChatRoomListItem roomItem = new ChatRoomListItem(chatRooms, joinRoom);
+                    LongItemMapper spanAdapter = roomSpan != null ? new LongItemMapper(chatRooms, roomSpan) : null;
+                    PagedListItemMapper contentTypeAdapter = new PagedListItemMapper(chatRooms, NullItemProvider.INSTANCE);
+                    ChatRoomItemContentWithJoin roomItem = new ChatRoomItemContentWithJoin(chatRooms, joinRoom);
                     gridScope.OooO0Oo(size, keyAdapter, spanAdapter, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                 }
                 SnapshotStateList<HomeRecommendUserListModel> users = model.recommendUserList;
                 if (!users.isEmpty()) {
-                    oOO titleContent = HomeComposables.recommendUserTitle;
-                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, RecommendUserTitleSpan.INSTANCE, titleContent, 5);
+                    oOO titleContent = oOO.of(RoomListComposables.FindTaPlayLambda);
+                    OooOoo.oOO00O_2.OooO0OO(gridScope, null, ItemSpanProvider.instance, titleContent, 5);
                     int size = users.size();
-                    RecommendUserKey userKey = RecommendUserKey.INSTANCE;
-                    RecommendUserKeyAdapter keyAdapter = userKey != null ? new RecommendUserKeyAdapter(users, userKey) : null;
-                    RecommendUserSpan userSpan = RecommendUserSpan.INSTANCE;
-                    RecommendUserSpanAdapter spanAdapter = userSpan != null ? new RecommendUserSpanAdapter(users, userSpan) : null;
-                    RecommendUserContentTypeAdapter contentTypeAdapter = new RecommendUserContentTypeAdapter(users, RecommendUserContentType.INSTANCE);
+                    UserIdKey userKey = UserIdKey.INSTANCE;
+                    IndexedItemMapper3 keyAdapter = userKey != null ? new IndexedItemMapper3(users, userKey) : null;
+                    UserSpacerKey userSpan = UserSpacerKey.INSTANCE;
+                    LongItemMapper spanAdapter = userSpan != null ? new LongItemMapper(users, userSpan) : null;
+                    IndexedItemMapper2 contentTypeAdapter = new IndexedItemMapper2(users, NullResultLambda.INSTANCE);
                     // User cells also get the navigator and the view model, not only the join
                     // callback.
-                    RecommendUserItem userItem = new RecommendUserItem(users, nav, joinRoom, model);
+                    RecommendUserItemContent userItem = new RecommendUserItemContent(users, nav, joinRoom, model);
                     gridScope.OooO0Oo(size, keyAdapter, spanAdapter, contentTypeAdapter, new oOO(userItem, 699646206, true));
                 }
-                LoadMoreFooter footer = new LoadMoreFooter(model);
+                HomeLoadingIndicator footer = new HomeLoadingIndicator(model);
                 oOO footerContent = new oOO(footer, 461520224, true);
                 // The footer is always last, even when every list is empty.
-                OooOoo.oOO00O_2.OooO0OO(gridScope, null, LoadMoreFooterSpan.INSTANCE, footerContent, 5);
+                OooOoo.oOO00O_2.OooO0OO(gridScope, null, BottomSpacerItem.INSTANCE, footerContent, 5);
                 return oOOoOOO0.OooO00o;
             }
         }
@@ -852,7 +852,7 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner. screenScope and navigator must not be null.
      */
     public static final void HomeScreen(OooOo0.o000OOo_2 screenScope, HomeViewModel viewModel, JoinChatRoomViewModel joinChatRoomViewModel,
-            WebViewModel webViewModel, OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
+            WebViewModel webViewModel, OooO0OO_2 navigator, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(screenScope, "<this>");
         Oooo0_2.OooO0oO(navigator, "navigator");
@@ -937,14 +937,14 @@ public final class HomeScreenKt {
             public final Object invoke() {
                 // The next page is requested with false; pull-to-refresh goes through RefreshTask
                 // instead.
-                homeModel.loadMore(false);
+                homeModel.loadMoreChatRooms(false);
                 return oOOoOOO0.OooO00o;
             }
         }
         _LoadMore onLoadMore = new _LoadMore();
         composerImpl.startReplaceableGroup(1832709666);
-        OooOoo.o00O0O0_2 lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
-        LoadMoreState loadMoreState = LoadMoreKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
+        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
+        LoadMoreState loadMoreState = LoadableLazyColumnKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
         composerImpl.startReplaceableGroup(879953574);
         // The combined state is rebuilt when either the grid state or the load-more state changes,
         // and reused otherwise. Because the grid state itself is remembered, the scroll position
@@ -952,15 +952,15 @@ public final class HomeScreenKt {
         boolean stateChanged = composerImpl.changed(lazyGridState) | composerImpl.changed(loadMoreState);
         Object rememberedGridState = composerImpl.rememberedValue();
         if (stateChanged || rememberedGridState == empty) {
-            rememberedGridState = new LoadableLazyGridState(lazyGridState, loadMoreState);
+            rememberedGridState = new LoadableLazyVerticalGridState(lazyGridState, loadMoreState);
             composerImpl.updateRememberedValue(rememberedGridState);
         }
-        LoadableLazyGridState gridState = (LoadableLazyGridState) rememberedGridState;
+        LoadableLazyVerticalGridState gridState = (LoadableLazyVerticalGridState) rememberedGridState;
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         // Favorite rooms are collected once here and shared by the refresh task and the pager
         // content, so a refresh works on the same paging items the pages use.
-        o00O0OoO.o00Oo00_2 favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteRoomPagingFlow, composerImpl);
+        o00O0OoO.o00Oo00_2 favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteDataFlow, composerImpl);
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> viewInsets = o0O0o0_2.OooOo0;
         o0O0o0_2 windowInsets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
@@ -986,10 +986,10 @@ public final class HomeScreenKt {
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
-        oOO0O000 pagerState = oOO0O0O0.OooO00o(0, HomeScreenKt$PageCount.INSTANCE, composerImpl, 3);
+        PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
         app.pointer.Oooo0_2 bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
-        Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomeScreenKt$LifecycleEffect(screenScope, homeViewModel, hostController, null), composerImpl);
-        SystemBarsKt.SystemBars(false, composerImpl, 6, 0);
+        Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomePageLoadEffect(screenScope, homeViewModel, hostController, null), composerImpl);
+        SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion),
                 OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_F6F6F6, composerImpl));
@@ -1031,7 +1031,7 @@ public final class HomeScreenKt {
         // gives 44 dp. Another 64 dp is kept at the bottom.
         Modifier refreshModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO0o0(companion), 0.0F, statusBarHeight + 20.0F, 0.0F,
                 64.0F, 5);
-        oOO refreshHeader = HomeComposables.refreshHeader;
+        oOO refreshHeader = oOO.of(RoomListComposables.RefreshContentLambda);
         final class _HomeBody extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
             public _HomeBody() {
                 super(2);
@@ -1045,14 +1045,14 @@ public final class HomeScreenKt {
                 if ((((Number) arg1).intValue() & 0xb) != 2 || !composer1.OooOo0O()) {
                     Modifier.Companion bodyCompanion = Modifier.Companion;
                     Modifier fillSize = OooOO0_2.OooO0o0(bodyCompanion);
-                    ooooO000 pager = (ooooO000) pagerState;
+                    PagerState pager = pagerState;
                     OooO0OO_2 nav = navigator;
                     HomeViewModel tabViewModel = homeModel;
                     kotlinx.coroutines.CoroutineScope scope = uiScope;
                     JoinChatRoomViewModel joinModel = joinChatRoom;
                     o0OOOoo0.OooOOO_2 controller = hostController;
                     o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = favoriteItems;
-                    LoadableLazyGridState loadableState = gridState;
+                    LoadableLazyVerticalGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
                     app.pointer.Oooo0_2 bottomSheet = sheetState;
                     composer1.OooO0o(-483455358);
@@ -1148,7 +1148,7 @@ public final class HomeScreenKt {
                         }
                         // The selected index is read from the view model on every pass, so both
                         // tabs see the same value.
-                        int selectedIndex = ((HomeTab) tabViewModel.homeTab.getValue()).index;
+                        int selectedIndex = ((HomePageState) tabViewModel.stateFlowPair.getValue()).indicatorActiveIndex;
                         composer1.OooO0o(-1721617229);
                         boolean indexChanged = composer1.OooOO0(selectedIndex);
                         Object rememberedSelected = composer1.OooO0oO();
@@ -1156,7 +1156,7 @@ public final class HomeScreenKt {
                         // the selected index changes, so switching tabs updates both tabs in the
                         // same pass.
                         if (indexChanged || rememberedSelected == emptyValue) {
-                            rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new TabSelected(tab, tabViewModel));
+                            rememberedSelected = OooO0O0.OooO00o_2.OooOO0O(new HomeIndexMatcher(tab, tabViewModel));
                             composer1.Oooo000(rememberedSelected);
                         }
                         State selected = (State) rememberedSelected;
@@ -1175,7 +1175,7 @@ public final class HomeScreenKt {
                         // tab index, scope and pager, so selecting a tab can drive the pager as
                         // well as the state.
                         Modifier tabModifier = o0OOOOoo.OooOO0_2.OooO0O0(OooOO0_2.OooO0oO(bodyCompanion, 36.0F),
-                                new TabClick(tabViewModel, tab, scope, pager));
+                                new HomeSearchUpdater(tabViewModel, tab, scope, pager));
                         Ooooo00.OooOo00_2.OooO00o_2 centerHorizontally = OooOOOO_2.OooO00o_2.OooOOO;
                         composer1.OooO0o(-483455358);
                         o0ooOO0.o0O00O0o_2 tabPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO, centerHorizontally,
@@ -1251,7 +1251,7 @@ public final class HomeScreenKt {
                     boolean navigatorChanged = composer1.Oooo0o(nav);
                     Object leaderboardClick = composer1.OooO0oO();
                     if (navigatorChanged || leaderboardClick == emptyValue) {
-                        leaderboardClick = new LeaderboardClick(nav);
+                        leaderboardClick = new ConfigureReceiverAction(nav);
                         composer1.Oooo000(leaderboardClick);
                     }
                     OooOo00_2 onLeaderboardClick = (OooOo00_2) leaderboardClick;
@@ -1265,7 +1265,7 @@ public final class HomeScreenKt {
                     o0OOO0OO_2.OooO00o(OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_create_person_chatroom,
                             composer1), "\u521b\u5efa\u623f\u95f4",
                             o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooO_2.OooO(bodyCompanion, 0.0F, 3.0F,
-                            0.0F, 0.0F, 13), new CreateRoomClick(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
+                            0.0F, 0.0F, 13), new JoinChatRoomLaunchAction(nav, createRoomModel = joinModel)), null, null, 0.0F, null, composer1,
                             56, 120);
                     composer1.Oooo0O0();
                     composer1.Oooo0OO();
@@ -1293,8 +1293,8 @@ public final class HomeScreenKt {
         JoinChatRoomViewModel joinVm;
         // The room-id effect is keyed on pendingRoomId, so it restarts whenever that value
         // changes.
-        Oooo.o000_2.OooO0OO((String) homeVm.pendingRoomId.getValue(),
-                new HomeScreenKt$RoomIdEffect(homeVm, joinVm = joinChatRoom, navigator, null), composerImpl);
+        Oooo.o000_2.OooO0OO((String) homeVm.selectedUserState.getValue(),
+                new HomePageJoinRoomEffect(homeVm, joinVm = joinChatRoom, navigator, null), composerImpl);
         // navigator is HomeScreen's fifth parameter, in bits 13-15. Shifting right by 9 moves it
         // to bits 4-6, the second argument's field, which is where WebContent and JoinRoomHandler
         // both take the navigator. The 8 sets bit 3 for the first argument. For example, 0x4000
@@ -1378,7 +1378,7 @@ public final class HomeScreenKt {
         }
         components.JoinRoomDialogKt.JoinRoomDialog((dialogs.JoinRoomDialogState) homeVm.joinRoomDialogState.getValue(), new _JoinRoom(), new _QuickJoinRoom(), composerImpl, 0);
         joinroom.JoinRoomHandlerKt.JoinRoomHandler(joinVm, navigator, null, composerImpl, navigatorFlags, 4);
-        dialogs.TeenagerDialogState teenagerDialogState = (dialogs.TeenagerDialogState) homeVm.teenagerDialogState.getValue();
+        app.overlay.LoadState teenagerDialogState = (app.overlay.LoadState) homeVm.errorState.getValue();
         composerImpl.startReplaceableGroup(-795682630);
         // navigator's field is bits 13-15 of changed. A 'different' verdict (0x4000 in bits 13-14)
         // forces a rebuild. When the caller gave no verdict, or bit 15 is set, the composer check
@@ -1422,14 +1422,14 @@ public final class HomeScreenKt {
 
             @Override
             public final Object invoke() {
-                dialogs.TeenagerDialogState.Hidden hidden = dialogs.TeenagerDialogState.Hidden.INSTANCE;
+                app.overlay.LoadState.Empty hidden = app.overlay.LoadState.Empty.INSTANCE;
                 // Dismissing only sets the dialog state to Hidden; nothing else in the view model
                 // changes here.
-                homeVm.teenagerDialogState.setValue(hidden);
+                homeVm.errorState.setValue(hidden);
                 return oOOoOOO0.OooO00o;
             }
         }
-        TeenagerDialogKt.TeenagerDialog(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
+        TeenagerModeSheetKt.TeenagerModeSheet(teenagerDialogState, onOpenTeenagerPage, new _DismissTeenagerDialog(), composerImpl, 0, 0);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             final class _HomeScreenEnd extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
@@ -1458,9 +1458,9 @@ public final class HomeScreenKt {
      * signature, an optional voice clip, and the find button. There is no skip test. The card
      * click and the find button both pass model.getUserId().
      */
-    public static final void RecommendUserCard(HomeRecommendUserListModel model, o0ooOOo_2<? super String, Unit> onClickFind,
-            o0ooOOo_2<? super String, Unit> onClickItem, o0ooOOo_2<? super VoicePlayerModel, Unit> onClickPlayAudio,
-            Oooo000_2 composer, int changed) {
+    public static final void RecommendUserCard(HomeRecommendUserListModel model, kotlin.jvm.functions.Function1<? super String, Unit> onClickFind,
+            kotlin.jvm.functions.Function1<? super String, Unit> onClickItem, kotlin.jvm.functions.Function1<? super VoicePlayerModel, Unit> onClickPlayAudio,
+            Composer composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickFind, "onClickFind");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
@@ -1516,7 +1516,7 @@ public final class HomeScreenKt {
         }
         o0OO00O_2.OooO00o(0, cardContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 12.0F), composerImpl);
-        o00O.OooO0OO_2 avatarPainter = components.ImagePainterKt.rememberImagePainter(model.getAvatar(), null, composerImpl, 0, 14);
+        androidx.compose.ui.graphics.painter.Painter avatarPainter = app.chatroom.gift.AppStateKt.rememberImagePainter(model.getAvatar(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(avatarPainter, "\u5934\u50cf",
                 OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 72.0F), Oooo00O.OooOOOO_2.OooO00o(8.0F)), null, crop,
@@ -1741,9 +1741,9 @@ public final class HomeScreenKt {
             // The two icons use opposite conditions: playing and not paused, against paused or not
             // playing. Exactly one of them is visible at any time.
             components.FadeVisibilityKt.FadeVisibility(player.isVoiceRecordPlaying() && !player.isVoiceRecordPlayPause(), null, null,
-                    null, HomeComposables.voicePlayingIcon, composerImpl, 24576, 14);
+                    null, oOO.of(RoomListComposables.PauseIconLambda), composerImpl, 24576, 14);
             components.FadeVisibilityKt.FadeVisibility(player.isVoiceRecordPlayPause() || !player.isVoiceRecordPlaying(), null, null,
-                    null, HomeComposables.voicePausedIcon, composerImpl, 24576, 14);
+                    null, oOO.of(RoomListComposables.PlayIconLambda), composerImpl, 24576, 14);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 6.0F), composerImpl);
             o0OoOo0_2 playingComposition = o00OOOO0.oo0o0Oo_2.OooO0Oo(new o00O0O_2.OooO_2(com.welrodor.moonaudio.R.raw.voice_playing),
@@ -1845,8 +1845,8 @@ public final class HomeScreenKt {
      * A row-style room item, full width and 104 dp tall. The click passes the whole model, unlike
      * ChatRoomCard, which passes only the room id. There is no skip test.
      */
-    public static final void ChatRoomRow(ChatRoomListModel model, o0ooOOo_2<? super ChatRoomListModel, Unit> onClickItem,
-            Oooo000_2 composer, int changed) {
+    public static final void ChatRoomRow(ChatRoomListModel model, kotlin.jvm.functions.Function1<? super ChatRoomListModel, Unit> onClickItem,
+            Composer composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickItem, "onClickItem");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(487791144));
@@ -1896,7 +1896,7 @@ public final class HomeScreenKt {
         }
         o0OO00O_2.OooO00o(0, rowContent, new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 12.0F), composerImpl);
-        o00O.OooO0OO_2 coverPainter = components.ImagePainterKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
+        androidx.compose.ui.graphics.painter.Painter coverPainter = app.chatroom.gift.AppStateKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(coverPainter, "\u5934\u50cf",
                 OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 80.0F), Oooo00O.OooOOOO_2.OooO00o(8.0F)), null, crop,
@@ -2017,7 +2017,7 @@ public final class HomeScreenKt {
         // thermal part.
         if (firstUser != null) {
             Modifier avatarModifier = OooOo0.o00OO000_2.OooO0o0(OooOO0_2.OooOO0O(companion, 20.0F), Oooo00O.OooOOOO_2.OooO00o);
-            o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
+            o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, crop, 0.0F, null, composerImpl, 24624, 104);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
             // String.valueOf turns a null nickname into the text "null".
@@ -2100,8 +2100,8 @@ public final class HomeScreenKt {
      * passes only the room id, with the same 1000 argument as the find button. There is no skip
      * test.
      */
-    public static final void ChatRoomCard(ChatRoomListModel model, o0ooOOo_2<? super String, Unit> onClickJoinRoom,
-            Oooo000_2 composer, int changed) {
+    public static final void ChatRoomCard(ChatRoomListModel model, kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom,
+            Composer composer, int changed) {
         Oooo0_2.OooO0oO(model, "model");
         Oooo0_2.OooO0oO(onClickJoinRoom, "onClickJoinRoom");
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-418582969));
@@ -2173,7 +2173,7 @@ public final class HomeScreenKt {
         coverBoxContent.OooO0o0(new Oooo.o0OoOoOo_2<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier coverModifier = OooOO0_2.OooO0o0(companion);
-        o00O.OooO0OO_2 coverPainter = components.ImagePainterKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
+        androidx.compose.ui.graphics.painter.Painter coverPainter = app.chatroom.gift.AppStateKt.rememberImagePainter(model.getCoverImage(), null, composerImpl, 0, 14);
         o00OO0OO_2$OooO00o_2$OooO00o crop;
         o00OO0OO_2$OooO00o_2$OooO00o avatarCrop = crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         o0OOO0OO_2.OooO00o(coverPainter, "\u5c01\u9762", coverModifier, null, crop, 0.0F, null, composerImpl, 25008, 104);
@@ -2262,7 +2262,7 @@ public final class HomeScreenKt {
             Oooo00O.OooOOO_2 circle = Oooo00O.OooOOOO_2.OooO00o;
             // The avatar is 20 dp, clipped to the OooO00o shape, with a 1 dp border in OooO0o0.
             Modifier avatarModifier = OooOo0o.o0O00o00_2.OooO00o(OooOo0.o00OO000_2.OooO0o0(avatarSize, circle), 1.0F, oo0oO0_2.OooO0o0, circle);
-            o0OOO0OO_2.OooO00o(components.ImagePainterKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
+            o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, avatarCrop, 0.0F, null, composerImpl, 24624, 104);
             Unit unit = Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class LongItemMapper extends Lambda implements Function2 {
     public final Function2 transform;
     public final List items;
 
-    public LongItemMapper(final SnapshotStateList list, final ItemSpanLambda fn) {
+    public LongItemMapper(final SnapshotStateList list, final Function2 fn) {
         super(2);
         this.transform = fn;
         this.items = list;
@@ -31,6 +31,6 @@ public final class LongItemMapper extends Lambda implements Function2 {
         final int index = ((Number)indexArg).intValue();
         // transform must return a GridItemSpan or the cast throws; its packedValue is rewrapped in
         // a new span.
-        return new GridItemSpan(((GridItemSpan)this.transform.invoke(spanScope, this.items.get(index))).packedValue);
+        return (GridItemSpan) this.transform.invoke(spanScope, this.items.get(index));
     }
 }
