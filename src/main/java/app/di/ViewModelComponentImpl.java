@@ -26,6 +26,46 @@ import app.share.GetUserInfoInvoker;
 
 import generated.GeneratedComponent;
 
+import com.google.gson.Gson;
+import com.selmelin.audiox.domain.model.message.GlobalGiftMessage;
+import com.selmelin.audiox.presentation.activity.main.MainViewModel;
+
+import account.AccountRepository;
+import agora.usecase.AgoraListUseCase;
+import agora.usecase.AgoraRoleChangedInChannelUseCase;
+import agora.usecase.JoinChannelUseCase;
+import agora.usecase.MuteLocalAudioStreamUseCase;
+import agora.usecase.RefreshAgoraTokenOrBackoffUseCase;
+import agora.usecase.RefreshAgoraTokenUseCase;
+import agora.usecase.RoomMemberHolder;
+import agora.usecase.ServerTimeClock;
+import agora.usecase.StopPlayAudioInRoomUseCase;
+import app.agora.playback.AgoraRepositoryImpl;
+import app.audio.player2.RecordAudioRepositoryImpl;
+import app.avatar.PlayRecordAudioByFile;
+import app.chatroom.repo.ChatRoomRepositoryImpl;
+import app.chatroom.usecase.GetStayedChatRoomInfo;
+import app.chatroom.usecase.JoinChatRoomDelegate;
+import app.download.DownloadRepositoryImpl;
+import app.feature.download.DownloadAllDecorationEffectDelegate;
+import app.feature.download.DownloadAllGiftEffectDelegate;
+import app.feature.download.DownloadApkDelegate;
+import app.gift.overlay.GlobalGiftOverlay;
+import app.helper.AppHelper;
+import app.init.AppRepositoryImpl;
+import app.menu.TIMLoginWithNewTokenUseCase;
+import app.model.DeviceIdInitializer;
+import app.search.GetTeenagerPasswordUseCase;
+import app.setting.IgnoreUpdateVersion;
+import app.state3.ChatroomStatusStore;
+import app.teenager.TeenagerRepositoryImpl;
+import chatroom.UserIdProvider;
+import download.RefreshTokenUseCase;
+import feature.update.UpdateRepositoryImpl;
+import manager.JoinChatRoomEventBus;
+import setting.PrivacyPolicyStore;
+import tim.ClearRoomHistoryAction;
+
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
  * component, the activity-retained holder and the view model's saved-state handle, and maps each
@@ -55,7 +95,66 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SettingViewModel.class, () -> new SettingViewModel(new GetUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),
                 setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper()));
         map.put(UpdateViewModel.class, () -> new UpdateViewModel(new CheckUpdate(AppComponent.createUpdateRepository(appComponent)), exceptionUiMapper()));
+        map.put(MainViewModel.class, this::mainViewModel);
         return Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * The main activity's view model: the room, account, update, download, IM and RTC use cases
+     * over the app component's repositories, each use case new, the repositories shared where the
+     * app component keeps them.
+     */
+    public final MainViewModel mainViewModel() {
+        AppComponent c = appComponent;
+        ChatRoomRepositoryImpl chatRoomRepository = c.createChatRoomRepository();
+        AppRepositoryImpl appRepository = AppComponent.createAppRepository(c);
+        UpdateRepositoryImpl updateRepository = AppComponent.createUpdateRepository(c);
+        DownloadRepositoryImpl downloadRepository = AppComponent.createDownloadRepository(c);
+        AgoraRepositoryImpl agoraRepository = c.agoraRepository.get();
+        AccountRepository accountRepository = new AccountRepository(c.loginStateModel.get());
+        // The view model names this bar's type among its arguments but never reads it: an empty
+        // bar of the first kind.
+        GlobalGiftOverlay globalGiftOverlay = new GlobalGiftOverlay(
+                new GlobalGiftMessage(null, null, null, null, null, null, null, null, null), 0);
+        return new MainViewModel(
+                chatRoomRepository,
+                new AppHelper(appRepository),
+                accountRepository,
+                new DeviceIdInitializer(appRepository),
+                c.apiService.get(),
+                c.createTimLoginUseCase(),
+                new TIMLoginWithNewTokenUseCase(c.createTimRepository()),
+                new CheckUpdate(updateRepository),
+                new RefreshTokenUseCase(appRepository),
+                new DownloadApkDelegate(downloadRepository),
+                chatRoomRepository,
+                new Gson(),
+                new JoinChatRoomDelegate(chatRoomRepository),
+                new DownloadAllGiftEffectDelegate(downloadRepository),
+                new DownloadAllDecorationEffectDelegate(downloadRepository),
+                new IgnoreUpdateVersion(updateRepository),
+                new GetStayedChatRoomInfo(chatRoomRepository),
+                new JoinChannelUseCase(agoraRepository),
+                new AgoraListUseCase(agoraRepository),
+                new AgoraRoleChangedInChannelUseCase(agoraRepository),
+                new RefreshAgoraTokenUseCase(agoraRepository),
+                new RefreshAgoraTokenOrBackoffUseCase(agoraRepository),
+                new RoomMemberHolder(AppComponent.createAlbeVoRepository(c)),
+                new ServerTimeClock(AppComponent.createCacheRepository(c)),
+                new StopPlayAudioInRoomUseCase(agoraRepository),
+                new MuteLocalAudioStreamUseCase(agoraRepository),
+                new PlayRecordAudioByFile(new RecordAudioRepositoryImpl(c.serviceProvider.get())),
+                globalGiftOverlay,
+                notificationServiceController(),
+                new DeviceIdInitializer(AppComponent.createLoginRepository(c)),
+                new ClearRoomHistoryAction(),
+                JoinChatRoomEventBus.INSTANCE,
+                new ChatroomStatusStore(),
+                new PrivacyPolicyStore(),
+                accountRepository,
+                new UserIdProvider(c.loginStateModel.get()),
+                exceptionUiMapper(),
+                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())));
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("AudioXRootKt")
+
 package app.gift.overlay
 
 import androidx.activity.compose.BackHandler
