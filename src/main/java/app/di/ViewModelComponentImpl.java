@@ -29,6 +29,44 @@ import generated.GeneratedComponent;
 import com.google.gson.Gson;
 import com.selmelin.audiox.domain.model.message.GlobalGiftMessage;
 import com.selmelin.audiox.presentation.activity.main.MainViewModel;
+import com.selmelin.audiox.presentation.page.login.LoginViewModel;
+import com.selmelin.audiox.presentation.page.home.HomeViewModel;
+import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
+import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
+
+import accountstore.AccountTokenStore;
+import analytics.AnalyticsTracker;
+import app.albevo.AlbeVoRepositoryImpl;
+import app.auth.LoginRepositoryImpl;
+import app.banner.BannerRepositoryImpl;
+import app.cache.CacheRepositoryImpl;
+import app.cache.usecase.GetOAID;
+import app.cache.usecase.SetLoginAgreementCheckStatus;
+import app.chatroom.usecase.CreatePersonChatRoomInvoker;
+import app.chatroom.usecase.GetChatRoomFavoriteListInvoker;
+import app.chatroom.usecase.GetHomeRecommendChatRoomListUseCase;
+import app.chatroom.usecase.HomeHotChatRoomListUseCase;
+import app.chatroom.usecase.HomeMoreChatRoomListUseCase;
+import app.chatroom.usecase.LeaveChatRoomUseCase;
+import app.chatroom.usecase.QuickJoinChatRoomUseCase;
+import app.common.CommonRepositoryImpl;
+import app.core.util.LoginRepository;
+import app.domain.banner.GetHomeBannerListInvoker;
+import app.login2.LoginByAccountUseCase;
+import app.login2.LoginBySecondUseCase;
+import app.login2.LoginUseCase;
+import app.login2.LoginWithDYUseCase;
+import app.login2.LoginWithQQUseCase;
+import app.login2.LoginWithWXUseCase;
+import app.login2.SendLoginCaptchaUseCase;
+import app.recommend.ChatRoomAdminProxy;
+import app.search.SetTeenagerPasswordUseCase;
+import captchamode.CaptchaModeStore;
+import loginconfig.DialogStateUseCase;
+import loginconfig.OAIDInitializer;
+import phonebinding.PhoneBindingRequestLauncher;
+import room.IoDispatcher;
+import voice.VoiceRepository;
 
 import account.AccountRepository;
 import agora.usecase.AgoraListUseCase;
@@ -96,6 +134,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper()));
         map.put(UpdateViewModel.class, () -> new UpdateViewModel(new CheckUpdate(AppComponent.createUpdateRepository(appComponent)), exceptionUiMapper()));
         map.put(MainViewModel.class, this::mainViewModel);
+        map.put(LoginViewModel.class, this::loginViewModel);
+        map.put(HomeViewModel.class, this::homeViewModel);
+        map.put(JoinChatRoomViewModel.class, this::joinChatRoomViewModel);
+        map.put(TeenagerViewModel.class, () -> {
+            TeenagerRepositoryImpl teenagerRepository = new TeenagerRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
+            return new TeenagerViewModel(new GetTeenagerPasswordUseCase(teenagerRepository), new SetTeenagerPasswordUseCase(teenagerRepository),
+                    new AnalyticsTracker(), exceptionUiMapper(), savedStateHandle);
+        });
         return Collections.unmodifiableMap(map);
     }
 
@@ -155,6 +201,78 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 new UserIdProvider(c.loginStateModel.get()),
                 exceptionUiMapper(),
                 new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())));
+    }
+
+    /**
+     * The login page's view model: every sign-in use case over one login repository; the captcha
+     * mode is one store that the view model both reads and sets.
+     */
+    public final LoginViewModel loginViewModel() {
+        AppComponent c = appComponent;
+        LoginRepositoryImpl loginRepository = AppComponent.createLoginRepository(c);
+        CacheRepositoryImpl cacheRepository = AppComponent.createCacheRepository(c);
+        CaptchaModeStore captchaModeStore = new CaptchaModeStore();
+        return new LoginViewModel(
+                new LoginUseCase(loginRepository),
+                new LoginBySecondUseCase(loginRepository),
+                new LoginWithQQUseCase(loginRepository),
+                new LoginWithWXUseCase(loginRepository),
+                new LoginWithDYUseCase(loginRepository),
+                new SendLoginCaptchaUseCase(loginRepository),
+                c.createLoginStateRepository(),
+                new GetOAID(cacheRepository),
+                new DialogStateUseCase(),
+                new AccountTokenStore(),
+                new SetLoginAgreementCheckStatus(cacheRepository),
+                captchaModeStore,
+                new PhoneBindingRequestLauncher(),
+                new OAIDInitializer(),
+                new LoginRepository(c.createLoginStateRepository()),
+                captchaModeStore,
+                exceptionUiMapper(),
+                new LoginByAccountUseCase(loginRepository));
+    }
+
+    /**
+     * The home page's view model: the room lists, banners, the room the user stays in, the update
+     * check and the recommended users.
+     */
+    public final HomeViewModel homeViewModel() {
+        AppComponent c = appComponent;
+        ChatRoomRepositoryImpl chatRoomRepository = c.createChatRoomRepository();
+        return new HomeViewModel(
+                new GetHomeRecommendChatRoomListUseCase(chatRoomRepository),
+                new GetChatRoomFavoriteListInvoker(chatRoomRepository),
+                new HomeMoreChatRoomListUseCase(chatRoomRepository),
+                new HomeHotChatRoomListUseCase(chatRoomRepository),
+                new GetStayedChatRoomInfo(chatRoomRepository),
+                new LeaveChatRoomUseCase(chatRoomRepository),
+                new GetHomeBannerListInvoker(new BannerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
+                new CheckUpdate(AppComponent.createUpdateRepository(c)),
+                new IoDispatcher(c.agoraRepository.get()),
+                notificationServiceController(),
+                new ChatRoomAdminProxy(new CommonRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
+                new RecordAudioRepositoryImpl(c.serviceProvider.get()),
+                new VoiceRepository(c.maintainChatRoomInfoModel.get()),
+                exceptionUiMapper());
+    }
+
+    /**
+     * The room-joining dialogs' view model over every page: joining, quick join, leaving the RTC
+     * channel, the kept room (session) and creating the user's own room.
+     */
+    public final JoinChatRoomViewModel joinChatRoomViewModel() {
+        AppComponent c = appComponent;
+        ChatRoomRepositoryImpl chatRoomRepository = c.createChatRoomRepository();
+        AlbeVoRepositoryImpl chatRoomSession = AppComponent.createAlbeVoRepository(c);
+        return new JoinChatRoomViewModel(
+                new JoinChatRoomDelegate(chatRoomRepository),
+                new QuickJoinChatRoomUseCase(chatRoomRepository),
+                c.createAgoraUseCase(),
+                chatRoomSession,
+                new CreatePersonChatRoomInvoker(chatRoomRepository),
+                new RoomMemberHolder(chatRoomSession),
+                exceptionUiMapper());
     }
 
     /**
