@@ -32,6 +32,20 @@ public final class CertifyPageState {
         return new CertifyPageState(str3, str2);
     }
 
+    /** The two inputs under the names the page and its submit coroutine read them by. */
+    public final String getName() {
+        return this.realName;
+    }
+
+    public final String getIdNumber() {
+        return this.idCardNumber;
+    }
+
+    /** copy$default under the name the page calls it by. */
+    public static CertifyPageState copy(CertifyPageState certifyPageState, String str, String str2, int i) {
+        return copy$default(certifyPageState, str, str2, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -32,8 +32,8 @@ internal suspend fun certifySubmit(
     viewModel.state.value = DismissState.Active
 
     // 调用认证接口
-    val formState = viewModel.formState
-    val result: Result<*> = viewModel.repository.certify(
+    val formState = viewModel.getFormState()
+    val result: Result<*> = viewModel.repository(
         formState.name,
         formState.idNumber,
     )

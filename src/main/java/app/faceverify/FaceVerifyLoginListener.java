@@ -20,7 +20,7 @@ public final class FaceVerifyLoginListener implements WbCloudFaceVerifyLoginList
     public final CancellableContinuation<String> continuation;
     public final FaceVertifyModel faceVerifyModel;
 
-    public FaceVerifyLoginListener(Activity activity, CancellableContinuationImpl cancellableContinuation, FaceVertifyModel faceVertifyModel) {
+    public FaceVerifyLoginListener(Activity activity, CancellableContinuation<String> cancellableContinuation, FaceVertifyModel faceVertifyModel) {
         this.activity = activity;
         this.continuation = cancellableContinuation;
         this.faceVerifyModel = faceVertifyModel;
