@@ -10,7 +10,7 @@ import composehelpers.KeyHashUpdater;
 import composehelpers.RowStarter;
 import app.motion.ScaffoldHolder;
 import app.motion.SetOperationLogger;
-import app.motion.SetOperationMerger;
+import groups.GroupStarter;
 
 import app.animation.AppUtils;
 import appcore.ViewModelScopes;
@@ -28,6 +28,7 @@ import composeruntime.CompositionContext;
 import composeruntime.RecomposeScope;
 
 import composeutil.InputOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import composeutil.TextFields;
 import composeutil.ViewModels;
 
@@ -162,7 +163,7 @@ public final class CertifyScreenKt {
             // This is read here so the submit handler below captures the controller from this
             // composition.
             final LoadingController loadingController = (LoadingController) composer.consume(o00O0O0O_2.OooO0o_4);
-            SystemBarController.configure(false, composer, 0, 1);
+            SystemBarController.applyLightStatusBar(false, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), ColorPalette.pageBackground);
             composer.startReplaceableGroup(-483455358);
@@ -173,7 +174,7 @@ public final class CertifyScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             ComposableLambda rootContent = LayoutNodeFactory.materializerOf(rootModifier);
-            ComposerNodeMarker applier = composer.applier;
+            Applier<?> applier = composer.applier;
             // Each layout node is guarded the same way: nodes can only be emitted through this
             // applier type, and anything else aborts composition.
             if (!(applier instanceof Applier)) {
@@ -193,7 +194,7 @@ public final class CertifyScreenKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 KeyHashUpdater.apply(rootKeyHash, composer, rootKeyHash, ComposeNodeCompanion.Companion.setCompositeKeyHash);
             }
-            SetOperationMerger.begin(0, rootContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 571892876);
+            GroupStarter.begin(0, rootContent, new ComposableLambdaHolder<>(composer), composer, 2058660585, 571892876);
             // The back handler is rebuilt only when navigator changed, which is a $dirty value of
             // 32 in bits 16 to 32. Otherwise the remembered instance is reused, so TopBar sees a
             // stable lambda.
@@ -334,7 +335,7 @@ public final class CertifyScreenKt {
             composer.startReplaceableGroup(2058660585);
             // This is a snapshot taken at composition. The field shows it until the form state
             // changes and the screen recomposes.
-            final String name = formViewModel.getFormState().name;
+            final String name = formViewModel.getFormState().getName();
             // Accepts the new name only while it is at most 20 characters long
             final class NameChange extends Lambda implements Function1 {
                 public NameChange() {
@@ -360,12 +361,12 @@ public final class CertifyScreenKt {
             }
             NameChange onNameChange = new NameChange();
             TextStyle nameInputStyle = ColorValueHolder.of(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
-            InputOptions nameOptions = InputOptions.create(1, 6, 19);
+            KeyboardOptions nameOptions = InputOptions.create(1, 6, 19);
             TextFields.basicTextField(name, onNameChange, null, false, false, nameInputStyle, nameOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133275371);
             // The placeholder is drawn inside the same end-aligned box as the field, and only
             // while the stored name is empty.
-            if (formViewModel.getFormState().name.length() == 0) {
+            if (formViewModel.getFormState().getName().length() == 0) {
                 TextStyle namePlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
                 TextComposable.Text("请输入姓名", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, namePlaceholderStyle, composer, 54, 0, 65016);
             }
@@ -420,7 +421,7 @@ public final class CertifyScreenKt {
             }
             idBoxContent.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final String idNumber = formViewModel.getFormState().idNumber;
+            final String idNumber = formViewModel.getFormState().getIdNumber();
             // Accepts the new ID number only while it is at most 18 characters long
             final class IdNumberChange extends Lambda implements Function1 {
                 public IdNumberChange() {
@@ -446,12 +447,12 @@ public final class CertifyScreenKt {
             }
             IdNumberChange onIdNumberChange = new IdNumberChange();
             TextStyle idInputStyle = ColorValueHolder.of(ColorResolver.colorOf(R.color.color_222222, composer), 0L, null, null, null, 0L, null, 6, 0L, null, 16744446);
-            InputOptions idOptions = InputOptions.create(3, 7, 19);
+            KeyboardOptions idOptions = InputOptions.create(3, 7, 19);
             TextFields.basicTextField(idNumber, onIdNumberChange, null, false, false, idInputStyle, idOptions, null, false, 0, 0, null, null, null, null, null, composer, 0, 0, 65436);
             composer.startReplaceableGroup(-2133273481);
             // This is the same rule as the name placeholder. The hint shows only while the stored
             // ID number is empty.
-            if (formViewModel.getFormState().idNumber.length() == 0) {
+            if (formViewModel.getFormState().getIdNumber().length() == 0) {
                 TextStyle idPlaceholderStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.localStyle)).bodyText;
                 TextComposable.Text("请输入证件号码", fillWidth, ColorResolver.colorOf(R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, null, idPlaceholderStyle, composer, 54, 0, 65016);
             }
@@ -477,10 +478,10 @@ public final class CertifyScreenKt {
                     Intrinsics.checkNotNullParameter(navigator2, "navigator");
                     // isBlank also rejects a name made only of whitespace, which the length limit
                     // alone would accept.
-                    if (StringUtils.isBlank(certifyViewModel3.getFormState().name)) {
+                    if (StringUtils.isBlank(certifyViewModel3.getFormState().getName())) {
                         ToastMessage toast = ChatroomStatusStore.current;
                         ChatroomStatusStore.showToast("请输入姓名");
-                    } else if (StringUtils.isBlank(certifyViewModel3.getFormState().idNumber)) {
+                    } else if (StringUtils.isBlank(certifyViewModel3.getFormState().getIdNumber())) {
                         ToastMessage toast2 = ChatroomStatusStore.current;
                         ChatroomStatusStore.showToast("请输入身份证号");
                     } else {
@@ -534,5 +535,10 @@ public final class CertifyScreenKt {
             }
             $this$endRestartGroup$iv.updateScope(new Restart());
         }
+    }
+
+    /** CertifyScreen with its defaults mask, as the page's destination calls it. */
+    public static final void CertifyScreen$default(CertifyViewModel viewModel, CommentActions navigator, Composer composer, int changed, int defaults) {
+        CertifyScreen(viewModel, navigator, composer, changed, defaults);
     }
 }

@@ -37,6 +37,11 @@ public final class CertifyViewModel extends ErrorViewModel {
         this.formState = (ParcelableSnapshotMutableState) OooO0O0.OooO00o_2.OooOOO(new CertifyPageState("", ""));
     }
 
+    /** The loading state's value, which the page's loading dialog shows. */
+    public final DismissState getDialogState() {
+        return (DismissState) uiState.getValue();
+    }
+
     public final MutableState<DismissState> getState() {
         return uiState;
     }
