@@ -8,4 +8,7 @@ import app.storage.AppCacheStore
  */
 class DialogStateUseCase {
     operator fun invoke(): Boolean = !AppCacheStore.store.decodeBool("LOGIN_AGREEMENT_CHECKED", false)
+
+    /** Whether the login agreement has been checked once (the privacy dialog is no longer owed). */
+    fun isAgreementAccepted(): Boolean = !invoke()
 }

@@ -19,6 +19,11 @@ public final class LoginPageState {
     public final boolean isShowAgreementBubble;
     public final boolean isAccountLayout;
 
+    /** The three flags under the names the login page reads them by (the same values). */
+    public final boolean agreed;
+    public final boolean showAgreementHint;
+    public final boolean accountLayout;
+
     public LoginPageState(DecimalInputFilter phoneNumber, DecimalInputFilter captcha, DecimalInputFilter accountId, String password, boolean isAgreementChecked, boolean isShowAgreementBubble, boolean isAccountLayout) {
         this.phoneNumber = phoneNumber;
         this.captcha = captcha;
@@ -27,6 +32,9 @@ public final class LoginPageState {
         this.isAgreementChecked = isAgreementChecked;
         this.isShowAgreementBubble = isShowAgreementBubble;
         this.isAccountLayout = isAccountLayout;
+        this.agreed = isAgreementChecked;
+        this.showAgreementHint = isShowAgreementBubble;
+        this.accountLayout = isAccountLayout;
     }
 
     /**
@@ -57,6 +65,11 @@ public final class LoginPageState {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(password, "password");
         return new LoginPageState(phoneNumber, captcha, accountId, password, isAgreementChecked, isShowAgreementBubble, isAccountLayout);
+    }
+
+    /** copy$default under the name the login page calls it by (the same mask). */
+    public static LoginPageState copy(LoginPageState loginPageState, String str, boolean z, boolean z2, boolean z3, int i) {
+        return copy$default(loginPageState, str, z, z2, z3, i);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.selmelin.audiox.domain.model.LoginInfoModel;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import appinfo.AppInfo;
+import util.ApkInstaller;
 
 import collections.CollectionsKt;
 
@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
 
 import app.navigation.destinations.LoginPageDestination;
 
-import dialogstate.ButtonState;
+import app.overlay.DismissState;
 import app.overlay.ConfirmDialogState;
 import dialogstate.DialogState;
 
@@ -57,7 +57,7 @@ import focus.LoadingController;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.mutation.IconKt;
-import androidx.compose.foundation.ScrollKt;
+import nodeutil.ScrollSupport;
 import androidx.compose.foundation.ScrollState;
 import foundationkit.UpdaterOutlines;
 
@@ -87,12 +87,12 @@ import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import layoutscopes.WXAuthCallbackHolder;
 
 import loginactions.AcceptAgreementCoroutine;
@@ -281,7 +281,7 @@ public final class LoginPageKt {
         }
         ShowToastOnError toastOnError = new ShowToastOnError();
 
-        ButtonState.Loading loading = ButtonState.Loading.INSTANCE;
+        DismissState.Active loading = DismissState.Active.INSTANCE;
         viewModel.buttonState.setValue(loading);
         // These are the stored field texts, so the length checks below count raw characters
         // whatever the fields display.
@@ -620,7 +620,7 @@ public final class LoginPageKt {
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
             startComposable.end(false);
-            ScrollState scrollState = ScrollKt.rememberScrollState(startComposable);
+            ScrollState scrollState = ScrollSupport.rememberScrollState(startComposable);
             startComposable.startReplaceableGroup(-1978173248);
             Object rememberedFocus = startComposable.rememberedValue();
             if (rememberedFocus == emptyValue) {
@@ -676,7 +676,7 @@ public final class LoginPageKt {
                         // If settings report the agreement as accepted, the dialog becomes Hidden.
                         // Otherwise it returns to Showing, so the user must still agree or
                         // decline.
-                        Object nextState = effectModel.settings.isAgreementAccepted() ? DialogState.Hidden.INSTANCE
+                        DialogState nextState = effectModel.settings.isAgreementAccepted() ? DialogState.Hidden.INSTANCE
                                 : DialogState.Showing.INSTANCE;
                         effectModel.privacyState.setValue(nextState);
                     }
@@ -696,7 +696,7 @@ public final class LoginPageKt {
             CompositionLocalMap act = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            ComposerNodeMarker applier = startComposable.applier;
+            Applier<?> applier = startComposable.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -721,7 +721,7 @@ public final class LoginPageKt {
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.OooO00o;
-            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollKt.verticalScroll(
+            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollSupport.verticalScroll(
                     OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
                     120.0F, 7));
             Alignment.Horizontal colIndex = Alignment.Companion.getCenterHorizontally();
@@ -833,7 +833,7 @@ public final class LoginPageKt {
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
             PaddingValuesImpl buttonPadding = OooO_2.OooO00o(32.0F, 2);
-            ButtonState buttonState = currentModel.getButtonState();
+            DismissState buttonState = currentModel.getButtonState();
             final class LoginButtonClick extends Lambda implements Function0 {
                 public LoginButtonClick() {
                     super(0);
@@ -996,7 +996,7 @@ public final class LoginPageKt {
                     // replaced. Each toggle starts its own job with the prior one in hand.
                     toggleModel.agreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(toggleModel), null, 0,
                             new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null), 3);
-                    Object nextState;
+                    DialogState nextState;
                     if (toggleModel.getForm().agreed) {
                         toggleModel.setAgreementHintVisible(false);
                         // Checking the box hides both the hint and the privacy dialog.
@@ -1090,7 +1090,7 @@ public final class LoginPageKt {
                     DialogState.Idle idle = DialogState.Idle.INSTANCE;
                     // The state returns to Idle before the app exits.
                     viewModel.setPrivacyState(idle);
-                    AppInfo.exitApp();
+                    util.AppManager.INSTANCE.exitApp();
                     return Unit.INSTANCE;
                 }
 
@@ -1564,7 +1564,7 @@ public final class LoginPageKt {
         CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(camera);
-        ComposerNodeMarker applier = startComposable.applier;
+        Applier<?> applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
@@ -1776,7 +1776,7 @@ public final class LoginPageKt {
         CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(element);
-        ComposerNodeMarker applier = startComposable.applier;
+        Applier<?> applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
@@ -1953,7 +1953,7 @@ public final class LoginPageKt {
         noticeMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
         startComposable.startReplaceableGroup(2058660585);
         // The notice places the app name between two fixed strings.
-        TextComposable.Text(android.support.v4.media.OooO0O0_2.OooO0oo("未注册手机号将自动注册", AppInfo.getAppName(),
+        TextComposable.Text(android.support.v4.media.OooO0O0_2.OooO0oo("未注册手机号将自动注册", ApkInstaller.getAppName(),
                 "账号"), null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB,
                 startComposable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(styleLocal)).textSmall, startComposable, 0, 0, 65530);

@@ -35,6 +35,8 @@ import app.common2.ExceptionUiMapper as MqThreadModeQueue
 import app.loginstate.LoginStateRepository as TokenStore
 import app.overlay.ConfirmDialogState
 import app.overlay.DismissState
+import dialogstate.DialogState
+import kotlinx.coroutines.flow.StateFlow
 import app.overlay.BasicState as LoginState
 
 /**
@@ -248,4 +250,59 @@ class LoginViewModel(
         // The loading value is written into isAccountLayout.
         pageStateHolder.value = LoginPageState.`copy$default`(getForm(), null, false, false, enabled, 63)
     }
+
+    /**
+     * The privacy dialog: Showing at first while the agreement was never checked on this device,
+     * Hidden once it was.
+     */
+    @JvmField
+    val privacyState: MutableState<DialogState> = mutableStateOf(
+        if (dialogStateUseCase()) DialogState.Showing else DialogState.Hidden
+    )
+
+    fun setPrivacyState(state: DialogState) {
+        privacyState.value = state
+    }
+
+    /** Whether the login agreement was accepted (the page asks it on return from an agreement page). */
+    @JvmField
+    val settings: DialogStateUseCase = dialogStateUseCase
+
+    /** The form state holder, under the name the login page writes it by. */
+    @JvmField
+    val formState: MutableState<LoginPageState> = pageStateHolder
+
+    /** The send-captcha state, under the name the send-code button reads it by. */
+    @JvmField
+    val captchaState: MutableState<SendCaptchaState> = captchaStateHolder
+
+    /** The login button's state (Active while a login request runs): the view model's loading state. */
+    @JvmField
+    val buttonState: MutableState<DismissState> = getLoadingState()
+
+    fun getButtonState(): DismissState = buttonState.value
+
+    /** The confirm dialog (a banned account, the deletion agreement), under the page's name. */
+    @JvmField
+    val confirmDialogState: MutableState<ConfirmDialogState> = dialog
+
+    fun setConfirmDialogState(state: ConfirmDialogState) {
+        setDialog(state)
+    }
+
+    /** The running agreement-check store (the check box) and the privacy dialog's accept. */
+    @JvmField
+    var agreementJob: Job? = null
+
+    @JvmField
+    var acceptAgreementJob: Job? = null
+
+    /** Shows or hides the agreement hint bubble over the check box (the form's isShowAgreementBubble). */
+    fun setAgreementHintVisible(visible: Boolean) {
+        pageStateHolder.value = LoginPageState.`copy$default`(getForm(), null, false, visible, false, 95)
+    }
+
+    /** Whether a user is logged in: the page leaves for the home page once it turns true. */
+    @JvmField
+    val loginSuccess: StateFlow<Boolean> = tokenStore.loginStateModel.isLoggedIn
 }
