@@ -6,7 +6,9 @@ import app.core.util.HexUtils
 import app.overlay.DismissState
 import com.selmelin.audiox.domain.model.LoginInfoModel
 import com.selmelin.audiox.presentation.page.login.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
@@ -65,4 +67,35 @@ suspend fun LoginViewModel.loginClick(
     }.onFailure { handleLoginError(it) }
     dismissState.value = DismissState.Idle
     loginJob = null
+}
+
+/**
+ * The coroutine body the login button launches: loginClick after pendingJob, with the second-login
+ * token (behavior, null from the button), the account id, password, mobile and captcha the form
+ * holds, and the page's three result callbacks. It is the launch block (a suspend CoroutineScope
+ * lambda) that the page hands to launch.
+ */
+class LoginClickCoroutine(
+    private val pendingJob: Job?,
+    private val viewModel: LoginViewModel,
+    private val behavior: String?,
+    private val account: String,
+    private val password: String?,
+    private val phone: String,
+    private val code: String,
+    private val onFullInfo: Function0<Unit>,
+    private val onSecondStep: Function1<String, Unit>,
+    private val onError: Function1<String, Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        viewModel.loginClick(
+            pendingJob, behavior, account, password, phone, code,
+            { onFullInfo.invoke() }, { onSecondStep.invoke(it) }, { onError.invoke(it) }
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import lazy.LazyScope;
 
-import controllers.LoadingController;
+import loading.LoadingController;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 import com.selmelin.audiox.presentation.page.login.LoginPageKt;

@@ -3,7 +3,7 @@ package app.login.ui;
 import app.animation.DensityHelper;
 
 import androidx.compose.ui.focus.FocusRequester;
-import controllers.LoadingController;
+import loading.LoadingController;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 import com.selmelin.audiox.presentation.page.login.SendCaptchaCoroutine;

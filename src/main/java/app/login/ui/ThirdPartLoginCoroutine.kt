@@ -5,7 +5,9 @@ import app.state3.ChatroomStatusStore
 import androidx.compose.runtime.MutableState
 import com.selmelin.audiox.domain.model.LoginInfoModel
 import com.selmelin.audiox.presentation.page.login.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 
 /**
  * 第三方登录协程。
@@ -73,4 +75,34 @@ internal suspend fun thirdPartLogin(
     // Reached after either result is handled, so loading ends whatever the outcome.
     showLoading.value = false
     viewModel.codeJob = null
+}
+
+/**
+ * The coroutine body a login of a given channel launches (doLogin): thirdPartLogin after codeJob,
+ * with the authorization code (or second-login token) when one is known already, the channel type,
+ * the loading flag, and the page's callbacks: onTokenUpdated for a second-login token, onFailure
+ * for a message to show, onSuccess for a finished login. It is the launch block (a suspend
+ * CoroutineScope lambda) that the page hands to launch.
+ */
+class ThirdPartLoginCoroutine(
+    private val codeJob: Job?,
+    private val code: String?,
+    private val type: String,
+    private val viewModel: LoginViewModel,
+    private val showLoading: MutableState<Boolean>,
+    private val onTokenUpdated: Function1<String?, Unit>,
+    private val onFailure: Function1<String?, Unit>,
+    private val onSuccess: Function1<LoginInfoModel?, Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        thirdPartLogin(
+            codeJob, type, code, viewModel, showLoading,
+            { onTokenUpdated.invoke(it) }, { onSuccess.invoke(it) }, { onFailure.invoke(it) }
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

@@ -52,7 +52,7 @@ import extensions.AppUtils;
 import app.animation.DensityHelper;
 
 import androidx.compose.ui.focus.FocusRequester;
-import focus.LoadingController;
+import loading.LoadingController;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -96,21 +96,21 @@ import layout.RowKt;
 import layoutscopes.WXAuthCallbackHolder;
 
 import loginactions.AcceptAgreementCoroutine;
-import loginactions.AccountFormButtonAction;
-import loginactions.AccountIdChanged;
+import app.login.ui.BottomSheetDismissAction;
+import app.login.ui.AccountLoginAction;
 import loginactions.AccountLoginFormRecompose;
 import loginactions.AgreementHintRecompose;
 import loginactions.CodeChanged;
-import loginactions.CodeDoneAction;
+import app.login.ui.LoginLaunchAction2;
 import app.login.ui.DeleteAccountAgreementAction;
 import app.login.ui.LoginClickCoroutine;
 import app.login.ui.LoginLaunchAction;
 import app.login.ui.LoginPageComposables;
 import app.login.ui.LoginPageState;
-import loginactions.PasswordChanged;
-import loginactions.PasswordDoneAction;
+import app.login.ui.LoginInputHandler;
+import app.login.ui.ThirdPartLoginCoroutine;
 import loginactions.PhoneLoginFormRecompose;
-import loginactions.PhoneNumberChanged;
+import app.login.ui.AccountLoginAction2;
 import app.login.ui.SendCodeAction;
 import app.login.ui.SetAgreementCheckCoroutine;
 
@@ -218,7 +218,7 @@ public final class LoginPageKt {
             String behavior
     ) {
         // Cleared first, so every early return below still leaves the controller false.
-        loadingState.setValue(false);
+        loadingState.clearFocus(false);
         // While the privacy dialog is Idle, a tap only opens it. The user has to tap again after
         // choosing.
         if (Intrinsics.areEqual((DialogState) viewModel.privacyState.getValue(), DialogState.Idle.INSTANCE)) {
@@ -258,7 +258,7 @@ public final class LoginPageKt {
                 LoginViewModel model = viewModel;
                 LoadingController controller = loadingState;
                 LoginPageKt.showDeleteAccountDialog(navigator, model,
-                        new SendCaptchaAvailable(navigator, model, controller, phoneNumber));
+                        new LoginSubmitLambda(navigator, model, controller, phoneNumber));
                 return Unit.INSTANCE;
             }
         }
@@ -285,9 +285,9 @@ public final class LoginPageKt {
         viewModel.buttonState.setValue(loading);
         // These are the stored field texts, so the length checks below count raw characters
         // whatever the fields display.
-        String phone = viewModel.getForm().phone.getValue().annotatedString.text;
-        String code = viewModel.getForm().code.getValue().annotatedString.text;
-        String account = viewModel.getForm().account.getValue().annotatedString.text;
+        String phone = viewModel.getForm().phoneNumber.getValueState().getText();
+        String code = viewModel.getForm().captcha.getValueState().getText();
+        String account = viewModel.getForm().accountId.getValueState().getText();
         String password = viewModel.getForm().password;
         String errorMsg;
         // Validate the inputs of the visible login form before starting the request
@@ -926,7 +926,7 @@ public final class LoginPageKt {
                     Intrinsics.checkNotNullParameter(loading, "loadingState");
                     // The controller is cleared before branching, so switching forms and starting
                     // a third-party login both begin with it false.
-                    bottomFocusState.setValue(false);
+                    bottomFocusState.clearFocus(false);
                     // Only the exact strings "account" and "phone" switch the form. Any other
                     // behavior string is treated as a third-party login and goes to doLogin with a
                     // null error.
@@ -1038,7 +1038,7 @@ public final class LoginPageKt {
                     // The scene argument is only checked for null; dismissing always hides the
                     // dialog.
                     Intrinsics.checkNotNullParameter((String) o6, "scene");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     viewModel.setConfirmDialogState(hidden);
                     return Unit.INSTANCE;
                 }
@@ -1052,7 +1052,7 @@ public final class LoginPageKt {
                 public final Object invoke(Object o6) {
                     // Same as dismiss: any non-null argument hides the dialog.
                     Intrinsics.checkNotNullParameter((String) o6, "it");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     viewModel.setConfirmDialogState(hidden);
                     return Unit.INSTANCE;
                 }
@@ -1190,7 +1190,7 @@ public final class LoginPageKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(modifier, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) onSuccess.consume(LocalStyleKey.LocalStyle)).textMedium;
-                        SendCaptchaState.Available available = SendCaptchaState.Available.INSTANCE;
+                        SendCaptchaState.SendCaptchaAvailable available = SendCaptchaState.SendCaptchaAvailable.instance;
                         SendCaptchaState state = captchaState;
                         // Accent color only while Available. Cooling and Requesting are drawn
                         // grey.
@@ -1200,17 +1200,17 @@ public final class LoginPageKt {
                         String label;
                         // For example, Cooling with timerValue 42 shows "重新获取(42s)". Requesting
                         // shows "发送中". Every other state shows the default label.
-                        if (state instanceof SendCaptchaState.Cooling) {
-                            SendCaptchaState.Cooling cooling = (SendCaptchaState.Cooling) state;
+                        if (state instanceof SendCaptchaState.SendCaptchaCooling) {
+                            SendCaptchaState.SendCaptchaCooling cooling = (SendCaptchaState.SendCaptchaCooling) state;
                             label = StringBuilderOutline.buildString(new StringBuilder("重新获取("), cooling.timerValue,
                                     "s)");
                         } else {
-                            label = state instanceof SendCaptchaState.Requesting ? "发送中" : "获取验证码";
+                            label = state instanceof SendCaptchaState.SendCaptchaRequesting ? "发送中" : "获取验证码";
                         }
                         TextComposable.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, onSuccess, 48, 0, 65528);
                         // A spinner is added after the label only for Requesting.
-                        if (Intrinsics.areEqual(state, SendCaptchaState.Requesting.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaRequesting.instance)) {
                             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), onSuccess);
                             Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 12);
                             ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
@@ -1228,7 +1228,7 @@ public final class LoginPageKt {
             }
             // dirty & 0xe forwards onClick's change bits, so the Button can skip when the click
             // lambda is unchanged.
-            ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.Available.INSTANCE),
+            ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.SendCaptchaAvailable.instance),
                     buttonShape, buttonColors, null, null, buttonContent, null,
                     ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
@@ -1621,7 +1621,7 @@ public final class LoginPageKt {
                 null, ((LocalStyleProvider) startComposable.consume(whoModifier)).textMedium, startComposable, 54, 0,
                 65528);
         // The field shows the account text stored in the form; edits go through AccountIdChanged.
-        String accountId = loginViewModel.getForm().account.getValue().annotatedString.text;
+        String accountId = loginViewModel.getForm().accountId.getValueState().getText();
         startComposable.startReplaceableGroup(547133253);
         Object rememberedAccountHint = startComposable.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -1639,7 +1639,7 @@ public final class LoginPageKt {
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle accountStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions accountKeyboard = KeyboardOptions.create(3, 6, 19);
-        InputFieldKt.InputField(accountId, new AccountIdChanged(loginViewModel), null, accountHint, 1, accountFontSize,
+        InputFieldKt.InputField(accountId, new AccountLoginAction(loginViewModel), null, accountHint, 1, accountFontSize,
                 accountTextColor, 20, null, null, null, null, 0.0F, false, false, accountStyle, accountKeyboard, null,
                 null, null, null, null, startComposable, 12808192, 197040, 0, 4089604);
         MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -1694,7 +1694,7 @@ public final class LoginPageKt {
         Object defaultKeyboardActions = KeyboardActions.Default;
         // The keyboard's done action runs PasswordDoneAction with the shared controller, actions
         // and model.
-        PasswordDoneAction onPasswordDone = new PasswordDoneAction(isAccount, actions, loginViewModel);
+        LoginLaunchAction onPasswordDone = new LoginLaunchAction(isAccount, actions, loginViewModel);
         KeyboardActions passwordActions = new KeyboardActions(null, onPasswordDone, null, null, 61);
         float weight = 1.0F;
         // The weight is the literal 1.0, so this guard never throws and clampedWeight stays 1.0. A
@@ -1710,7 +1710,7 @@ public final class LoginPageKt {
         // passwordRequestFocus is attached to it.
         Modifier passwordModifier = FocusRequesterModifierKt.OooO00o(FocusableKt.OooO0O0(new LayoutWeightElement(
                 clampedWeight, true)), passwordRequestFocus);
-        InputFieldKt.InputField(password, new PasswordChanged(loginViewModel), passwordModifier, passwordHint, 1,
+        InputFieldKt.InputField(password, new LoginInputHandler(loginViewModel), passwordModifier, passwordHint, 1,
                 passwordFontSize, passwordTextColor, 20, null, null, null, null, 0.0F, false, false, passwordStyle,
                 passwordKeyboard, passwordActions, passwordTransformation, null, null, null, startComposable, 12808192,
                 197040, 0, 3696384);
@@ -1733,7 +1733,7 @@ public final class LoginPageKt {
                 ? 1 : 0;
         Object rememberedClick = startComposable.rememberedValue();
         if (clickChanged != 0 || rememberedClick == emptyValue) {
-            rememberedClick = new AccountFormButtonAction(actions);
+            rememberedClick = new BottomSheetDismissAction(actions);
             startComposable.updateRememberedValue(rememberedClick);
         }
         Function0 onButtonClick = (Function0) rememberedClick;
@@ -1834,7 +1834,7 @@ public final class LoginPageKt {
         TextComposable.Text("+86", prefixModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((LocalStyleProvider) startComposable.consume(styleLocal)).textMedium, startComposable, 54, 0,
                 65528);
-        String phoneNumber = model.getForm().phone.getValue().annotatedString.text;
+        String phoneNumber = model.getForm().phoneNumber.getValueState().getText();
         startComposable.startReplaceableGroup(-95807624);
         Object rememberedPhoneHint = startComposable.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -1854,7 +1854,7 @@ public final class LoginPageKt {
         KeyboardOptions phoneKeyboard = KeyboardOptions.create(3, 6, 19);
         PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
         // The 11 passed here matches the phone length handleLogin requires.
-        InputFieldKt.InputField(phoneNumber, new PhoneNumberChanged(model), null, phoneHint, 1, phoneFontSize,
+        InputFieldKt.InputField(phoneNumber, new AccountLoginAction2(model), null, phoneHint, 1, phoneFontSize,
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,
                 phoneTransformation, null, null, null, startComposable, 12808192, 197040, 0, 3827460);
         MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -1888,7 +1888,7 @@ public final class LoginPageKt {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(styleLocal)).textMedium, startComposable, 54, 0, 65528);
-        String code = model.getForm().code.getValue().annotatedString.text;
+        String code = model.getForm().captcha.getValueState().getText();
         startComposable.startReplaceableGroup(-95806002);
         Object rememberedCodeHint = startComposable.rememberedValue();
         if (rememberedCodeHint == emptyValue) {
@@ -1903,7 +1903,7 @@ public final class LoginPageKt {
         TextStyle codeStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions codeKeyboard = KeyboardOptions.create(3, 2, 19);
         Object defaultKeyboardActions = KeyboardActions.Default;
-        CodeDoneAction onCodeDone = new CodeDoneAction(state, commentActions, model);
+        LoginLaunchAction2 onCodeDone = new LoginLaunchAction2(state, commentActions, model);
         KeyboardActions codeActions = new KeyboardActions(null, onCodeDone, null, null, 61);
         float weight = 1.0F;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -2070,7 +2070,7 @@ public final class LoginPageKt {
                 // behavior, loading state, navigator and model, so confirming the dialog continues
                 // with that value.
                 LoginPageKt.showDeleteAccountDialog(navigator, viewModel,
-                        new LoginSubmitLambda(behavior, loadingState, navigator, viewModel, token));
+                        new LoginSubmitAction(behavior, loadingState, navigator, viewModel, token));
                 return Unit.INSTANCE;
             }
         }
@@ -2107,7 +2107,7 @@ public final class LoginPageKt {
             // As with verifyJob, the previous loginJob goes to the new coroutine, and then the
             // field holds the new job.
             selectedGroup.loginJob = BuildersKt.launch(DensityHelper.getViewModelScope(selectedGroup), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new LoginLaunchAction(loginJob, error, behavior, selectedGroup, loadingState, onLoginError,
+                    new ThirdPartLoginCoroutine(loginJob, error, behavior, selectedGroup, loadingState, onLoginError,
                             inputValidation, chatEffect, null));
         }
     }
