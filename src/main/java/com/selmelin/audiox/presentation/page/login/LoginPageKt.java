@@ -1424,12 +1424,12 @@ public final class LoginPageKt {
                     // values, so one of the two switch contents is meant to be visible.
                     AnimatedContainerKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
-                                    true, new AccountLayoutSwitchContent(switchBehavior = behavior,
+                                    true, new AccountLoginItemContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
                     AnimatedContainerKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
-                                    true, new PhoneLayoutSwitchContent(switchBehavior, switchLoadingState)),
+                                    true, new PhoneLoginContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
                     iconComposer.endNode();
@@ -1748,8 +1748,8 @@ public final class LoginPageKt {
         startComposable.end(false);
         ScopeUpdateScope endState = startComposable.endRestartGroup();
         if (endState != null) {
-            endState.updateScope = new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
-                    passwordRequestFocus, changed);
+            endState.updateScope(new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
+                    passwordRequestFocus, changed));
         }
     }
 
