@@ -84,6 +84,7 @@ public final class BackendServer {
         new ForgetPasswordHandler(store).register(this);
         new HomeHandler(store).register(this);
         new BindMobileHandler(store).register(this);
+        new RealNameAuthHandler(store).register(this);
     }
 
     public Store store() {
