@@ -33,10 +33,6 @@ import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 import com.selmelin.audiox.presentation.page.chatroom.joinchatroom.JoinChatRoomViewModel;
 import com.selmelin.audiox.presentation.page.teenager.TeenagerViewModel;
-import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
-
-import app.faceverify.FaceVerifyRepositoryImpl;
-import faceverify.StartFaceVerifyInvoker;
 
 import accountstore.AccountTokenStore;
 import analytics.AnalyticsTracker;
@@ -141,8 +137,6 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(LoginViewModel.class, this::loginViewModel);
         map.put(HomeViewModel.class, this::homeViewModel);
         map.put(JoinChatRoomViewModel.class, this::joinChatRoomViewModel);
-        map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
-                new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
         map.put(TeenagerViewModel.class, () -> {
             TeenagerRepositoryImpl teenagerRepository = new TeenagerRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
             return new TeenagerViewModel(new GetTeenagerPasswordUseCase(teenagerRepository), new SetTeenagerPasswordUseCase(teenagerRepository),
