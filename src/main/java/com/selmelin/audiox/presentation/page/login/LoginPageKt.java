@@ -25,7 +25,7 @@ import com.selmelin.audiox.domain.model.LoginInfoModel;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import appinfo.AppInfo;
+import util.ApkInstaller;
 
 import collections.CollectionsKt;
 
@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
 
 import app.navigation.destinations.LoginPageDestination;
 
-import dialogstate.ButtonState;
+import app.overlay.DismissState;
 import app.overlay.ConfirmDialogState;
 import dialogstate.DialogState;
 
@@ -52,12 +52,12 @@ import extensions.AppUtils;
 import app.animation.DensityHelper;
 
 import androidx.compose.ui.focus.FocusRequester;
-import focus.LoadingController;
+import loading.LoadingController;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.mutation.IconKt;
-import androidx.compose.foundation.ScrollKt;
+import nodeutil.ScrollSupport;
 import androidx.compose.foundation.ScrollState;
 import foundationkit.UpdaterOutlines;
 
@@ -87,30 +87,30 @@ import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import layoutscopes.WXAuthCallbackHolder;
 
 import loginactions.AcceptAgreementCoroutine;
-import loginactions.AccountFormButtonAction;
-import loginactions.AccountIdChanged;
+import app.login.ui.BottomSheetDismissAction;
+import app.login.ui.AccountLoginAction;
 import loginactions.AccountLoginFormRecompose;
 import loginactions.AgreementHintRecompose;
 import loginactions.CodeChanged;
-import loginactions.CodeDoneAction;
+import app.login.ui.LoginLaunchAction2;
 import app.login.ui.DeleteAccountAgreementAction;
 import app.login.ui.LoginClickCoroutine;
 import app.login.ui.LoginLaunchAction;
 import app.login.ui.LoginPageComposables;
 import app.login.ui.LoginPageState;
-import loginactions.PasswordChanged;
-import loginactions.PasswordDoneAction;
+import app.login.ui.LoginInputHandler;
+import app.login.ui.ThirdPartLoginCoroutine;
 import loginactions.PhoneLoginFormRecompose;
-import loginactions.PhoneNumberChanged;
+import app.login.ui.AccountLoginAction2;
 import app.login.ui.SendCodeAction;
 import app.login.ui.SetAgreementCheckCoroutine;
 
@@ -218,7 +218,7 @@ public final class LoginPageKt {
             String behavior
     ) {
         // Cleared first, so every early return below still leaves the controller false.
-        loadingState.setValue(false);
+        loadingState.clearFocus(false);
         // While the privacy dialog is Idle, a tap only opens it. The user has to tap again after
         // choosing.
         if (Intrinsics.areEqual((DialogState) viewModel.privacyState.getValue(), DialogState.Idle.INSTANCE)) {
@@ -258,7 +258,7 @@ public final class LoginPageKt {
                 LoginViewModel model = viewModel;
                 LoadingController controller = loadingState;
                 LoginPageKt.showDeleteAccountDialog(navigator, model,
-                        new SendCaptchaAvailable(navigator, model, controller, phoneNumber));
+                        new LoginSubmitLambda(navigator, model, controller, phoneNumber));
                 return Unit.INSTANCE;
             }
         }
@@ -281,13 +281,13 @@ public final class LoginPageKt {
         }
         ShowToastOnError toastOnError = new ShowToastOnError();
 
-        ButtonState.Loading loading = ButtonState.Loading.INSTANCE;
+        DismissState.Active loading = DismissState.Active.INSTANCE;
         viewModel.buttonState.setValue(loading);
         // These are the stored field texts, so the length checks below count raw characters
         // whatever the fields display.
-        String phone = viewModel.getForm().phone.getValue().annotatedString.text;
-        String code = viewModel.getForm().code.getValue().annotatedString.text;
-        String account = viewModel.getForm().account.getValue().annotatedString.text;
+        String phone = viewModel.getForm().phoneNumber.getValueState().getText();
+        String code = viewModel.getForm().captcha.getValueState().getText();
+        String account = viewModel.getForm().accountId.getValueState().getText();
         String password = viewModel.getForm().password;
         String errorMsg;
         // Validate the inputs of the visible login form before starting the request
@@ -620,7 +620,7 @@ public final class LoginPageKt {
             }
             MutableState loginSuccess = (MutableState) rememberedLoading;
             startComposable.end(false);
-            ScrollState scrollState = ScrollKt.rememberScrollState(startComposable);
+            ScrollState scrollState = ScrollSupport.rememberScrollState(startComposable);
             startComposable.startReplaceableGroup(-1978173248);
             Object rememberedFocus = startComposable.rememberedValue();
             if (rememberedFocus == emptyValue) {
@@ -676,7 +676,7 @@ public final class LoginPageKt {
                         // If settings report the agreement as accepted, the dialog becomes Hidden.
                         // Otherwise it returns to Showing, so the user must still agree or
                         // decline.
-                        Object nextState = effectModel.settings.isAgreementAccepted() ? DialogState.Hidden.INSTANCE
+                        DialogState nextState = effectModel.settings.isAgreementAccepted() ? DialogState.Hidden.INSTANCE
                                 : DialogState.Showing.INSTANCE;
                         effectModel.privacyState.setValue(nextState);
                     }
@@ -696,7 +696,7 @@ public final class LoginPageKt {
             CompositionLocalMap act = startComposable.currentCompositionLocalScope();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda boxMaterializer = LayoutNodeFactory.materializerOf(fillMax);
-            ComposerNodeMarker applier = startComposable.applier;
+            Applier<?> applier = startComposable.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -721,7 +721,7 @@ public final class LoginPageKt {
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.OooO00o;
-            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollKt.verticalScroll(
+            Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollSupport.verticalScroll(
                     OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
                     120.0F, 7));
             Alignment.Horizontal colIndex = Alignment.Companion.getCenterHorizontally();
@@ -833,7 +833,7 @@ public final class LoginPageKt {
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
             PaddingValuesImpl buttonPadding = OooO_2.OooO00o(32.0F, 2);
-            ButtonState buttonState = currentModel.getButtonState();
+            DismissState buttonState = currentModel.getButtonState();
             final class LoginButtonClick extends Lambda implements Function0 {
                 public LoginButtonClick() {
                     super(0);
@@ -926,7 +926,7 @@ public final class LoginPageKt {
                     Intrinsics.checkNotNullParameter(loading, "loadingState");
                     // The controller is cleared before branching, so switching forms and starting
                     // a third-party login both begin with it false.
-                    bottomFocusState.setValue(false);
+                    bottomFocusState.clearFocus(false);
                     // Only the exact strings "account" and "phone" switch the form. Any other
                     // behavior string is treated as a third-party login and goes to doLogin with a
                     // null error.
@@ -996,7 +996,7 @@ public final class LoginPageKt {
                     // replaced. Each toggle starts its own job with the prior one in hand.
                     toggleModel.agreementJob = BuildersKt.launch(DensityHelper.getViewModelScope(toggleModel), null, 0,
                             new SetAgreementCheckCoroutine(agreementJob, toggleModel, agreed, null), 3);
-                    Object nextState;
+                    DialogState nextState;
                     if (toggleModel.getForm().agreed) {
                         toggleModel.setAgreementHintVisible(false);
                         // Checking the box hides both the hint and the privacy dialog.
@@ -1038,7 +1038,7 @@ public final class LoginPageKt {
                     // The scene argument is only checked for null; dismissing always hides the
                     // dialog.
                     Intrinsics.checkNotNullParameter((String) o6, "scene");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     viewModel.setConfirmDialogState(hidden);
                     return Unit.INSTANCE;
                 }
@@ -1052,7 +1052,7 @@ public final class LoginPageKt {
                 public final Object invoke(Object o6) {
                     // Same as dismiss: any non-null argument hides the dialog.
                     Intrinsics.checkNotNullParameter((String) o6, "it");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     viewModel.setConfirmDialogState(hidden);
                     return Unit.INSTANCE;
                 }
@@ -1090,7 +1090,7 @@ public final class LoginPageKt {
                     DialogState.Idle idle = DialogState.Idle.INSTANCE;
                     // The state returns to Idle before the app exits.
                     viewModel.setPrivacyState(idle);
-                    AppInfo.exitApp();
+                    util.AppManager.INSTANCE.exitApp();
                     return Unit.INSTANCE;
                 }
 
@@ -1190,7 +1190,7 @@ public final class LoginPageKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(modifier, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) onSuccess.consume(LocalStyleKey.LocalStyle)).textMedium;
-                        SendCaptchaState.Available available = SendCaptchaState.Available.INSTANCE;
+                        SendCaptchaState.SendCaptchaAvailable available = SendCaptchaState.SendCaptchaAvailable.instance;
                         SendCaptchaState state = captchaState;
                         // Accent color only while Available. Cooling and Requesting are drawn
                         // grey.
@@ -1200,17 +1200,17 @@ public final class LoginPageKt {
                         String label;
                         // For example, Cooling with timerValue 42 shows "重新获取(42s)". Requesting
                         // shows "发送中". Every other state shows the default label.
-                        if (state instanceof SendCaptchaState.Cooling) {
-                            SendCaptchaState.Cooling cooling = (SendCaptchaState.Cooling) state;
+                        if (state instanceof SendCaptchaState.SendCaptchaCooling) {
+                            SendCaptchaState.SendCaptchaCooling cooling = (SendCaptchaState.SendCaptchaCooling) state;
                             label = StringBuilderOutline.buildString(new StringBuilder("重新获取("), cooling.timerValue,
                                     "s)");
                         } else {
-                            label = state instanceof SendCaptchaState.Requesting ? "发送中" : "获取验证码";
+                            label = state instanceof SendCaptchaState.SendCaptchaRequesting ? "发送中" : "获取验证码";
                         }
                         TextComposable.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, onSuccess, 48, 0, 65528);
                         // A spinner is added after the label only for Requesting.
-                        if (Intrinsics.areEqual(state, SendCaptchaState.Requesting.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaRequesting.instance)) {
                             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), onSuccess);
                             Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 12);
                             ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
@@ -1228,7 +1228,7 @@ public final class LoginPageKt {
             }
             // dirty & 0xe forwards onClick's change bits, so the Button can skip when the click
             // lambda is unchanged.
-            ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.Available.INSTANCE),
+            ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.SendCaptchaAvailable.instance),
                     buttonShape, buttonColors, null, null, buttonContent, null,
                     ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
@@ -1424,12 +1424,12 @@ public final class LoginPageKt {
                     // values, so one of the two switch contents is meant to be visible.
                     AnimatedContainerKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
-                                    true, new AccountLayoutSwitchContent(switchBehavior = behavior,
+                                    true, new AccountLoginItemContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
                     AnimatedContainerKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
-                                    true, new PhoneLayoutSwitchContent(switchBehavior, switchLoadingState)),
+                                    true, new PhoneLoginContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
                     iconComposer.endNode();
@@ -1564,7 +1564,7 @@ public final class LoginPageKt {
         CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(camera);
-        ComposerNodeMarker applier = startComposable.applier;
+        Applier<?> applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
@@ -1621,7 +1621,7 @@ public final class LoginPageKt {
                 null, ((LocalStyleProvider) startComposable.consume(whoModifier)).textMedium, startComposable, 54, 0,
                 65528);
         // The field shows the account text stored in the form; edits go through AccountIdChanged.
-        String accountId = loginViewModel.getForm().account.getValue().annotatedString.text;
+        String accountId = loginViewModel.getForm().accountId.getValueState().getText();
         startComposable.startReplaceableGroup(547133253);
         Object rememberedAccountHint = startComposable.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -1639,7 +1639,7 @@ public final class LoginPageKt {
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle accountStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions accountKeyboard = KeyboardOptions.create(3, 6, 19);
-        InputFieldKt.InputField(accountId, new AccountIdChanged(loginViewModel), null, accountHint, 1, accountFontSize,
+        InputFieldKt.InputField(accountId, new AccountLoginAction(loginViewModel), null, accountHint, 1, accountFontSize,
                 accountTextColor, 20, null, null, null, null, 0.0F, false, false, accountStyle, accountKeyboard, null,
                 null, null, null, null, startComposable, 12808192, 197040, 0, 4089604);
         MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -1694,7 +1694,7 @@ public final class LoginPageKt {
         Object defaultKeyboardActions = KeyboardActions.Default;
         // The keyboard's done action runs PasswordDoneAction with the shared controller, actions
         // and model.
-        PasswordDoneAction onPasswordDone = new PasswordDoneAction(isAccount, actions, loginViewModel);
+        LoginLaunchAction onPasswordDone = new LoginLaunchAction(isAccount, actions, loginViewModel);
         KeyboardActions passwordActions = new KeyboardActions(null, onPasswordDone, null, null, 61);
         float weight = 1.0F;
         // The weight is the literal 1.0, so this guard never throws and clampedWeight stays 1.0. A
@@ -1710,7 +1710,7 @@ public final class LoginPageKt {
         // passwordRequestFocus is attached to it.
         Modifier passwordModifier = FocusRequesterModifierKt.OooO00o(FocusableKt.OooO0O0(new LayoutWeightElement(
                 clampedWeight, true)), passwordRequestFocus);
-        InputFieldKt.InputField(password, new PasswordChanged(loginViewModel), passwordModifier, passwordHint, 1,
+        InputFieldKt.InputField(password, new LoginInputHandler(loginViewModel), passwordModifier, passwordHint, 1,
                 passwordFontSize, passwordTextColor, 20, null, null, null, null, 0.0F, false, false, passwordStyle,
                 passwordKeyboard, passwordActions, passwordTransformation, null, null, null, startComposable, 12808192,
                 197040, 0, 3696384);
@@ -1733,7 +1733,7 @@ public final class LoginPageKt {
                 ? 1 : 0;
         Object rememberedClick = startComposable.rememberedValue();
         if (clickChanged != 0 || rememberedClick == emptyValue) {
-            rememberedClick = new AccountFormButtonAction(actions);
+            rememberedClick = new BottomSheetDismissAction(actions);
             startComposable.updateRememberedValue(rememberedClick);
         }
         Function0 onButtonClick = (Function0) rememberedClick;
@@ -1748,8 +1748,8 @@ public final class LoginPageKt {
         startComposable.end(false);
         ScopeUpdateScope endState = startComposable.endRestartGroup();
         if (endState != null) {
-            endState.updateScope = new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
-                    passwordRequestFocus, changed);
+            endState.updateScope(new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
+                    passwordRequestFocus, changed));
         }
     }
 
@@ -1776,7 +1776,7 @@ public final class LoginPageKt {
         CompositionLocalMap columnLocals = startComposable.currentCompositionLocalScope();
         OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(element);
-        ComposerNodeMarker applier = startComposable.applier;
+        Applier<?> applier = startComposable.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
@@ -1834,7 +1834,7 @@ public final class LoginPageKt {
         TextComposable.Text("+86", prefixModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((LocalStyleProvider) startComposable.consume(styleLocal)).textMedium, startComposable, 54, 0,
                 65528);
-        String phoneNumber = model.getForm().phone.getValue().annotatedString.text;
+        String phoneNumber = model.getForm().phoneNumber.getValueState().getText();
         startComposable.startReplaceableGroup(-95807624);
         Object rememberedPhoneHint = startComposable.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -1854,7 +1854,7 @@ public final class LoginPageKt {
         KeyboardOptions phoneKeyboard = KeyboardOptions.create(3, 6, 19);
         PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
         // The 11 passed here matches the phone length handleLogin requires.
-        InputFieldKt.InputField(phoneNumber, new PhoneNumberChanged(model), null, phoneHint, 1, phoneFontSize,
+        InputFieldKt.InputField(phoneNumber, new AccountLoginAction2(model), null, phoneHint, 1, phoneFontSize,
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,
                 phoneTransformation, null, null, null, startComposable, 12808192, 197040, 0, 3827460);
         MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -1888,7 +1888,7 @@ public final class LoginPageKt {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, startComposable), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(styleLocal)).textMedium, startComposable, 54, 0, 65528);
-        String code = model.getForm().code.getValue().annotatedString.text;
+        String code = model.getForm().captcha.getValueState().getText();
         startComposable.startReplaceableGroup(-95806002);
         Object rememberedCodeHint = startComposable.rememberedValue();
         if (rememberedCodeHint == emptyValue) {
@@ -1903,7 +1903,7 @@ public final class LoginPageKt {
         TextStyle codeStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions codeKeyboard = KeyboardOptions.create(3, 2, 19);
         Object defaultKeyboardActions = KeyboardActions.Default;
-        CodeDoneAction onCodeDone = new CodeDoneAction(state, commentActions, model);
+        LoginLaunchAction2 onCodeDone = new LoginLaunchAction2(state, commentActions, model);
         KeyboardActions codeActions = new KeyboardActions(null, onCodeDone, null, null, 61);
         float weight = 1.0F;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1953,7 +1953,7 @@ public final class LoginPageKt {
         noticeMaterializer.invoke(new ComposableLambdaHolder<>(startComposable), startComposable, 0);
         startComposable.startReplaceableGroup(2058660585);
         // The notice places the app name between two fixed strings.
-        TextComposable.Text(android.support.v4.media.OooO0O0_2.OooO0oo("未注册手机号将自动注册", AppInfo.getAppName(),
+        TextComposable.Text(android.support.v4.media.OooO0O0_2.OooO0oo("未注册手机号将自动注册", ApkInstaller.getAppName(),
                 "账号"), null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB,
                 startComposable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((LocalStyleProvider) startComposable.consume(styleLocal)).textSmall, startComposable, 0, 0, 65530);
@@ -2070,7 +2070,7 @@ public final class LoginPageKt {
                 // behavior, loading state, navigator and model, so confirming the dialog continues
                 // with that value.
                 LoginPageKt.showDeleteAccountDialog(navigator, viewModel,
-                        new LoginSubmitLambda(behavior, loadingState, navigator, viewModel, token));
+                        new LoginSubmitAction(behavior, loadingState, navigator, viewModel, token));
                 return Unit.INSTANCE;
             }
         }
@@ -2107,7 +2107,7 @@ public final class LoginPageKt {
             // As with verifyJob, the previous loginJob goes to the new coroutine, and then the
             // field holds the new job.
             selectedGroup.loginJob = BuildersKt.launch(DensityHelper.getViewModelScope(selectedGroup), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new LoginLaunchAction(loginJob, error, behavior, selectedGroup, loadingState, onLoginError,
+                    new ThirdPartLoginCoroutine(loginJob, error, behavior, selectedGroup, loadingState, onLoginError,
                             inputValidation, chatEffect, null));
         }
     }
