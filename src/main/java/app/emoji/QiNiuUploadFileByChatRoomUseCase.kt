@@ -19,6 +19,6 @@ class QiNiuUploadFileByChatRoomUseCase(repository: UploadRepository) {
         roomNo: String?,
         callback: UploadCallback<QiNiuUploadResultModel>?
     ): Result<String> {
-        return repository.requestDownloadUrl(filePath, roomNo, callback)
+        return repository.requestDownloadUrl(filePath, roomNo.orEmpty(), callback)
     }
 }

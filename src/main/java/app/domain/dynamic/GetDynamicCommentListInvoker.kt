@@ -11,7 +11,7 @@ class GetDynamicCommentListInvoker(useCase: DynamicRepositoryImpl) {
     /**
      * The result wraps a PageResult holding a list of comments; the map passes through unchanged.
      */
-    suspend fun invoke(map: HashMap<String, Any>): Result<PageResult<List<DynamicCommentModel>>> {
+    suspend operator fun invoke(map: HashMap<String, Any>): Result<PageResult<List<DynamicCommentModel>>> {
         return (useCase as DynamicRepositoryImpl).getDynamicCommentList(map)
     }
 }

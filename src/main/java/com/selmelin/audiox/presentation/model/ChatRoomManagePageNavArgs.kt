@@ -8,4 +8,8 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 data class ChatRoomManagePageNavArgs constructor(
     val chatRoomInfo: ChatRoomInfoModel,
     val adminType: Int
-)
+) {
+    /** The id of the room being managed (empty when the room model carries none). */
+    val roomId: String
+        get() = chatRoomInfo.roomId.orEmpty()
+}

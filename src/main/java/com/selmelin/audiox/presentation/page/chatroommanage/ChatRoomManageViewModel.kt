@@ -75,13 +75,13 @@ class ChatRoomManageViewModel(
 
     fun updateMaxSeats(maxSeats: Int) {
         setChatRoomInfo(
-            roomInfo.copy(maxSeats = maxSeats)
+            roomInfo.copy(enablePk = maxSeats)
         )
 
         // The ?.copy keeps this null if manage info has not loaded yet, so then only
         // chatRoomInfoState gets the new seat limit.
         roomManageInfoState.value = roomManageInfoState.value?.copy(
-            maxSpeakersNum = maxSeats
+            enablePk = maxSeats
         )
     }
 
@@ -92,12 +92,12 @@ class ChatRoomManageViewModel(
     }
     fun updateSeatCount(seatNum: Int) {
         setChatRoomInfo(
-            roomInfo.copy(seatCount = seatNum)
+            roomInfo.copy(showPkScore = seatNum)
         )
         // Same null rule as in updateMaxSeats: before manage info loads, only the room model
         // changes.
         roomManageInfoState.value = roomManageInfoState.value?.copy(
-            seatCount = seatNum
+            showPkScore = seatNum
         )
     }
 

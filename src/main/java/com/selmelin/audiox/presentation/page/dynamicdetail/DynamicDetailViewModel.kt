@@ -54,14 +54,14 @@ class DynamicDetailViewModel(
     val navArgs: DynamicDetailPageNavArgs = NavArgsHelper.getNavArgs(DynamicDetailPageNavArgs::class.java, handle)
 
     var uiState9 by mutableStateOf(DynamicDetailPageState(null, 0, RoomNameState(), false, null))
-    var dynamicState by mutableStateOf(ConfirmDialogState.Empty)
+    var dynamicState by mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
         private set
-    var filterState by mutableStateOf<PanelState>(PanelState.PanelHidden)
+    var filterState by mutableStateOf<PanelState>(PanelState.PanelHidden.INSTANCE)
 
     var userInfo by mutableStateOf<UserInfoModel?>(null)
 
     var isRefreshing by mutableStateOf(false)
-        private set
+        @JvmName("setRefreshingState") private set
 
 
     val rootComments = mutableStateListOf<DynamicCommentModel>()
@@ -213,7 +213,7 @@ class DynamicDetailViewModel(
                         // count is treated as 0.
                         val old = model.likeCount ?: 0
                         rootComments[idx] = model.copy(
-                            isLiked = isLike,
+                            ilike = isLike,
                             likeCount = if (isLike) old + 1 else (old - 1)
                         )
                     }
@@ -224,7 +224,7 @@ class DynamicDetailViewModel(
                         if (sub.id == commentId) {
                             val old = model.likeCount ?: 0
                             model.copy(
-                                isLiked = isLike,
+                                ilike = isLike,
                                 likeCount = if (isLike) old + 1 else (old - 1)
                             )
                         } else {
@@ -254,7 +254,7 @@ class DynamicDetailViewModel(
     ): Unit {
         // The text is captured before launch, so edits made while the request waits do not change
         // what is sent.
-        val text = uiState9.textInput.state.text
+        val text = uiState9.textInput.text
         if (text.isBlank()) {
             ChatroomStatusStore.setErrorMessage("请输入评论内容")
             return
@@ -282,7 +282,7 @@ class DynamicDetailViewModel(
 
                     if (expanded) {
                         // 已展开：直接插入到列表最上
-                        list.add(0, data.copy(isPinned = true))
+                        list.add(0, data.copy(priorityTag = true))
                     } else {
                         // 未展开：插入到列表末尾，但保持 expanded 状态
                         list.add(data)
@@ -345,3 +345,12 @@ class DynamicDetailViewModel(
         isRefreshing = refreshing
     }
 }
+
+/** The page state's copy with named fields, as the view model calls it (the state class is Java). */
+fun DynamicDetailPageState.copy(
+    detail: com.selmelin.audiox.domain.model.DynamicModel? = this.detail,
+    commentCount: Int = this.commentCount,
+    textInput: androidx.compose.ui.text.input.TextFieldValue = this.textInput,
+    autoWakeReply: Boolean = this.autoWakeReply,
+    replyTarget: DynamicCommentReplyModel? = this.replyTarget
+): DynamicDetailPageState = DynamicDetailPageState(detail, commentCount, textInput, autoWakeReply, replyTarget)
