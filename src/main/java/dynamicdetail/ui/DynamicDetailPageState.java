@@ -17,11 +17,14 @@ public final class DynamicDetailPageState {
     public final int commentCount;
     public final boolean autoWakeReply;
     public final DynamicModel detail;
+    /** The detail under the name the comment sheets read it by. */
+    public final DynamicModel dynamic;
     public final DynamicCommentReplyModel replyTarget;
     public final TextFieldValue textInput;
 
     public DynamicDetailPageState(DynamicModel dynamicModel, int commentCount, TextFieldValue textInputState, boolean autoWakeReply, DynamicCommentReplyModel dynamicCommentReplyModel) {
         this.detail = dynamicModel;
+        this.dynamic = dynamicModel;
         this.commentCount = commentCount;
         this.textInput = textInputState;
         this.autoWakeReply = autoWakeReply;

@@ -3,6 +3,7 @@ package dynamicdetail.ui
 import app.core.util.MediaUtil
 import app.skeleton.SkeletonState
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel
+import com.selmelin.audiox.presentation.page.dynamicdetail.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -11,6 +12,10 @@ class GetDynamicDetailCoroutine(
     private val skeleton: SkeletonState?,
     private val viewModel: DynamicDetailViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the page's compiled lambdas build it (their last argument, the continuation, is unused). */
+    constructor(job: Job?, skeleton: SkeletonState?, viewModel: DynamicDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(job, skeleton, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits for any previous job before the loading skeleton appears.
@@ -25,7 +30,7 @@ class GetDynamicDetailCoroutine(
             skeleton?.showContent()
             // Content replaces the skeleton only on success. The new state is copied from the
             // current page state.
-            viewModel.uiState9.value = viewModel.pageState().copy(
+            viewModel.uiState9 = viewModel.pageState().copy(
                 detail = detail,
                 autoWakeReply = viewModel.navArgs.replyMode
             )

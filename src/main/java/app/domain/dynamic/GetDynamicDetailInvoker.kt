@@ -13,4 +13,7 @@ class GetDynamicDetailInvoker(useCase: DynamicRepositoryImpl) {
     suspend fun invoke(map: HashMap<String, Any>): Result<DynamicModel> {
         return (useCase as DynamicRepositoryImpl).getDynamicDetail(map)
     }
+
+    /** The detail load under the name the page's load step calls it by. */
+    suspend fun getDynamicDetail(map: HashMap<String, Any>): Result<DynamicModel> = invoke(map)
 }

@@ -30,6 +30,9 @@ import java.util.HashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import listener.LoadStartListener
+import app.overlay.DismissState
+import app.skeleton.SkeletonState
+import dynamicdetail.ui.GetDynamicDetailCoroutine
 import loading.LoadingController
 import collection.NavArgsHelper
 import app.overlay.ConfirmDialogState
@@ -54,8 +57,8 @@ class DynamicDetailViewModel(
     val navArgs: DynamicDetailPageNavArgs = NavArgsHelper.getNavArgs(DynamicDetailPageNavArgs::class.java, handle)
 
     var uiState9 by mutableStateOf(DynamicDetailPageState(null, 0, RoomNameState(), false, null))
-    var dynamicState by mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
-        private set
+    @JvmField
+    val dynamicState: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
     var filterState by mutableStateOf<PanelState>(PanelState.PanelHidden.INSTANCE)
 
     var userInfo by mutableStateOf<UserInfoModel?>(null)
@@ -64,14 +67,22 @@ class DynamicDetailViewModel(
         @JvmName("setRefreshingState") private set
 
 
+    @JvmField
     val rootComments = mutableStateListOf<DynamicCommentModel>()
 
 
+    @JvmField
     val subCommentEndFlags = mutableStateMapOf<Long, Boolean>()
+    @JvmField
     val subCommentsByRoot = mutableStateMapOf<Long, List<DynamicCommentModel>>()
 
 
+    @JvmField
     val subCommentExpanded = mutableStateMapOf<Long, Boolean>()
+
+    /** The same map under the name the comment list reads it by (true: the replies are folded). */
+    @JvmField
+    val subCommentCollapsed = subCommentExpanded
 
     private var rootPageNo = 1
 
@@ -80,9 +91,10 @@ class DynamicDetailViewModel(
 
 
     private var commentJob: Job? = null
-    private var replyJob: Job? = null
+    var replyJob: Job? = null
     private var detailJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
     private var subCommentJob: Job? = null
     private var pageJob: Job? = null
     private var submitJob: Job? = null
@@ -343,6 +355,69 @@ class DynamicDetailViewModel(
 
     fun setRefreshing(refreshing: Boolean) {
         isRefreshing = refreshing
+    }
+
+    // The members below are the names the page's compiled Java lambdas use for the state above.
+
+    /** The item panel (PanelState) as the page's lambdas set it: the same state as filterState. */
+    fun setFilter(state: PanelState) {
+        filterState = state
+    }
+
+    /** The item panel shown for a dynamic (the page's scroll-to-top lambda names it so). */
+    fun setRefreshing(state: PanelState) {
+        filterState = state
+    }
+
+    /** The signed-in user, once the cache has handed it over. */
+    val currentUser: UserInfoModel?
+        get() = userInfo
+
+    /** The page state (detail, comment count, input, reply target). */
+    fun getDetailState(): DynamicDetailPageState = uiState9
+
+    /** The page state under the name the detail load reads it by. */
+    fun pageState(): DynamicDetailPageState = uiState9
+
+    /** The overlay's loading and dismiss state of ErrorViewModel, as a field. */
+    @JvmField
+    val loadingState: MutableState<DismissState> = uiState
+
+    /** The job of the running delete; a new delete waits for it. */
+    @JvmField
+    var deleteJob: Job? = null
+
+    /** The job of the running detail load; a new load waits for it. */
+    @JvmField
+    var commentsJob: Job? = null
+
+    /**
+     * Loads the dynamic itself (GetDynamicDetailCoroutine), after the load before it, as the
+     * page's retry lambda (LoadCommentsAction) does; the skeleton shows loading while it runs and
+     * the error view when it fails. isRefresh is a pull-to-refresh load: the skeleton is left as it
+     * is until the load starts.
+     */
+    fun loadDetail(isRefresh: Boolean = false, skeletonState: SkeletonState?) {
+        if (!isRefresh) {
+            skeletonState?.showContent()
+        }
+        val previousJob = commentsJob
+        commentsJob = viewModelScope.launch(block = GetDynamicDetailCoroutine(previousJob, skeletonState, this))
+    }
+
+    companion object {
+        /** loadDetail with its first argument at its default when mask bit 1 is set. */
+        @JvmStatic
+        fun refresh(viewModel: DynamicDetailViewModel, isRefresh: Boolean, skeletonState: SkeletonState?, mask: Int) {
+            viewModel.loadDetail(if (mask and 1 != 0) false else isRefresh, skeletonState)
+        }
+
+        /** The same default-argument entry under its compiled name. */
+        @JvmStatic
+        @JvmName("loadDetail\$default")
+        fun loadDetailDefault(viewModel: DynamicDetailViewModel, isRefresh: Boolean, skeletonState: SkeletonState?, mask: Int) {
+            refresh(viewModel, isRefresh, skeletonState, mask)
+        }
     }
 }
 
