@@ -13,7 +13,7 @@ class BottomAreaCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Acts only when hidden: a blank draft clears the reply target, a non-blank one keeps it.
         if (!showing) {
-            if (viewModel.pageState().textInput.text.value.isBlank()) {
+            if (viewModel.pageState().textInput.text.isBlank()) {
                 viewModel.setReplyTarget(null)
             }
             loadingController.setLoading(false)

@@ -32,3 +32,20 @@ class DeleteDynamicCoroutine(
         viewModel.pageJob = null
     }
 }
+
+/**
+ * DeleteDynamicCoroutine as the page's confirm-delete lambda builds it (LoadDetailAction2): the
+ * last argument, the continuation, is unused.
+ */
+class DeleteDynamicBlock(
+    private val job: Job?,
+    private val viewModel: DynamicDetailViewModel,
+    private val postId: Long,
+    private val onDeleted: () -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        DeleteDynamicCoroutine(job, viewModel, postId, onDeleted).invoke(scope)
+    }
+}

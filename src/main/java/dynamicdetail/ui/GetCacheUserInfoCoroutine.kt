@@ -17,7 +17,7 @@ class GetCacheUserInfoCoroutine(
         // On failure the current userInfo is left unchanged.
         if (result.isSuccess) {
             val userInfo = result.getOrThrow()
-            viewModel.userInfo.value = userInfo
+            viewModel.userInfo = userInfo
         }
         viewModel.commentJob = null
     }

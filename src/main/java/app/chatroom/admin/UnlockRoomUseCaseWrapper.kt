@@ -12,4 +12,7 @@ class UnlockRoomUseCaseWrapper @Inject constructor(
     suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
         return repository.unlockRoom(params)
     }
+
+    /** The unlock under the name the manage page's unlock step calls it by. */
+    suspend fun unlockRoom(params: HashMap<String, Any?>): Result<Any?> = invoke(params)
 }

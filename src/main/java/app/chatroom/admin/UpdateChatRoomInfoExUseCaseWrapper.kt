@@ -15,4 +15,7 @@ class UpdateChatRoomInfoExUseCaseWrapper @Inject constructor(
     suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
         return repository.updateChatRoomInfoEx(params)
     }
+
+    /** The update under the name the manage page's update steps call it by. */
+    suspend fun execute(params: HashMap<String, Any?>): Result<Any?> = invoke(params)
 }

@@ -12,4 +12,7 @@ class UpdateChatRoomInfoUseCaseWrapper @Inject constructor(
     suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
         return repository.updateChatRoomInfo(params)
     }
+
+    /** The update under the name the manage page's update steps call it by. */
+    suspend fun execute(params: HashMap<String, Any?>): Result<Any?> = invoke(params)
 }

@@ -1,5 +1,6 @@
 package app.chatroom.manage
 
+import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import app.core.util.MediaUtil
 import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel
 import kotlinx.coroutines.Job
@@ -11,7 +12,7 @@ suspend fun ChatRoomManageViewModel.onGetRoomManageInfo(job: Job?) {
     val res = memberUseCase.invoke(roomId)
     res.onSuccess { response ->
         _roomManageInfo.value = response
-        setChatRoomInfo(getRoomInfo().copy(roomName = response.tag?.tagName))
+        setChatRoomInfo(getRoomInfo().copy(tag = response.tag?.tagName))
         response.enablePk?.toInt()?.let { updateMaxSeats(it) }
         response.showPkScore?.toInt()?.let { updateSeatCount(it) }
 
@@ -21,3 +22,6 @@ suspend fun ChatRoomManageViewModel.onGetRoomManageInfo(job: Job?) {
     // sessionJob is cleared on success and failure alike.
     sessionJob = null
 }
+
+/** The room being managed, as the page's steps read it (the view model's roomInfo). */
+fun ChatRoomManageViewModel.getRoomInfo(): ChatRoomInfoModel = roomInfo

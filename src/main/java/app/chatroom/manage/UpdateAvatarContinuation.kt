@@ -21,9 +21,9 @@ suspend fun ChatRoomManageViewModel.onUpdateAvatar(
     res.onSuccess { url ->
         AppLog2.log("onUpdateAvatar Success %s", url)
         // Local state keeps the picked file path; only the server notice gets the uploaded url.
-        setChatRoomInfo(getRoomInfo().copy(avatar = imagePath))
+        setChatRoomInfo(getRoomInfo().copy(coverImage = imagePath))
         val map: HashMap<String, Any?> = hashMapOf("coverImage" to url)
-        updateRoomNotice(detail = map)
+        updateRoomNotice(params = map)
     }.onFailure { err ->
         AppLog2.log("onUpdateAvatar Failed %s", err)
         notifyError(err)

@@ -12,4 +12,7 @@ class DeleteDynamicInvoker(useCase: DynamicRepositoryImpl) {
     suspend fun invoke(map: HashMap<String, Any>): Result<Any?> {
         return (useCase as DynamicRepositoryImpl).deleteDynamic(map)
     }
+
+    /** The delete under the name the page's delete step calls it by. */
+    suspend fun deleteDynamic(map: HashMap<String, Any>): Result<Any?> = invoke(map)
 }

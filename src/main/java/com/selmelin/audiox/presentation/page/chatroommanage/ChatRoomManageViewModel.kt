@@ -134,4 +134,42 @@ class ChatRoomManageViewModel(
     fun setChatRoomInfo(room: ChatRoomInfoModel) {
         chatRoomInfoState.value = room
     }
+
+    // The names the page's steps (app.chatroom.manage) use for the jobs and states above.
+
+    /** The info update's job (updateRoomNotice). */
+    var updateInfoJob: Job?
+        get() = updateRoomJob
+        set(value) {
+            updateRoomJob = value
+        }
+
+    /** The settings update's job (updateRoomInfo). */
+    var updateSettingsJob: Job?
+        get() = updateJob
+        set(value) {
+            updateJob = value
+        }
+
+    /** The unlock's job. */
+    var sendJob: Job?
+        get() = unlockJob
+        set(value) {
+            unlockJob = value
+        }
+
+    /** The tag list load's job. */
+    var loadJob: Job?
+        get() = tagListJob
+        set(value) {
+            tagListJob = value
+        }
+
+    /** The manage info as loaded (null until then). */
+    val _roomManageInfo
+        get() = roomManageInfoState
+
+    /** The room cover upload's progress state. */
+    val _typeState
+        get() = roomTypeState
 }

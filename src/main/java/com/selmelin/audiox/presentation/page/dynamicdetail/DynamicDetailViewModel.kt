@@ -44,7 +44,7 @@ class DynamicDetailViewModel(
     val errorHandler2: GetDynamicCommentListInvoker,
     private val subCommentRepository: DynamicSubCommentListInvoker,
     private val commentRepository: SubmitDynamicCommentInvoker,
-    private val userRepository: DeleteDynamicInvoker,
+    val userRepository: DeleteDynamicInvoker,
     val postRepository: LikeDynamicInvoker,
     private val replyRepository: UnlikeDynamicUseCaseInvoker,
     private val likeCommentUseCase: LikeDynamicCommentInvoker,
@@ -90,13 +90,13 @@ class DynamicDetailViewModel(
     private val subCommentPageNos = HashMap<Long, Int>()
 
 
-    private var commentJob: Job? = null
+    var commentJob: Job? = null
     var replyJob: Job? = null
     private var detailJob: Job? = null
     @JvmField
     var refreshJob: Job? = null
     private var subCommentJob: Job? = null
-    private var pageJob: Job? = null
+    var pageJob: Job? = null
     private var submitJob: Job? = null
     private var likeJob: Job? = null
 
@@ -378,6 +378,10 @@ class DynamicDetailViewModel(
 
     /** The page state under the name the detail load reads it by. */
     fun pageState(): DynamicDetailPageState = uiState9
+
+    /** ErrorViewModel's loading overlay state, as the delete step sets it. */
+    val dismissState: MutableState<DismissState>
+        get() = uiState
 
     /** The overlay's loading and dismiss state of ErrorViewModel, as a field. */
     @JvmField
