@@ -23,3 +23,18 @@ suspend fun fetchTagList(tagJob: Job?, model: ChatRoomManageViewModel) {
     model.seatsState.value = TagListState.Showing(defaultTagId = tagId, tagList = list)
     model.loadJob = null
 }
+
+/**
+ * fetchTagList as the room type entry's compiled lambda launches it (LaunchRoomJobAction): the last
+ * argument, the continuation, is unused.
+ */
+class TagListFetchContinuation(
+    private val job: Job?,
+    private val model: ChatRoomManageViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchTagList(job, model)
+    }
+}

@@ -21,3 +21,18 @@ suspend fun ChatRoomManageViewModel.onUnlockRoomClick(job: Job?) {
     // Cleared whether the unlock succeeded or failed.
     sendJob = null
 }
+
+/**
+ * onUnlockRoomClick as the lock switch's compiled lambda launches it (RoomLockClickHandler): the
+ * last argument, the continuation, is unused.
+ */
+class UnlockRoomContinuation(
+    private val job: Job?,
+    private val model: ChatRoomManageViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.onUnlockRoomClick(job)
+    }
+}

@@ -49,6 +49,7 @@ class ChatRoomManageViewModel(
     val roomManageInfoState = mutableStateOf<RoomManageInfoModel?>(null)
 
     val roomTypeState = mutableStateOf<ProgressState>(ProgressState.Done)
+    @JvmField
     val micState = mutableStateOf<NoneState>(NoneState.Idle)
     val seatsState = mutableStateOf<TagListState>(TagListState.Hide)
 
@@ -151,19 +152,13 @@ class ChatRoomManageViewModel(
             updateJob = value
         }
 
-    /** The unlock's job. */
-    var sendJob: Job?
-        get() = unlockJob
-        set(value) {
-            unlockJob = value
-        }
+    /** The unlock's job (the lock switch launches the unlock step into it). */
+    @JvmField
+    var sendJob: Job? = null
 
-    /** The tag list load's job. */
-    var loadJob: Job?
-        get() = tagListJob
-        set(value) {
-            tagListJob = value
-        }
+    /** The tag list load's job (the room type entry launches the tag list step into it). */
+    @JvmField
+    var loadJob: Job? = null
 
     /** The manage info as loaded (null until then). */
     val _roomManageInfo
