@@ -2,6 +2,7 @@ package dynamicdetail.ui
 
 import androidx.compose.runtime.MutableState
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel
+import com.selmelin.audiox.presentation.page.dynamicdetail.copy
 import jobs.awaitResultAsync
 import kotlinx.coroutines.Job
 
@@ -29,9 +30,9 @@ suspend fun onLikeOrUnlikeDynamicCoroutine(
     result.onSuccess {
         // The count is changed by one locally instead of reloaded; a missing detail counts as zero
         // and stays null after copy.
-        val likeCount = model.uiState.detail?.likeCount ?: 0
-        model.mutableUiState.value = model.uiState.copy(detail = model.uiState.detail?.copy(
-            isLiked = isLike,
+        val likeCount = model.uiState9.detail?.likeCount ?: 0
+        model.uiState9 = model.uiState9.copy(detail = model.uiState9.detail?.copy(
+            ilike = isLike,
             likeCount = if (isLike) likeCount + 1 else likeCount - 1,
         ))
     }
@@ -42,4 +43,21 @@ suspend fun onLikeOrUnlikeDynamicCoroutine(
     // Runs after both success and failure, so the liking flag and refreshJob are reset either way.
     isLiking.value = false
     model.refreshJob = null
+}
+
+/**
+ * onLikeOrUnlikeDynamicCoroutine as the like button's compiled lambda launches it
+ * (LoadDetailAction): the last argument, the continuation, is unused.
+ */
+class OnLikeOrUnlikeDynamicCoroutine(
+    private val preOpJob: Job?,
+    private val model: DynamicDetailViewModel,
+    private val isLike: Boolean,
+    private val isLiking: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onLikeOrUnlikeDynamicCoroutine(preOpJob, model, isLike, isLiking)
+    }
 }

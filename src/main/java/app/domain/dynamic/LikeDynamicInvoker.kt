@@ -12,4 +12,7 @@ class LikeDynamicInvoker(dynamicRepository: DynamicRepositoryImpl) {
         @Suppress("UNCHECKED_CAST")
         return implUseCase.likeDynamic(param) as Result<Any>
     }
+
+    /** The like under the name the detail page's like step calls it by. */
+    suspend fun likePost(param: HashMap<String, Any>): Result<Any> = invoke(param)
 }

@@ -10,4 +10,7 @@ class UnlikeDynamicUseCaseInvoker(private val useCase: DynamicRepositoryImpl) {
         @Suppress("UNCHECKED_CAST")
         return useCase.unlikeDynamic(params as HashMap<String, Any>)
     }
+
+    /** The unlike under the name the detail page's like step calls it by. */
+    suspend fun likeReply(params: HashMap<String, Any>): Result<Any?> = invoke(HashMap<String, Any?>(params))
 }

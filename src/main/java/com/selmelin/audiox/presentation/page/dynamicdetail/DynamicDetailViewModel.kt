@@ -46,7 +46,7 @@ class DynamicDetailViewModel(
     private val commentRepository: SubmitDynamicCommentInvoker,
     val userRepository: DeleteDynamicInvoker,
     val postRepository: LikeDynamicInvoker,
-    private val replyRepository: UnlikeDynamicUseCaseInvoker,
+    val replyRepository: UnlikeDynamicUseCaseInvoker,
     private val likeCommentUseCase: LikeDynamicCommentInvoker,
     private val unlikeCommentUseCase: UnlikeDynamicCommentInvoker,
 
@@ -375,6 +375,10 @@ class DynamicDetailViewModel(
 
     /** The page state (detail, comment count, input, reply target). */
     fun getDetailState(): DynamicDetailPageState = uiState9
+
+    /** The navigation arguments under the name the like step reads them by. */
+    val args: DynamicDetailPageNavArgs
+        get() = navArgs
 
     /** The page state under the name the detail load reads it by. */
     fun pageState(): DynamicDetailPageState = uiState9
