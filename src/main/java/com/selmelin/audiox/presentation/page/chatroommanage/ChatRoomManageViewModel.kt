@@ -49,6 +49,7 @@ class ChatRoomManageViewModel(
     val roomManageInfoState = mutableStateOf<RoomManageInfoModel?>(null)
 
     val roomTypeState = mutableStateOf<ProgressState>(ProgressState.Done)
+    @JvmField
     val micState = mutableStateOf<NoneState>(NoneState.Idle)
     val seatsState = mutableStateOf<TagListState>(TagListState.Hide)
 
@@ -75,13 +76,13 @@ class ChatRoomManageViewModel(
 
     fun updateMaxSeats(maxSeats: Int) {
         setChatRoomInfo(
-            roomInfo.copy(maxSeats = maxSeats)
+            roomInfo.copy(enablePk = maxSeats)
         )
 
         // The ?.copy keeps this null if manage info has not loaded yet, so then only
         // chatRoomInfoState gets the new seat limit.
         roomManageInfoState.value = roomManageInfoState.value?.copy(
-            maxSpeakersNum = maxSeats
+            enablePk = maxSeats
         )
     }
 
@@ -92,12 +93,12 @@ class ChatRoomManageViewModel(
     }
     fun updateSeatCount(seatNum: Int) {
         setChatRoomInfo(
-            roomInfo.copy(seatCount = seatNum)
+            roomInfo.copy(showPkScore = seatNum)
         )
         // Same null rule as in updateMaxSeats: before manage info loads, only the room model
         // changes.
         roomManageInfoState.value = roomManageInfoState.value?.copy(
-            seatCount = seatNum
+            showPkScore = seatNum
         )
     }
 
@@ -134,4 +135,36 @@ class ChatRoomManageViewModel(
     fun setChatRoomInfo(room: ChatRoomInfoModel) {
         chatRoomInfoState.value = room
     }
+
+    // The names the page's steps (app.chatroom.manage) use for the jobs and states above.
+
+    /** The info update's job (updateRoomNotice). */
+    var updateInfoJob: Job?
+        get() = updateRoomJob
+        set(value) {
+            updateRoomJob = value
+        }
+
+    /** The settings update's job (updateRoomInfo). */
+    var updateSettingsJob: Job?
+        get() = updateJob
+        set(value) {
+            updateJob = value
+        }
+
+    /** The unlock's job (the lock switch launches the unlock step into it). */
+    @JvmField
+    var sendJob: Job? = null
+
+    /** The tag list load's job (the room type entry launches the tag list step into it). */
+    @JvmField
+    var loadJob: Job? = null
+
+    /** The manage info as loaded (null until then). */
+    val _roomManageInfo
+        get() = roomManageInfoState
+
+    /** The room cover upload's progress state. */
+    val _typeState
+        get() = roomTypeState
 }

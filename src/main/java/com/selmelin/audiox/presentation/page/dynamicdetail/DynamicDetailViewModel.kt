@@ -30,6 +30,9 @@ import java.util.HashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import listener.LoadStartListener
+import app.overlay.DismissState
+import app.skeleton.SkeletonState
+import dynamicdetail.ui.GetDynamicDetailCoroutine
 import loading.LoadingController
 import collection.NavArgsHelper
 import app.overlay.ConfirmDialogState
@@ -41,9 +44,9 @@ class DynamicDetailViewModel(
     val errorHandler2: GetDynamicCommentListInvoker,
     private val subCommentRepository: DynamicSubCommentListInvoker,
     private val commentRepository: SubmitDynamicCommentInvoker,
-    private val userRepository: DeleteDynamicInvoker,
+    val userRepository: DeleteDynamicInvoker,
     val postRepository: LikeDynamicInvoker,
-    private val replyRepository: UnlikeDynamicUseCaseInvoker,
+    val replyRepository: UnlikeDynamicUseCaseInvoker,
     private val likeCommentUseCase: LikeDynamicCommentInvoker,
     private val unlikeCommentUseCase: UnlikeDynamicCommentInvoker,
 
@@ -54,24 +57,32 @@ class DynamicDetailViewModel(
     val navArgs: DynamicDetailPageNavArgs = NavArgsHelper.getNavArgs(DynamicDetailPageNavArgs::class.java, handle)
 
     var uiState9 by mutableStateOf(DynamicDetailPageState(null, 0, RoomNameState(), false, null))
-    var dynamicState by mutableStateOf(ConfirmDialogState.Empty)
-        private set
-    var filterState by mutableStateOf<PanelState>(PanelState.PanelHidden)
+    @JvmField
+    val dynamicState: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
+    var filterState by mutableStateOf<PanelState>(PanelState.PanelHidden.INSTANCE)
 
     var userInfo by mutableStateOf<UserInfoModel?>(null)
 
     var isRefreshing by mutableStateOf(false)
-        private set
+        @JvmName("setRefreshingState") private set
 
 
+    @JvmField
     val rootComments = mutableStateListOf<DynamicCommentModel>()
 
 
+    @JvmField
     val subCommentEndFlags = mutableStateMapOf<Long, Boolean>()
+    @JvmField
     val subCommentsByRoot = mutableStateMapOf<Long, List<DynamicCommentModel>>()
 
 
+    @JvmField
     val subCommentExpanded = mutableStateMapOf<Long, Boolean>()
+
+    /** The same map under the name the comment list reads it by (true: the replies are folded). */
+    @JvmField
+    val subCommentCollapsed = subCommentExpanded
 
     private var rootPageNo = 1
 
@@ -79,12 +90,13 @@ class DynamicDetailViewModel(
     private val subCommentPageNos = HashMap<Long, Int>()
 
 
-    private var commentJob: Job? = null
-    private var replyJob: Job? = null
+    var commentJob: Job? = null
+    var replyJob: Job? = null
     private var detailJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
     private var subCommentJob: Job? = null
-    private var pageJob: Job? = null
+    var pageJob: Job? = null
     private var submitJob: Job? = null
     private var likeJob: Job? = null
 
@@ -213,7 +225,7 @@ class DynamicDetailViewModel(
                         // count is treated as 0.
                         val old = model.likeCount ?: 0
                         rootComments[idx] = model.copy(
-                            isLiked = isLike,
+                            ilike = isLike,
                             likeCount = if (isLike) old + 1 else (old - 1)
                         )
                     }
@@ -224,7 +236,7 @@ class DynamicDetailViewModel(
                         if (sub.id == commentId) {
                             val old = model.likeCount ?: 0
                             model.copy(
-                                isLiked = isLike,
+                                ilike = isLike,
                                 likeCount = if (isLike) old + 1 else (old - 1)
                             )
                         } else {
@@ -254,7 +266,7 @@ class DynamicDetailViewModel(
     ): Unit {
         // The text is captured before launch, so edits made while the request waits do not change
         // what is sent.
-        val text = uiState9.textInput.state.text
+        val text = uiState9.textInput.text
         if (text.isBlank()) {
             ChatroomStatusStore.setErrorMessage("请输入评论内容")
             return
@@ -282,7 +294,7 @@ class DynamicDetailViewModel(
 
                     if (expanded) {
                         // 已展开：直接插入到列表最上
-                        list.add(0, data.copy(isPinned = true))
+                        list.add(0, data.copy(priorityTag = true))
                     } else {
                         // 未展开：插入到列表末尾，但保持 expanded 状态
                         list.add(data)
@@ -344,4 +356,84 @@ class DynamicDetailViewModel(
     fun setRefreshing(refreshing: Boolean) {
         isRefreshing = refreshing
     }
+
+    // The members below are the names the page's compiled Java lambdas use for the state above.
+
+    /** The item panel (PanelState) as the page's lambdas set it: the same state as filterState. */
+    fun setFilter(state: PanelState) {
+        filterState = state
+    }
+
+    /** The item panel shown for a dynamic (the page's scroll-to-top lambda names it so). */
+    fun setRefreshing(state: PanelState) {
+        filterState = state
+    }
+
+    /** The signed-in user, once the cache has handed it over. */
+    val currentUser: UserInfoModel?
+        get() = userInfo
+
+    /** The page state (detail, comment count, input, reply target). */
+    fun getDetailState(): DynamicDetailPageState = uiState9
+
+    /** The navigation arguments under the name the like step reads them by. */
+    val args: DynamicDetailPageNavArgs
+        get() = navArgs
+
+    /** The page state under the name the detail load reads it by. */
+    fun pageState(): DynamicDetailPageState = uiState9
+
+    /** ErrorViewModel's loading overlay state, as the delete step sets it. */
+    val dismissState: MutableState<DismissState>
+        get() = uiState
+
+    /** The overlay's loading and dismiss state of ErrorViewModel, as a field. */
+    @JvmField
+    val loadingState: MutableState<DismissState> = uiState
+
+    /** The job of the running delete; a new delete waits for it. */
+    @JvmField
+    var deleteJob: Job? = null
+
+    /** The job of the running detail load; a new load waits for it. */
+    @JvmField
+    var commentsJob: Job? = null
+
+    /**
+     * Loads the dynamic itself (GetDynamicDetailCoroutine), after the load before it, as the
+     * page's retry lambda (LoadCommentsAction) does; the skeleton shows loading while it runs and
+     * the error view when it fails. isRefresh is a pull-to-refresh load: the skeleton is left as it
+     * is until the load starts.
+     */
+    fun loadDetail(isRefresh: Boolean = false, skeletonState: SkeletonState?) {
+        if (!isRefresh) {
+            skeletonState?.showContent()
+        }
+        val previousJob = commentsJob
+        commentsJob = viewModelScope.launch(block = GetDynamicDetailCoroutine(previousJob, skeletonState, this))
+    }
+
+    companion object {
+        /** loadDetail with its first argument at its default when mask bit 1 is set. */
+        @JvmStatic
+        fun refresh(viewModel: DynamicDetailViewModel, isRefresh: Boolean, skeletonState: SkeletonState?, mask: Int) {
+            viewModel.loadDetail(if (mask and 1 != 0) false else isRefresh, skeletonState)
+        }
+
+        /** The same default-argument entry under its compiled name. */
+        @JvmStatic
+        @JvmName("loadDetail\$default")
+        fun loadDetailDefault(viewModel: DynamicDetailViewModel, isRefresh: Boolean, skeletonState: SkeletonState?, mask: Int) {
+            refresh(viewModel, isRefresh, skeletonState, mask)
+        }
+    }
 }
+
+/** The page state's copy with named fields, as the view model calls it (the state class is Java). */
+fun DynamicDetailPageState.copy(
+    detail: com.selmelin.audiox.domain.model.DynamicModel? = this.detail,
+    commentCount: Int = this.commentCount,
+    textInput: androidx.compose.ui.text.input.TextFieldValue = this.textInput,
+    autoWakeReply: Boolean = this.autoWakeReply,
+    replyTarget: DynamicCommentReplyModel? = this.replyTarget
+): DynamicDetailPageState = DynamicDetailPageState(detail, commentCount, textInput, autoWakeReply, replyTarget)
