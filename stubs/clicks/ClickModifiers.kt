@@ -1,69 +1,45 @@
-// Other name of the app's click modifiers over androidx.compose.foundation.clickable: plain, without ripple, and throttled (one click per interval).
+// Other name of the app's click modifiers: forwards to app.compose.ModifiersKt (throttled clicks, the click without ripple).
 package clicks
 
-import android.os.SystemClock
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
+import app.compose.ModifiersKt
 
 /** Open, so that its other invented packages are thin subclasses that see the same static members. */
 open class ClickModifiers {
     companion object {
-        /** The interval of throttledClickable when the caller names none. */
-        const val DEFAULT_INTERVAL_MS: Int = 300
-
-        /** modifier.clickable(onClick): the default ripple. */
+        /** ModifiersKt.clickable: the app's click, throttled to one per 300 ms. */
         @JvmStatic
-        fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+        fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = ModifiersKt.clickable(modifier, onClick)
 
-        /** clickable under its other name. */
+        /** ModifiersKt.onClick: clickable under its other name. */
         @JvmStatic
-        fun onClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+        fun onClick(modifier: Modifier, onClick: () -> Unit): Modifier = ModifiersKt.onClick(modifier, onClick)
 
-        /** A click that shows no ripple or other press indication. */
+        /** ModifiersKt.noRippleClickable: a click that shows no ripple or other press indication. */
         @JvmStatic
-        fun noRippleClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.composed {
-            Modifier.clickable(remember { MutableInteractionSource() }, null, onClick = onClick)
-        }
+        fun noRippleClick(modifier: Modifier, onClick: () -> Unit): Modifier = ModifiersKt.noRippleClickable(modifier, onClick)
 
-        /** noRippleClick under its other name. */
         @JvmStatic
-        fun noRippleClickable(modifier: Modifier, onClick: () -> Unit): Modifier = noRippleClick(modifier, onClick)
+        fun noRippleClickable(modifier: Modifier, onClick: () -> Unit): Modifier = ModifiersKt.noRippleClickable(modifier, onClick)
 
-        /** A click that passes at most once per intervalMs; the clicks in between are dropped. */
+        /** ModifiersKt.throttledClickableWithLimit: one click per intervalMs. */
         @JvmStatic
-        fun throttledClickable(modifier: Modifier, intervalMs: Int, onClick: (() -> Unit)?): Modifier {
-            if (onClick == null) return modifier
-            return modifier.composed {
-                val last = remember { longArrayOf(0L) }
-                Modifier.clickable {
-                    val now = SystemClock.uptimeMillis()
-                    if (last[0] == 0L || now - last[0] >= intervalMs) {
-                        last[0] = now
-                        onClick()
-                    }
-                }
-            }
-        }
+        fun throttledClickable(modifier: Modifier, intervalMs: Int, onClick: (() -> Unit)?): Modifier =
+            ModifiersKt.throttledClickableWithLimit(modifier, intervalMs, onClick)
 
-        /** throttledClickable at the default interval. */
+        /** ModifiersKt.throttledClickable: one click per 300 ms. */
         @JvmStatic
-        fun throttledClickable(modifier: Modifier, onClick: (() -> Unit)?): Modifier =
-            throttledClickable(modifier, DEFAULT_INTERVAL_MS, onClick)
+        fun throttledClickable(modifier: Modifier, onClick: (() -> Unit)?): Modifier = ModifiersKt.throttledClickable(modifier, onClick)
 
-        /** throttledClickable under its other names. */
         @JvmStatic
         fun throttledClick(modifier: Modifier, intervalMs: Int, onClick: (() -> Unit)?): Modifier =
-            throttledClickable(modifier, intervalMs, onClick)
+            ModifiersKt.throttledClickableWithLimit(modifier, intervalMs, onClick)
 
         @JvmStatic
         fun onThrottledClick(modifier: Modifier, intervalMs: Int, onClick: (() -> Unit)?): Modifier =
-            throttledClickable(modifier, intervalMs, onClick)
+            ModifiersKt.throttledClickableWithLimit(modifier, intervalMs, onClick)
 
         @JvmStatic
-        fun safeClickable(modifier: Modifier, onClick: (() -> Unit)?): Modifier =
-            throttledClickable(modifier, DEFAULT_INTERVAL_MS, onClick)
+        fun safeClickable(modifier: Modifier, onClick: (() -> Unit)?): Modifier = ModifiersKt.throttledClickable(modifier, onClick)
     }
 }
