@@ -1,16 +1,5 @@
-// Other name of animateColorAsState: see animationkit.ColorAnimations; its caller reads the value as the box graphics.ColorValue.
+// Other name of animateColorAsState, its value read as the box graphics.ColorValue: see motion.ColorAnimations.
 package composeutil;
 
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-
-public class ColorAnimations {
-    /** animateColorAsState(Color(targetValue), animationSpec, label), its value read as graphics.ColorValue. */
-    public static State animateColor(long targetValue, AnimationSpec animationSpec, String label, Composer composer,
-            int changed, int defaults) {
-        return app.graphics.ColorPalette.boxedState(
-                animationkit.ColorAnimations.animateColor(targetValue, animationSpec, label, composer, changed, defaults),
-                graphics.ColorValue::new);
-    }
+public class ColorAnimations extends motion.ColorAnimations {
 }
