@@ -2,7 +2,7 @@ package app.chatroom2;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomname.SetRoomNameSheetViewModel;
 
-import sheet.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import navigation.ResultCallback;
 
@@ -47,7 +47,7 @@ public final class SaveRoomNameAction extends Lambda implements Function0 {
         LoadingController focusManager = this.$focusManager;
         // This is set before the blank check, so it runs on both paths.
         model.loadState.setValue(LoadState.Loading.INSTANCE);
-        if (StringUtils.isBlank(((RoomNameState) model.roomNameState.getValue()).value.text)) {
+        if (StringUtils.isBlank(((TextFieldValue) model.roomNameState.getValue()).getText())) {
             ToastUtils.show("请输入房间名称");
         } else {
             // the new task is handed the previous save job

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomn
 
 import kotlin.Unit;
 
-import sheet.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class UpdateRoomNameStateAction extends Lambda implements Function1
      */
     @Override
     public final Object invoke(Object obj) {
-        RoomNameState roomNameState = (RoomNameState) obj;
+        TextFieldValue roomNameState = (TextFieldValue) obj;
         this.$model.roomNameState.setValue(roomNameState);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import graphics.ItemFormatter;
 import graphics.ResultKt;
 
 import input.Combiner;
-import input.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -112,7 +112,7 @@ public final class TextFieldComposable {
      * defaults is set when parameter n should take its default value, for example bit 0x8 for
      * captchaState and bit 0x200000 for itemFormatter.
      */
-    public static final void TextField(RoomNameState value, Function1<? super RoomNameState, Unit> onValueChange,
+    public static final void TextField(TextFieldValue value, Function1<? super TextFieldValue, Unit> onValueChange,
             Modifier modifier, CaptchaState captchaState, int maxLines, long fontSize, long textColor, int maxLength,
             ComposableLambdaHolder.VerticalAligner verticalAligner,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> leadingIcon,
@@ -457,12 +457,12 @@ public final class TextFieldComposable {
 
                     @Override
                     public final Object invoke(Object input) {
-                        RoomNameState newValue = (RoomNameState) input;
+                        TextFieldValue newValue = (TextFieldValue) input;
                         // An edit that makes the text longer than the limit is dropped, and the
                         // field keeps its previous value. With a limit of 10, a 10-character text
                         // is accepted and an 11-character one is ignored. A value already over the
                         // limit accepts no edit until one brings it back within the limit.
-                        if (newValue.annotatedString.text.length() <= limit) {
+                        if (newValue.getText().length() <= limit) {
                             onValueChange.invoke(newValue);
                         }
                         return Unit.INSTANCE;

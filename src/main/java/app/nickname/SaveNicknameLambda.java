@@ -9,7 +9,7 @@ import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.Se
 
 import kotlin.Unit;
 
-import namestate.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import result.ResultCallback;
 
@@ -53,7 +53,7 @@ public final class SaveNicknameLambda extends Lambda implements Function0 {
         setNicknameSheetViewModel.closeState.setValue(idle);
         // Blank means empty or whitespace-only. In that case an error message is shown and no job
         // is launched.
-        if (StringUtils.isBlank(((RoomNameState) setNicknameSheetViewModel.nicknameState.getValue()).textField.text)) {
+        if (StringUtils.isBlank(((TextFieldValue) setNicknameSheetViewModel.nicknameState.getValue()).getText())) {
             ToastMessage toastMessage = ChatroomStatusStore.toastMessage;
             ChatroomStatusStore.setErrorMessage("请输入昵称");
         } else {

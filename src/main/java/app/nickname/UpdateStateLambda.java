@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.Se
 
 import kotlin.Unit;
 
-import namestate.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class UpdateStateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RoomNameState roomNameState = (RoomNameState) obj;
+        TextFieldValue roomNameState = (TextFieldValue) obj;
         Intrinsics.checkNotNullParameter(roomNameState, "it");
         // Each edit replaces the whole state object rather than mutating it, so observers see a
         // new value.

@@ -8,7 +8,7 @@ import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel;
 
 import internal.Intrinsics;
 
-import textinput.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Immutable page state; detail and replyTarget may be null, while textInput must not be.
@@ -18,9 +18,9 @@ public final class DynamicDetailPageState {
     public final boolean autoWakeReply;
     public final DynamicModel detail;
     public final DynamicCommentReplyModel replyTarget;
-    public final RoomNameState textInput;
+    public final TextFieldValue textInput;
 
-    public DynamicDetailPageState(DynamicModel dynamicModel, int commentCount, RoomNameState textInputState, boolean autoWakeReply, DynamicCommentReplyModel dynamicCommentReplyModel) {
+    public DynamicDetailPageState(DynamicModel dynamicModel, int commentCount, TextFieldValue textInputState, boolean autoWakeReply, DynamicCommentReplyModel dynamicCommentReplyModel) {
         this.detail = dynamicModel;
         this.commentCount = commentCount;
         this.textInput = textInputState;
@@ -33,10 +33,10 @@ public final class DynamicDetailPageState {
      * 4 textInput, 8 autoWakeReply, 16 replyTarget. For example, mask 29 replaces only
      * commentCount.
      */
-    public static DynamicDetailPageState copy$default(DynamicDetailPageState dynamicDetailPageState, DynamicModel dynamicModel, int commentCount, RoomNameState textInputState, boolean autoWakeReply, DynamicCommentReplyModel dynamicCommentReplyModel, int mask) {
+    public static DynamicDetailPageState copy$default(DynamicDetailPageState dynamicDetailPageState, DynamicModel dynamicModel, int commentCount, TextFieldValue textInputState, boolean autoWakeReply, DynamicCommentReplyModel dynamicCommentReplyModel, int mask) {
         DynamicModel dynamicModel2 = (mask & 1) != 0 ? dynamicDetailPageState.detail : dynamicModel;
         int commentCount2 = (mask & 2) != 0 ? dynamicDetailPageState.commentCount : commentCount;
-        RoomNameState textInputState2 = (mask & 4) != 0 ? dynamicDetailPageState.textInput : textInputState;
+        TextFieldValue textInputState2 = (mask & 4) != 0 ? dynamicDetailPageState.textInput : textInputState;
         boolean autoWakeReply2 = (mask & 8) != 0 ? dynamicDetailPageState.autoWakeReply : autoWakeReply;
         DynamicCommentReplyModel dynamicCommentReplyModel2 = (mask & 16) != 0 ? dynamicDetailPageState.replyTarget : dynamicCommentReplyModel;
         dynamicDetailPageState.getClass();

@@ -109,7 +109,7 @@ import shapes.GlobalImageCache;
 import resources.ModifierHolder;
 import resources.ResolverImplSdk23;
 
-import textvalue.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import pay.launch.LayoutHelper;
 
@@ -481,7 +481,7 @@ public final class RoomBlackListPageKt {
                     SearchInputState inputState = ((RoomBlackListState) blackListViewModel.blacklistState.getValue()).searchedUserId;
                     // The typed text is stored before the blank check, so the field updates for
                     // every edit, including one that empties it.
-                    new FilterUpdater(inputState).invoke(new RoomNameState(it, 0L, 6));
+                    new FilterUpdater(inputState).invoke(o00000OO.o00000OO_2.create(it, 0L, 6));
                     // An emptied search field reloads the full blacklist.
                     if (StringUtils.isBlank(it)) {
                         RoomBlackListViewModel.loadBlacklist$default(blackListViewModel, null, null, 7);

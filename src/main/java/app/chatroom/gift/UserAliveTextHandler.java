@@ -2,7 +2,7 @@ package app.chatroom.gift;
 
 import androidx.compose.runtime.MutableState;
 
-import app.input.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
 
@@ -30,7 +30,7 @@ public final class UserAliveTextHandler extends Lambda implements Function1 {
         DecimalInputFilter value = this.state.getValue();
         // Acts as a null check on the state value before it is used.
         value.getClass();
-        new FilterUpdater(value).invoke(new RoomNameState(str, 0L, 6));
+        new FilterUpdater(value).invoke(o00000OO.o00000OO_2.create(str, 0L, 6));
         return Unit.INSTANCE;
     }
 }

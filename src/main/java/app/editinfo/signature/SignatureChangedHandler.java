@@ -14,7 +14,7 @@ public final class SignatureChangedHandler extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj) {
-        input.RoomNameState roomNameState = (input.RoomNameState) obj;
+        androidx.compose.ui.text.input.TextFieldValue roomNameState = (androidx.compose.ui.text.input.TextFieldValue) obj;
         internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
         this.$viewModel.signatureInput.setValue(roomNameState);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import textfield.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class SubmitAccountAction extends Lambda implements Function1 {
     public final ForgetPasswordViewModel $viewModel;
@@ -29,7 +29,7 @@ public final class SubmitAccountAction extends Lambda implements Function1 {
         // creation is still the one updated.
         DecimalInputFilter accountInput = this.$viewModel.getState().accountInput;
         // Replace the input's text with the given string
-        new FilterUpdater(accountInput).invoke(new RoomNameState(str, 0L, 6));
+        new FilterUpdater(accountInput).invoke(o00000OO.o00000OO_2.create(str, 0L, 6));
     }
 
     @Override

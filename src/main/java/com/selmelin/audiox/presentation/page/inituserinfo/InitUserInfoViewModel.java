@@ -18,7 +18,7 @@ import emoji.PkRepository;
 
 import app.helper.AppHelper;
 
-import input.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.overlay.NoneState;
 import app.overlay.ProgressState;
@@ -104,6 +104,6 @@ public final class InitUserInfoViewModel extends ErrorViewModel {
      */
     public final void setNickname(String value) {
         TextFieldState nicknameField = getUserInfo().nickname;
-        new FilterUpdater(nicknameField).invoke(new RoomNameState(value, 0L, 6));
+        new FilterUpdater(nicknameField).invoke(o00000OO.o00000OO_2.create(value, 0L, 6));
     }
 }

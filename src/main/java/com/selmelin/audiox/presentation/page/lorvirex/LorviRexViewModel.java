@@ -19,7 +19,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.selmelin.audiox.domain.model.LorviRexConfigModel;
 
-import textfield.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import jvminternal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class LorviRexViewModel extends ErrorViewModel {
         DecimalInputFilter inputCustomAmount = getPageState().inputCustomAmount;
         FilterUpdater updater = new FilterUpdater(inputCustomAmount);
         long amount = 0L;
-        updater.invoke(new RoomNameState(value, 0L, 6));
+        updater.invoke(o00000OO.o00000OO_2.create(value, 0L, 6));
         // Reads back the filter's text rather than the raw value, so the result follows what the
         // filter kept; empty or unparsable text counts as 0.
         Long parsedAmount = DateParser.parseLong(getPageState().inputCustomAmount.getValueState().text.value);

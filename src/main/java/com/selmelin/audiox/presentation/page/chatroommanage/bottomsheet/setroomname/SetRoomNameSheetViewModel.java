@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.selmelin.audiox.presentation.model.SetRoomNameSheetNavArgs;
 
-import roomname.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * Rename sheet whose text field starts filled with the room's current name.
  */
 public final class SetRoomNameSheetViewModel extends ErrorViewModel {
-    public final ParcelableSnapshotMutableState<RoomNameState> nameState;
+    public final ParcelableSnapshotMutableState<TextFieldValue> nameState;
     public final UpdateChatRoomInfoUseCaseWrapper roomRepository;
     public Job saveJob;
     public final SetRoomNameSheetNavArgs pageNavArgs;
@@ -33,6 +33,6 @@ public final class SetRoomNameSheetViewModel extends ErrorViewModel {
         this.pageNavArgs = (SetRoomNameSheetNavArgs) NavArgsHelper.fromHandle(SetRoomNameSheetNavArgs.class, handle);
         // Cursor starts at the end of the old name
         int length = this.pageNavArgs.getOldName().length();
-        this.nameState = AppUtils.createState(new RoomNameState(this.pageNavArgs.getOldName(), NavArgsHelper.textRange(length, length), 4));
+        this.nameState = AppUtils.createState(o00000OO.o00000OO_2.create(this.pageNavArgs.getOldName(), NavArgsHelper.textRange(length, length), 4));
     }
 }

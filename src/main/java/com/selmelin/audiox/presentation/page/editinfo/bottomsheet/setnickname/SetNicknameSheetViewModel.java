@@ -4,7 +4,7 @@ import app.animation.DensityHelper;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import state.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.share.UpdateUserInfoInvoker;
 
@@ -40,7 +40,7 @@ public final class SetNicknameSheetViewModel extends ErrorViewModel {
         this.nicknameRepository = nicknameRepository;
         this.navigator = navigator;
         // Starts as a blank RoomNameState, so the field has a value before cached info arrives.
-        this.nicknameState = AppUtils.createState(new RoomNameState(null, 0L, 7));
+        this.nicknameState = AppUtils.createState(o00000OO.o00000OO_2.create(null, 0L, 7));
         // Starts collecting in the constructor, in the scope tied to this view model. The job is
         // kept so it can be cancelled early.
         this.collectJob = BuildersKt.launch(
