@@ -24,7 +24,7 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 
 import androidx.compose.ui.layout.ContentScale;
-import scale.ContentScale$Companion$Crop;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Icon for an empty mic seat, using the placeholder drawable. "麦位头像" is the content description
@@ -46,7 +46,7 @@ public final class PkLaunchSheetContent$emptyMicIcon$1 extends Lambda implements
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         Painter painter = PainterResolver.painterResource(
                 com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_place_holder, composer);
-        ContentScale$Companion$Crop crop = ContentScale.Companion.crop;
+        ContentScale crop = ContentScale.Companion.getCrop();
         IconKt.Icon(painter, "麦位头像",
                 ModifierChainHelper.chain(OooOO0_2.OooO0o0(Modifier.Companion), PaddingFactory.DEFAULT), null,
                 crop, 0.0F, null, composer, 24632, 104);

@@ -24,7 +24,7 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 
 import androidx.compose.ui.layout.ContentScale;
-import scale.ContentScale$Companion$Crop;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Icon for a locked mic seat. "已上锁" is the content description that accessibility services
@@ -46,7 +46,7 @@ public final class PkLaunchSheetContent$lockedMicIcon$1 extends Lambda implement
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
         Painter painter = PainterResolver.painterResource(
                 com.welrodor.moonaudio.R.drawable.ic_chatroom_mic_place_locked, composer);
-        ContentScale$Companion$Crop crop = ContentScale.Companion.crop;
+        ContentScale crop = ContentScale.Companion.getCrop();
         IconKt.Icon(painter, "已上锁",
                 ModifierChainHelper.chain(OooOO0_2.OooO0o0(Modifier.Companion), PaddingFactory.DEFAULT), null,
                 crop, 0.0F, null, composer, 24632, 104);
