@@ -996,7 +996,7 @@ public final class LeadBoardPageKt {
                 model = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a ViewModelStoreOwner in the composition there is no store to scope the
                 // view model to, so this throws IllegalStateException.
                 if (owner == null) {

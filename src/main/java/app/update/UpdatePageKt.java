@@ -153,7 +153,7 @@ public final class UpdatePageKt {
             } else if (viewModelDefault != 0) {
                 // No view model was passed in: obtain one from the current ViewModelStoreOwner.
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
                 // composition fails here.
                 if (owner == null) {

@@ -122,7 +122,7 @@ public final class WebPageKt2 {
                 }
             } else if (defaultModel != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Composing outside any ViewModelStoreOwner fails here instead of creating an
                 // unscoped model.
                 if (viewModelStoreOwner == null) {

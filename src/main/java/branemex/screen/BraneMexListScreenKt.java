@@ -143,7 +143,7 @@ public final class BraneMexListScreenKt {
         // Default argument: resolve the view model from the current store owner
         if ((defaults & 1) != 0) {
             comp.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(comp);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 0);
             // A view model can only be resolved inside a ViewModelStoreOwner. Without one this
             // fails right away rather than creating an unscoped instance.
             if (owner == null) {

@@ -111,7 +111,7 @@ public final class HelloMessageScreenKt {
                 if (i5 != 0) {
                     // Default argument: obtain the view model from the current ViewModelStoreOwner
                     composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.current(composerImplStartRestartGroup);
+                    ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, 0);
                     if (viewModelStoreOwnerCurrent == null) {
                         // Without an owner this fails at once rather than creating a view model
                         // with no scope.

@@ -245,7 +245,7 @@ public final class SearchScreenKt {
                 // Missing view models are taken from the current ViewModelStoreOwner
                 if (defaultSearchModel != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A missing ViewModelStoreOwner is a hard error here. The screen cannot run
                     // without one when a view model is omitted.
                     if (owner != null) {
@@ -266,7 +266,7 @@ public final class SearchScreenKt {
                 }
                 if (defaultJoinModel != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner2 != null) {
                         ViewModelKeyHolder factory2 = UserApi.createFactory(owner2, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);

@@ -115,7 +115,7 @@ public final class RoomAdminListPageKt {
         if ((defaults & 1) != 0) {
             // Default view model taken from the current ViewModelStoreOwner
             restartComposer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without an owner no view model can be scoped, so composition fails here rather than
             // later.
             if (owner == null) {

@@ -132,7 +132,7 @@ public final class SetRoomBgScreen {
             } else if (defaultModel != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner.
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // With no owner there is nowhere to store the view model, so composition fails
                 // here.
                 if (owner == null) {

@@ -147,4 +147,35 @@ public final class SystemBarController {
 			});
 		}
 	}
+
+	/**
+	 * applyLightStatusBar under the names the screens call it by.
+	 */
+	public static final void apply(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
+
+	public static final void configure(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
+
+	public static final void setup(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
+
+	public static final void SystemBars(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
+
+	public static final void StatusBarEffect(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
+
+	public static final void ApplySystemBars(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
+
+	public static final void lightStatusBarState(boolean z, Composer composer, int i, int i2) {
+		applyLightStatusBar(z, composer, i, i2);
+	}
 }

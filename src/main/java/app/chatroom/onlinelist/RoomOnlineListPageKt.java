@@ -131,7 +131,7 @@ public final class RoomOnlineListPageKt {
             if ((changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (viewModelDefault != 0) {
                     $composer2.startReplaceGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current($composer2);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                     // A view model lookup needs a store owner, so composing this page outside one
                     // fails here instead of returning null.
                     if (viewModelStoreOwner == null) {

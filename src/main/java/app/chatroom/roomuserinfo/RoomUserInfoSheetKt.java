@@ -481,7 +481,7 @@ public final class RoomUserInfoSheetKt {
         // creation extras when it provides them and empty extras otherwise.
         if ((defaults & 1) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing this sheet without a ViewModelStoreOwner in scope fails here whenever a
             // view model has to be created.
             if (owner == null) {
@@ -503,7 +503,7 @@ public final class RoomUserInfoSheetKt {
         // way as the sheet's view model.
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

@@ -126,7 +126,7 @@ public final class RoomVisitorListPageKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // No view model can be obtained without a store owner, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

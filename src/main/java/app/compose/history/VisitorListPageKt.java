@@ -125,7 +125,7 @@ public final class VisitorListPageKt {
                 viewModel = visitorListViewModel;
             } else if (useDefaultModel != 0) {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // The default view model needs a store owner, so composition fails when none is
                 // provided.
                 if (owner == null) {

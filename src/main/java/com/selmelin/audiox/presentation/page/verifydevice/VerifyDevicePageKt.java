@@ -285,7 +285,7 @@ public final class VerifyDevicePageKt {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Fails at once when no owner is in scope, because the view model has nowhere to
                 // be stored.
                 if (owner == null) {

@@ -157,7 +157,7 @@ public final class ZenvaToPageKt {
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1041290937));
         if ((defaults & 1) != 0) {
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Resolving a default view model with no owner in composition throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -174,7 +174,7 @@ public final class ZenvaToPageKt {
         }
         if ((defaults & 2) != 0) {
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

@@ -147,7 +147,7 @@ public final class MusicPlayerScreenKt {
         // The model is resolved only when bit 0 of nn is set. A passed-in model is used as given.
         if ((nn & 1) != 0) {
             composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Without a ViewModelStoreOwner in the composition there is nothing to scope the model
             // to, so this fails fast with IllegalStateException.
             if (viewModelStoreOwner == null) {

@@ -153,7 +153,7 @@ public final class DeleteAccountVerifyScreenKt {
                 // A defaulted model is fetched from the nearest ViewModelStoreOwner. With no
                 // owner, composition fails with IllegalStateException.
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
