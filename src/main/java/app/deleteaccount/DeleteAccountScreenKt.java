@@ -135,7 +135,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OooO0o(1729747313);
             // Agreement text; the notice part carries a string annotation used as the link target
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int styleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.colorResource(R.color.color_999999, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = builder.OooO0oo(text.SpanStyles.of(ColorResources_androidKt.colorResource(R.color.color_999999, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style is popped in finally so the builder's style stack stays balanced even if
             // the append throws.
             try {
@@ -147,7 +147,7 @@ public final class DeleteAccountScreenKt {
             // The annotation opened here is closed by OooO0o0() after the notice text, so it
             // covers only that text and not the lead-in.
             builder.OooO0oO("DELETE_ACCOUNT_AGREEMENT", AppUrls.DELETE_ACCOUNT_NOTICE);
-            int linkStyleIndex = builder.OooO0oo(new SpanStyle(ColorResources_androidKt.colorResource(R.color.color_675AF7, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int linkStyleIndex = builder.OooO0oo(text.SpanStyles.of(ColorResources_androidKt.colorResource(R.color.color_675AF7, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.OooO0OO("《账号注销须知》");
             } finally {

@@ -367,7 +367,7 @@ public final class UpdatePageKt {
             // The annotation is pushed before the style. The style is popped first, by its index,
             // so the following pop() closes the annotation.
             builder.pushStringAnnotation("PRIVACY_AGREEMENT", ServerUrls.privacyAgreementUrl);
-            int privacyStyle = builder.pushStyle(new SpanStyle(ColorResolver.resolve(R.color.color_675AF7, composerImpl),
+            int privacyStyle = builder.pushStyle(text.SpanStyles.of(ColorResolver.resolve(R.color.color_675AF7, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("《隐私政策》");
@@ -377,7 +377,7 @@ public final class UpdatePageKt {
             }
             builder.pop();
             // The separator has no annotation, so a tap on it finds no tag and does nothing.
-            int separatorStyle = builder.pushStyle(new SpanStyle(ColorResolver.resolve(R.color.color_999999, composerImpl),
+            int separatorStyle = builder.pushStyle(text.SpanStyles.of(ColorResolver.resolve(R.color.color_999999, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("和");
@@ -385,7 +385,7 @@ public final class UpdatePageKt {
                 builder.pop(separatorStyle);
             }
             builder.pushStringAnnotation("USER_AGREEMENT", ServerUrls.userAgreementUrl);
-            int userStyle = builder.pushStyle(new SpanStyle(ColorResolver.resolve(R.color.color_675AF7, composerImpl),
+            int userStyle = builder.pushStyle(text.SpanStyles.of(ColorResolver.resolve(R.color.color_675AF7, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("《用户协议》");

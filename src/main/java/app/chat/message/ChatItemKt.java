@@ -181,7 +181,7 @@ public final class ChatItemKt {
                     // Blank or null content appends nothing, so the result is an empty annotated
                     // string rather than null. The item still renders an empty bubble.
                     if (content != null && !StringChecks.isBlank(content)) {
-                        int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.White, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleIndex = builder.pushStyle(text.SpanStyles.of(ColorPalette.White, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // Popping in finally keeps the builder's style stack balanced even if
                         // appending throws.
                         try {
@@ -214,7 +214,7 @@ public final class ChatItemKt {
                                         // The mention style is layered over the white base span.
                                         // Its range is clamped to [0, content.length()] so a span
                                         // can never run past the text.
-                                        builder.addStyle(new SpanStyle(Colors.color(4294275071L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), Integer.max(0, searchIndex), Math.min(content.length(), length));
+                                        builder.addStyle(text.SpanStyles.of(Colors.color(4294275071L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), Integer.max(0, searchIndex), Math.min(content.length(), length));
                                         searchIndex++;
                                     } while (searchIndex != -1);
                                 }
@@ -227,7 +227,7 @@ public final class ChatItemKt {
                     // Plain content messages get only the white base style, with no mention
                     // highlighting.
                     AnnotatedString.Builder contentBuilder = new AnnotatedString.Builder();
-                    int contentStyleIndex = contentBuilder.pushStyle(new SpanStyle(ColorPalette.White, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int contentStyleIndex = contentBuilder.pushStyle(text.SpanStyles.of(ColorPalette.White, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // Popping in finally keeps the builder's style stack balanced even if
                     // appending throws.
                     try {

@@ -136,7 +136,7 @@ public final class GiftMessageComposables {
             int receiverColorRes = R.color.color_DC9C38;
             // Each push is popped in finally, which keeps the style stack balanced even if an
             // append throws.
-            int senderStyle = builder.pushStyle(new SpanStyle(senderColor, 0L, null, null, null, null, null, 0L, null,
+            int senderStyle = builder.pushStyle(text.SpanStyles.of(senderColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             try {
                 builder.append(senderName + " ");
@@ -145,7 +145,7 @@ public final class GiftMessageComposables {
                 builder.pop(senderStyle);
             }
             long labelColor = ColorResolver.colorResource(R.color.color_white_transparent_cc, $composer2);
-            int labelStyle = builder.pushStyle(new SpanStyle(labelColor, 0L, null, null, null, null, null, 0L, null,
+            int labelStyle = builder.pushStyle(text.SpanStyles.of(labelColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             try {
                 builder.append("送给");
@@ -163,7 +163,7 @@ public final class GiftMessageComposables {
             }
             long receiverColor = ColorResolver.colorResource(receiverColorRes, $composer2);
             $composer2.end(false);
-            int receiverStyle = builder.pushStyle(new SpanStyle(receiverColor, 0L, null, null, null, null, null, 0L,
+            int receiverStyle = builder.pushStyle(text.SpanStyles.of(receiverColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(" " + receiverName + " ");
@@ -171,7 +171,7 @@ public final class GiftMessageComposables {
                 builder.pop(receiverStyle);
             }
             long giftColor = ColorResolver.colorResource(R.color.color_white_transparent_cc, $composer2);
-            int giftStyle = builder.pushStyle(new SpanStyle(giftColor, 0L, null, null, null, null, null, 0L, null,
+            int giftStyle = builder.pushStyle(text.SpanStyles.of(giftColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             String noId;
             try {
