@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.grid.LayoutNodeFactory;
 
-public final class MaterializerKt {
-    private MaterializerKt() {
+public class MaterializerKt {
+    protected MaterializerKt() {
     }
 
     public static app.lambdas.ComposableContent materializerOf(Modifier modifier) {

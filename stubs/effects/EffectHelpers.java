@@ -6,8 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EffectHelpers {
-    private EffectHelpers() {
+public class EffectHelpers {
+    protected EffectHelpers() {
     }
 
     /** Closes the open groups (true: a node, false: a group), innermost first, then the restart group. */

@@ -1,25 +1,12 @@
-// Stands for the inlined end of a restartable composable: close its groups and nodes, then Composer.endRestartGroup.
+// Stands for the inlined end of a restartable composable: close its groups and nodes, then Composer.endRestartGroup; see effects.EffectHelpers.
 package groups;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeSupportKt {
+public final class ComposeSupportKt extends effects.EffectHelpers {
     private ComposeSupportKt() {
-    }
-
-    /** Closes the open groups (true: a node, false: a group), innermost first, then the restart group. */
-    public static ScopeUpdateScope endGroupsAndRestart(Composer composer, boolean... ends) {
-        for (boolean node : ends) {
-            if (node) {
-                composer.endNode();
-            } else {
-                composer.endReplaceableGroup();
-            }
-        }
-        return composer.endRestartGroup();
     }
 
     /** rememberCoroutineScope's remembered holder of the composition's scope. */

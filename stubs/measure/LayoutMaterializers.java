@@ -1,23 +1,7 @@
-// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (see app.grid.LayoutNodeFactory).
+// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (see app.grid.LayoutNodeFactory); see animation.MaterializerKt.
 package measure;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import app.grid.LayoutNodeFactory;
-
-public final class LayoutMaterializers {
+public final class LayoutMaterializers extends animation.MaterializerKt {
     private LayoutMaterializers() {
-    }
-
-    public static app.lambdas.ComposableContent materializerOf(Modifier modifier) {
-        return LayoutNodeFactory.materializerOf(modifier);
-    }
-
-    public static app.lambdas.ComposableContent modifierMaterializerOf(Modifier modifier) {
-        return LayoutNodeFactory.materializerOf(modifier);
-    }
-
-    public static app.lambdas.ComposableContent materialize(Modifier modifier) {
-        return LayoutNodeFactory.materializerOf(modifier);
     }
 }

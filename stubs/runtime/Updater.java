@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Updater.set: applies block to the node when inserting or when value differs from the remembered one. */
@@ -23,6 +23,10 @@ public final class Updater {
     }
 
     public static <T, V> void setValue(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        set(composer, value, block);
+    }
+
+    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         set(composer, value, block);
     }
 }

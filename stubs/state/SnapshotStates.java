@@ -9,8 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SnapshotStates {
-    private SnapshotStates() {
+public class SnapshotStates {
+    protected SnapshotStates() {
     }
 
     public static <T> MutableState<T> mutableStateOf(T value) {

@@ -1,4 +1,4 @@
-// Other name of components.AnimatedVisibilityEx for the Kotlin files.
+// Other name of components.AnimatedVisibilityEx for the Kotlin files: see app.chatroom.gift.AnimatedVisibilityEx.
 @file:JvmName("AnimatedVisibilityExAlias")
 
 package widgets
@@ -16,12 +16,4 @@ fun AnimatedVisibilityEx(
     enter: EnterTransition? = null,
     exit: ExitTransition? = null,
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) = if (enter != null && exit != null) {
-    components.AnimatedVisibilityEx(visible, modifier, enter, exit, content)
-} else if (enter != null) {
-    components.AnimatedVisibilityEx(visible, modifier, enter = enter, content = content)
-} else if (exit != null) {
-    components.AnimatedVisibilityEx(visible, modifier, exit = exit, content = content)
-} else {
-    components.AnimatedVisibilityEx(visible, modifier, content = content)
-}
+) = app.chatroom.gift.AnimatedVisibilityEx(visible, modifier, enter, exit, content)

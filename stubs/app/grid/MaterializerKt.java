@@ -1,23 +1,7 @@
-// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (see app.grid.LayoutNodeFactory).
+// Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (see app.grid.LayoutNodeFactory); see animation.MaterializerKt.
 package app.grid;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import app.grid.LayoutNodeFactory;
-
-public final class MaterializerKt {
+public final class MaterializerKt extends animation.MaterializerKt {
     private MaterializerKt() {
-    }
-
-    public static app.lambdas.ComposableContent materializerOf(Modifier modifier) {
-        return LayoutNodeFactory.materializerOf(modifier);
-    }
-
-    public static app.lambdas.ComposableContent modifierMaterializerOf(Modifier modifier) {
-        return LayoutNodeFactory.materializerOf(modifier);
-    }
-
-    public static app.lambdas.ComposableContent materialize(Modifier modifier) {
-        return LayoutNodeFactory.materializerOf(modifier);
     }
 }

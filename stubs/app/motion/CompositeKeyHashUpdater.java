@@ -4,8 +4,8 @@ package app.motion;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeKeyHashUpdater {
-    private CompositeKeyHashUpdater() {
+public class CompositeKeyHashUpdater {
+    protected CompositeKeyHashUpdater() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,6 +15,12 @@ public final class CompositeKeyHashUpdater {
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void update(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(keyHash, setter);
     }
