@@ -4,8 +4,8 @@ package animation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeKeyOutline {
-    private CompositeKeyOutline() {
+public class CompositeKeyOutline {
+    protected CompositeKeyOutline() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 
-public final class ContentOutline {
-    private ContentOutline() {
+public class ContentOutline {
+    protected ContentOutline() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 
-public final class ContentStart {
-    private ContentStart() {
+public class ContentStart {
+    protected ContentStart() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

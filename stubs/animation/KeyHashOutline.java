@@ -4,8 +4,8 @@ package animation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class KeyHashOutline {
-    private KeyHashOutline() {
+public class KeyHashOutline {
+    protected KeyHashOutline() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,8 +4,8 @@ package animation;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class KeyHashes {
-    private KeyHashes() {
+public class KeyHashes {
+    protected KeyHashes() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 
-public final class LayoutContent {
-    private LayoutContent() {
+public class LayoutContent {
+    protected LayoutContent() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

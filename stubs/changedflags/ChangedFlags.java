@@ -3,8 +3,8 @@ package changedflags;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    protected ChangedFlags() {
     }
 
     public static int updateChangedFlags(int flags) {

@@ -4,8 +4,8 @@ package composehelpers;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeKeys {
-    private CompositeKeys() {
+public class CompositeKeys {
+    protected CompositeKeys() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

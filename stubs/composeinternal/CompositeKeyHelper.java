@@ -4,8 +4,8 @@ package composeinternal;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeKeyHelper {
-    private CompositeKeyHelper() {
+public class CompositeKeyHelper {
+    protected CompositeKeyHelper() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

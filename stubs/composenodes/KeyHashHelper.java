@@ -4,8 +4,8 @@ package composenodes;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class KeyHashHelper {
-    private KeyHashHelper() {
+public class KeyHashHelper {
+    protected KeyHashHelper() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

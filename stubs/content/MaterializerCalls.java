@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 
-public final class MaterializerCalls {
-    private MaterializerCalls() {
+public class MaterializerCalls {
+    protected MaterializerCalls() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,21 +1,7 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: the changed flags a restarted composable is called again with.
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: the changed flags a restarted composable is called again with; see changedflags.ChangedFlags.
 package flags;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class ChangedFlags {
+public final class ChangedFlags extends changedflags.ChangedFlags {
     private ChangedFlags() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int update(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int spreadBits(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

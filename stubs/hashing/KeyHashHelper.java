@@ -1,16 +1,7 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node; see animation.CompositeKeyOutline.
 package hashing;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class KeyHashHelper {
+public final class KeyHashHelper extends animation.CompositeKeyOutline {
     private KeyHashHelper() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void apply(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
     }
 }

@@ -1,16 +1,7 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node; see composenodes.KeyHashHelper.
 package helpers;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class KeyHashHelpers {
+public final class KeyHashHelpers extends composenodes.KeyHashHelper {
     private KeyHashHelpers() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import runtime.SkippableUpdater;
 
-public final class MaterializerHelper {
-    private MaterializerHelper() {
+public class MaterializerHelper {
+    protected MaterializerHelper() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

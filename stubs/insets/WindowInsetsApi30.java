@@ -5,8 +5,8 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
-public final class WindowInsetsApi30 {
-    private WindowInsetsApi30() {
+public class WindowInsetsApi30 {
+    protected WindowInsetsApi30() {
     }
 
     public static void applyEdgeToEdge(Window window, boolean decorFitsSystemWindows) {

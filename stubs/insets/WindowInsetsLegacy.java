@@ -1,15 +1,7 @@
-// Stands for androidx.core.view.WindowCompat.setDecorFitsSystemWindows (its Legacy implementation).
+// Stands for androidx.core.view.WindowCompat.setDecorFitsSystemWindows (its Legacy implementation); see insets.WindowInsetsApi30.
 package insets;
 
-import android.view.Window;
-
-import androidx.core.view.WindowCompat;
-
-public final class WindowInsetsLegacy {
+public final class WindowInsetsLegacy extends insets.WindowInsetsApi30 {
     private WindowInsetsLegacy() {
-    }
-
-    public static void applyEdgeToEdge(Window window, boolean decorFitsSystemWindows) {
-        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

@@ -1,16 +1,7 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node; see animation.KeyHashOutline.
 package keys;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class CompositeKeys {
+public final class CompositeKeys extends animation.KeyHashOutline {
     private CompositeKeys() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void update(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
     }
 }

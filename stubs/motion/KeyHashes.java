@@ -1,16 +1,7 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node; see animation.KeyHashes.
 package motion;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class KeyHashes {
+public final class KeyHashes extends animation.KeyHashes {
     private KeyHashes() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void applyKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
     }
 }

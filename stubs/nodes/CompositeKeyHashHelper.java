@@ -1,16 +1,7 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node; see composehelpers.CompositeKeys.
 package nodes;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class CompositeKeyHashHelper {
+public final class CompositeKeyHashHelper extends composehelpers.CompositeKeys {
     private CompositeKeyHashHelper() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
     }
 }

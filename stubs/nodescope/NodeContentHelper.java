@@ -1,17 +1,7 @@
-// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group.
+// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group; see animation.LayoutContent.
 package nodescope;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import runtime.SkippableUpdater;
-
-public final class NodeContentHelper {
+public final class NodeContentHelper extends animation.LayoutContent {
     private NodeContentHelper() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void emitContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
-        composer.startReplaceableGroup(key);
     }
 }

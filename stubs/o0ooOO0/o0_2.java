@@ -5,8 +5,8 @@ import OoooOOo.oOO;
 import androidx.compose.ui.Modifier;
 import app.grid.LayoutNodeFactory;
 
-public final class o0_2 {
-    private o0_2() {
+public class o0_2 {
+    protected o0_2() {
     }
 
     /** modifierMaterializerOf. */

@@ -1,16 +1,7 @@
-// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node.
+// Stands for the inlined write of ComposeUiNode's SetCompositeKeyHash: remember the hash and apply it to the node; see composenodes.KeyHashHelper.
 package outlined;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
-public final class KeyHashUpdates {
+public final class KeyHashUpdates extends composenodes.KeyHashHelper {
     private KeyHashUpdates() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void updateKeyHash(int keyHash, Composer composer, int sameKeyHash, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
     }
 }

@@ -3,8 +3,8 @@ package text;
 
 import kotlin.text.StringsKt;
 
-public final class StringChecks {
-    private StringChecks() {
+public class StringChecks {
+    protected StringChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -1,17 +1,7 @@
-// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group.
+// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group; see layoututil.ModifierMaterializer.
 package uisupport;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import runtime.SkippableUpdater;
-
-public final class NodeMaterializer {
+public final class NodeMaterializer extends layoututil.ModifierMaterializer {
     private NodeMaterializer() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
-        composer.startReplaceableGroup(key);
     }
 }

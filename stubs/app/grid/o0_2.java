@@ -1,21 +1,7 @@
-// Stands for the R8 name of androidx.compose.ui.layout.LayoutKt's modifier materializer (see app.grid.LayoutNodeFactory).
+// Stands for the R8 name of androidx.compose.ui.layout.LayoutKt's modifier materializer (see app.grid.LayoutNodeFactory); see o0ooOO0.o0_2.
 package app.grid;
 
-import OoooOOo.oOO;
-import androidx.compose.ui.Modifier;
-import app.grid.LayoutNodeFactory;
-
-public final class o0_2 {
+public final class o0_2 extends o0ooOO0.o0_2 {
     private o0_2() {
-    }
-
-    /** modifierMaterializerOf. */
-    public static oOO OooO0O0(Modifier modifier) {
-        return oOO.of(LayoutNodeFactory.materializerOf(modifier));
-    }
-
-    /** materializerOf. */
-    public static oOO OooO00o(Modifier modifier) {
-        return oOO.of(LayoutNodeFactory.materializerOf(modifier));
     }
 }

@@ -1,17 +1,7 @@
-// Stands for kotlin.text.StringsKt: isBlank, and the inlined isNullOrEmpty.
+// Stands for kotlin.text.StringsKt: isBlank, and the inlined isNullOrEmpty; see text.StringChecks.
 package app.strings;
 
-import kotlin.text.StringsKt;
-
-public final class StringChecks {
+public final class StringChecks extends text.StringChecks {
     private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
     }
 }

@@ -1,17 +1,7 @@
-// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group.
+// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group; see animation.ContentOutline.
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import runtime.SkippableUpdater;
-
-public final class ContentHelper {
+public final class ContentHelper extends animation.ContentOutline {
     private ContentHelper() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
-        composer.startReplaceableGroup(key);
     }
 }

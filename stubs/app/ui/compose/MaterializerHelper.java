@@ -1,17 +1,7 @@
-// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group.
+// Stands for the inlined layout emission step: run the node's modifier materializer, then open the content group; see content.MaterializerCalls.
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import runtime.SkippableUpdater;
-
-public final class MaterializerHelper {
+public final class MaterializerHelper extends content.MaterializerCalls {
     private MaterializerHelper() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(SkippableUpdater.real(updater, composer), composer, changed);
-        composer.startReplaceableGroup(key);
     }
 }
