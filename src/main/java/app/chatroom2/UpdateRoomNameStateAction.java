@@ -25,7 +25,7 @@ public final class UpdateRoomNameStateAction extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue roomNameState = (TextFieldValue) obj;
-        this.$model.roomNameState.setValue(roomNameState);
+        this.$model.nameState.setValue(roomNameState);
         return Unit.INSTANCE;
     }
 }
