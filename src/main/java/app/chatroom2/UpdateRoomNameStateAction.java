@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomn
 
 import kotlin.Unit;
 
-import sheet.RoomNameState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +24,8 @@ public final class UpdateRoomNameStateAction extends Lambda implements Function1
      */
     @Override
     public final Object invoke(Object obj) {
-        RoomNameState roomNameState = (RoomNameState) obj;
-        this.$model.roomNameState.setValue(roomNameState);
+        TextFieldValue roomNameState = (TextFieldValue) obj;
+        this.$model.nameState.setValue(roomNameState);
         return Unit.INSTANCE;
     }
 }
