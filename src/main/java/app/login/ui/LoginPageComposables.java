@@ -11,7 +11,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.Separator;
-import layout.StyleSet;
 import app.ui.layout.TextComposable;
 
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -36,6 +35,11 @@ public final class LoginPageComposables {
     public static final ComposableLambda AnimatedVisibilityContent = new ComposableLambda(AnimatedVisibilityBlock.INSTANCE, -593673870, false);
     public static final ComposableLambda ForgetPasswordButtonContent = new ComposableLambda(ForgetPasswordButtonBlock.INSTANCE, -2074769463, false);
     public static final ComposableLambda AnimatedVisibilityExContent = new ComposableLambda(AnimatedVisibilityExBlock.INSTANCE, 991236015, false);
+
+    /** The same three contents under the names the login page reads them by: the agreement hint, the forget-password button's label and the loading spinner. */
+    public static final ComposableLambda agreementHintContent = AnimatedVisibilityContent;
+    public static final ComposableLambda trailingButtonContent = ForgetPasswordButtonContent;
+    public static final ComposableLambda loadingContent = AnimatedVisibilityExContent;
 
     /**
      * Content for an AnimatedVisibility. It always draws AgreementHint and ignores the incoming
@@ -83,7 +87,7 @@ public final class LoginPageComposables {
             // The label is drawn unless the masked flags equal exactly 16 while the composer is
             // skipping. For example, $dirty = 16 with skipping skips, while $dirty = 17 redraws.
             if (($dirty & 81) != 16 || !$composer.getSkipping()) {
-                TextComposable.Text("忘记密码", OooOO0_2.OooOOo(Modifier.Companion, null, 3), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StyleSet) $composer.consume(LocalStyleProvider.LocalStyles)).textStyle, $composer, 54, 0, 65528);
+                TextComposable.Text("忘记密码", OooOO0_2.OooOOo(Modifier.Companion, null, 3), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) $composer.consume(LocalStyleProvider.LocalStyles)).textStyle, $composer, 54, 0, 65528);
             } else {
                 $composer.skipToGroupEnd();
             }

@@ -193,7 +193,7 @@ import viewmodelfactory.ViewModelFactories;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.chatroom.gift.AnimatedContainerKt;
+import components.AnimatedVisibilityExKt;
 import app.chatroom.gift.ConfirmDialogKt;
 import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.GradientButtonKt;
@@ -785,8 +785,8 @@ public final class LoginPageKt {
             // Exactly one form is meant to be visible: the account form while accountLayout is
             // true, the phone form otherwise. Both visibilities read the same flag.
             boolean accountLayout = currentModel.getForm().accountLayout;
-            EnterTransition accountEnter = EnterExitTransitionKt.enterTransition(null, 3);
-            ExitTransition accountExit = EnterExitTransitionKt.exitTransition(null, 3);
+            EnterTransition accountEnter = animation.Transitions.fadeIn(null, 3);
+            ExitTransition accountExit = animation.Transitions.fadeOut(null, 3);
             final class AccountFormContent extends Lambda implements Function3 {
                 public AccountFormContent() {
                     super(3);
@@ -808,7 +808,7 @@ public final class LoginPageKt {
             ComposableLambda accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
                     true, new AccountFormContent());
             LoadingController phoneFocusState = isAccount;
-            AnimatedContainerKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
                     startComposable, 28032, 2);
             final class PhoneFormContent extends Lambda implements Function3 {
                 public PhoneFormContent() {
@@ -826,8 +826,8 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            AnimatedContainerKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
-                    EnterExitTransitionKt.enterTransition(null, 3), EnterExitTransitionKt.exitTransition(null, 3),
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
+                    animation.Transitions.fadeIn(null, 3), animation.Transitions.fadeOut(null, 3),
                     ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
@@ -979,7 +979,7 @@ public final class LoginPageKt {
             ScaffoldHolder.buildNode(0, agreementMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585);
             AnimatedVisibilityKt.OooO0O0(ColumnScopeInstance.INSTANCE, currentModel.getForm().showAgreementHint, null,
-                    EnterExitTransitionKt.enterTransition(null, 3), EnterExitTransitionKt.exitTransition(null, 3), null,
+                    animation.Transitions.fadeIn(null, 3), animation.Transitions.fadeOut(null, 3), null,
                     LoginPageComposables.agreementHintContent, startComposable, 1600518, 18);
             final class AgreementToggle extends Lambda implements Function0 {
                 @Override
@@ -1314,7 +1314,7 @@ public final class LoginPageKt {
             startComposable.startReplaceableGroup(2058660585);
             // The loading content shows while the flag is true, and the icons below while it is
             // false, so the two swap places.
-            AnimatedContainerKt.AnimatedVisibilityEx((Boolean) container.getValue(), null, null, null,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) container.getValue(), null, null, null,
                     LoginPageComposables.loadingContent, startComposable, 24576, 14);
             final class ThirdPartyIcons extends Lambda implements Function3 {
                 public ThirdPartyIcons() {
@@ -1422,12 +1422,12 @@ public final class LoginPageKt {
                     Function2<? super String, ? super MutableState<Boolean>, Unit> switchBehavior;
                     // The provider is called once per branch, and the branches use opposite
                     // values, so one of the two switch contents is meant to be visible.
-                    AnimatedContainerKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
+                    AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
                                     true, new AccountLoginItemContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
-                    AnimatedContainerKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
+                    AnimatedVisibilityExKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
                                     true, new PhoneLoginContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
@@ -1452,7 +1452,7 @@ public final class LoginPageKt {
                 }
             }
             // The icons are hidden while loading is true.
-            AnimatedContainerKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
                     ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
                     startComposable, 24576, 14);
             MotionTransitions.endNode(startComposable, false, true, false, false);
