@@ -805,7 +805,7 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
+            Function3 accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
                     true, new AccountFormContent());
             LoadingController phoneFocusState = isAccount;
             AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
@@ -828,7 +828,7 @@ public final class LoginPageKt {
             }
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
                     animation.Transitions.fadeIn(null, 3), animation.Transitions.fadeOut(null, 3),
-                    ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
@@ -1230,7 +1230,7 @@ public final class LoginPageKt {
             // lambda is unchanged.
             ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.SendCaptchaAvailable.instance),
                     buttonShape, buttonColors, null, null, buttonContent, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
         }
         ScopeUpdateScope scopeUpdate = startComposable.endRestartGroup();
@@ -1315,7 +1315,7 @@ public final class LoginPageKt {
             // The loading content shows while the flag is true, and the icons below while it is
             // false, so the two swap places.
             AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) container.getValue(), null, null, null,
-                    LoginPageComposables.loadingContent, startComposable, 24576, 14);
+                    (Function3) LoginPageComposables.loadingContent, startComposable, 24576, 14);
             final class ThirdPartyIcons extends Lambda implements Function3 {
                 public ThirdPartyIcons() {
                     super(3);
@@ -1423,12 +1423,12 @@ public final class LoginPageKt {
                     // The provider is called once per branch, and the branches use opposite
                     // values, so one of the two switch contents is meant to be visible.
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
-                            null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
+                            null, (Function3) ComposableLambdaKt.composableLambda(iconComposer, -607948604,
                                     true, new AccountLoginItemContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
-                            null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
+                            null, (Function3) ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
                                     true, new PhoneLoginContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
@@ -1453,7 +1453,7 @@ public final class LoginPageKt {
             }
             // The icons are hidden while loading is true.
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
+                    (Function3) ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
                     startComposable, 24576, 14);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }
@@ -1634,7 +1634,7 @@ public final class LoginPageKt {
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
-        Object defaultTextStyle = TextStyle.Default;
+        Object defaultTextStyle = TextStyle.Companion.getDefault();
         FontWeight fontWeight;
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle accountStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1689,9 +1689,9 @@ public final class LoginPageKt {
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
         TextStyle passwordStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation(0);
+        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
         KeyboardOptions passwordKeyboard = KeyboardOptions.create(7, 2, 19);
-        Object defaultKeyboardActions = KeyboardActions.Default;
+        Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         // The keyboard's done action runs PasswordDoneAction with the shared controller, actions
         // and model.
         LoginLaunchAction onPasswordDone = new LoginLaunchAction(isAccount, actions, loginViewModel);
@@ -1739,7 +1739,7 @@ public final class LoginPageKt {
         Function0 onButtonClick = (Function0) rememberedClick;
         startComposable.end(false);
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
+                (Function3) LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
         DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         startComposable.end(false);
@@ -1847,7 +1847,7 @@ public final class LoginPageKt {
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
-        Object defaultTextStyle = TextStyle.Default;
+        Object defaultTextStyle = TextStyle.Companion.getDefault();
         FontWeight fontWeight;
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle phoneStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1902,7 +1902,7 @@ public final class LoginPageKt {
                 startComposable);
         TextStyle codeStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions codeKeyboard = KeyboardOptions.create(3, 2, 19);
-        Object defaultKeyboardActions = KeyboardActions.Default;
+        Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         LoginLaunchAction2 onCodeDone = new LoginLaunchAction2(state, commentActions, model);
         KeyboardActions codeActions = new KeyboardActions(null, onCodeDone, null, null, 61);
         float weight = 1.0F;
