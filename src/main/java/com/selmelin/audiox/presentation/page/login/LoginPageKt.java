@@ -484,14 +484,14 @@ public final class LoginPageKt {
                                 agreementText.getStringAnnotations(offset, offset));
                         String tag;
                         if (range != null) {
-                            tag = range.tag;
+                            tag = range.getTag();
                         } else {
                             tag = null;
                         }
                         // Only the two agreement tags open a page. The item is the URL that was
                         // pushed with the tag.
                         if (Intrinsics.areEqual(tag, "USER_AGREEMENT") || Intrinsics.areEqual(tag, "PRIVACY_AGREEMENT")) {
-                            String url = (String) range.item;
+                            String url = (String) range.getItem();
                             NavigationUtils.openWebPage(navigator, url, null);
                         }
                         return Unit.INSTANCE;
@@ -578,7 +578,7 @@ public final class LoginPageKt {
                 currentModel = model;
             } else if (modelDefault != 0) {
                 startComposable.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner ownerStore = LocalViewModelStoreOwner.getCurrent(startComposable);
+                ViewModelStoreOwner ownerStore = LocalViewModelStoreOwner.INSTANCE.getCurrent(startComposable, 0);
                 // Without a ViewModelStoreOwner in the composition, the default model cannot be
                 // created, so composing LoginPage with no model argument fails here with
                 // IllegalStateException.
@@ -606,7 +606,7 @@ public final class LoginPageKt {
             // button and the third-party click. handleLogin and ThirdPartyLoginClick both set it
             // to false before acting.
             LoadingController isAccountState = (LoadingController) startComposable.consume(
-                    CompositionLocalsKt.OooO0o_4);
+                    CompositionLocalsKt.getLocalFocusManager());
             // Collecting loginSuccess as state makes each new value reach the effect key below.
             State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, startComposable);
             startComposable.startReplaceableGroup(-1978173353);
@@ -638,7 +638,7 @@ public final class LoginPageKt {
             boolean effectInvalid = startComposable.changed(collectAsState) | (defaultMask & 0x70) == 32;
             Object rememberedEffect = startComposable.rememberedValue();
             if (effectInvalid || rememberedEffect == emptyValue) {
-                rememberedEffect = new LoginPageKt$LoginEffect(loginSuccess, navigator, collectAsState, null);
+                rememberedEffect = new LoginPageEffect(loginSuccess, navigator, collectAsState, null);
                 startComposable.updateRememberedValue(rememberedEffect);
             }
             Function2 loginEffect = (Function2) rememberedEffect;
@@ -1695,7 +1695,7 @@ public final class LoginPageKt {
         // The keyboard's done action runs PasswordDoneAction with the shared controller, actions
         // and model.
         LoginLaunchAction onPasswordDone = new LoginLaunchAction(isAccount, actions, loginViewModel);
-        KeyboardActions passwordActions = new KeyboardActions(null, onPasswordDone, null, null, 61);
+        KeyboardActions passwordActions = new KeyboardActions(onPasswordDone, null, null, null, null, null);
         float weight = 1.0F;
         // The weight is the literal 1.0, so this guard never throws and clampedWeight stays 1.0. A
         // weight of zero or less would throw IllegalArgumentException here; positive infinity
@@ -1904,7 +1904,7 @@ public final class LoginPageKt {
         KeyboardOptions codeKeyboard = KeyboardOptions.create(3, 2, 19);
         Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         LoginLaunchAction2 onCodeDone = new LoginLaunchAction2(state, commentActions, model);
-        KeyboardActions codeActions = new KeyboardActions(null, onCodeDone, null, null, 61);
+        KeyboardActions codeActions = new KeyboardActions(onCodeDone, null, null, null, null, null);
         float weight = 1.0F;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String weightMessage = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
