@@ -177,7 +177,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import factory.ViewModelKt;
 
 import textinput.InputFieldKt;
-import textinput.InputHint;
+import androidx.compose.ui.text.AnnotatedString;
 
 import toast.ToastMessage;
 
@@ -1629,7 +1629,7 @@ public final class LoginPageKt {
             rememberedAccountHint = WXAuthCallbackHolder.rememberHint("请输入账号ID", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedAccountHint);
         }
-        InputHint accountHint = (InputHint) rememberedAccountHint;
+        AnnotatedString accountHint = (AnnotatedString) rememberedAccountHint;
         startComposable.end(false);
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
@@ -1683,7 +1683,7 @@ public final class LoginPageKt {
             rememberedPasswordHint = WXAuthCallbackHolder.rememberHint("请输入密码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPasswordHint);
         }
-        InputHint passwordHint = (InputHint) rememberedPasswordHint;
+        AnnotatedString passwordHint = (AnnotatedString) rememberedPasswordHint;
         startComposable.end(false);
         long passwordFontSize = DensityHelper.sp(14.0F);
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
@@ -1842,7 +1842,7 @@ public final class LoginPageKt {
             rememberedPhoneHint = WXAuthCallbackHolder.rememberHint("请输入手机号码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPhoneHint);
         }
-        InputHint phoneHint = (InputHint) rememberedPhoneHint;
+        AnnotatedString phoneHint = (AnnotatedString) rememberedPhoneHint;
         startComposable.end(false);
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
@@ -1895,7 +1895,7 @@ public final class LoginPageKt {
             rememberedCodeHint = WXAuthCallbackHolder.rememberHint("请输入验证码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedCodeHint);
         }
-        InputHint codeHint = (InputHint) rememberedCodeHint;
+        AnnotatedString codeHint = (AnnotatedString) rememberedCodeHint;
         startComposable.end(false);
         long codeFontSize = DensityHelper.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
