@@ -177,7 +177,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import factory.ViewModelKt;
 
 import textinput.InputFieldKt;
-import textinput.InputHint;
+import androidx.compose.ui.text.AnnotatedString;
 
 import toast.ToastMessage;
 
@@ -193,7 +193,7 @@ import viewmodelfactory.ViewModelFactories;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.chatroom.gift.AnimatedContainerKt;
+import components.AnimatedVisibilityExKt;
 import app.chatroom.gift.ConfirmDialogKt;
 import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.GradientButtonKt;
@@ -484,14 +484,14 @@ public final class LoginPageKt {
                                 agreementText.getStringAnnotations(offset, offset));
                         String tag;
                         if (range != null) {
-                            tag = range.tag;
+                            tag = range.getTag();
                         } else {
                             tag = null;
                         }
                         // Only the two agreement tags open a page. The item is the URL that was
                         // pushed with the tag.
                         if (Intrinsics.areEqual(tag, "USER_AGREEMENT") || Intrinsics.areEqual(tag, "PRIVACY_AGREEMENT")) {
-                            String url = (String) range.item;
+                            String url = (String) range.getItem();
                             NavigationUtils.openWebPage(navigator, url, null);
                         }
                         return Unit.INSTANCE;
@@ -578,7 +578,7 @@ public final class LoginPageKt {
                 currentModel = model;
             } else if (modelDefault != 0) {
                 startComposable.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner ownerStore = LocalViewModelStoreOwner.getCurrent(startComposable);
+                ViewModelStoreOwner ownerStore = LocalViewModelStoreOwner.INSTANCE.getCurrent(startComposable, 0);
                 // Without a ViewModelStoreOwner in the composition, the default model cannot be
                 // created, so composing LoginPage with no model argument fails here with
                 // IllegalStateException.
@@ -606,7 +606,7 @@ public final class LoginPageKt {
             // button and the third-party click. handleLogin and ThirdPartyLoginClick both set it
             // to false before acting.
             LoadingController isAccountState = (LoadingController) startComposable.consume(
-                    CompositionLocalsKt.OooO0o_4);
+                    CompositionLocalsKt.getLocalFocusManager());
             // Collecting loginSuccess as state makes each new value reach the effect key below.
             State collectAsState = SnapshotStateKt.collectAsState(currentModel.loginSuccess, startComposable);
             startComposable.startReplaceableGroup(-1978173353);
@@ -638,7 +638,7 @@ public final class LoginPageKt {
             boolean effectInvalid = startComposable.changed(collectAsState) | (defaultMask & 0x70) == 32;
             Object rememberedEffect = startComposable.rememberedValue();
             if (effectInvalid || rememberedEffect == emptyValue) {
-                rememberedEffect = new LoginPageKt$LoginEffect(loginSuccess, navigator, collectAsState, null);
+                rememberedEffect = new LoginPageEffect(loginSuccess, navigator, collectAsState, null);
                 startComposable.updateRememberedValue(rememberedEffect);
             }
             Function2 loginEffect = (Function2) rememberedEffect;
@@ -785,8 +785,8 @@ public final class LoginPageKt {
             // Exactly one form is meant to be visible: the account form while accountLayout is
             // true, the phone form otherwise. Both visibilities read the same flag.
             boolean accountLayout = currentModel.getForm().accountLayout;
-            EnterTransition accountEnter = EnterExitTransitionKt.enterTransition(null, 3);
-            ExitTransition accountExit = EnterExitTransitionKt.exitTransition(null, 3);
+            EnterTransition accountEnter = animation.Transitions.fadeIn(null, 3);
+            ExitTransition accountExit = animation.Transitions.fadeOut(null, 3);
             final class AccountFormContent extends Lambda implements Function3 {
                 public AccountFormContent() {
                     super(3);
@@ -805,10 +805,10 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
+            Function3 accountContent = ComposableLambdaKt.composableLambda(startComposable, 1097810423,
                     true, new AccountFormContent());
             LoadingController phoneFocusState = isAccount;
-            AnimatedContainerKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayout, null, accountEnter, accountExit, accountContent,
                     startComposable, 28032, 2);
             final class PhoneFormContent extends Lambda implements Function3 {
                 public PhoneFormContent() {
@@ -826,9 +826,9 @@ public final class LoginPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            AnimatedContainerKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
-                    EnterExitTransitionKt.enterTransition(null, 3), EnterExitTransitionKt.exitTransition(null, 3),
-                    ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(!currentModel.getForm().accountLayout, null,
+                    animation.Transitions.fadeIn(null, 3), animation.Transitions.fadeOut(null, 3),
+                    (Function3) ComposableLambdaKt.composableLambda(startComposable, 1141344096, new PhoneFormContent()),
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
@@ -979,7 +979,7 @@ public final class LoginPageKt {
             ScaffoldHolder.buildNode(0, agreementMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585);
             AnimatedVisibilityKt.OooO0O0(ColumnScopeInstance.INSTANCE, currentModel.getForm().showAgreementHint, null,
-                    EnterExitTransitionKt.enterTransition(null, 3), EnterExitTransitionKt.exitTransition(null, 3), null,
+                    animation.Transitions.fadeIn(null, 3), animation.Transitions.fadeOut(null, 3), null,
                     LoginPageComposables.agreementHintContent, startComposable, 1600518, 18);
             final class AgreementToggle extends Lambda implements Function0 {
                 @Override
@@ -1230,7 +1230,7 @@ public final class LoginPageKt {
             // lambda is unchanged.
             ButtonKt.Button(onClick, null, Intrinsics.areEqual(captchaState, SendCaptchaState.SendCaptchaAvailable.instance),
                     buttonShape, buttonColors, null, null, buttonContent, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(startComposable, 1940531234, new SendCodeButtonContent()),
                     startComposable, dirty & 0xe | 0x30c00000, 354);
         }
         ScopeUpdateScope scopeUpdate = startComposable.endRestartGroup();
@@ -1314,8 +1314,8 @@ public final class LoginPageKt {
             startComposable.startReplaceableGroup(2058660585);
             // The loading content shows while the flag is true, and the icons below while it is
             // false, so the two swap places.
-            AnimatedContainerKt.AnimatedVisibilityEx((Boolean) container.getValue(), null, null, null,
-                    LoginPageComposables.loadingContent, startComposable, 24576, 14);
+            AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) container.getValue(), null, null, null,
+                    (Function3) LoginPageComposables.loadingContent, startComposable, 24576, 14);
             final class ThirdPartyIcons extends Lambda implements Function3 {
                 public ThirdPartyIcons() {
                     super(3);
@@ -1422,13 +1422,13 @@ public final class LoginPageKt {
                     Function2<? super String, ? super MutableState<Boolean>, Unit> switchBehavior;
                     // The provider is called once per branch, and the branches use opposite
                     // values, so one of the two switch contents is meant to be visible.
-                    AnimatedContainerKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
-                            null, ComposableLambdaKt.composableLambda(iconComposer, -607948604,
+                    AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
+                            null, (Function3) ComposableLambdaKt.composableLambda(iconComposer, -607948604,
                                     true, new AccountLoginItemContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
-                    AnimatedContainerKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
-                            null, ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
+                    AnimatedVisibilityExKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
+                            null, (Function3) ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
                                     true, new PhoneLoginContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
@@ -1452,8 +1452,8 @@ public final class LoginPageKt {
                 }
             }
             // The icons are hidden while loading is true.
-            AnimatedContainerKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
-                    ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) container.getValue(), null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(startComposable, 1831058648, new ThirdPartyIcons()),
                     startComposable, 24576, 14);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }
@@ -1629,12 +1629,12 @@ public final class LoginPageKt {
             rememberedAccountHint = WXAuthCallbackHolder.rememberHint("请输入账号ID", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedAccountHint);
         }
-        InputHint accountHint = (InputHint) rememberedAccountHint;
+        AnnotatedString accountHint = (AnnotatedString) rememberedAccountHint;
         startComposable.end(false);
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
-        Object defaultTextStyle = TextStyle.Default;
+        Object defaultTextStyle = TextStyle.Companion.getDefault();
         FontWeight fontWeight;
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle accountStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1683,19 +1683,19 @@ public final class LoginPageKt {
             rememberedPasswordHint = WXAuthCallbackHolder.rememberHint("请输入密码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPasswordHint);
         }
-        InputHint passwordHint = (InputHint) rememberedPasswordHint;
+        AnnotatedString passwordHint = (AnnotatedString) rememberedPasswordHint;
         startComposable.end(false);
         long passwordFontSize = DensityHelper.sp(14.0F);
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
         TextStyle passwordStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation(0);
+        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
         KeyboardOptions passwordKeyboard = KeyboardOptions.create(7, 2, 19);
-        Object defaultKeyboardActions = KeyboardActions.Default;
+        Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         // The keyboard's done action runs PasswordDoneAction with the shared controller, actions
         // and model.
         LoginLaunchAction onPasswordDone = new LoginLaunchAction(isAccount, actions, loginViewModel);
-        KeyboardActions passwordActions = new KeyboardActions(null, onPasswordDone, null, null, 61);
+        KeyboardActions passwordActions = new KeyboardActions(onPasswordDone, null, null, null, null, null);
         float weight = 1.0F;
         // The weight is the literal 1.0, so this guard never throws and clampedWeight stays 1.0. A
         // weight of zero or less would throw IllegalArgumentException here; positive infinity
@@ -1739,7 +1739,7 @@ public final class LoginPageKt {
         Function0 onButtonClick = (Function0) rememberedClick;
         startComposable.end(false);
         ButtonKt.Button(onButtonClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
+                (Function3) LoginPageComposables.trailingButtonContent, startComposable, 817889280, 358);
         MotionTransitions.endNode(startComposable, false, true, false, false);
         DividerKt.Divider(OooO_2.OooO0oO(modifier, 32.0F, 0.0F, 2), 0L, startComposable, 6, 2);
         startComposable.end(false);
@@ -1842,12 +1842,12 @@ public final class LoginPageKt {
             rememberedPhoneHint = WXAuthCallbackHolder.rememberHint("请输入手机号码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPhoneHint);
         }
-        InputHint phoneHint = (InputHint) rememberedPhoneHint;
+        AnnotatedString phoneHint = (AnnotatedString) rememberedPhoneHint;
         startComposable.end(false);
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
-        Object defaultTextStyle = TextStyle.Default;
+        Object defaultTextStyle = TextStyle.Companion.getDefault();
         FontWeight fontWeight;
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle phoneStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
@@ -1895,16 +1895,16 @@ public final class LoginPageKt {
             rememberedCodeHint = WXAuthCallbackHolder.rememberHint("请输入验证码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedCodeHint);
         }
-        InputHint codeHint = (InputHint) rememberedCodeHint;
+        AnnotatedString codeHint = (AnnotatedString) rememberedCodeHint;
         startComposable.end(false);
         long codeFontSize = DensityHelper.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
         TextStyle codeStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions codeKeyboard = KeyboardOptions.create(3, 2, 19);
-        Object defaultKeyboardActions = KeyboardActions.Default;
+        Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         LoginLaunchAction2 onCodeDone = new LoginLaunchAction2(state, commentActions, model);
-        KeyboardActions codeActions = new KeyboardActions(null, onCodeDone, null, null, 61);
+        KeyboardActions codeActions = new KeyboardActions(onCodeDone, null, null, null, null, null);
         float weight = 1.0F;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String weightMessage = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
