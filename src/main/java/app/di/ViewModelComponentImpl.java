@@ -97,7 +97,10 @@ import app.search.GetTeenagerPasswordUseCase;
 import app.setting.IgnoreUpdateVersion;
 import app.state3.ChatroomStatusStore;
 import app.teenager.TeenagerRepositoryImpl;
+import app.faceverify.FaceVerifyRepositoryImpl;
 import chatroom.UserIdProvider;
+import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
+import faceverify.StartFaceVerifyInvoker;
 import download.RefreshTokenUseCase;
 import feature.update.UpdateRepositoryImpl;
 import manager.JoinChatRoomEventBus;
@@ -142,6 +145,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             return new TeenagerViewModel(new GetTeenagerPasswordUseCase(teenagerRepository), new SetTeenagerPasswordUseCase(teenagerRepository),
                     new AnalyticsTracker(), exceptionUiMapper(), savedStateHandle);
         });
+        map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
+                new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
         return Collections.unmodifiableMap(map);
     }
 
