@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import support.AppUtils;
 
-import nav.types.NavTypeRegistry;
+import app.navigation.graph.NavGraphs;
 
 import navigation.CommentActions;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import routes.NavDirection;
+import com.ramcosta.composedestinations.spec.Direction;
 
 /**
  * Effect body of the login page. It navigates away once loading is true and the page has not yet
@@ -56,7 +56,7 @@ public final class LoginPageEffect extends SuspendLambda implements Function2 {
             // The flag is set before navigate is called, so a rerun of the effect in the same
             // state finds it already set.
             this.loggedIn.setValue(Boolean.TRUE);
-            NavDirection direction = (NavDirection) AppUtils.toTypedDestination(NavTypeRegistry.navTypes);
+            Direction direction = NavGraphs.root;
             this.navigator.navigate(direction, false, LoginNavBuilder.INSTANCE);
         }
 
