@@ -46,6 +46,10 @@ public interface Navigator extends DestinationsNavigator {
         popBackStack();
     }
 
+    default void execute() {
+        popBackStack();
+    }
+
     default void goBack() {
         popBackStack();
     }

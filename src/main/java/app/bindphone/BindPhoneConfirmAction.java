@@ -2,7 +2,7 @@ package app.bindphone;
 
 import androidx.compose.runtime.MutableState;
 
-import dialog.DialogState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.state3.ChatroomStatusStore;
 
@@ -32,11 +32,11 @@ import toast.ToastMessage;
  * Sends a captcha, to the old phone in captcha mode and otherwise to the typed new number.
  */
 public final class BindPhoneConfirmAction extends Lambda implements Function0 {
-    public final /* synthetic */ MutableState<DialogState> $dialogState$delegate;
+    public final /* synthetic */ MutableState<FocusRequester> $dialogState$delegate;
     public final /* synthetic */ boolean $isCaptchaMode;
     public final /* synthetic */ BindPhoneViewModel $viewModel;
 
-    public BindPhoneConfirmAction(boolean z, BindPhoneViewModel bindPhoneViewModel, MutableState<DialogState> mutableState) {
+    public BindPhoneConfirmAction(boolean z, BindPhoneViewModel bindPhoneViewModel, MutableState<FocusRequester> mutableState) {
         super(0);
         this.$isCaptchaMode = z;
         this.$viewModel = bindPhoneViewModel;
@@ -48,28 +48,28 @@ public final class BindPhoneConfirmAction extends Lambda implements Function0 {
         // Taps inside the throttle window do nothing at all, with no state change and no message.
         if (!Throttle.isRecentlyClicked()) {
             boolean z = this.$isCaptchaMode;
-            MutableState<DialogState> mutableState = this.$dialogState$delegate;
+            MutableState<FocusRequester> mutableState = this.$dialogState$delegate;
             BindPhoneViewModel bindPhoneViewModel = this.$viewModel;
             if (z) {
                 BindPhoneDismissAction dismissAction = new BindPhoneDismissAction(mutableState);
                 // Sending is set before launch, so the state shows it while the request runs.
-                bindPhoneViewModel.setCaptchaState(SendCaptchaState.Sending.INSTANCE);
+                bindPhoneViewModel.setCaptchaState(SendCaptchaState.SendCaptchaRequesting.INSTANCE);
                 // The current job is handed to the new coroutine before this field is replaced.
-                Job previousJob = bindPhoneViewModel.oldCaptchaJob;
-                bindPhoneViewModel.oldCaptchaJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                Job previousJob = bindPhoneViewModel.submitJob;
+                bindPhoneViewModel.submitJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
                         new SendOldPhoneCaptchaCoroutine(previousJob, bindPhoneViewModel, dismissAction, null), 3);
             } else {
                 BindPhoneCloseAction closeAction = new BindPhoneCloseAction(mutableState);
-                String phone = bindPhoneViewModel.getFormState().phoneNumber.getState().value.text;
+                String phone = bindPhoneViewModel.getFormState().phoneNumber.getValueState().getText();
                 // a mainland mobile number has 11 digits
                 if (!StringUtils.isBlank(phone) && phone.length() == 11) {
                     // Sending is set only after the number passes the check. An invalid number
                     // leaves the captcha state unchanged.
-                    bindPhoneViewModel.setCaptchaState(SendCaptchaState.Sending.INSTANCE);
-                    Job previousJob = bindPhoneViewModel.newCaptchaJob;
+                    bindPhoneViewModel.setCaptchaState(SendCaptchaState.SendCaptchaRequesting.INSTANCE);
+                    Job previousJob = bindPhoneViewModel.countdownJob;
                     // As with the old phone, the previous job goes to the coroutine before
                     // newCaptchaJob is replaced.
-                    bindPhoneViewModel.newCaptchaJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                    bindPhoneViewModel.countdownJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
                             new SendNewPhoneCaptchaCoroutine(previousJob, bindPhoneViewModel, phone, closeAction, null), 3);
                 } else {
                     ToastMessage toastMessage = ChatroomStatusStore.toastMessage;

@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 import app.textinput.DecimalInputFilter;
 import app.textinput.FilterUpdater;
 
-import input.RoomNameState;
+import o00000OO.o00000OO_2;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class BindPhoneSendCodeAction extends Lambda implements Function1 {
         DecimalInputFilter decimalInputFilter = bindPhoneViewModel.getFormState().phoneNumber;
         // Feeds the typed text into the phone-number filter of the form state. The form state is
         // read fresh on every call, never cached.
-        new FilterUpdater(decimalInputFilter).invoke(new RoomNameState(str, 0L, 6));
+        new FilterUpdater(decimalInputFilter).invoke(o00000OO_2.create(str, 0L, 6));
         return Unit.INSTANCE;
     }
 }

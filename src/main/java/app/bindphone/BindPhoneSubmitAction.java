@@ -49,8 +49,8 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
             BindPhoneStateResetAction resetAction = new BindPhoneStateResetAction(bindPhoneViewModel);
             // Dismiss state returns to Idle before validation, even when the captcha turns out
             // blank.
-            bindPhoneViewModel.dismissState.setValue(idle);
-            String captcha = bindPhoneViewModel.getFormState().captcha.getState().value.text;
+            bindPhoneViewModel.getDismissState().setValue(idle);
+            String captcha = bindPhoneViewModel.getFormState().captcha.getValueState().getText();
             // A blank captcha only shows a message. No job is launched, and the stored job stays
             // as it was.
             if (StringUtils.isBlank(captcha)) {
@@ -58,23 +58,23 @@ public final class BindPhoneSubmitAction extends Lambda implements Function0 {
                 ChatroomStatusStore.setInfoMessage("请输入验证码");
             } else {
                 // the running job is handed to the new coroutine before being replaced
-                Job previousJob = bindPhoneViewModel.oldPhoneSubmitJob;
+                Job previousJob = bindPhoneViewModel.verifyJob;
                 // The reset action goes to the coroutine as its completion step.
-                bindPhoneViewModel.oldPhoneSubmitJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                bindPhoneViewModel.verifyJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
                         new SubmitOldPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, resetAction, null), 3);
             }
         } else {
             BindPhoneCallbackAction callbackAction = new BindPhoneCallbackAction(this.$handler);
-            bindPhoneViewModel.dismissState.setValue(idle);
-            String captcha = bindPhoneViewModel.getFormState().captcha.getState().value.text;
+            bindPhoneViewModel.getDismissState().setValue(idle);
+            String captcha = bindPhoneViewModel.getFormState().captcha.getValueState().getText();
             if (StringUtils.isBlank(captcha)) {
                 ToastMessage toastMessage = ChatroomStatusStore.toastMessage;
                 ChatroomStatusStore.setInfoMessage("请输入验证码");
             } else {
                 // Same hand-over as the old-phone path, but through newPhoneSubmitJob and the
                 // callback action.
-                Job previousJob = bindPhoneViewModel.newPhoneSubmitJob;
-                bindPhoneViewModel.newPhoneSubmitJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
+                Job previousJob = bindPhoneViewModel.sendCodeJob;
+                bindPhoneViewModel.sendCodeJob = CoroutineBuilders.launch(ViewModelScopes.of(bindPhoneViewModel), null, 0,
                         new SubmitNewPhoneCoroutine(previousJob, bindPhoneViewModel, captcha, callbackAction, null), 3);
             }
         }
