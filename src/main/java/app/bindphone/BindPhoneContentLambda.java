@@ -7,7 +7,7 @@ import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 
 import pay.launch.OooO0o_2;
 
-import o0O0O0Oo.OooO0OO_2;
+import navigation.CommentActions;
 
 import Oooo.Oooo000_2;
 
@@ -22,11 +22,11 @@ import o0o000Oo.oo0o0Oo_2;
  */
 public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_2 {
     public final BindPhoneViewModel viewModel;
-    public final OooO0OO_2 actions;
+    public final CommentActions actions;
     public final boolean enabled;
     public final int changed;
 
-    public BindPhoneContentLambda(BindPhoneViewModel viewModel, OooO0OO_2 commentActions, boolean z, int i) {
+    public BindPhoneContentLambda(BindPhoneViewModel viewModel, CommentActions commentActions, boolean z, int i) {
         super(2);
         this.viewModel = viewModel;
         this.actions = commentActions;
@@ -42,7 +42,7 @@ public final class BindPhoneContentLambda extends o000oOoO_2 implements oo0o0Oo_
         // but never used.
         int spreadBits = OooO0o_2.OooO0o0(this.changed | 1);
         BindPhoneViewModel bindPhoneViewModel = this.viewModel;
-        OooO0OO_2 commentActions = this.actions;
+        CommentActions commentActions = this.actions;
         boolean z = this.enabled;
         BindPhoneScreenKt.PhoneInputSection(bindPhoneViewModel, commentActions, z, composer, spreadBits);
         return oOOoOOO0.OooO00o;

@@ -80,9 +80,9 @@ import app.bindphone.BindPhoneContentLambda;
 import app.bindphone.BindPhoneContentScreen;
 import app.bindphone.BindPhoneNumberInputAction;
 import app.bindphone.BindPhoneSubmitAction;
-import app.bindphone.PhoneNumberChangeAction;
+import app.bindphone.BindPhoneSendCodeAction;
 
-import app.chatroom.gift.AnimatedContainerKt;
+import components.AnimatedVisibilityExKt;
 import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
@@ -94,7 +94,7 @@ import app.overlay.DismissState;
 import app.textfield.InputFieldKt;
 import app.textfield.InputPlaceholder;
 
-import app.transform.PhoneNumberTransformation;
+import phoneinput.PhoneNumberTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +183,7 @@ public final class BindPhoneScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion), oo0oO0_2.OooO0o0);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.OooOOO0,
+            MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -242,7 +242,7 @@ public final class BindPhoneScreenKt {
             // The title is "绑定手机" and back navigation uses the remembered callback.
             TopBarKt.TopBar("绑定手机", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = o000O000_2.OooO0OO(Alignment.Companion.OooO00o, false, composerImpl);
+            MeasurePolicy boxPolicy = o000O000_2.OooO0OO(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class BindPhoneScreenKt {
             }
             OooOo0.OooOO0_2.OooO(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585,
                     -1077524922);
-            BindPhoneIdModel idModel = screenModel.getFormState().idModel;
+            BindPhoneIdModel idModel = screenModel.getFormState().bindPhoneModel;
             Integer type = idModel != null ? idModel.getType() : null;
             composerImpl.startReplaceableGroup(-1077524911);
             // The remembered type is rebuilt only when the id model's type changes or on first
@@ -272,7 +272,7 @@ public final class BindPhoneScreenKt {
             boolean typeChanged = composerImpl.changed(type);
             Object rememberedType = composerImpl.rememberedValue();
             if (typeChanged || rememberedType == empty) {
-                BindPhoneIdModel currentIdModel = screenModel.getFormState().idModel;
+                BindPhoneIdModel currentIdModel = screenModel.getFormState().bindPhoneModel;
                 if (currentIdModel != null) {
                     rememberedType = currentIdModel.getType();
                 } else {
@@ -287,7 +287,7 @@ public final class BindPhoneScreenKt {
             if (bindType == null) {
                 // No bind type yet: show a progress indicator and leave the composable early.
                 Modifier loadingModifier = OooOO0_2.OooO0o(OooOO0_2.OooO0oO(modifierCompanion, 200.0F));
-                MeasurePolicy loadingPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, Alignment.Companion.OooO0o0,
+                MeasurePolicy loadingPolicy = o00000O0_2.OooO0O0(composerImpl, 733328855, Alignment.Companion.getCenter(),
                         false, composerImpl, -1323940314);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class BindPhoneScreenKt {
             // resolved one and never the raw parameter.
             resolvedModel = screenModel;
             composerImpl.endReplaceableGroup();
-            BindPhoneIdModel mobileModel = resolvedModel.getFormState().idModel;
+            BindPhoneIdModel mobileModel = resolvedModel.getFormState().bindPhoneModel;
             String mobile = mobileModel != null ? mobileModel.getMobile() : missingMobile;
             // Three sections are driven by bindType and mobile. Type 1 with a non-blank mobile
             // shows the bound number. Type 1 with a null or blank mobile shows the input with
@@ -370,7 +370,7 @@ public final class BindPhoneScreenKt {
                     super(3);
                 }
             }
-            AnimatedContainerKt.AnimatedVisibilityEx(showBoundPhone, null, null, null,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(showBoundPhone, null, null, null,
                     oOOO000o.OooO0O0(composerImpl, -1625534131, new PhoneTextLambda()), composerImpl, 24576, 14);
             final class InputLambda extends Lambda implements Function3 {
                 public InputLambda() {
@@ -389,7 +389,7 @@ public final class BindPhoneScreenKt {
             }
             // The visibility of this section is the exact complement of showBoundPhone when
             // bindType is 1, so the two never show together.
-            AnimatedContainerKt.AnimatedVisibilityEx(
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(
                     bindType.intValue() == 1 && (mobile == null || StringsKt.isBlank(mobile)), null, null, null,
                     oOOO000o.OooO0O0(composerImpl, 2008532086, new InputLambda()), composerImpl, 24576, 14);
             final class InputLambda2 extends Lambda implements Function3 {
@@ -407,7 +407,7 @@ public final class BindPhoneScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            AnimatedContainerKt.AnimatedVisibilityEx(bindType.intValue() == 2, null, null, null,
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(bindType.intValue() == 2, null, null, null,
                     oOOO000o.OooO0O0(composerImpl, 351423829, new InputLambda2()), composerImpl, 24576, 14);
             // These calls close the box and then the root column, in the reverse of the order they
             // were opened.
@@ -482,8 +482,8 @@ public final class BindPhoneScreenKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(modifierCompanion, null, 3);
-                        TextStyle textStyle = ((v3) buttonComposer.consume(w3.OooO00o_5)).OooOOO;
-                        SendCaptchaState.Idle idle = SendCaptchaState.Idle.INSTANCE;
+                        TextStyle textStyle = ((v3) buttonComposer.consume(w3.OooO00o_5)).OooOOO.style;
+                        SendCaptchaState.SendCaptchaAvailable idle = SendCaptchaState.SendCaptchaAvailable.INSTANCE;
                         SendCaptchaState currentState = state;
                         // Idle is shown in the accent colour. Sending and Countdown are both shown
                         // in grey.
@@ -494,17 +494,17 @@ public final class BindPhoneScreenKt {
                         // A countdown shows its remaining seconds. For example, seconds = 42
                         // renders "重新获取(42s)". Sending shows "发送中". Idle and any other state show
                         // "获取验证码".
-                        if (currentState instanceof SendCaptchaState.Countdown) {
-                            SendCaptchaState.Countdown countdown = (SendCaptchaState.Countdown) currentState;
-                            label = Oooo.OooO0o_2.OooO0OO(new StringBuilder("重新获取("), countdown.seconds, "s)");
+                        if (currentState instanceof SendCaptchaState.SendCaptchaCooling) {
+                            SendCaptchaState.SendCaptchaCooling countdown = (SendCaptchaState.SendCaptchaCooling) currentState;
+                            label = Oooo.OooO0o_2.OooO0OO(new StringBuilder("重新获取("), countdown.timerValue, "s)");
                         } else {
-                            label = currentState instanceof SendCaptchaState.Sending ? "发送中" : "获取验证码";
+                            label = currentState instanceof SendCaptchaState.SendCaptchaRequesting ? "发送中" : "获取验证码";
                         }
                         u3.OooO0O0(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, textStyle, buttonComposer, 48, 0, 65528);
                         // The small progress indicator, with a 4 dp gap before it, appears only
                         // while a request is sending.
-                        if (Intrinsics.areEqual(currentState, SendCaptchaState.Sending.INSTANCE)) {
+                        if (Intrinsics.areEqual(currentState, SendCaptchaState.SendCaptchaRequesting.INSTANCE)) {
                             o00000O_2.OooO(OooOO0_2.OooOOO(modifierCompanion, 4.0F), buttonComposer);
                             Modifier indicatorModifier = OooOO0_2.OooOO0O(modifierCompanion, 12);
                             u0.OooO0OO(1.0F, 0, 390, 24,
@@ -521,7 +521,7 @@ public final class BindPhoneScreenKt {
                 }
             }
             // The button is only enabled while no code request is pending.
-            oOO0O00O.OooO00o(onClick, null, Intrinsics.areEqual(state, SendCaptchaState.Idle.INSTANCE), shape, colors,
+            oOO0O00O.OooO00o(onClick, null, Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaAvailable.INSTANCE), shape, colors,
                     null, null, contentPadding, null,
                     oOOO000o.OooO0O0(composerImpl, -2103166326, new ButtonContentLambda()), composerImpl,
                     dirty & 14 | 817889280, 354);
@@ -565,7 +565,7 @@ public final class BindPhoneScreenKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = OooO_2.OooO0o(modifierCompanion, 20.0F, 30.0F);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.OooOOO;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -594,7 +594,7 @@ public final class BindPhoneScreenKt {
                     "已绑定手机号", null, null, null, 0.0F, null, composerImpl, 56, 124);
             o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
             long textColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            TextStyle textStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooO;
+            TextStyle textStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooO.style;
             u3.OooO0O0(o0Oo0oo_2.OooO0O0("已绑定手机号：", phone), null, textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 24.0F), composerImpl);
@@ -620,7 +620,7 @@ public final class BindPhoneScreenKt {
     public static final void PhoneInputSection(BindPhoneViewModel model, CommentActions navigator,
             boolean verifyOriginal, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-762521007);
-        ScrollState scrollState = ScrollKt.OooO0O0(composerImpl);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(144300173);
         // The focus requester is remembered without keys, so it survives recomposition and belongs
         // to this section's lifetime. The code field and the send-button callback share the same
@@ -636,10 +636,10 @@ public final class BindPhoneScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The column scrolls vertically, so the form stays reachable when the keyboard shrinks the
         // viewport.
-        Modifier columnModifier = ScrollKt.OooO0OO(o0OO000o_2.OooOO0O(OooO_2.OooO0o0(modifierCompanion, 20.0F)),
-                scrollState);
+        Modifier columnModifier = ScrollKt.verticalScroll$default(o0OO000o_2.OooOO0O(OooO_2.OooO0o0(modifierCompanion, 20.0F)),
+                scrollState, false, null, false, 14, null);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.OooOOO0, composerImpl);
+        MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -665,7 +665,7 @@ public final class BindPhoneScreenKt {
             OooOo0.OooO_2.OooO0o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         o0OO00O_2.OooO00o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.OooOO0O;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (!verifyOriginal) {
             composerImpl.startReplaceableGroup(-734494817);
             Modifier phoneRowModifier = OooO_2.OooO0oO(OooO0OO_2.OooO0OO(
@@ -695,7 +695,7 @@ public final class BindPhoneScreenKt {
             }
             o0OO00O_2.OooO00o(0, phoneRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             long prefixColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            TextStyle prefixStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOO;
+            TextStyle prefixStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOO.style;
             FontWeight prefixWeight = FontWeight.OooOo;
             u3.OooO0O0("+86", null, prefixColor, 0L, null, prefixWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, prefixStyle, composerImpl, 196614, 0, 65498);
@@ -704,7 +704,7 @@ public final class BindPhoneScreenKt {
                     composerImpl, 54, 0);
             // The field shows the form state's current phone text. Edits flow back through
             // PhoneNumberChangeAction, never through local state.
-            String phone = model.getFormState().phoneInput.current().value.text;
+            String phone = model.getFormState().phoneNumber.getValueState().getText();
             composerImpl.startReplaceableGroup(-672005939);
             // The hint is built once per composition slot. A later change to prefixWeight would
             // not rebuild it.
@@ -723,7 +723,7 @@ public final class BindPhoneScreenKt {
             // The transformation only changes how the phone number is displayed. The text held in
             // phoneInput is passed as is.
             PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
-            InputFieldKt.InputField(phone, new PhoneNumberChangeAction(model), null, phoneHint, 1, phoneFontSize,
+            InputFieldKt.InputField(phone, new BindPhoneSendCodeAction(model), null, phoneHint, 1, phoneFontSize,
                     phoneColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboardOptions, null,
                     phoneTransformation, null, null, null, composerImpl, 12808192, 197040, 0, 3827460);
             OooOo0.OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
@@ -766,7 +766,7 @@ public final class BindPhoneScreenKt {
         // Layout weight must be greater than zero. 1.0 passes, and anything above Float.MAX_VALUE
         // would be clamped to it.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
+            StringBuilder message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
                     "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
@@ -775,7 +775,7 @@ public final class BindPhoneScreenKt {
         Modifier codeModifier = FocusRequesterModifierKt.focusRequester(
                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                 (FocusRequester) focusRequesterState.getValue());
-        String code = model.getFormState().codeInput.current().value.text;
+        String code = model.getFormState().captcha.getValueState().getText();
         composerImpl.startReplaceableGroup(-672003873);
         Object rememberedCodeHint = composerImpl.rememberedValue();
         if (rememberedCodeHint == empty) {
@@ -793,7 +793,7 @@ public final class BindPhoneScreenKt {
                 null, null, null, composerImpl, 12808192, 197040, 0, 4089600);
         // Reading captchaState here makes this section recompose whenever the request state
         // changes, which updates the button.
-        VerifyCodeButton(new BindPhoneContentLambda(verifyOriginal, model, focusRequesterState),
+        VerifyCodeButton(new BindPhoneConfirmAction(verifyOriginal, model, focusRequesterState),
                 (SendCaptchaState) model.captchaState.getValue(), composerImpl, 0);
         // These calls close the code row's groups in reverse order of opening. The single
         // end(true) closes the row's node.
@@ -817,7 +817,7 @@ public final class BindPhoneScreenKt {
         composerImpl.endReplaceableGroup();
         o00000O_2.OooO(OooOO0_2.OooO0oO(modifierCompanion, 24.0F), composerImpl);
         // The submit state is read from the model on every composition and handed to the button.
-        DismissState submitState = model.getSubmitState();
+        DismissState submitState = model.getDismissState().getValue();
         // The label is "下一步" when verifying the original number and "绑定" for a new number. The
         // same submit action receives verifyOriginal to tell the two apart.
         GradientButtonKt.GradientButton(null, verifyOriginal ? "下一步" : "绑定", false,
@@ -827,7 +827,7 @@ public final class BindPhoneScreenKt {
         ScopeUpdateScope scope = o000Oo0_2.OooO0O0(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart block re-invokes with the same model, navigator, mode and changed flags.
-            scope.updateScope(new BindPhoneConfirmAction(model, navigator, verifyOriginal, changed));
+            scope.updateScope(new BindPhoneContentLambda(model, navigator, verifyOriginal, changed));
         }
     }
 }
