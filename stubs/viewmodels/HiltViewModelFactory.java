@@ -20,7 +20,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             try {
                 keys.put(Class.forName(name), Boolean.TRUE);
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+                // A view model whose class is not in the build (still in not-built.txt) cannot be
+                // asked for either; the rest of the set stands.
             }
         }
         this.factory = new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(keys, delegateFactory, componentBuilder);

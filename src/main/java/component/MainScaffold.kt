@@ -36,11 +36,19 @@ fun MainScaffold(
         ValueHolder(NavGraphs.root),
         ValueHolder(navController.value),
         bottomSheetNavigator,
-        bottomBar as Function3<DestinationSpec<*>, Composer, Int, Unit>,
-        content as Function3<PaddingValues, Composer, Int, Unit>,
-        floatingContent as Function2<Composer, Int, Unit>,
-        globalContent as Function3<DestinationSpec<*>, Composer, Int, Unit>,
+        composableAs<Function3<DestinationSpec<*>, Composer, Int, Unit>>(bottomBar),
+        composableAs<Function3<PaddingValues, Composer, Int, Unit>>(content),
+        composableAs<Function2<Composer, Int, Unit>>(floatingContent),
+        composableAs<Function3<DestinationSpec<*>, Composer, Int, Unit>>(globalContent),
         currentComposer,
         0,
     )
 }
+
+/**
+ * A composable lambda as the Function that the compiled form calls (its value and the composer and
+ * changed flags). Not an `as` cast: Kotlin checks a function type's arity on `as`, and a
+ * ComposableLambdaImpl reports the smallest arity it implements (2), so `as Function3` throws.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableAs(lambda: Any): T = lambda as T

@@ -104,7 +104,9 @@ public final class RootNavGraph implements NavGraphSpec {
                 return spec;
             }
         }
-        return () -> START_ROUTE;
+        // The home page is not in this build yet: start on the graph's first destination that is
+        // (a bare route would be neither a destination nor a graph for compose-destinations).
+        return destinationsByRoute.isEmpty() ? () -> START_ROUTE : destinationsByRoute.values().iterator().next();
     }
 
     @Override
