@@ -70,8 +70,9 @@ class StartRun {
                     try {
                         block.evaluate()
                     } catch (e: Throwable) {
-                        // The run's own classes stand in Robolectric's sandbox: compare by name.
-                        if (e.javaClass.name != StartFailed::class.java.name) {
+                        // The run's own failures (StartFailed) and a test's assertions explain
+                        // themselves; StartFailed is a java.lang.AssertionError too.
+                        if (e !is AssertionError) {
                             System.out.println("START FAILED: the application or the run failed before the first screen.")
                             System.out.println(describe(e))
                         }
