@@ -29,3 +29,19 @@ fun AnimatedVisibilityEx(
 ) {
     AnimatedVisibility(visible, modifier, enter, exit, content = content)
 }
+
+/**
+ * The same, for the Java pages that hand the content over as a composable lambda object (the
+ * ComposableLambda that composableLambda gives, under one of its names).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AnimatedVisibilityEx(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + scaleIn(),
+    exit: ExitTransition = fadeOut() + scaleOut(spring(stiffness = 400f)),
+    content: Any,
+) {
+    AnimatedVisibilityEx(visible, modifier, enter, exit, content as @Composable AnimatedVisibilityScope.() -> Unit)
+}

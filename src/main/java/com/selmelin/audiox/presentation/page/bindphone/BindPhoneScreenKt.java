@@ -92,7 +92,7 @@ import navigation.CommentActions;
 import app.overlay.DismissState;
 
 import app.textfield.InputFieldKt;
-import app.textfield.InputPlaceholder;
+import androidx.compose.ui.text.AnnotatedString;
 
 import phoneinput.PhoneNumberTransformation;
 
@@ -636,8 +636,8 @@ public final class BindPhoneScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The column scrolls vertically, so the form stays reachable when the keyboard shrinks the
         // viewport.
-        Modifier columnModifier = ScrollKt.verticalScroll$default(o0OO000o_2.OooOO0O(OooO_2.OooO0o0(modifierCompanion, 20.0F)),
-                scrollState, false, null, false, 14, null);
+        Modifier columnModifier = nodeutil.ScrollSupport.verticalScroll(o0OO000o_2.OooOO0O(OooO_2.OooO0o0(modifierCompanion, 20.0F)),
+                scrollState);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = o000OO0O_2.OooO00o(o0000O0O_2.OooO0OO, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -696,7 +696,7 @@ public final class BindPhoneScreenKt {
             o0OO00O_2.OooO00o(0, phoneRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             long prefixColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             TextStyle prefixStyle = ((v3) composerImpl.consume(w3.OooO00o_5)).OooOOO.style;
-            FontWeight prefixWeight = FontWeight.OooOo;
+            FontWeight prefixWeight = FontWeight.Companion.getBold();
             u3.OooO0O0("+86", null, prefixColor, 0L, null, prefixWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, prefixStyle, composerImpl, 196614, 0, 65498);
             Oooo0oO.oOOO000o.OooO0O0(OooO_2.OooO0oO(OooOO0_2.OooO0oO(modifierCompanion, 16.0F), 12.0F, 0.0F, 2),
@@ -713,11 +713,11 @@ public final class BindPhoneScreenKt {
                 rememberedPhoneHint = o0OO000o_2.OooO("请输入手机号", null, null, prefixWeight, 6);
                 composerImpl.updateRememberedValue(rememberedPhoneHint);
             }
-            InputPlaceholder phoneHint = (InputPlaceholder) rememberedPhoneHint;
+            AnnotatedString phoneHint = (AnnotatedString) rememberedPhoneHint;
             composerImpl.endReplaceableGroup();
             long phoneFontSize = o00O00_2.OooOo00(14.0F);
             long phoneColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            TextStyle phoneStyle = new TextStyle(0L, 0L, FontWeight.OooOo0O, null, null, 0L, null, 0, 0L, null,
+            TextStyle phoneStyle = textstyle.ColorValueHolder.of(0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
                     16777211);
             Oooo00o.o00O00_2 phoneKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 6, 19);
             // The transformation only changes how the phone number is displayed. The text held in
@@ -766,7 +766,7 @@ public final class BindPhoneScreenKt {
         // Layout weight must be greater than zero. 1.0 passes, and anything above Float.MAX_VALUE
         // would be clamped to it.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            StringBuilder message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
+            String message = android.support.v4.media.OooO0O0_2.OooO0oO("invalid weight ", 1.0F,
                     "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
@@ -779,14 +779,14 @@ public final class BindPhoneScreenKt {
         composerImpl.startReplaceableGroup(-672003873);
         Object rememberedCodeHint = composerImpl.rememberedValue();
         if (rememberedCodeHint == empty) {
-            rememberedCodeHint = o0OO000o_2.OooO("请输入验证码", null, null, FontWeight.OooOo, 6);
+            rememberedCodeHint = o0OO000o_2.OooO("请输入验证码", null, null, FontWeight.Companion.getBold(), 6);
             composerImpl.updateRememberedValue(rememberedCodeHint);
         }
-        InputPlaceholder codeHint = (InputPlaceholder) rememberedCodeHint;
+        AnnotatedString codeHint = (AnnotatedString) rememberedCodeHint;
         composerImpl.endReplaceableGroup();
         long codeFontSize = o00O00_2.OooOo00(14.0F);
         long codeColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-        TextStyle codeStyle = new TextStyle(0L, 0L, FontWeight.OooOo0O, null, null, 0L, null, 0, 0L, null, 16777211);
+        TextStyle codeStyle = textstyle.ColorValueHolder.of(0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, 16777211);
         Oooo00o.o00O00_2 codeKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 7, 19);
         InputFieldKt.InputField(code, new BindPhoneNumberInputAction(model), codeModifier, codeHint, 1, codeFontSize,
                 codeColor, 4, null, null, null, null, 0.0F, false, false, codeStyle, codeKeyboardOptions, null, null,
