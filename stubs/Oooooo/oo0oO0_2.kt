@@ -22,6 +22,10 @@ class oo0oO0_2(@JvmField val OooO00o: Long) {
         @JvmStatic
         fun OooO00o(value: Long): oo0oO0_2 = oo0oO0_2(value)
 
+        /** The packed value of a boxed real Color (a field of that type read from Java). */
+        @JvmStatic
+        fun valueOf(color: Any): Long = (color as Color).value.toLong()
+
         /** copy(alpha): the colour with that alpha. */
         @JvmStatic
         fun OooO0OO(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
