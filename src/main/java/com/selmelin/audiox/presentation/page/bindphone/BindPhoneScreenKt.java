@@ -91,8 +91,8 @@ import navigation.CommentActions;
 
 import app.overlay.DismissState;
 
-import app.textfield.InputFieldKt;
-import androidx.compose.ui.text.AnnotatedString;
+import app.ui.background.InputFieldKt;
+import app.ui.background.BackgroundCallback;
 
 import phoneinput.PhoneNumberTransformation;
 
@@ -713,13 +713,13 @@ public final class BindPhoneScreenKt {
                 rememberedPhoneHint = o0OO000o_2.OooO("请输入手机号", null, null, prefixWeight, 6);
                 composerImpl.updateRememberedValue(rememberedPhoneHint);
             }
-            AnnotatedString phoneHint = (AnnotatedString) rememberedPhoneHint;
+            BackgroundCallback phoneHint = (BackgroundCallback) rememberedPhoneHint;
             composerImpl.endReplaceableGroup();
             long phoneFontSize = o00O00_2.OooOo00(14.0F);
             long phoneColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             TextStyle phoneStyle = textstyle.ColorValueHolder.of(0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
                     16777211);
-            Oooo00o.o00O00_2 phoneKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 6, 19);
+            androidx.compose.foundation.text.KeyboardOptions phoneKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 6, 19).options;
             // The transformation only changes how the phone number is displayed. The text held in
             // phoneInput is passed as is.
             PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
@@ -782,12 +782,12 @@ public final class BindPhoneScreenKt {
             rememberedCodeHint = o0OO000o_2.OooO("请输入验证码", null, null, FontWeight.Companion.getBold(), 6);
             composerImpl.updateRememberedValue(rememberedCodeHint);
         }
-        AnnotatedString codeHint = (AnnotatedString) rememberedCodeHint;
+        BackgroundCallback codeHint = (BackgroundCallback) rememberedCodeHint;
         composerImpl.endReplaceableGroup();
         long codeFontSize = o00O00_2.OooOo00(14.0F);
         long codeColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
         TextStyle codeStyle = textstyle.ColorValueHolder.of(0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, 16777211);
-        Oooo00o.o00O00_2 codeKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 7, 19);
+        androidx.compose.foundation.text.KeyboardOptions codeKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 7, 19).options;
         InputFieldKt.InputField(code, new BindPhoneNumberInputAction(model), codeModifier, codeHint, 1, codeFontSize,
                 codeColor, 4, null, null, null, null, 0.0F, false, false, codeStyle, codeKeyboardOptions, null, null,
                 null, null, null, composerImpl, 12808192, 197040, 0, 4089600);
