@@ -100,6 +100,15 @@ import app.teenager.TeenagerRepositoryImpl;
 import app.faceverify.FaceVerifyRepositoryImpl;
 import chatroom.UserIdProvider;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
+import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
+import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import data.user.UserRepositoryImpl;
+import usecase.user.GetBindPhoneIdByTypeUseCase;
+import usecase.user.SendNewBindPhoneCaptchaUseCase;
+import usecase.user.SendOldBindPhoneCaptchaUseCase;
+import usecase.user.SetPasswordInvoker;
+import usecase.user.SubmitNewBindPhoneCaptchaUseCase;
+import usecase.user.SubmitOldBindPhoneCaptchaInvoker;
 import faceverify.StartFaceVerifyInvoker;
 import download.RefreshTokenUseCase;
 import feature.update.UpdateRepositoryImpl;
@@ -147,6 +156,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
                 new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        map.put(BindPhoneViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new BindPhoneViewModel(new GetBindPhoneIdByTypeUseCase(userRepository), new SendNewBindPhoneCaptchaUseCase(userRepository),
+                    new SendOldBindPhoneCaptchaUseCase(userRepository), new SubmitNewBindPhoneCaptchaUseCase(userRepository),
+                    new SubmitOldBindPhoneCaptchaInvoker(userRepository), exceptionUiMapper());
+        });
+        map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
+                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
         return Collections.unmodifiableMap(map);
     }
 

@@ -2,7 +2,7 @@ package app.password
 
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel
-import com.selmelin.audiox.presentation.page.modifypassword.PasswordResetState
+import app.overlay.DismissState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import media.bundle.FlowHelper
@@ -20,7 +20,7 @@ suspend fun ModifyPasswordViewModel.submitPassword(
     // Waits for any earlier submit to finish cancelling, so two password changes never run at
     // once.
     job?.cancelAndJoin()
-    FlowHelper.snapshotWith(resetState, PasswordResetState.Submitting).also { params ->
+    FlowHelper.snapshotWith(resetState, DismissState.Active).also { params ->
         params["oldPassword"] = oldPassword
         params["newPassword"] = newPassword
     }
@@ -31,6 +31,6 @@ suspend fun ModifyPasswordViewModel.submitPassword(
         }
         .onFailure { notifyError(it) }
     // Reached after either result, so the state returns to Idle however the change ended.
-    resetState.value = PasswordResetState.Idle
+    resetState.value = DismissState.Idle
     passwordJob = null
 }

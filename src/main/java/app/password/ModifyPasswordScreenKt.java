@@ -70,7 +70,7 @@ import app.ui.background.InputFieldKt;
 import navigation.CommentActions;
 
 import app.chatroom.gift.DividerKt;
-import app.chatroom.gift.SubmitButtonKt;
+import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.TopBarKt;
 
 import app.overlay.DismissState;
@@ -158,7 +158,7 @@ public final class ModifyPasswordScreenKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it supplies defaults. Otherwise
                 // the empty bundle is used.
-                ExtrasBundle extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
                 resolvedViewModel = (ModifyPasswordViewModel) ViewModelResolver.resolve(ModifyPasswordViewModel.class,
                         storeOwner, factory, extras, restartComposer, false, false);
@@ -177,7 +177,7 @@ public final class ModifyPasswordScreenKt {
             UiNode.COMPANION.getClass();
             OooO0o_2$OooO00o nodeFactory = UiNode.Companion.NODE_FACTORY;
             ComposableLambda columnContent = MaterializerKt.materializerOf(columnModifier);
-            NodeApplier applier = restartComposer.applier;
+            Applier applier = restartComposer.applier;
             // Layout nodes need this applier type, so any other applier is an error before a node
             // is touched.
             if (!(applier instanceof Applier)) {
@@ -239,7 +239,7 @@ public final class ModifyPasswordScreenKt {
             // Old password row
             Modifier oldRowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0oO(baseModifier,
                     52.0f), 32.0f, 0.0f, 2));
-            AlignmentBias.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row opened here is closed by the endLayout call after its input field, and each
             // of the three rows follows this same pattern.
             restartComposer.startReplaceableGroup(693286680);
@@ -267,7 +267,7 @@ public final class ModifyPasswordScreenKt {
             ScaffoldHolder.applyMaterializer(0, oldRowContent, new ComposableLambdaHolder<>(restartComposer), restartComposer, 2058660585);
             Modifier labelModifier = OooOO0_2.OooOOO(baseModifier, 90.0f);
             long labelColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
-            CompositionLocalKey styleKey = LocalStyleKey.LOCAL_STYLE;
+            androidx.compose.runtime.CompositionLocal styleKey = LocalStyleKey.LOCAL_STYLE;
             TextComposable.Text("旧密码", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
             String oldPassword = viewModel.getFormState().oldPassword;
@@ -287,8 +287,8 @@ public final class ModifyPasswordScreenKt {
             InputActions oldActions = new InputActions(0);
             TextStyle oldStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The confirm field uses the same keyboard settings except for the second argument.
-            KeyboardSettings oldKeyboard = KeyboardSettings.of(7, 6, 19);
-            InputFieldKt.inputField(oldPassword, new Function1() {
+            androidx.compose.foundation.text.KeyboardOptions oldKeyboard = KeyboardSettings.of(7, 6, 19);
+            InputFieldKt.InputField(oldPassword, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -298,7 +298,7 @@ public final class ModifyPasswordScreenKt {
                     // The last argument marks which fields keep their current value. 6 = 2 | 4
                     // leaves the new and confirm passwords untouched and replaces only the old
                     // one.
-                    ModifyPasswordState updated = ModifyPasswordState.copy(target.getFormState(), it, null, null, 6);
+                    ModifyPasswordState updated = ModifyPasswordState.copy$default(target.getFormState(), it, null, null, 6);
                     // Writing the whole copied state back is what triggers recomposition of the
                     // fields and the button.
                     target.formState.setValue(updated);
@@ -352,8 +352,8 @@ public final class ModifyPasswordScreenKt {
             long newTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions newActions = new InputActions(0);
             TextStyle newStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-            KeyboardSettings newKeyboard = KeyboardSettings.of(7, 6, 19);
-            InputFieldKt.inputField(newPassword, new Function1() {
+            androidx.compose.foundation.text.KeyboardOptions newKeyboard = KeyboardSettings.of(7, 6, 19);
+            InputFieldKt.InputField(newPassword, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -361,7 +361,7 @@ public final class ModifyPasswordScreenKt {
                     ModifyPasswordViewModel target = viewModel;
                     target.getClass();
                     // 5 = 1 | 4 keeps the old and confirm passwords and replaces only the new one.
-                    ModifyPasswordState updated = ModifyPasswordState.copy(target.getFormState(), null, it, null, 5);
+                    ModifyPasswordState updated = ModifyPasswordState.copy$default(target.getFormState(), null, it, null, 5);
                     target.formState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -399,7 +399,7 @@ public final class ModifyPasswordScreenKt {
             TextComposable.Text("确认新密码", OooOO0_2.OooOOO(baseModifier, 90.0f),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((LocalStyleProvider) restartComposer.consume(styleKey)).body, restartComposer, 54, 0, 65528);
-            String confirmPassword = viewModel.getFormState().confirmPassword;
+            String confirmPassword = viewModel.getFormState().confirmNewPassword;
             restartComposer.startReplaceableGroup(1274101408);
             Object confirmHint = restartComposer.rememberedValue();
             if (confirmHint == emptySlot) {
@@ -412,8 +412,8 @@ public final class ModifyPasswordScreenKt {
             long confirmTextColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer);
             InputActions confirmActions = new InputActions(0);
             TextStyle confirmStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-            KeyboardSettings confirmKeyboard = KeyboardSettings.of(7, 2, 19);
-            InputFieldKt.inputField(confirmPassword, new Function1() {
+            androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = KeyboardSettings.of(7, 2, 19);
+            InputFieldKt.InputField(confirmPassword, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -422,7 +422,7 @@ public final class ModifyPasswordScreenKt {
                     target.getClass();
                     // 3 = 1 | 2 keeps the old and new passwords and replaces only the confirm
                     // field.
-                    ModifyPasswordState updated = ModifyPasswordState.copy(target.getFormState(), null, null, it, 3);
+                    ModifyPasswordState updated = ModifyPasswordState.copy$default(target.getFormState(), null, null, it, 3);
                     target.formState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -435,15 +435,15 @@ public final class ModifyPasswordScreenKt {
             PaddingValues buttonPadding = androidx.compose.foundation.layout.OooO_2.OooO00o(32.0f, 2);
             // The button is enabled only when all three fields are filled in.
             boolean allFilled = !StringUtils.isBlank(viewModel.getFormState().oldPassword) && !StringUtils.isBlank(viewModel.getFormState().newPassword)
-                    && !StringUtils.isBlank(viewModel.getFormState().confirmPassword);
+                    && !StringUtils.isBlank(viewModel.getFormState().confirmNewPassword);
             // The button receives the submit state, so it reflects the Loading value set on click.
             DismissState submitState = viewModel.getSubmitState();
-            SubmitButtonKt.SubmitButton(null, "确认修改", allFilled, new Function0() {
+            GradientButtonKt.GradientButton(null, "确认修改", allFilled, new Function0() {
                 @Override
                 public final Object invoke() {
                     // Built before validation, but it is only handed on when a submission is
                     // actually launched.
-                    NavigateBackAction onSuccess = new NavigateBackAction(commentActions);
+                    DismissPasswordAction onSuccess = new DismissPasswordAction(commentActions);
                     ModifyPasswordViewModel target = viewModel;
                     target.getClass();
                     DismissState.Active loading = DismissState.Active.INSTANCE;
@@ -451,7 +451,7 @@ public final class ModifyPasswordScreenKt {
                     target.submitState.setValue(loading);
                     String oldValue = target.getFormState().oldPassword;
                     String newValue = target.getFormState().newPassword;
-                    String confirmValue = target.getFormState().confirmPassword;
+                    String confirmValue = target.getFormState().confirmNewPassword;
                     String message;
                     // The checks run in order and the first failing one shows its message. For
                     // example, a blank old password reports only that, even if the other fields
@@ -471,8 +471,8 @@ public final class ModifyPasswordScreenKt {
                     } else if (Intrinsics.areEqual(newValue, confirmValue)) {
                         // The previous job is passed to the new task, and the stored reference is
                         // replaced by the job just launched.
-                        Job previousJob = target.submitJob;
-                        target.submitJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                        Job previousJob = target.passwordJob;
+                        target.passwordJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
                                 new SubmitPasswordTask(previousJob, target, oldValue, newValue, onSuccess, null), 3);
                     } else {
                         ToastMessage toastHost = ToastHelper.current;

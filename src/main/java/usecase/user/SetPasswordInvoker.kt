@@ -6,7 +6,7 @@ import data.user.UserRepositoryImpl
 class SetPasswordInvoker(useCase: UserRepositoryImpl) {
     val useCase: UserRepository = useCase
 
-    suspend fun invoke(map: HashMap<String, Any>): Result<Any?> {
+    suspend operator fun invoke(map: HashMap<String, Any>): Result<Any?> {
         // The cast never fails, because this val only ever holds the UserRepositoryImpl
         // constructor argument.
         return (useCase as UserRepositoryImpl).setPassword(map)
