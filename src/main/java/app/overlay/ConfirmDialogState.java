@@ -4,7 +4,7 @@ import app.actions.CancelAction;
 import app.handlers.ContentClickHandler;
 import app.strings.StringAppender;
 import app.style.TextAlignNames;
-import app.text.ClickableText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public interface ConfirmDialogState {
 		public final String scene;
 		public final String title;
 		public final String content;
-		public final ClickableText clickableContent;
+		public final AnnotatedString clickableContent;
 		public final String confirmText;
 		public final String cancelText;
 		public final int contentTextAlign;
@@ -41,10 +41,10 @@ public interface ConfirmDialogState {
 		public final Function0<Unit> onConfirm;
 		public final Function1<Integer, Unit> onContentClick;
 
-		public Showing(String scene, String title, String content, ClickableText clickableContent,
+		public Showing(String scene, String title, String content, AnnotatedString clickableContent,
 				String confirmText, String cancelText, int contentTextAlign,
 				boolean disableTouchOutside, CancelAction onCancel, Function0 onConfirm,
-				ContentClickHandler onContentClick, int defaults) {
+				Function1 onContentClick, int defaults) {
 			// Kotlin default arguments: each set bit in defaults selects the default value
 			if ((defaults & 2) != 0) {
 				// Bit 2 defaults title to an empty string. scene, the first parameter, has no
@@ -76,7 +76,7 @@ public interface ConfirmDialogState {
 			boolean touchOutsideDisabled = (defaults & 0x80) != 0 ? false : disableTouchOutside;
 			CancelAction cancelAction = (defaults & 0x100) != 0 ? null : onCancel;
 			Function0 confirmAction = (defaults & 0x200) != 0 ? null : onConfirm;
-			ContentClickHandler contentClickAction = (defaults & 0x400) != 0 ? null : onContentClick;
+			Function1 contentClickAction = (defaults & 0x400) != 0 ? null : onContentClick;
 			this.scene = scene;
 			this.title = title;
 			this.content = content;

@@ -44,7 +44,7 @@ import jvm.Lambda;
 import strings.StringUtils;
 
 import androidx.compose.ui.text.TextStyle;
-import app.text.ClickableText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import pay.launch.LayoutHelper;
 
@@ -220,7 +220,7 @@ public final class ConfirmDialogKt {
                             // The body counts as empty only when content is blank and richContent
                             // is null or has null or blank text.
                             if (StringUtils.isBlank(rememberShowing.content)) {
-                                ClickableText pkPersonInfo = rememberShowing.clickableContent;
+                                AnnotatedString pkPersonInfo = rememberShowing.clickableContent;
                                 String str = pkPersonInfo != null ? pkPersonInfo.toString() : null;
                                 emptyBody = str == null || StringUtils.isBlank(str);
                             } else {
@@ -257,7 +257,7 @@ public final class ConfirmDialogKt {
                                 null, null, null, 0L, null, new TextParamHolder(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, content, 48, 0, 65016);
                         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 16.0F), content);
-                        ClickableText pkPersonInfo = showing.clickableContent;
+                        AnnotatedString pkPersonInfo = showing.clickableContent;
                         String richText = pkPersonInfo != null ? pkPersonInfo.toString() : null;
                         // Non-blank rich text takes precedence. When it is present, plain content
                         // is ignored even if it is also set.

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import styling.ColorResourceHelper;
+import androidx.compose.ui.text.AnnotatedString;
 
 import navigation.CommentActions;
 
@@ -8,7 +8,7 @@ import app.common.flow.NavExtensionsKt;
 
 import kotlin.Unit;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +20,10 @@ import lang.Lambda;
  * DELETE_ACCOUNT_AGREEMENT.
  */
 public final class DeleteAccountAgreementAction extends Lambda implements Function1 {
-    public final ColorResourceHelper repository;
+    public final AnnotatedString repository;
     public final CommentActions snackbarHost;
 
-    public DeleteAccountAgreementAction(ColorResourceHelper resourceRepository, CommentActions commentActions) {
+    public DeleteAccountAgreementAction(AnnotatedString resourceRepository, CommentActions commentActions) {
         super(1);
         this.repository = resourceRepository;
         this.snackbarHost = commentActions;
@@ -34,10 +34,10 @@ public final class DeleteAccountAgreementAction extends Lambda implements Functi
         int it = ((Number) obj).intValue();
         // The same index is passed as both bounds of the lookup. A missing entry gives null, and
         // then nothing happens.
-        ColorResourceHelper.Entry entry = ListUtils.unwrap(this.repository.lookup(it, it));
-        if (Intrinsics.areEqual(entry != null ? entry.type : null, "DELETE_ACCOUNT_AGREEMENT")) {
+        AnnotatedString.Range entry = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.repository.getStringAnnotations(it, it));
+        if (Intrinsics.areEqual(entry != null ? entry.getTag() : null, "DELETE_ACCOUNT_AGREEMENT")) {
             // The entry value is cast to String and used as the page to open.
-            NavExtensionsKt.navigateToWebPage(this.snackbarHost, (String) entry.value, null);
+            NavExtensionsKt.navigateToWebPage(this.snackbarHost, (String) entry.getItem(), null);
         }
         return Unit.INSTANCE;
     }

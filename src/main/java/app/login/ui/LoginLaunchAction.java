@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import lazy.LazyScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import loading.LoadingController;
 
@@ -34,7 +34,7 @@ public final class LoginLaunchAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LazyScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // The last argument to handleLogin is always null here.
         LoginPageKt.handleLogin(this.navState, this.viewModel, this.scope, null);
         return Unit.INSTANCE;

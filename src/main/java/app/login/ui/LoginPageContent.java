@@ -2,8 +2,8 @@ package app.login.ui;
 
 import androidx.compose.runtime.Composer;
 
-import controllers.DismissCallback;
-import controllers.LoadingController;
+import androidx.compose.ui.focus.FocusRequester;
+import loading.LoadingController;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 import com.selmelin.audiox.presentation.page.login.LoginPageKt;
@@ -26,10 +26,10 @@ public final class LoginPageContent extends Lambda implements Function2 {
     public final LoginViewModel viewModel;
     public final CommentActions navState;
     public final LoadingController scope;
-    public final DismissCallback dismissCallback;
+    public final FocusRequester dismissCallback;
     public final int changedFlags;
 
-    public LoginPageContent(LoginViewModel loginViewModel, CommentActions commentActions, LoadingController loadingController, DismissCallback dismissCallback, int i) {
+    public LoginPageContent(LoginViewModel loginViewModel, CommentActions commentActions, LoadingController loadingController, FocusRequester dismissCallback, int i) {
         super(2);
         this.viewModel = loginViewModel;
         this.navState = commentActions;

@@ -2,8 +2,8 @@ package app.login.ui;
 
 import androidx.compose.runtime.Composer;
 
-import loginstate.LoadingController;
-import loginstate.LoginActions;
+import loading.LoadingController;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.selmelin.audiox.presentation.page.login.LoginViewModel;
 import com.selmelin.audiox.presentation.page.login.LoginPageKt;
@@ -26,10 +26,10 @@ public final class LoginScreenComposable extends Lambda implements Function2 {
     public final LoginViewModel $viewModel;
     public final CommentActions $navigator;
     public final LoadingController $uiState;
-    public final LoginActions $actions;
+    public final FocusRequester $actions;
     public final int $$changed;
 
-    public LoginScreenComposable(LoginViewModel loginViewModel, CommentActions commentActions, LoadingController loadingController, LoginActions loginActions, int i) {
+    public LoginScreenComposable(LoginViewModel loginViewModel, CommentActions commentActions, LoadingController loadingController, FocusRequester loginActions, int i) {
         super(2);
         this.$viewModel = loginViewModel;
         this.$navigator = commentActions;
@@ -44,7 +44,7 @@ public final class LoginScreenComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is always set before spreadBits. The second invoke argument is read, but
         // its value is ignored.
-        LoginPageKt.LoginScreen(this.$viewModel, this.$navigator, this.$uiState, this.$actions, composer, LayoutHelper.spreadBits(this.$$changed | 1));
+        LoginPageKt.AccountLoginForm(this.$viewModel, this.$navigator, this.$uiState, this.$actions, composer, LayoutHelper.spreadBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -98,8 +98,8 @@ import layoutscopes.WXAuthCallbackHolder;
 import loginactions.AcceptAgreementCoroutine;
 import app.login.ui.BottomSheetDismissAction;
 import app.login.ui.AccountLoginAction;
-import loginactions.AccountLoginFormRecompose;
-import loginactions.AgreementHintRecompose;
+import app.login.ui.LoginScreenComposable;
+import app.login.ui.LoginScreenWrapper;
 import loginactions.CodeChanged;
 import app.login.ui.LoginLaunchAction2;
 import app.login.ui.DeleteAccountAgreementAction;
@@ -109,7 +109,7 @@ import app.login.ui.LoginPageComposables;
 import app.login.ui.LoginPageState;
 import app.login.ui.LoginInputHandler;
 import app.login.ui.ThirdPartLoginCoroutine;
-import loginactions.PhoneLoginFormRecompose;
+import app.login.ui.LoginPageContent;
 import app.login.ui.AccountLoginAction2;
 import app.login.ui.SendCodeAction;
 import app.login.ui.SetAgreementCheckCoroutine;
@@ -176,7 +176,8 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import factory.ViewModelKt;
 
-import textinput.InputFieldKt;
+import app.ui.background.BackgroundCallback;
+import app.ui.background.InputFieldKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import toast.ToastMessage;
@@ -369,7 +370,7 @@ public final class LoginPageKt {
         } else {
             startComposable.startReplaceableGroup(-1163760627);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int colorRange = builder.pushStyle(new SpanStyle(ColorResources.colorResource(
+            int colorRange = builder.pushStyle(text.SpanStyles.of(ColorResources.colorResource(
                     com.welrodor.moonaudio.R.color.color_999999, startComposable), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             // pop in finally keeps the style stack balanced even if append throws.
@@ -383,7 +384,7 @@ public final class LoginPageKt {
             // the style pop, so the tag covers exactly the link text. The click handler finds the
             // URL through this tag.
             builder.pushStringAnnotation("USER_AGREEMENT", ServerUrls.userAgreementUrl);
-            int userAgreementRange = builder.pushStyle(new SpanStyle(ColorResources.colorResource(
+            int userAgreementRange = builder.pushStyle(text.SpanStyles.of(ColorResources.colorResource(
                     com.welrodor.moonaudio.R.color.color_675AF7, startComposable), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -392,7 +393,7 @@ public final class LoginPageKt {
                 builder.pop(userAgreementRange);
             }
             builder.pop();
-            int andRange = builder.pushStyle(new SpanStyle(ColorResources.colorResource(
+            int andRange = builder.pushStyle(text.SpanStyles.of(ColorResources.colorResource(
                     com.welrodor.moonaudio.R.color.color_999999, startComposable), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -401,7 +402,7 @@ public final class LoginPageKt {
                 builder.pop(andRange);
             }
             builder.pushStringAnnotation("PRIVACY_AGREEMENT", ServerUrls.privacyPolicyUrl);
-            int privacyRange = builder.pushStyle(new SpanStyle(ColorResources.colorResource(
+            int privacyRange = builder.pushStyle(text.SpanStyles.of(ColorResources.colorResource(
                     com.welrodor.moonaudio.R.color.color_675AF7, startComposable), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -502,7 +503,7 @@ public final class LoginPageKt {
             }
             Function1 onTextClick = (Function1) remembered;
             startComposable.end(false);
-            ClickableTextKt.ClickableText(agreementText, null, textStyle, false, 0, 0, null, onTextClick,
+            app.lazy.layout.LazyLayoutHost.render(agreementText, null, textStyle, false, 0, 0, null, onTextClick,
                     startComposable, 0, 122);
             MotionTransitions.endNode(startComposable, false, true, false, false);
         }
@@ -720,7 +721,7 @@ public final class LoginPageKt {
             }
             ScaffoldHolder.buildNode(0, boxMaterializer, new ComposableLambdaHolder<>(startComposable), startComposable,
                     2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.OooO00o;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = WXAuthCallbackHolder.insetsPadding(OooO_2.OooO(ScrollSupport.verticalScroll(
                     OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(fillMax), ColorPalette.White), scrollState), 0.0F, 0.0F, 0.0F,
                     120.0F, 7));
@@ -757,7 +758,7 @@ public final class LoginPageKt {
             LoadingController isAccount = isAccountState;
             IconKt.Icon(avatarPainter, "头像", null, null, null, 0.0F, null, startComposable, 56, 124);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 44.0F), startComposable);
-            Modifier formModifier = AnimationModifierKt.OooO00o(fillMax);
+            Modifier formModifier = androidx.compose.animation.OooO0OO_2.OooO00o(fillMax);
             startComposable.startReplaceableGroup(733328855);
             MeasurePolicy formBox = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, startComposable);
             startComposable.startReplaceableGroup(-1323940314);
@@ -832,7 +833,7 @@ public final class LoginPageKt {
                     startComposable, 28032, 2);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(fillMax, 40.0F), startComposable);
-            PaddingValuesImpl buttonPadding = OooO_2.OooO00o(32.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = OooO_2.OooO00o(32.0F, 2);
             DismissState buttonState = currentModel.getButtonState();
             final class LoginButtonClick extends Lambda implements Function0 {
                 public LoginButtonClick() {
@@ -853,7 +854,7 @@ public final class LoginPageKt {
                     startComposable, 1572912, 37);
             MotionTransitions.endNode(startComposable, false, true, false, false);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            Modifier bottomModifier = OooO_2.OooO0oO(boxScope.OooO00o(fillMax, bottomCenter), 0.0F, 24.0F, 1);
+            Modifier bottomModifier = OooO_2.OooO0oO(boxScope.align(fillMax, bottomCenter), 0.0F, 24.0F, 1);
             MeasurePolicy bottomBox = LayoutOutlines.boxMeasurePolicy(startComposable, 733328855, bottomCenter, false,
                     startComposable, -1323940314);
             int compoundKeyHash4 = startComposable.compoundKeyHash;
@@ -978,9 +979,9 @@ public final class LoginPageKt {
             }
             ScaffoldHolder.buildNode(0, agreementMaterializer, new ComposableLambdaHolder<>(startComposable),
                     startComposable, 2058660585);
-            AnimatedVisibilityKt.OooO0O0(ColumnScopeInstance.INSTANCE, currentModel.getForm().showAgreementHint, null,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, currentModel.getForm().showAgreementHint, null,
                     animation.Transitions.fadeIn(null, 3), animation.Transitions.fadeOut(null, 3), null,
-                    LoginPageComposables.agreementHintContent, startComposable, 1600518, 18);
+                    (Function3) LoginPageComposables.agreementHintContent, startComposable, 1600518, 18);
             final class AgreementToggle extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -1168,15 +1169,15 @@ public final class LoginPageKt {
         if ((dirty & 0x5b) == 18 && startComposable.getSkipping()) {
             startComposable.skipToGroupEnd();
         } else {
-            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = mangled.MaterialMembers.buttonColors(
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                             startComposable),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                             startComposable),
                     startComposable, 10);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            PaddingValuesImpl buttonContent = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
+            androidx.compose.foundation.layout.PaddingValues buttonContent = mangled.LayoutMembers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
             final class SendCodeButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -1213,7 +1214,7 @@ public final class LoginPageKt {
                         if (Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaRequesting.instance)) {
                             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), onSuccess);
                             Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 12);
-                            ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
+                            Oooo0oO.u0.OooO0OO(1.0F, 0, 390, 24,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999,
                                             onSuccess),
                                     0L, onSuccess, progressModifier);
@@ -1329,7 +1330,7 @@ public final class LoginPageKt {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padding = OooOO0_2.OooOOo(OooOO0_2.OooO00o, null, 3);
-                    Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(40.0F);
+                    Arrangement.HorizontalOrVertical spacedBy = OooOoOO.o0000O0O_2.OooOO0(40.0F);
                     iconComposer.startReplaceableGroup(693286680);
                     MeasurePolicy iconRow = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), iconComposer);
                     iconComposer.startReplaceableGroup(-1323940314);
@@ -1536,7 +1537,7 @@ public final class LoginPageKt {
         }
         ScopeUpdateScope chatRoomUserRegistry2 = startComposable.endRestartGroup();
         if (chatRoomUserRegistry2 != null) {
-            chatRoomUserRegistry2.updateScope(new AgreementHintRecompose(changed));
+            chatRoomUserRegistry2.updateScope(new LoginScreenWrapper(changed));
         }
     }
 
@@ -1629,7 +1630,7 @@ public final class LoginPageKt {
             rememberedAccountHint = WXAuthCallbackHolder.rememberHint("请输入账号ID", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedAccountHint);
         }
-        AnnotatedString accountHint = (AnnotatedString) rememberedAccountHint;
+        BackgroundCallback accountHint = (BackgroundCallback) rememberedAccountHint;
         startComposable.end(false);
         long accountFontSize = DensityHelper.sp(14.0F);
         long accountTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
@@ -1637,8 +1638,8 @@ public final class LoginPageKt {
         Object defaultTextStyle = TextStyle.Companion.getDefault();
         FontWeight fontWeight;
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
-        TextStyle accountStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardOptions accountKeyboard = KeyboardOptions.create(3, 6, 19);
+        TextStyle accountStyle = textstyle.ColorValueHolder.of(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions accountKeyboard = composeutil.InputOptions.create(3, 6, 19);
         InputFieldKt.InputField(accountId, new AccountLoginAction(loginViewModel), null, accountHint, 1, accountFontSize,
                 accountTextColor, 20, null, null, null, null, 0.0F, false, false, accountStyle, accountKeyboard, null,
                 null, null, null, null, startComposable, 12808192, 197040, 0, 4089604);
@@ -1683,14 +1684,14 @@ public final class LoginPageKt {
             rememberedPasswordHint = WXAuthCallbackHolder.rememberHint("请输入密码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPasswordHint);
         }
-        AnnotatedString passwordHint = (AnnotatedString) rememberedPasswordHint;
+        BackgroundCallback passwordHint = (BackgroundCallback) rememberedPasswordHint;
         startComposable.end(false);
         long passwordFontSize = DensityHelper.sp(14.0F);
         long passwordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
-        TextStyle passwordStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        TextStyle passwordStyle = textstyle.ColorValueHolder.of(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
-        KeyboardOptions passwordKeyboard = KeyboardOptions.create(7, 2, 19);
+        KeyboardOptions passwordKeyboard = composeutil.InputOptions.create(7, 2, 19);
         Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         // The keyboard's done action runs PasswordDoneAction with the shared controller, actions
         // and model.
@@ -1708,21 +1709,21 @@ public final class LoginPageKt {
         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
         // The weighted field takes the row space left beside the label and button, and
         // passwordRequestFocus is attached to it.
-        Modifier passwordModifier = FocusRequesterModifierKt.OooO00o(FocusableKt.OooO0O0(new LayoutWeightElement(
+        Modifier passwordModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion.then(new LayoutWeightElement(
                 clampedWeight, true)), passwordRequestFocus);
         InputFieldKt.InputField(password, new LoginInputHandler(loginViewModel), passwordModifier, passwordHint, 1,
                 passwordFontSize, passwordTextColor, 20, null, null, null, null, 0.0F, false, false, passwordStyle,
                 passwordKeyboard, passwordActions, passwordTransformation, null, null, null, startComposable, 12808192,
                 197040, 0, 3696384);
-        PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
-        ButtonColors buttonColors = ButtonDefaults.buttonColors(
+        androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonColors buttonColors = mangled.MaterialMembers.buttonColors(
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                         startComposable),
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                         startComposable),
                 startComposable, 10);
         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-        PaddingValuesImpl buttonPadding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
+        androidx.compose.foundation.layout.PaddingValues buttonPadding = mangled.LayoutMembers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
         startComposable.startReplaceableGroup(547136310);
         // The click action captures actions, so it is rebuilt only when actions may have changed.
         // The slot for actions is 0x70. A slot of 0x00 gives 0x00 ^ 0x30 = 48, which is above 32,
@@ -1748,7 +1749,7 @@ public final class LoginPageKt {
         startComposable.end(false);
         ScopeUpdateScope endState = startComposable.endRestartGroup();
         if (endState != null) {
-            endState.updateScope(new AccountLoginFormRecompose(loginViewModel, actions, isAccount,
+            endState.updateScope(new LoginScreenComposable(loginViewModel, actions, isAccount,
                     passwordRequestFocus, changed));
         }
     }
@@ -1842,7 +1843,7 @@ public final class LoginPageKt {
             rememberedPhoneHint = WXAuthCallbackHolder.rememberHint("请输入手机号码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedPhoneHint);
         }
-        AnnotatedString phoneHint = (AnnotatedString) rememberedPhoneHint;
+        BackgroundCallback phoneHint = (BackgroundCallback) rememberedPhoneHint;
         startComposable.end(false);
         long phoneFontSize = DensityHelper.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
@@ -1850,8 +1851,8 @@ public final class LoginPageKt {
         Object defaultTextStyle = TextStyle.Companion.getDefault();
         FontWeight fontWeight;
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
-        TextStyle phoneStyle = new TextStyle(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardOptions phoneKeyboard = KeyboardOptions.create(3, 6, 19);
+        TextStyle phoneStyle = textstyle.ColorValueHolder.of(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions phoneKeyboard = composeutil.InputOptions.create(3, 6, 19);
         PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
         // The 11 passed here matches the phone length handleLogin requires.
         InputFieldKt.InputField(phoneNumber, new AccountLoginAction2(model), null, phoneHint, 1, phoneFontSize,
@@ -1895,13 +1896,13 @@ public final class LoginPageKt {
             rememberedCodeHint = WXAuthCallbackHolder.rememberHint("请输入验证码", null, null, null, 14);
             startComposable.updateRememberedValue(rememberedCodeHint);
         }
-        AnnotatedString codeHint = (AnnotatedString) rememberedCodeHint;
+        BackgroundCallback codeHint = (BackgroundCallback) rememberedCodeHint;
         startComposable.end(false);
         long codeFontSize = DensityHelper.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 startComposable);
-        TextStyle codeStyle = new TextStyle(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardOptions codeKeyboard = KeyboardOptions.create(3, 2, 19);
+        TextStyle codeStyle = textstyle.ColorValueHolder.of(0L, 0L, inputWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions codeKeyboard = composeutil.InputOptions.create(3, 2, 19);
         Object defaultKeyboardActions = KeyboardActions.Companion.getDefault();
         LoginLaunchAction2 onCodeDone = new LoginLaunchAction2(state, commentActions, model);
         KeyboardActions codeActions = new KeyboardActions(onCodeDone, null, null, null, null, null);
@@ -1912,7 +1913,7 @@ public final class LoginPageKt {
             throw new IllegalArgumentException(weightMessage);
         }
         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-        Modifier codeModifier = FocusRequesterModifierKt.OooO00o(FocusableKt.OooO0O0(new LayoutWeightElement(
+        Modifier codeModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion.then(new LayoutWeightElement(
                 clampedWeight, true)), requestFocus);
         // The 4 passed here matches the code length handleLogin requires.
         InputFieldKt.InputField(code, new CodeChanged(model), codeModifier, codeHint, 1, codeFontSize, codeTextColor, 4,
@@ -1962,7 +1963,7 @@ public final class LoginPageKt {
         // attached only if a scope is returned.
         ScopeUpdateScope scopeUpdate = EndRestartOutline.endGroupsAndRestart(startComposable, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PhoneLoginFormRecompose(model, commentActions, state, requestFocus, flags));
+            scopeUpdate.updateScope(new LoginPageContent(model, commentActions, state, requestFocus, flags));
         }
     }
 
@@ -1974,7 +1975,7 @@ public final class LoginPageKt {
     public static final void showDeleteAccountDialog(CommentActions navigator, LoginViewModel viewModel,
             Function0 onConfirm) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        int pushStyle = builder.pushStyle(new SpanStyle(ColorFactory.Color(4284900966L), 0L, null, null, null, null,
+        int pushStyle = builder.pushStyle(text.SpanStyles.of(ColorFactory.Color(4284900966L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.append("当前正在登录的账号是申请注销的账号，确认登录后将取消账号注销申请\n确定登录并撤销账号注销申请吗？\n详见");
@@ -1985,7 +1986,7 @@ public final class LoginPageKt {
         // As in AgreementRow, the tag is pushed before the link style and closed by the plain
         // pop() after it, so only the link text carries the tag.
         builder.pushStringAnnotation("DELETE_ACCOUNT_AGREEMENT", ServerUrls.cancellationAgreementUrl);
-        int linkStyle = builder.pushStyle(new SpanStyle(ColorFactory.Color(4284963575L), 0L, null, null, null, null,
+        int linkStyle = builder.pushStyle(text.SpanStyles.of(ColorFactory.Color(4284963575L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.append("《账号注销须知》");
@@ -1993,7 +1994,7 @@ public final class LoginPageKt {
             builder.pop(linkStyle);
         }
         builder.pop();
-        int tailStyle = builder.pushStyle(new SpanStyle(ColorFactory.Color(4284900966L), 0L, null, null, null, null,
+        int tailStyle = builder.pushStyle(text.SpanStyles.of(ColorFactory.Color(4284900966L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.append("说明。");
