@@ -30,6 +30,24 @@ public class ViewModelBridge {
         return (T) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, f, e, (Composer) composer, 0, 0);
     }
 
+    /**
+     * viewModel(...) as R8 outlined it with the two group ends after it (those of the inlined
+     * hiltViewModel() and viewModel() groups, 1729797275 and 1890788296): each flag says whether
+     * that end closes a node (true) or a replaceable group (false).
+     */
+    public static <T> T viewModelAndEnd(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean first, boolean second) {
+        T model = viewModel(modelClass, owner, factory, extras, composer);
+        Composer c = (Composer) composer;
+        for (boolean node : new boolean[]{first, second}) {
+            if (node) {
+                c.endNode();
+            } else {
+                c.endReplaceableGroup();
+            }
+        }
+        return model;
+    }
+
     /** LocalViewModelStoreOwner.current. */
     public static ViewModelStoreOwner currentOwner(Object composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) composer, 0);
@@ -74,7 +92,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T viewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -82,7 +100,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T get(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T get(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -90,7 +108,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T obtain(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T obtain(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -98,7 +116,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T resolve(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T resolve(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -106,7 +124,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T resolveViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -114,7 +132,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -122,7 +140,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T obtainViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T obtainViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {
@@ -130,7 +148,7 @@ public class ViewModelBridge {
     }
 
     public static <T> T getViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, boolean changed, boolean defaults) {
-        return viewModel(modelClass, owner, factory, extras, composer);
+        return viewModelAndEnd(modelClass, owner, factory, extras, composer, changed, defaults);
     }
 
     public static <T> T getViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer, int changed, int defaults) {

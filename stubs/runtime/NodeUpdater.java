@@ -226,22 +226,22 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
         materializeWithGroups(changed, materializer, updater, composer, key, key2);
     }
 
-    // The end of a layout: its content group, its node, then its two outer groups.
+    // The end of a layout: its content group, its node, then its two outer groups (the flags say which end closes the node).
 
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        endAll(composer);
+        endFlagged(composer, a, b, c, d);
     }
 
     public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        endAll(composer);
+        endFlagged(composer, a, b, c, d);
     }
 
     public static void end(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        endAll(composer);
+        endFlagged(composer, a, b, c, d);
     }
 
     public static void endNodeAndGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        endAll(composer);
+        endFlagged(composer, a, b, c, d);
     }
 
     public static void endNode(Object composer) {
@@ -249,11 +249,23 @@ public class NodeUpdater<T> extends SkippableUpdater<T> {
     }
 
     public static void closeNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        endAll(composer);
+        endFlagged(composer, a, b, c, d);
     }
 
     public static void closeLayoutGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        endAll(composer);
+        endFlagged(composer, a, b, c, d);
+    }
+
+    /** The four ends in order, each a node end when its flag is true, else a replaceable group's end. */
+    public static void endFlagged(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        Composer cp = c(composer);
+        for (boolean node : new boolean[]{a, b, c, d}) {
+            if (node) {
+                cp.endNode();
+            } else {
+                cp.endReplaceableGroup();
+            }
+        }
     }
 
     public static void endAll(Object composer) {

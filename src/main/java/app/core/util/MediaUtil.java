@@ -153,11 +153,11 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
             AppUtils.throwInvalidApplier();
             throw null;
         }
-        composer.useNode();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(new NodeFactory(captchaState));
         } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
         }
         ComposablesKt.set(composer, createNode, ComposeNodeCompanion.Setters.SET_MODIFIER);
         ComposablesKt.set(composer, compositionContext, ComposeNodeCompanion.Setters.SET_CONTEXT);
@@ -168,7 +168,7 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             Destination.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdateSetter);
         }
-        composer.endReplaceableGroup();
+        composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

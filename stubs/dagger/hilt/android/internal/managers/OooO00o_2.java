@@ -10,8 +10,14 @@ public class OooO00o_2 extends ActivityComponentManager {
         super(activity);
     }
 
-    public Object OooO00o() {
-        return generatedComponent();
+    private Object component;
+
+    /** generatedComponent(), as this Hilt's view-model factory can read it too (see ActivityCreatorEntryPoints). */
+    public synchronized Object OooO00o() {
+        if (component == null) {
+            component = dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPoints.adapt(generatedComponent());
+        }
+        return component;
     }
 
     public interface OooO00o_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
