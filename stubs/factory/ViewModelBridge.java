@@ -31,6 +31,10 @@ public class ViewModelBridge {
     }
 
     /** LocalViewModelStoreOwner.current. */
+    public static <T> T factoryFor(Object owner, Object composer) {
+        return factory(owner, composer);
+    }
+
     public static ViewModelStoreOwner currentOwner(Object composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent((Composer) composer, 0);
     }

@@ -157,7 +157,10 @@ public final class ComposeNodeSetterBridge implements Function2<Object, Object, 
         node.UiNode$Setters$KeyHashSetter,
         uinode.UiNode$Companion$MeasurePolicySetter,
         uinode.UiNode$Companion$LocalMapSetter,
-        uinode.UiNode$Companion$KeyHashSetter {
+        uinode.UiNode$Companion$KeyHashSetter,
+        node.ComposeUiNode$Companion$SetCompositeKeyHash,
+        node.ComposeUiNode$Companion$SetCompositionLocalMap,
+        node.ComposeUiNode$Companion$SetMeasurePolicy {
     public static final ComposeNodeSetterBridge MEASURE_POLICY = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ComposeNodeSetterBridge LOCALS = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ComposeNodeSetterBridge COMPOSITE_KEY_HASH = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetCompositeKeyHash());

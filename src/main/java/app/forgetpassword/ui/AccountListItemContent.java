@@ -13,10 +13,10 @@ import app.ui.mutation.IconKt;
 import app.ui.mutation.NodeUpdaters;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.Arrangement$Vertical;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
+import layout.BoxKt;
 import layouts.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import layout.ContentScaling;
 import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -155,7 +154,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             Modifier avatarModifier = ClipKt.clip(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifierCompanion, 52.0F), 52.0F),
                     Shapes.CircleShape);
             IconKt.Image(ImagePainters.rememberImagePainter(account.getAvatar(), null, composer, 0, 14), "\u5934\u50cf", avatarModifier, null,
-                    ContentScaling.Companion.Crop, 0.0F, null, composer, 24624, 104);
+                    ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
             SpacerKt.Spacer(OooOO0_2.OooOOO(modifierCompanion, 10.0F), composer);
 
             float weight = 1.0F;
@@ -171,7 +170,7 @@ public final class AccountListItemContent extends Lambda implements Function4 {
             Modifier columnModifier = OooOO0_2.OooO0OO(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             // Column: nickname above the processed user id
-            Arrangement$Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.forgetpassword.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ReceiverScopeLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SubmitAccountAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The input is read from the current state on every call, so a state replaced after
         // creation is still the one updated.
-        DecimalInputFilter accountInput = this.$viewModel.getState().accountInput;
+        DecimalInputFilter accountInput = this.$viewModel.getState().inputCaptcha;
         // Replace the input's text with the given string
         new FilterUpdater(accountInput).invoke(o00000OO.o00000OO_2.create(str, 0L, 6));
     }

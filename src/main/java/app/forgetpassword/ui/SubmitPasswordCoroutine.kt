@@ -9,7 +9,7 @@ import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewMo
 import kotlinx.coroutines.Job
 import media.bundle.buildParams
 
-private suspend fun ForgetPasswordViewModel.submitPassword(
+suspend fun ForgetPasswordViewModel.submitPassword(
     pendingNav: Job?,
     phone: String,
     verificationCode: String

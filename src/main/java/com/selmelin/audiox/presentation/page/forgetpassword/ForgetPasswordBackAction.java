@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.CommentActions;
+import navigation.Navigator;
 
 /**
  * Wraps the back callback as a no-argument Kotlin function, for places that expect a Function0.
  */
 public final class ForgetPasswordBackAction extends Lambda implements Function0 {
-    public final CommentActions onBack;
+    public final Navigator onBack;
 
-    public ForgetPasswordBackAction(CommentActions commentActions) {
+    public ForgetPasswordBackAction(Navigator commentActions) {
         super(0);
         this.onBack = commentActions;
     }

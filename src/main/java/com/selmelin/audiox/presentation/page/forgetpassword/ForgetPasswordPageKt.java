@@ -11,18 +11,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttonstate.ButtonState;
+import app.overlay.DismissState;
 
-import callbacks.AccountListItems;
-import callbacks.AccountListRestart;
-import callbacks.CodeChanged;
-import callbacks.ConfirmPasswordChanged;
-import callbacks.ImeActionHandler;
-import callbacks.NewPasswordChanged;
-import callbacks.PasswordResetRestart;
-import callbacks.PhoneChanged;
-import callbacks.PhoneVerificationRestart;
-import callbacks.SendCodeClick;
+import app.forgetpassword.ui.AccountListLazyColumnLambda;
+import app.forgetpassword.ui.ForgetPasswordScreenLambda;
+import app.forgetpassword.ui.SubmitAccountAction;
+import app.forgetpassword.ui.AccountFieldChangedLambda;
+import app.forgetpassword.ui.ReceiverScopeLambda;
+import app.forgetpassword.ui.NameFieldChangedLambda;
+import app.forgetpassword.ui.ForgetPasswordScreenAltLambda;
+import app.forgetpassword.ui.ForgetPasswordPhoneChangedLambda;
+import app.forgetpassword.ui.ForgetPasswordContentRecomposeLambda;
+import app.forgetpassword.ui.ForgetPasswordSubmitLambda;
 import callbacks.VerifyPhoneTask;
 
 import app.graphics.ColorPalette;
@@ -79,12 +79,10 @@ import androidx.compose.foundation.layout.RowScope;
 import lazylist.GroupClosers;
 import lazylist.LazyColumns;
 
-import masking.PasswordMask;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.Buttons;
-import app.ui.layout.LocalStyleKey;
+import androidx.compose.material3.ButtonKt;
+import material.TypeScaleLocals;
 import material.ProgressIndicators;
 import material.Texts;
 import material.TypographySet;
@@ -96,7 +94,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import owners.LocalOwners;
 
-import phone.PhoneMask;
+import phoneinput.PhoneNumberTransformation;
 
 import providers.ViewModelFactory;
 
@@ -106,14 +104,13 @@ import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StringBuilders;
 
-import shapes.CornerShape;
 import shapes.CornerShapes;
 
 import spacing.Spacers;
@@ -122,12 +119,12 @@ import state.States;
 
 import strings.StringChecks;
 
-import support.KeyboardCallbacks;
-import support.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import support.ViewModels;
 
-import androidx.compose.ui.text.Placeholder;
-import textinput.TextInputs;
+import app.ui.background.BackgroundCallback;
+import app.ui.background.InputFieldKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -138,9 +135,9 @@ import toastcore.ToastMessage;
 import uinode.UiNode;
 
 import widgets.AnimatedVisibilityEx;
-import widgets.BottomButton;
+import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.DividerKt;
-import app.chatroom.gift.TopBar;
+import app.chatroom.gift.TopBarKt;
 
 /**
  * Password recovery screen in three steps (phone verification, account selection, new password).
@@ -227,7 +224,7 @@ public final class ForgetPasswordPageKt {
             UiNode.companion.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
             ComposableContent columnContent = LayoutNodeFactory.materializerOf(rootModifier);
-            NodeApplier applier = composer.applier;
+            Applier<?> applier = composer.applier;
             // Every layout node below needs the node applier. Any other applier aborts composition
             // at this point.
             if (!(applier instanceof Applier)) {
@@ -280,7 +277,7 @@ public final class ForgetPasswordPageKt {
             // kept for the restart lambda.
             final ForgetPasswordViewModel contentViewModel = resolvedViewModel;
             // The title is empty; only the back callback is customised.
-            TopBar.topBar("", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
+            TopBarKt.TopBar("", 0L, 0L, null, false, null, onBack, null, composer, 6, 190);
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composer);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.animation.OooO0OO_2.OooO00o(
                     androidx.compose.foundation.layout.OooOO0_2.OooO00o);
@@ -325,7 +322,7 @@ public final class ForgetPasswordPageKt {
             // Each pane is visible only while the step has its type. Since the step is one of
             // three exclusive types, only one pane is targeted as visible at a time.
             AnimatedVisibilityEx.animatedVisibility(
-                    contentViewModel.getUiState().step instanceof ForgetPasswordUiState.Step.PhoneVerify, null,
+                    contentViewModel.getPageState().pageStep instanceof ForgetPasswordPageState.PageStep.SendCaptchaAction, null,
                     Transitions.enter(null, 3), Transitions.exit(null, 3),
                     ComposableLambdas.composableLambda(composer, 1855250665, new PhoneVerificationPane()), composer,
                     28032, 2);
@@ -345,11 +342,11 @@ public final class ForgetPasswordPageKt {
                 }
             }
             AnimatedVisibilityEx.animatedVisibility(
-                    contentViewModel.getUiState().step instanceof ForgetPasswordUiState.Step.AccountSelect, null,
+                    contentViewModel.getPageState().pageStep instanceof ForgetPasswordPageState.PageStep.AccountSelect, null,
                     Transitions.enter(null, 3), Transitions.exit(null, 3),
                     ComposableLambdas.composableLambda(composer, -1502075502, new AccountListPane()), composer, 28032,
                     2);
-            boolean passwordResetVisible = contentViewModel.getUiState().step instanceof ForgetPasswordUiState.Step.PasswordReset;
+            boolean passwordResetVisible = contentViewModel.getPageState().pageStep instanceof ForgetPasswordPageState.PageStep.ConfirmModify;
             EnterTransition enter = Transitions.enter(null, 3);
             ExitTransition exit = Transitions.exit(null, 3);
             usedViewModel = contentViewModel;
@@ -377,18 +374,18 @@ public final class ForgetPasswordPageKt {
             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 40.0F), composer);
             PaddingValues buttonPadding = androidx.compose.foundation.layout.OooO_2.OooO00o(32.0F, 2);
             // The submit button is enabled once the current step has its required input
-            ForgetPasswordUiState.Step step = contentViewModel.getUiState().step;
+            ForgetPasswordPageState.PageStep step = contentViewModel.getPageState().pageStep;
             boolean submitEnabled;
-            if (step instanceof ForgetPasswordUiState.Step.PhoneVerify) {
-                ForgetPasswordUiState uiState = contentViewModel.getUiState();
-                if (StringChecks.isBlank(uiState.phoneInput.getValue().content.text)
-                        || StringChecks.isBlank(uiState.codeInput.getValue().content.text)) {
+            if (step instanceof ForgetPasswordPageState.PageStep.SendCaptchaAction) {
+                ForgetPasswordPageState uiState = contentViewModel.getPageState();
+                if (StringChecks.isBlank(uiState.inputPhoneNumber.getValueState().getText())
+                        || StringChecks.isBlank(uiState.inputCaptcha.getValueState().getText())) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
                 }
-            } else if (step instanceof ForgetPasswordUiState.Step.AccountSelect) {
-                if (contentViewModel.getUiState().selectedAccount == null) {
+            } else if (step instanceof ForgetPasswordPageState.PageStep.AccountSelect) {
+                if (contentViewModel.getPageState().selectedAccount == null) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
@@ -396,17 +393,17 @@ public final class ForgetPasswordPageKt {
             } else {
                 // The step is one of exactly three types. Any other subtype throws
                 // NoMatchingBranchException instead of rendering a guessed button state.
-                if (!(step instanceof ForgetPasswordUiState.Step.PasswordReset)) {
+                if (!(step instanceof ForgetPasswordPageState.PageStep.ConfirmModify)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                if (StringChecks.isBlank(contentViewModel.getUiState().newPassword)
-                        || StringChecks.isBlank(contentViewModel.getUiState().confirmPassword)) {
+                if (StringChecks.isBlank(contentViewModel.getPageState().inputNewPassword)
+                        || StringChecks.isBlank(contentViewModel.getPageState().inputConfirmNewPassword)) {
                     submitEnabled = false;
                 } else {
                     submitEnabled = true;
                 }
             }
-            ButtonState buttonState = contentViewModel.getButtonState();
+            DismissState buttonState = contentViewModel.getUiState();
             // Click handler for the submit button. Depending on the step it either advances the
             // step locally or launches a request.
             final class SubmitAction extends Lambda implements Function0 {
@@ -416,46 +413,46 @@ public final class ForgetPasswordPageKt {
 
                 @Override
                 public final Object invoke() {
-                    OnResetSuccess onSuccess = new OnResetSuccess(navigator);
+                    ForgetPasswordBackAction onSuccess = new ForgetPasswordBackAction(navigator);
                     ForgetPasswordViewModel viewModel = contentViewModel;
                     viewModel.getClass();
                     // The button state is set to loading before the step is inspected.
-                    ButtonState.Loading loading = ButtonState.Loading.INSTANCE;
-                    viewModel.buttonState.setValue(loading);
-                    ForgetPasswordUiState.Step currentStep = viewModel.getUiState().step;
+                    DismissState.Active loading = DismissState.Active.INSTANCE;
+                    viewModel.uiState.setValue(loading);
+                    ForgetPasswordPageState.PageStep currentStep = viewModel.getPageState().pageStep;
                     String message;
                     Job launched;
-                    if (!(currentStep instanceof ForgetPasswordUiState.Step.PhoneVerify)) {
-                        ForgetPasswordUiState.Step nextStep;
-                        ForgetPasswordUiState nextState;
+                    if (!(currentStep instanceof ForgetPasswordPageState.PageStep.SendCaptchaAction)) {
+                        ForgetPasswordPageState.PageStep nextStep;
+                        ForgetPasswordPageState nextState;
                         // Account step: with no selection, a toast is shown and the step stays.
                         // With a selection, the step moves to password reset and carries the same
                         // account list, so coming back needs no reload.
-                        if (currentStep instanceof ForgetPasswordUiState.Step.AccountSelect) {
-                            if (viewModel.getUiState().selectedAccount == null) {
+                        if (currentStep instanceof ForgetPasswordPageState.PageStep.AccountSelect) {
+                            if (viewModel.getPageState().selectedAccount == null) {
                                 ToastMessage toast = Toasts.INSTANCE;
                                 message = "请选择需要找回的账号";
                                 Toasts.show(message);
                             } else {
-                                nextStep = new ForgetPasswordUiState.Step.PasswordReset(
-                                        ((ForgetPasswordUiState.Step.AccountSelect) currentStep).accounts);
+                                nextStep = new ForgetPasswordPageState.PageStep.ConfirmModify(
+                                        ((ForgetPasswordPageState.PageStep.AccountSelect) currentStep).token);
                                 // The mask 62 = 0b111110 leaves parameters 2–6 at their defaults.
                                 // Only the step is replaced; phone, code, selection and passwords
                                 // are kept.
-                                nextState = ForgetPasswordUiState.copy(viewModel.getUiState(), nextStep, null, null, null,
+                                nextState = ForgetPasswordPageState.copy$default(viewModel.getPageState(), nextStep, null, null, null,
                                         62);
-                                viewModel.uiState.setValue(nextState);
+                                viewModel.pageState.setValue(nextState);
                             }
-                        } else if (currentStep instanceof ForgetPasswordUiState.Step.PasswordReset) {
-                            ForgetPasswordAccountListModel account = viewModel.getUiState().selectedAccount;
+                        } else if (currentStep instanceof ForgetPasswordPageState.PageStep.ConfirmModify) {
+                            ForgetPasswordAccountListModel account = viewModel.getPageState().selectedAccount;
                             String userId;
                             if (account != null) {
                                 userId = account.getUserId();
                             } else {
                                 userId = null;
                             }
-                            String newPassword = viewModel.getUiState().newPassword;
-                            String confirmPassword = viewModel.getUiState().confirmPassword;
+                            String newPassword = viewModel.getPageState().inputNewPassword;
+                            String confirmPassword = viewModel.getPageState().inputConfirmNewPassword;
                             // The check order matters. A missing or blank user id is handled first
                             // and sends the user back to account selection. After that come blank
                             // new password, blank confirmation and mismatch, each with its own
@@ -488,16 +485,16 @@ public final class ForgetPasswordPageKt {
                                 Toasts.show("请重新选择需要找回的账号");
                                 // The reset step's account list goes back with the user, so the
                                 // list is shown again without a new request.
-                                nextStep = new ForgetPasswordUiState.Step.AccountSelect(
-                                        ((ForgetPasswordUiState.Step.PasswordReset) currentStep).accounts);
-                                nextState = ForgetPasswordUiState.copy(viewModel.getUiState(), nextStep, null, null, null,
+                                nextStep = new ForgetPasswordPageState.PageStep.AccountSelect(
+                                        ((ForgetPasswordPageState.PageStep.ConfirmModify) currentStep).token);
+                                nextState = ForgetPasswordPageState.copy$default(viewModel.getPageState(), nextStep, null, null, null,
                                         62);
-                                viewModel.uiState.setValue(nextState);
+                                viewModel.pageState.setValue(nextState);
                             }
                         }
                     } else {
-                        String phone = viewModel.getUiState().phoneInput.getValue().content.text;
-                        String code = viewModel.getUiState().codeInput.getValue().content.text;
+                        String phone = viewModel.getPageState().inputPhoneNumber.getValueState().getText();
+                        String code = viewModel.getPageState().inputCaptcha.getValueState().getText();
                         // The phone must be non-blank and exactly 11 characters; a 10-digit entry
                         // is rejected. Only this check uses the long toast.
                         if (StringChecks.isBlank(phone) || phone.length() != 11) {
@@ -519,7 +516,7 @@ public final class ForgetPasswordPageKt {
             }
             // The enabled flag comes from the per-step check above, and the loading state comes
             // from the view model.
-            BottomButton.bottomButton(null, "找回密码", submitEnabled, new SubmitAction(), buttonState, null,
+            GradientButtonKt.GradientButton(null, "找回密码", submitEnabled, new SubmitAction(), buttonState, null,
                     buttonPadding, composer, 1572912, 33);
             GroupEnds.endGroups(composer, false, true, false, false);
         }
@@ -553,7 +550,7 @@ public final class ForgetPasswordPageKt {
      * Send-code button. It is clickable only in Idle, shows the remaining seconds during
      * Countdown, and shows a small spinner next to its label during Sending.
      */
-    public static final void VerifyCodeButton(Function0<Unit> onClick, VerifyCodeState state, Composer $composer,
+    public static final void VerifyCodeButton(Function0<Unit> onClick, SendCaptchaState state, Composer $composer,
             int $changed) {
         int dirty = $changed;
         ComposerImpl composer = ComposerImpl.of($composer.startRestartGroup(-1578832919));
@@ -569,14 +566,14 @@ public final class ForgetPasswordPageKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValues defaultPadding = ButtonStyles.contentPadding;
-            ButtonColorSet colors = ButtonStyles.colors(
+            PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material3.ButtonColors colors = mangled.MaterialMembers.buttonColors(
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00, composer),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00, composer),
                     composer, 10);
-            CornerShape shape = CornerShapes.rounded(8.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedCornerShape(8.0F);
             // Equal 8 padding on all sides, instead of the default button padding fetched above.
-            PaddingValues contentPadding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+            PaddingValues contentPadding = mangled.LayoutMembers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
             final class ButtonLabel extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object receiver, Object labelComposerArg, Object changedArg) {
@@ -592,9 +589,9 @@ public final class ForgetPasswordPageKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOo(
                                 modifierCompanion, null, 3);
-                        TextStyle bodyStyle = ((TypographySet) labelComposer.consume(LocalStyleKey.typography)).body;
-                        VerifyCodeState.Idle idle = VerifyCodeState.Idle.INSTANCE;
-                        VerifyCodeState currentState = state;
+                        TextStyle bodyStyle = ((TypographySet) labelComposer.consume(TypeScaleLocals.LocalTypography)).body;
+                        SendCaptchaState.SendCaptchaAvailable idle = SendCaptchaState.SendCaptchaAvailable.INSTANCE;
+                        SendCaptchaState currentState = state;
                         // Idle uses color_675AF7. Sending and Countdown both use color_999999,
                         // matching the spinner.
                         long textColor = ColorResources.colorResource(Intrinsics.areEqual(currentState, idle)
@@ -603,18 +600,18 @@ public final class ForgetPasswordPageKt {
                         String label;
                         // Countdown with seconds = 42 gives "重新获取(42s)". Sending and Idle each get
                         // a fixed label.
-                        if (currentState instanceof VerifyCodeState.Countdown) {
-                            VerifyCodeState.Countdown countdown = (VerifyCodeState.Countdown) currentState;
-                            label = StringBuilders.appendAndBuild(new StringBuilder("重新获取("), countdown.seconds,
+                        if (currentState instanceof SendCaptchaState.SendCaptchaCooling) {
+                            SendCaptchaState.SendCaptchaCooling countdown = (SendCaptchaState.SendCaptchaCooling) currentState;
+                            label = StringBuilders.appendAndBuild(new StringBuilder("重新获取("), countdown.timerValue,
                                     "s)");
                         } else {
-                            label = currentState instanceof VerifyCodeState.Sending ? "发送中" : "获取验证码";
+                            label = currentState instanceof SendCaptchaState.SendCaptchaRequesting ? "发送中" : "获取验证码";
                         }
                         Texts.text(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, labelComposer, 48, 0, 65528);
                         // The spinner is shown only while sending. It sits after a 4-wide spacer
                         // and is sized 12.
-                        if (Intrinsics.areEqual(currentState, VerifyCodeState.Sending.INSTANCE)) {
+                        if (Intrinsics.areEqual(currentState, SendCaptchaState.SendCaptchaRequesting.INSTANCE)) {
                             Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 4.0F),
                                     labelComposer);
                             androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(
@@ -634,9 +631,9 @@ public final class ForgetPasswordPageKt {
             }
             // Enabled only in Idle, so taps during sending or countdown do nothing. Of the dirty
             // bits, only onClick's slot (dirty & 0xe) is passed on.
-            Buttons.button(onClick, null, Intrinsics.areEqual(state, VerifyCodeState.Idle.INSTANCE), shape, colors,
+            ButtonKt.Button(onClick, null, Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaAvailable.INSTANCE), shape, colors,
                     null, null, contentPadding, null,
-                    ComposableLambdas.composableLambda(composer, -186208775, new ButtonLabel()), composer,
+                    (Function3) ComposableLambdas.composableLambda(composer, -186208775, new ButtonLabel()), composer,
                     dirty & 0xe | 0x30c00000, 354);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -696,7 +693,7 @@ public final class ForgetPasswordPageKt {
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
-        FontWeight titleWeight = FontWeight.strong;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         Texts.text("您的密码登录账号列表", titleModifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -706,12 +703,12 @@ public final class ForgetPasswordPageKt {
                 androidx.compose.foundation.layout.OooOO0_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
                         0.0F, 300.0F, 1),
                 32.0F, 0.0F, 2), null, null, false, null, null, null, false,
-                new AccountListItems(forgetPasswordViewModel), composer, 6, 254);
+                new AccountListLazyColumnLambda(forgetPasswordViewModel), composer, 6, 254);
         // Closes the column's groups together with the restart group.
         ScopeUpdateScope scope = GroupClosers.closeAndEndRestart(composer, false, true, false, false);
         if (scope != null) {
             // The restart reuses the same view model and the original change flags.
-            scope.updateScope(new AccountListRestart(forgetPasswordViewModel, $changed));
+            scope.updateScope(new ForgetPasswordScreenLambda(forgetPasswordViewModel, $changed));
         }
     }
 
@@ -732,7 +729,7 @@ public final class ForgetPasswordPageKt {
         UiNode.companion.getClass();
         androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = UiNode.Companion.constructor;
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
-        NodeApplier applier = composer.applier;
+        Applier<?> applier = composer.applier;
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
@@ -755,7 +752,7 @@ public final class ForgetPasswordPageKt {
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
-        FontWeight titleWeight = FontWeight.strong;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         Texts.text("修改密码", titleModifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -792,10 +789,10 @@ public final class ForgetPasswordPageKt {
         androidx.compose.ui.Modifier newPasswordLabelModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
                 modifierCompanion, 90.0F);
         long labelColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-        CompositionLocalKey typographyKey = LocalStyleKey.typography;
+        CompositionLocal typographyKey = TypeScaleLocals.LocalTypography;
         Texts.text("新密码", newPasswordLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((TypographySet) composer.consume(typographyKey)).body, composer, 54, 0, 65528);
-        String newPassword = forgetPasswordViewModel.getUiState().newPassword;
+        String newPassword = forgetPasswordViewModel.getPageState().inputNewPassword;
         // The placeholder is built once and remembered, so recompositions reuse the same instance.
         composer.startReplaceableGroup(-1730576464);
         Object newPasswordHint = composer.rememberedValue();
@@ -804,24 +801,24 @@ public final class ForgetPasswordPageKt {
             newPasswordHint = Placeholders.text("需8位及以上含数字和大小写字母", null, null, null, 14);
             composer.updateRememberedValue(newPasswordHint);
         }
-        Placeholder newPasswordPlaceholder = (Placeholder) newPasswordHint;
+        BackgroundCallback newPasswordPlaceholder = (BackgroundCallback) newPasswordHint;
         composer.end(false);
         long newPasswordTextSize = Extensions.sp(14.0F);
         long newPasswordTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composer);
         // Both password fields use the same mask, text style and size 20 argument. They differ
         // only in the keyboard's second argument.
-        PasswordMask newPasswordMask = new PasswordMask(0);
-        TextStyle newPasswordStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardSettings newPasswordKeyboard = KeyboardSettings.create(7, 6, 19);
-        TextInputs.input(newPassword, new NewPasswordChanged(forgetPasswordViewModel), null, newPasswordPlaceholder, 1,
+        PasswordVisualTransformation newPasswordMask = new PasswordVisualTransformation();
+        TextStyle newPasswordStyle = textstyle.ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions newPasswordKeyboard = composeutil.InputOptions.create(7, 6, 19);
+        InputFieldKt.InputField(newPassword, new NameFieldChangedLambda(forgetPasswordViewModel), null, newPasswordPlaceholder, 1,
                 newPasswordTextSize, newPasswordTextColor, 20, null, null, null, null, 0.0F, false, false,
                 newPasswordStyle, newPasswordKeyboard, null, newPasswordMask, null, null, null, composer, 12808192,
                 197040, 0, 3827460);
         // Closes the new-password row in reverse of its opening. A missing or extra end here would
         // misalign every group after it.
         GroupEnds.endGroups(composer, false, true, false, false);
-        DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+        DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composer);
         // Confirm password row
@@ -855,7 +852,7 @@ public final class ForgetPasswordPageKt {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TypographySet) composer.consume(typographyKey)).body, composer, 54, 0, 65528);
-        String confirmPassword = forgetPasswordViewModel.getUiState().confirmPassword;
+        String confirmPassword = forgetPasswordViewModel.getPageState().inputConfirmNewPassword;
         // This remember group has its own key so the two placeholders never share a slot.
         composer.startReplaceableGroup(-1730574897);
         Object confirmHint = composer.rememberedValue();
@@ -863,19 +860,19 @@ public final class ForgetPasswordPageKt {
             confirmHint = Placeholders.text("请确认新密码", null, null, null, 14);
             composer.updateRememberedValue(confirmHint);
         }
-        Placeholder confirmPlaceholder = (Placeholder) confirmHint;
+        BackgroundCallback confirmPlaceholder = (BackgroundCallback) confirmHint;
         composer.end(false);
         long confirmTextSize = Extensions.sp(14.0F);
         long confirmTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-        PasswordMask confirmMask = new PasswordMask(0);
-        TextStyle confirmStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardSettings confirmKeyboard = KeyboardSettings.create(7, 2, 19);
-        TextInputs.input(confirmPassword, new ConfirmPasswordChanged(forgetPasswordViewModel), null,
+        PasswordVisualTransformation confirmMask = new PasswordVisualTransformation();
+        TextStyle confirmStyle = textstyle.ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions confirmKeyboard = composeutil.InputOptions.create(7, 2, 19);
+        InputFieldKt.InputField(confirmPassword, new AccountFieldChangedLambda(forgetPasswordViewModel), null,
                 confirmPlaceholder, 1, confirmTextSize, confirmTextColor, 20, null, null, null, null, 0.0F, false,
                 false, confirmStyle, confirmKeyboard, null, confirmMask, null, null, null, composer, 12808192, 197040,
                 0, 3827460);
         GroupEnds.endGroups(composer, false, true, false, false);
-        DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+        DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         // These four calls close the outer column: content group, node (true), key-hash group,
         // then the column group. Each must match a start above before the restart group ends.
@@ -885,7 +882,7 @@ public final class ForgetPasswordPageKt {
         composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PasswordResetRestart(forgetPasswordViewModel, $changed));
+            scope.updateScope(new ForgetPasswordScreenAltLambda(forgetPasswordViewModel, $changed));
         }
     }
 
@@ -919,7 +916,7 @@ public final class ForgetPasswordPageKt {
         ComposableContent columnContent = LayoutNodeFactory.materializerOf(modifierCompanion);
         // Captured once and checked again before each row node, since all rows use the same
         // applier.
-        NodeApplier applier = composer.applier;
+        Applier<?> applier = composer.applier;
         if (!(applier instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
@@ -942,7 +939,7 @@ public final class ForgetPasswordPageKt {
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion,
                 32.0F, 0.0F, 2);
         long titleSize = Extensions.sp(24.0F);
-        FontWeight titleWeight = FontWeight.strong;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         Texts.text("找回密码", titleModifier,
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -986,32 +983,32 @@ public final class ForgetPasswordPageKt {
         androidx.compose.ui.Modifier prefixModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(
                 modifierCompanion, 62.0F);
         long prefixColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-        CompositionLocalKey typographyKey = LocalStyleKey.typography;
+        CompositionLocal typographyKey = TypeScaleLocals.LocalTypography;
         // The prefix is plain text, so the stored phone holds only what is typed after it. The
         // submit check counts only those characters.
         Texts.text("+86", prefixModifier, prefixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TypographySet) composer.consume(typographyKey)).body, composer, 54, 0, 65528);
-        String phone = forgetPasswordViewModel.getUiState().phoneInput.getValue().content.text;
+        String phone = forgetPasswordViewModel.getPageState().inputPhoneNumber.getValueState().getText();
         composer.startReplaceableGroup(1722501502);
         Object phoneHint = composer.rememberedValue();
         if (phoneHint == emptyMarker) {
             phoneHint = Placeholders.text("请输入手机号码", null, null, null, 14);
             composer.updateRememberedValue(phoneHint);
         }
-        Placeholder phonePlaceholder = (Placeholder) phoneHint;
+        BackgroundCallback phonePlaceholder = (BackgroundCallback) phoneHint;
         composer.end(false);
         long phoneTextSize = Extensions.sp(14.0F);
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-        TextStyle phoneStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardSettings phoneKeyboard = KeyboardSettings.create(3, 6, 19);
-        PhoneMask phoneMask = new PhoneMask();
+        TextStyle phoneStyle = textstyle.ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions phoneKeyboard = composeutil.InputOptions.create(3, 6, 19);
+        PhoneNumberTransformation phoneMask = new PhoneNumberTransformation();
         // The 11 passed here is the same length the submit check demands.
-        TextInputs.input(phone, new PhoneChanged(forgetPasswordViewModel), null, phonePlaceholder, 1, phoneTextSize,
+        InputFieldKt.InputField(phone, new ForgetPasswordPhoneChangedLambda(forgetPasswordViewModel), null, phonePlaceholder, 1, phoneTextSize,
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,
                 phoneMask, null, null, null, composer, 12808192, 197040, 0, 3827460);
         // Closes the phone row in reverse of its opening.
         GroupEnds.endGroups(composer, false, true, false, false);
-        DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+        DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         Spacers.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composer);
         // Verification code row
@@ -1045,22 +1042,22 @@ public final class ForgetPasswordPageKt {
                 ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((TypographySet) composer.consume(typographyKey)).body, composer, 54, 0, 65528);
-        String code = forgetPasswordViewModel.getUiState().codeInput.getValue().content.text;
+        String code = forgetPasswordViewModel.getPageState().inputCaptcha.getValueState().getText();
         composer.startReplaceableGroup(1722503134);
         Object codeHint = composer.rememberedValue();
         if (codeHint == emptyMarker) {
             codeHint = Placeholders.text("请输入验证码", null, null, null, 14);
             composer.updateRememberedValue(codeHint);
         }
-        Placeholder codePlaceholder = (Placeholder) codeHint;
+        BackgroundCallback codePlaceholder = (BackgroundCallback) codeHint;
         composer.end(false);
         long codeTextSize = Extensions.sp(14.0F);
         long codeTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
-        TextStyle codeStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardSettings codeKeyboard = KeyboardSettings.create(3, 2, 19);
+        TextStyle codeStyle = textstyle.ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+        KeyboardOptions codeKeyboard = composeutil.InputOptions.create(3, 2, 19);
         // Only the IME action handler is supplied. The mask 61 = 0b111101 leaves every other
         // callback at its default.
-        KeyboardCallbacks codeActions = new KeyboardCallbacks(null, ImeActionHandler.INSTANCE, null, null, 61);
+        KeyboardActions codeActions = new KeyboardActions(null, ReceiverScopeLambda.INSTANCE, null, null, null, null);
         float weight = 1.0F;
         // A layout weight must be positive. A weight of 1 lets the code field take the row width
         // left after the label and the button.
@@ -1071,21 +1068,21 @@ public final class ForgetPasswordPageKt {
         }
         // The code field fills the remaining row width and takes the remembered focus requester
         androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.focus.OooO0OO_2.OooO00o(
-                FocusableKt.OooO0O0(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+                androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                 (FocusRequester) focusRequesterState.getValue());
-        TextInputs.input(code, new CodeChanged(forgetPasswordViewModel), codeModifier, codePlaceholder, 1,
+        InputFieldKt.InputField(code, new SubmitAccountAction(forgetPasswordViewModel), codeModifier, codePlaceholder, 1,
                 codeTextSize, codeTextColor, 4, null, null, null, null, 0.0F, false, false, codeStyle, codeKeyboard,
                 codeActions, null, null, null, null, composer, 12808192, 197040, 0, 3958528);
         // The button reads the current verify-code state on every composition, so changes to that
         // state recompose this row.
-        VerifyCodeButton(new SendCodeClick(forgetPasswordViewModel, focusRequesterState),
-                (VerifyCodeState) forgetPasswordViewModel.verifyCodeState.getValue(), composer, 0);
+        VerifyCodeButton(new ForgetPasswordSubmitLambda(forgetPasswordViewModel, focusRequesterState),
+                (SendCaptchaState) forgetPasswordViewModel.sendCaptchaState.getValue(), composer, 0);
         // Closes the code row: content group, node, key-hash group, row group.
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        DividerKt.divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+        DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                 composer, 6, 2);
         // Closes the outer column after its trailing divider. The count matches the four starts of
         // the column.
@@ -1095,7 +1092,7 @@ public final class ForgetPasswordPageKt {
         composer.end(false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PhoneVerificationRestart(forgetPasswordViewModel, $changed));
+            scope.updateScope(new ForgetPasswordContentRecomposeLambda(forgetPasswordViewModel, $changed));
         }
     }
 }

@@ -41,6 +41,10 @@ class ForgetPasswordViewModel(
 
     private val _accountList = ObservableList<ForgetPasswordAccountListModel>()
 
+    /** The accounts of the checked mobile, as the account list reads them. */
+    @JvmField
+    val accounts: ObservableList<ForgetPasswordAccountListModel> = _accountList
+
     /** The page state holder, under the names the page's Java actions write it by. */
     @JvmField
     val pageState: MutableState<ForgetPasswordPageState> = _pageState
