@@ -212,7 +212,7 @@ private fun InputFieldDecoration(
             }
             Box(modifier = textBoxModifier) {
                 if (isEmpty && hint != null) {
-                    hint.drawBackground(packed(fontSize), currentComposer, 0)
+                    InputFieldHint(hint, fontSize)
                 }
                 innerTextField()
             }
@@ -222,6 +222,12 @@ private fun InputFieldDecoration(
             }
         }
     }
+}
+
+/** The hint, drawn by the Java callback at the field's font size, in a group of its own. */
+@Composable
+private fun InputFieldHint(hint: BackgroundCallback, fontSize: TextUnit) {
+    hint.drawBackground(packed(fontSize), currentComposer, 0)
 }
 
 /** The TextUnit's packed form, as Java code receives it: unit type in the high bits, the float's bits low. */
