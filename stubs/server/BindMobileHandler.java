@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The bind-mobile endpoints of api.ApiService, for the signed-in user. begin answers
  * BindPhoneIdModel (the change's id, the user's mobile, type 1 when the old mobile is checked
- * first, 2 when a user without one gives a new one); each step's code is six digits, printed as
+ * first, 2 when a user without one gives a new one); each step's code is four digits, printed as
  * sent, and checked with smsCode.
  */
 final class BindMobileHandler {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The forget-password endpoints of api.ApiService. The captcha is the login captcha of the mobile
- * (six digits, five minutes, used once); a right one gives a reset token (ForgetPasswordTokenModel)
+ * (four digits, five minutes, used once); a right one gives a reset token (ForgetPasswordTokenModel)
  * that lists the mobile's accounts and sets the password of one of them, once.
  */
 final class ForgetPasswordHandler {

@@ -13,9 +13,9 @@ import java.util.Set;
 /**
  * What the backend stand-in knows, kept for the life of the process. Users get ids from 10001 on;
  * a user created by a sign-in is not initialised (notInit 1) until init-info gives their profile.
- * Captchas are six digits, live five minutes and are used once; access tokens live two hours,
- * refresh tokens thirty days; the IM userSig seven days. All methods are synchronized: the
- * server answers on several threads.
+ * Captchas are four digits (the pages' code fields take four), live five minutes and are used
+ * once; access tokens live two hours, refresh tokens thirty days; the IM userSig seven days. All
+ * methods are synchronized: the server answers on several threads.
  */
 public final class Store {
 
@@ -156,7 +156,7 @@ public final class Store {
 
     /** Sends (here: keeps, and prints on the console) a new login captcha for mobile. */
     public synchronized String sendCaptcha(String mobile) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         captchas.put(mobile, new Captcha(code, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
         System.out.println("[backend stand-in] captcha for " + mobile + ": " + code);
         return code;
@@ -258,9 +258,9 @@ public final class Store {
         return change == null || change.user != user || change.expiresAt < System.currentTimeMillis() ? null : change;
     }
 
-    /** A new six-digit code, printed as sent to mobile. */
+    /** A new four-digit code, printed as sent to mobile. */
     public synchronized String sendCode(String mobile) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));
         System.out.println("[backend stand-in] bind-mobile code for " + mobile + ": " + code);
         return code;
     }
