@@ -11,7 +11,7 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import androidx.compose.animation.core.InfiniteTransitionKt;
+import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import runtime.ComposablesKt;
@@ -56,7 +56,7 @@ import app.ui.mutation.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import recompose.ChangedFlags;
 
@@ -184,7 +184,7 @@ public final class FooterKt {
 
                         @Override
                         public final Object invoke(Object o1) {
-                            LayerScope layerScope = (LayerScope) o1;
+                            GraphicsLayerScope layerScope = (GraphicsLayerScope) o1;
                             Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                             layerScope.setRotationZ(((Number) ((State) updateTransition).getValue()).floatValue());
                             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.animation.AppUtils;
 import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import androidx.compose.animation.core.InfiniteTransitionKt;
+import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import app.motion.ResultBuilder;

@@ -8,7 +8,7 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import androidx.compose.animation.core.InfiniteTransitionKt;
+import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import rowcolumn.AlignmentCompanion;

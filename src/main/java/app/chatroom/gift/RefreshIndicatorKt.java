@@ -19,7 +19,7 @@ import app.motion.ScaffoldHolder;
 import app.animation.AppUtils;
 import app.animation.EasingKt;
 import app.animation.InfiniteTransitionHolder;
-import androidx.compose.animation.core.InfiniteTransitionKt;
+import app.animation.InfiniteTransitionKt;
 import app.animation.RepeatableSpecKt;
 
 import lambdas.ComposableLambda;

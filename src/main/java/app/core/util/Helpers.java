@@ -44,6 +44,13 @@ public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCall
      * Records one group marker before and one after the combine call, so the combine's work falls
      * between them.
      */
+    public static MeasurePolicy createInTransaction(runtime.ComposerImpl composer, int _name, Alignment vertical, boolean z, runtime.ComposerImpl composer2, int _name2) {
+        composer.recordGroup(_name);
+        MeasurePolicy adapt = Combiner.combine(vertical, z, composer2);
+        composer.recordGroup(_name2);
+        return adapt;
+    }
+
     public static MeasurePolicy createInTransaction(ComposerImpl composer, int _name, Alignment vertical, boolean z, ComposerImpl composer2, int _name2) {
         composer.recordGroup(_name);
         MeasurePolicy adapt = Combiner.combine(vertical, z, composer2);
