@@ -51,6 +51,10 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent content(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent createLambda(Modifier modifier) {
         return materializerOf(modifier);
     }

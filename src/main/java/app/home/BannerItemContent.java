@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.selmelin.audiox.domain.model.BannerListModel;
 import com.selmelin.audiox.presentation.page.home.HomeViewModel;
@@ -27,11 +27,11 @@ public final class BannerItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyGridItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, Composer composer2, int i) {
+    public final void invoke(LazyGridItemScope lazyItemScope, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the composer reports skipping and the flag bits match this pattern.
         // Otherwise the pager is rebuilt from the view model's current banner list with the stored

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
@@ -32,7 +32,7 @@ public final class ChatRoomItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

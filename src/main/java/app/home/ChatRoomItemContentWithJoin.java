@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
@@ -32,7 +32,7 @@ public final class ChatRoomItemContentWithJoin extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -56,7 +56,7 @@ public final class ChatRoomItemContentWithJoin extends Lambda implements Functio
             boolean changed = composer.changed(content);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CountdownAnimListener(content);
+                rememberedValue = new RoomClickHandler(content);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 clickHandler = (Function1) rememberedValue;

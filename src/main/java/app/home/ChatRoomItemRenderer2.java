@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import grid.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.selmelin.audiox.domain.model.ChatRoomListModel;
 
@@ -32,7 +32,7 @@ public final class ChatRoomItemRenderer2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
-        final ItemScope itemScope = (ItemScope) scopeArg;
+        final LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         final int index = ((Number) indexArg).intValue();
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.home.HomeViewModel;
 
 import app.chatroom.gift.FooterKt;
 
-import lazygrid.LazyListItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class HomeLoadingIndicator extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+        LazyGridItemScope lazyListItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");

@@ -51,7 +51,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer2.getSkipping()) {
             // New action objects are built on every recomposition. All three share one handler, so
             // joins and banner clicks all navigate through the same CommentActions.
-            HomeScreenKt.HomeContent(this.homeViewModel, this.chatRoomHandler, this.chatRoomList, new JoinRoomByTagAction(this.chatRoomHandler, this.joinViewModel), new JoinRoomLaunchAction(this.chatRoomHandler, this.joinViewModel), new BannerClickHandler(this.chatRoomHandler, this.navigator, this.webViewModel, this.scope), composer2, 8);
+            HomeScreenKt.HomeContent(this.homeViewModel, navigation.CommentActions.of(this.chatRoomHandler), this.chatRoomList, new JoinRoomByTagAction(this.chatRoomHandler, this.joinViewModel), new JoinRoomLaunchAction(this.chatRoomHandler, this.joinViewModel), new BannerClickHandler(this.chatRoomHandler, this.navigator, this.webViewModel, this.scope), composer2, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -121,7 +121,7 @@ import routes.SearchNavigationKt;
  * sheet.
  */
 public final class HomeScreenKt {
-    public static final void SearchShortcutBar(OooO0OO_2 navigator, OooOo00_2<String> onGetSearchText,
+    public static final void SearchShortcutBar(OooO0OO_2 navigator, kotlin.jvm.functions.Function0<String> onGetSearchText,
             kotlin.jvm.functions.Function1<? super String, Unit> onClickQuickJoinRoom, Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(navigator, "navigator");
@@ -463,8 +463,8 @@ public final class HomeScreenKt {
                     ComposerImpl composer1 = ComposerImpl.of(arg0);
                     ((Number) arg1).intValue();
                     int flags = pay.launch.OooO0o_2.OooO0o0(changed | 1);
-                    OooOo00_2<String> searchText = onGetSearchText;
-                    o0ooOOo_2<? super String, Unit> quickJoin = onClickQuickJoinRoom;
+                    kotlin.jvm.functions.Function0<String> searchText = onGetSearchText;
+                    kotlin.jvm.functions.Function1<? super String, Unit> quickJoin = onClickQuickJoinRoom;
                     HomeScreenKt.SearchShortcutBar(navigator, searchText, quickJoin, composer1, flags);
                     return oOOoOOO0.OooO00o;
                 }
@@ -751,7 +751,7 @@ public final class HomeScreenKt {
                 // A section's title and its items are added together, so a title never appears
                 // without rooms under it.
                 boolean hasRecommend = !model.chatRoomList.isEmpty();
-                o0ooOOo_2<? super String, Unit> joinRoom = onClickJoinRoom;
+                kotlin.jvm.functions.Function1<? super String, Unit> joinRoom = onClickJoinRoom;
                 if (hasRecommend) {
                     oOO titleContent = oOO.of(RoomListComposables.RecommendTitleLambda);
                     OooOoo.oOO00O_2.OooO0OO(gridScope, "recommend_chat_room_list_title", LeadingSpacerItem.INSTANCE, titleContent, 4);

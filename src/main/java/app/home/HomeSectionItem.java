@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class HomeSectionItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -43,7 +43,7 @@ public final class HomeSectionItem extends Lambda implements Function3 {
         } else {
             // A new PkRepositoryImpl wrapping the view model is built on every composition that
             // reaches this line.
-            HomeScreenKt.SearchShortcutBar(this.state, new PkRepositoryImpl(this.viewModel), this.onClick, composer, 0);
+            HomeScreenKt.SearchShortcutBar(this.state, new HomeStateSelector(this.viewModel), this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,7 @@ import app.animation.RepeatableSpecKt;
 
 import rowcolumn.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import rowcolumn.VerticalAlignFunction;
+import layout.ColumnKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -90,7 +89,7 @@ public final class RefreshFooter {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Children stack from the top with 8 between them. With only the icon inside, the
             // spacing has no visible effect.
-            Arrangement.SpacedAligned spacedAligned = new AlignmentCompanion.SpacedAligned(8, false, new VerticalAlignFunction());
+            Arrangement.Vertical spacedAligned = AlignmentCompanion.spacedBy(8);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnKt$columnMeasurePolicy$1 = ColumnKt.columnMeasurePolicy(spacedAligned, centerHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -58,6 +58,17 @@ class JoinChatRoomViewModel(
 
     var retryJob: Job? = null
 
+    // The loading state and the jobs of the quick-join and create-room steps, as the home page's
+    // launch actions read and write them.
+    @JvmField
+    val dismissState: MutableState<Loading> = uiState
+
+    @JvmField
+    var quickJoinJob: Job? = null
+
+    @JvmField
+    var createPersonRoomJob: Job? = null
+
     @JvmField
     val joinResultState = mutableStateOf<RoomShowState>(RoomShowState.Empty)
 
