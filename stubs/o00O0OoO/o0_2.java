@@ -1,4 +1,4 @@
-// R8 name of paging-compose's LazyPagingItemsKt: OooO00o is collectAsLazyPagingItems(flow, composer), the items as o00Oo00_2.
+// R8 name of paging-compose's LazyPagingItemsKt: OooO00o is collectAsLazyPagingItems(flow, composer), the items as paging.PagingItems.
 package o00O0OoO;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class o0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static o00Oo00_2 OooO00o(Flow flow, Composer composer) {
+    public static paging.PagingItems OooO00o(Flow flow, Composer composer) {
         return PagingCollect.collectAsPagingItems(flow, composer, 0);
     }
 }

@@ -624,7 +624,7 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void ChatRoomGrid(o00O0OoO.o00Oo00_2<ChatRoomListModel> lazyPagingItems,
+    public static final void ChatRoomGrid(paging.PagingItems<ChatRoomListModel> lazyPagingItems,
             kotlin.jvm.functions.Function1<? super String, Unit> onClickJoinRoom, Composer composer, int changed) {
         int dirty = changed;
         Oooo0_2.OooO0oO(lazyPagingItems, "lazyPagingItems");
@@ -668,7 +668,7 @@ public final class HomeScreenKt {
                         oOO spaceContent = oOO.of(RoomListComposables.SpacerLambda);
                         // A keyed spacer item sits ahead of the rooms.
                         OooOoo.oOO00O_2.OooO0OO(gridScope, "favorite_room_space", ItemTypeIdProvider.INSTANCE, spaceContent, 4);
-                        o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = lazyPagingItems;
+                        paging.PagingItems<ChatRoomListModel> pagingItems = lazyPagingItems;
                         // The snapshot is read once here. Count, keys, content types and cells all
                         // come from it, so they agree with each other within this pass.
                         androidx.paging.ItemSnapshotList snapshot = (androidx.paging.ItemSnapshotList) pagingItems.OooO0Oo.getValue();
@@ -960,7 +960,7 @@ public final class HomeScreenKt {
         composerImpl.endReplaceableGroup();
         // Favorite rooms are collected once here and shared by the refresh task and the pager
         // content, so a refresh works on the same paging items the pages use.
-        o00O0OoO.o00Oo00_2 favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteDataFlow, composerImpl);
+        paging.PagingItems favoriteItems = o00O0OoO.o0_2.OooO00o(homeViewModel.favoriteDataFlow, composerImpl);
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> viewInsets = o0O0o0_2.OooOo0;
         o0O0o0_2 windowInsets = o0O0o0_2.OooO00o_2.OooO0OO(composerImpl);
@@ -1051,7 +1051,7 @@ public final class HomeScreenKt {
                     kotlinx.coroutines.CoroutineScope scope = uiScope;
                     JoinChatRoomViewModel joinModel = joinChatRoom;
                     o0OOOoo0.OooOOO_2 controller = hostController;
-                    o00O0OoO.o00Oo00_2<ChatRoomListModel> pagingItems = favoriteItems;
+                    paging.PagingItems<ChatRoomListModel> pagingItems = favoriteItems;
                     LoadableLazyVerticalGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
                     app.pointer.Oooo0_2 bottomSheet = sheetState;

@@ -43,7 +43,7 @@ public final class HomeSectionItem extends Lambda implements Function3 {
         } else {
             // A new PkRepositoryImpl wrapping the view model is built on every composition that
             // reaches this line.
-            HomeScreenKt.SearchShortcutBar(this.state, new HomeStateSelector(this.viewModel), this.onClick, composer, 0);
+            HomeScreenKt.SearchShortcutBar(navigation.CommentActions.of(this.state), new HomeStateSelector(this.viewModel), this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
