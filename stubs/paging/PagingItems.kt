@@ -6,10 +6,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
-import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-class PagingItems<T : Any> internal constructor(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow) {
+class PagingItems<T : Any> internal constructor(flow: Flow<PagingData<T>>) : StateHolder<T>(flow) {
     @JvmField
     val OooO0Oo: State<ItemSnapshotList<T>> = derivedStateOf { itemSnapshotList }
 

@@ -58,7 +58,7 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any request is started.
         ResultKt.throwOnFailure(result);
-        HomeViewModel.startChatRoomRequest$default(this.viewModel, null, this.pageState, 1);
+        this.viewModel.startChatRoomRequest(null, this.pageState);
         final HomeViewModel viewModel = this.viewModel;
         // The current chatRoomRefreshJob is read as an argument first, then replaced by the job it
         // was handed to.

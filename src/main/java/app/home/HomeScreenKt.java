@@ -499,10 +499,10 @@ public final class HomeScreenKt {
             // page survives recomposition. It has no key, so a new bannerList does not reset it.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new o0OOOo0.o000O00_2(null);
+                remembered = new app.ui.banner.PageIndexer(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            o0OOOo0.o000O00_2 bannerState = (o0OOOo0.o000O00_2) remembered;
+            app.ui.banner.PageIndexer bannerState = (app.ui.banner.PageIndexer) remembered;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Resources resources = ((Context) composerImpl.consume(androidx.compose.ui.platform.o000O00O_2.OooO0O0_4))
@@ -568,7 +568,7 @@ public final class HomeScreenKt {
                 }
             }
             oOO pageContent = oOOO000o.OooO0O0(composerImpl, 1765365639, new _BannerItem());
-            o0OOOo0.o000O00_2 indicatorState = bannerState;
+            app.ui.banner.PageIndexer indicatorState = bannerState;
             // dirty << 27 moves bannerList's field from bits 1-3 up to bits 28-30. That is the
             // field of the tenth argument, where bannerList sits in this call; 0x1180000 adds
             // fixed flags for other arguments. For example, a 'different' verdict of 0x4 becomes
@@ -590,7 +590,7 @@ public final class HomeScreenKt {
                         Oooo0_2.OooO0oO(lazyRow, "$this$LazyRow");
                         int size = bannerList.size();
                         // The indicator items get the same state object the pager uses.
-                        BannerIndicatorItem indicatorItem = new BannerIndicatorItem(indicatorState);
+                        AnimatedUserItem indicatorItem = new AnimatedUserItem(indicatorState);
                         // There is one indicator item per banner. The count is bannerList.size(),
                         // read when the row content runs.
                         OooOoo0.o0O0ooO_2.OooO0o0(lazyRow, size, null, new oOO(indicatorItem, 268238951, true), 6);
@@ -680,7 +680,7 @@ public final class HomeScreenKt {
                         ChatRoomItemRenderer roomItem = new ChatRoomItemRenderer(snapshot, onClickJoinRoom);
                         gridScope.OooO0Oo(count, keyAdapter, null, contentTypeAdapter, new oOO(roomItem, 699646206, true));
                         // The footer receives the paging items themselves, not the snapshot.
-                        FavoriteRoomFooter footer = new FavoriteRoomFooter(pagingItems);
+                        ChatRoomStateItem footer = new ChatRoomStateItem(pagingItems);
                         footerContent = new oOO(footer, -521920068, true);
                         footerSpan = TrailingSpacerItem.INSTANCE;
                     }
@@ -980,14 +980,14 @@ public final class HomeScreenKt {
                 Oooo0_2.OooO0oO(refreshLayoutState, "$this$rememberRefreshLayoutState");
                 // Each refresh launches a new coroutine in the remembered scope. This handler does
                 // not cancel an earlier one.
-                RefreshTask refreshTask = new RefreshTask(homeModel, refreshLayoutState, favoriteItems, null);
+                HomeRefreshCoroutine refreshTask = new HomeRefreshCoroutine(homeModel, refreshLayoutState, favoriteItems, null);
                 o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, refreshTask, 3);
                 return oOOoOOO0.OooO00o;
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
         PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
-        app.pointer.Oooo0_2 bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
+        app.pointer.BottomSheetState bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
         Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomePageLoadEffect(screenScope, homeViewModel, hostController, null), composerImpl);
         SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
         Modifier.Companion companion = Modifier.Companion;
@@ -1021,7 +1021,7 @@ public final class HomeScreenKt {
         o0OoOo0.oo00o_2 headerPainter = OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.bg_home_header, composerImpl);
         o00OO0OO_2$OooO00o_2$OooO00o crop = o0ooOO0.o00OO0OO_2.OooO00o_2.OooO00o;
         Modifier fillWidth = OooOO0_2.OooO00o;
-        app.pointer.Oooo0_2 sheetState = bottomSheetState;
+        app.pointer.BottomSheetState sheetState = bottomSheetState;
         kotlinx.coroutines.CoroutineScope uiScope = coroutineScope;
         JoinChatRoomViewModel joinChatRoom = joinViewModel;
         WebViewModel webModel = resolvedWebViewModel;
@@ -1054,7 +1054,7 @@ public final class HomeScreenKt {
                     paging.PagingItems<ChatRoomListModel> pagingItems = favoriteItems;
                     LoadableLazyVerticalGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
-                    app.pointer.Oooo0_2 bottomSheet = sheetState;
+                    app.pointer.BottomSheetState bottomSheet = sheetState;
                     composer1.OooO0o(-483455358);
                     o0ooOO0.o0O00O0o_2 columnPolicy = OooOoOO.o000OO0O_2.OooO00o(OooOoOO.o0000O0O_2.OooO0OO,
                             OooOOOO_2.OooO00o_2.OooOOO0, composer1);
@@ -1306,8 +1306,8 @@ public final class HomeScreenKt {
         composerImpl.startReplaceableGroup(-795683948);
         // The web bottom sheet is composed only while its state reads Expanded; in any other state
         // nothing is added for it.
-        if (sheetState.OooO0oo() == o0OOOo.o00oO0o_2.Expanded) {
-            app.pointer.Oooo0_2 expandedSheetState = sheetState;
+        if (sheetState.getCurrentValue() == app.pointer.SheetValue.Expanded) {
+            app.pointer.BottomSheetState expandedSheetState = sheetState;
             final class _WebSheetContent extends o0o000o0.o000oOoO_2 implements o0o000Oo.oo0o0Oo_2 {
                 public _WebSheetContent() {
                     super(2);
@@ -1320,7 +1320,7 @@ public final class HomeScreenKt {
                         composer1.OooOoO();
                     } else {
                         kotlinx.coroutines.CoroutineScope scope = uiScope;
-                        app.pointer.Oooo0_2 sheet = expandedSheetState;
+                        app.pointer.BottomSheetState sheet = expandedSheetState;
                         // The dismiss handler is built from the expanded sheet state and the
                         // shared UI scope.
                         WebSheetDismiss dismiss = new WebSheetDismiss(sheet, scope);
@@ -1347,7 +1347,7 @@ public final class HomeScreenKt {
                 // The join dialog is hidden before the join starts, so it does not stay open while
                 // the request is in progress.
                 homeVm.joinRoomDialogState.setValue(hidden);
-                JoinRoomResult joinRoomResult = new JoinRoomResult(navigator);
+                ChatRoomInfoClickAction joinRoomResult = new ChatRoomInfoClickAction(navigator);
                 joinVm.joinRoom(roomId, null, joinRoomResult);
                 return oOOoOOO0.OooO00o;
             }
@@ -1406,7 +1406,7 @@ public final class HomeScreenKt {
                         step = "%02null%03";
                     }
                     nav.OooO0o0(((OooOoO0.o0OO00O_2) null).OooO00o("teenager_page?pageStep=".concat(step)), false,
-                            routes.TeenagerNavOptions.INSTANCE);
+                            app.common.flow.NavFlagSetterT.INSTANCE);
                     return oOOoOOO0.OooO00o;
                 }
             }
@@ -1599,7 +1599,7 @@ public final class HomeScreenKt {
         u3.OooO0O0(nicknameText,
                 androidx.compose.foundation.layout.OooO_2.OooO(rowScope.OooO0O0(companion, 1.0F, false), 0.0F, 0.0F, 4.0F, 0.0F,
                 11), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55288);
-        components.GenderIconKt.GenderIcon(model.getGender(), composerImpl, 0);
+        app.chatroom.gift.GenderContentKt.RoomGenderIcon(model.getGender(), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -1935,7 +1935,7 @@ public final class HomeScreenKt {
         u3.OooO0O0(nameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 4.0F), composerImpl);
-        components.RoomTagKt.RoomTag(model.getTag(), composerImpl, 8);
+        app.chatroom.gift.ChatRoomTagKt.ChatRoomTag(model.getTag(), composerImpl, 8);
         OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 14.0F), composerImpl);
         composerImpl.startReplaceableGroup(693286680);
         o0ooOO0.o0O00O0o_2 bottomRowPolicy = OooOoOO.o0oO0Ooo_2.OooO00o(start, centerVertically, composerImpl);

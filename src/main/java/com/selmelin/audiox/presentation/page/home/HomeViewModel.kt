@@ -25,6 +25,7 @@ import paging.createPagingFlow
 import room.IoDispatcher
 import app.overlay.LoadState as ErrorUiState
 import dialogs.JoinRoomDialogState
+import dialogs.QuickJoinDialogState
 import app.setting.CheckUpdate
 import app.recommend.ChatRoomAdminProxy
 import app.chatroom.usecase.GetChatRoomFavoriteListInvoker
@@ -63,6 +64,8 @@ class HomeViewModel(
     private var requestBaseDataJob: Job? = null
     @JvmField
     val joinRoomDialogState = mutableStateOf<JoinRoomDialogState>(JoinRoomDialogState.Hidden)
+    @JvmField
+    val quickJoinDialogState = mutableStateOf<QuickJoinDialogState>(QuickJoinDialogState.Hidden)
     @JvmField
     val errorState = mutableStateOf<ErrorUiState>(ErrorUiState.Empty.INSTANCE)
     @JvmField
@@ -149,6 +152,9 @@ class HomeViewModel(
             }
             .onFailure { handleError(it, null) }
     }
+
+    /** The loading state, as the home page's loading dialog reads it. */
+    fun loadingState() = uiState
 
     fun startChatRoomRequest(loadState: SkeletonState? = null, callback: ChatRoomRequestCallback? = null) {
         // The loading indicator is shown before the previous request is cancelled.

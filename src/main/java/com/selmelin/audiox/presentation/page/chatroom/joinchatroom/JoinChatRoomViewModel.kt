@@ -92,6 +92,9 @@ class JoinChatRoomViewModel(
         roomEventState.value = value
     }
 
+    /** joinChatRoom under the name the home page's room clicks call it by. */
+    fun joinRoom(id: String?, pwd: String?, onJoined: (ChatRoomInfoModel) -> Unit) = joinChatRoom(id, pwd, onJoined)
+
     // 加入房间
     fun joinChatRoom(
         id: String?,

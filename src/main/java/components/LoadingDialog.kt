@@ -1,0 +1,16 @@
+@file:JvmName("LoadingDialogKt")
+
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import app.chatroom.gift.ShowDialog
+import app.overlay.DismissState
+
+/**
+ * The loading dialog over a page while its loading state is not Idle (the page's view model
+ * sets it around a request).
+ */
+@Composable
+fun LoadingDialog(message: String = "请稍等...", loading: State<DismissState>, onDismiss: () -> Unit = {}) =
+    ShowDialog(message, loading.value, onDismiss)
