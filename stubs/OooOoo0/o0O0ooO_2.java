@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.foundation.lazy.LazyListScope: OooO0oO is item(key, contentType, content) with its defaults (bit 1: key, bit 2: contentType), OooO00o items(count, key, contentType, itemContent); of(scope) gives the real scope under this name, its items' contents getting their scope under its R8 name.
+// R8 name of androidx.compose.foundation.lazy.LazyListScope: OooO0oO is item(key, contentType, content) with its defaults (bit 1: key, bit 2: contentType), OooO00o items(count, key, contentType, itemContent), OooO0o0 items(count, key, itemContent); of(scope) gives the real scope under this name, its items' contents getting their scope under its R8 name.
 package OooOoo0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,6 +14,12 @@ public interface o0O0ooO_2 extends LazyListScope {
     @SuppressWarnings("rawtypes")
     static void OooO0oO(LazyListScope scope, Object key, Function3 content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, o0O0O00_2.content(content));
+    }
+
+    /** OooO0o0 is items(count, key, itemContent) with its defaults (bit 2: key), every item's contentType null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void OooO0o0(LazyListScope scope, int count, Function1 key, Function4 itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, (Function1) index -> null, itemContent);
     }
 
     /** items(count, key, contentType, itemContent); no contentType means null for every item. */

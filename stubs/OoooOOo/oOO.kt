@@ -1,11 +1,11 @@
-// Stands for the R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (constructed as (block, key, tracked)).
+// Stands for the R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (constructed as (block, key, tracked)); the root of the chain of its invented names (see composable.ComposableLambda).
 package OoooOOo
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class oOO private constructor(private val impl: ComposableLambda) : ComposableLambda by impl {
+open class oOO(private val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(block: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     /** invoke(p1, composer, changed), Function3's invoke under its R8 name (a layout's content run on its updater). */

@@ -1,10 +1,9 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, built as (block, key, tracked); one link of a chain
-// of the invented names (composable.ComposableLambda ... app.lambdas.ComposableContent), so a materializer serves them all.
+// of the invented names (OoooOOo.oOO, composable.ComposableLambda ... app.lambdas.ComposableContent), so a materializer serves them all.
 package composable
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambda(impl: androidx.compose.runtime.internal.ComposableLambda) :
-    androidx.compose.runtime.internal.ComposableLambda by impl {
+open class ComposableLambda(impl: androidx.compose.runtime.internal.ComposableLambda) : OoooOOo.oOO(impl) {
     constructor(block: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 }

@@ -317,6 +317,11 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         return result;
     }
 
+    /** changed(p0) for a boolean, under the name the compiled flag checks call it by. */
+    public boolean changedFlag(boolean p0) {
+        return changed(p0);
+    }
+
     @Override
     public boolean changed(char p0) {
         boolean result = real.changed(p0);

@@ -51,6 +51,14 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent contentFor(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent contentOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent content(Modifier modifier) {
         return materializerOf(modifier);
     }

@@ -11,7 +11,7 @@ import app.flow.LoadStateHolder;
 
 import paging.StateHolder;
 
-import lazygrid.LazyListItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class ChatRoomStateItem extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
+        LazyGridItemScope lazyListItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");

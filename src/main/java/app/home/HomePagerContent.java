@@ -74,7 +74,7 @@ public final class HomePagerContent extends Lambda implements Function4 {
             SkeletonState skeletonState = this.pagerState;
             // The inner content lambda is tracked by the composer under a fixed key. The remove
             // action gets the same skeleton state that is displayed here.
-            SkeletonScreenKt.SkeletonScreen(modifier, skeletonState, null, null, null, new HomeItemRemoveAction(this.homeViewModel, skeletonState), (kotlin.jvm.functions.Function2) RoomListComposables.RoomListBodyLambda, null, ComposableLambdaKt.composableLambda(composer2, 1201088356, new HomeScreenContent(this.homeViewModel, this.chatRoomHandler, this.chatRoomList, this.joinViewModel, this.webViewModel, this.scope, this.navigator)), composer2, 102236166, 156);
+            SkeletonScreenKt.SkeletonScreen(modifier, skeletonState, null, null, null, new HomeItemRemoveAction(this.homeViewModel, skeletonState), (kotlin.jvm.functions.Function2) RoomListComposables.RoomListBodyLambda, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 1201088356, new HomeScreenContent(this.homeViewModel, this.chatRoomHandler, this.chatRoomList, this.joinViewModel, this.webViewModel, this.scope, this.navigator)), composer2, 102236166, 156);
         } else {
             composer2.startReplaceableGroup(-2093026459);
             int stability = PagingItems.stability;

@@ -968,7 +968,7 @@ public final class HomeScreenKt {
         // The status bar height comes from the window insets and is used below to push the
         // refreshable body under the status bar.
         float statusBarHeight = o00oO0o_2.OooO0oO(windowInsets.OooO0o, composerImpl).OooO0OO();
-        o0OOOoo0.OooOOO_2 hostController = o0OOOoo0.OooOOO0_2.OooO0O0(composerImpl);
+        app.skeleton.SkeletonState hostController = app.skeleton.SkeletonScreenKt.rememberSkeletonState(composerImpl);
         final class _OnRefresh extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public _OnRefresh() {
                 super(1);
@@ -1050,7 +1050,7 @@ public final class HomeScreenKt {
                     HomeViewModel tabViewModel = homeModel;
                     kotlinx.coroutines.CoroutineScope scope = uiScope;
                     JoinChatRoomViewModel joinModel = joinChatRoom;
-                    o0OOOoo0.OooOOO_2 controller = hostController;
+                    app.skeleton.SkeletonState controller = hostController;
                     paging.PagingItems<ChatRoomListModel> pagingItems = favoriteItems;
                     LoadableLazyVerticalGridState loadableState = gridState;
                     WebViewModel pagerWebModel = webModel;
@@ -1377,7 +1377,7 @@ public final class HomeScreenKt {
             }
         }
         components.JoinRoomDialogKt.JoinRoomDialog((dialogs.JoinRoomDialogState) homeVm.joinRoomDialogState.getValue(), new _JoinRoom(), new _QuickJoinRoom(), composerImpl, 0);
-        joinroom.JoinRoomHandlerKt.JoinRoomHandler(joinVm, navigator, null, composerImpl, navigatorFlags, 4);
+        app.chatroom.join.JoinChatRoomKt.JoinChatRoomScreen(joinVm, navigator, null, composerImpl, navigatorFlags, 4);
         app.overlay.LoadState teenagerDialogState = (app.overlay.LoadState) homeVm.errorState.getValue();
         composerImpl.startReplaceableGroup(-795682630);
         // navigator's field is bits 13-15 of changed. A 'different' verdict (0x4000 in bits 13-14)

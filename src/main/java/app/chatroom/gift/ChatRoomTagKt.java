@@ -53,7 +53,7 @@ import resources.ColorResourceHelper;
 import app.graphics.ColorPalette;
 import graphics.Gradient;
 
-import layout.ComposeSlot;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import app.core.util.Helpers;
@@ -131,7 +131,7 @@ public final class ChatRoomTagKt {
         // startReplaceableGroup, the group stack would be unbalanced here.
         composerImpl.end(false);
         Modifier boxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0O0(tagModifier, Gradient.Factory.fromColors(gradientColors), BackgroundShapes.DEFAULT, 4), 8.0f, 0.0f, 2);
-        ComposeSlot measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+        MeasurePolicy measurePolicy = Helpers.rememberBoxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
         int i2 = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.Properties.Constructor;

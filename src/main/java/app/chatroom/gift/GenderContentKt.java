@@ -88,7 +88,7 @@ public final class GenderContentKt {
         }
         else {
             composerImpl.startReplaceableGroup(830482953);
-            Alignment.Vertical v13 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical v13 = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             // The checks for 1 and 2 exclude each other, so at most one badge is emitted.
             if(gender != null && gender.intValue() == 1) {
