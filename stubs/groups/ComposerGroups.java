@@ -1,4 +1,4 @@
-// Stands for the group ends of an inlined layout (see groups.GroupEnds) and the start of an inlined Box: its group, its measure policy and its Layout's group.
+// Stands for the group ends of an inlined layout (see groups.GroupEnds), the start of an inlined Box (its group, its measure policy and its Layout's group) and the step from one remembered group to the next (nextRememberedValue).
 package groups;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Open, so that the same bridge serves under its other invented names and packages as thin subclasses. */
 public class ComposerGroups extends GroupEnds {
     protected ComposerGroups() {
+    }
+
+    /** Ends the group before (end(isNode)), starts the replaceable group key and reads its next remembered value. */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {

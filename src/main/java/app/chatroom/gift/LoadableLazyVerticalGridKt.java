@@ -36,7 +36,7 @@ import app.core.util.MediaUtil;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import paddings.PaddingValuesImpl;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.LazyGrid;
@@ -285,7 +285,7 @@ public final class LoadableLazyVerticalGridKt {
                         // The wrapper is rebuilt only when the content lambda changes, so the grid
                         // sees the same instance across recompositions.
                         if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
-                            cachedContent = new GridContentWrapper(gridItems);
+                            cachedContent = new LazyGridScopeBlock(gridItems);
                             gridComposer.updateRememberedValue(cachedContent);
                         }
                         Function1 wrappedContent = (Function1) cachedContent;
