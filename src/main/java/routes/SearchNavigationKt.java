@@ -1,8 +1,6 @@
 package routes;
 
-import app.common.flow.NavFlagSetterT;
-
-import com.ramcosta.composedestinations.spec.DirectionKt;
+import app.common.flow.NavExtensionsKt;
 
 import navigation.CommentActions;
 
@@ -13,8 +11,8 @@ public final class SearchNavigationKt {
     private SearchNavigationKt() {
     }
 
-    /** Opens the search page (route "search_page"), reusing it when it is already on top. */
+    /** Opens the search page. */
     public static final void openSearch(CommentActions navigator) {
-        navigator.navigate(DirectionKt.Direction("search_page"), false, NavFlagSetterT.INSTANCE);
+        NavExtensionsKt.navigateToSearch(navigator);
     }
 }

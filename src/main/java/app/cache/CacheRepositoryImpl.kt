@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class CacheRepositoryImpl(
     private val createDynamicCacheState: CreateDynamicCacheStateModel,
-    private val dispatchers: ServiceProvider,
+    val dispatchers: ServiceProvider,
 ) : UserApi {
 
     /**

@@ -85,6 +85,10 @@ public final class ResultBuilder implements o0OOO0o_2.OooO00o_2, o0000OO0_2 {
         emitTwo(tab, composer, key1, key2);
     }
 
+    public static final void updateKeyHash(int tab, androidx.compose.runtime.Composer composer, int key1, kotlin.jvm.functions.Function2 key2) {
+        emitTwo(tab, composer, key1, key2);
+    }
+
     public static final void applyKeyHash(int tab, androidx.compose.runtime.Composer composer, int key1, kotlin.jvm.functions.Function2 key2) {
         emitTwo(tab, composer, key1, key2);
     }

@@ -1,15 +1,15 @@
 package app.state3;
 
-import app.node.MeizuOaidProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.ToastMessage;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChatroomStateHolder {  
 
   /**
    * The state starts as Idle until a join is requested.
    */
-  public static final ToastMessage state = MeizuOaidProvider.MutableStateFlow((ConnectionState) ConnectionState.Idle.INSTANCE);
+  public static final MutableStateFlow<ConnectionState> state = StateFlowKt.MutableStateFlow((ConnectionState) ConnectionState.Idle.INSTANCE);
 
   /**
    * Overwrites any current state. The old value is read only so that compareAndSet has something
@@ -17,7 +17,7 @@ public final class ChatroomStateHolder {
    */
   public static final void joinChatroom(ConnectionState.JoinChatroom joinChatroom) {
     Object value;
-    ToastMessage flow;
+    MutableStateFlow<ConnectionState> flow;
     // Retry until the new state is swapped in atomically
     do {
       flow = state;

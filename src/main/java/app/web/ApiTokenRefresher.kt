@@ -4,18 +4,26 @@ import androidx.lifecycle.viewModelScope
 import app.core.util.MediaUtil
 import com.selmelin.audiox.domain.model.LoginInfoModel
 import com.selmelin.audiox.presentation.page.web.WebViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 class ApiTokenRefresher(
     private val dependency: Job?,
     private val viewModel: WebViewModel,
     private val callback: (LoginInfoModel) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The refresh as the coroutine the web page's script bridge launches after the job it replaces; completion is the launch's. */
+    constructor(dependency: Job?, viewModel: WebViewModel, callback: (LoginInfoModel) -> Unit, completion: Continuation<*>?) :
+        this(dependency, viewModel, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         dependency?.let { MediaUtil.awaitResult(it) }
 
-        val result = viewModel.navigator.refreshToken()
+        val result = viewModel.navigator.refreshApiAccessToken()
         if (result.isSuccess) {
             val loginInfoModel = result.getOrNull()
 

@@ -99,9 +99,9 @@ public final class WebJsBridge extends OooO00o_2 {
         Logger.INSTANCE.error("Web方法调用: refreshApiAccessToken()");
         TokenCallback callback = new TokenCallback(this.webView);
         WebViewModel webViewModel = this.viewModel;
-        Job previousJob = webViewModel.refreshTokenJob;
-        webViewModel.refreshTokenJob = BuildersKt.launch(ViewModelKt.getViewModelScope(webViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new RefreshAccessTokenCoroutine(previousJob, webViewModel, callback, null));
+        Job previousJob = webViewModel.loadJob;
+        webViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(webViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ApiTokenRefresher(previousJob, webViewModel, callback, null));
     }
 
     @JavascriptInterface
@@ -110,7 +110,7 @@ public final class WebJsBridge extends OooO00o_2 {
         logger.error("Web方法调用: setFlagFullScreen(flagActive: " + flagActive + ", statusBarDarkFont: " + statusBarDarkFont + ")");
         WebViewModel webViewModel = this.viewModel;
         WebPageState newState = WebPageState.copy$default(webViewModel.getUiState22(), false, null, statusBarDarkFont, 3);
-        webViewModel.uiState.setValue(newState);
+        webViewModel.pageState.setValue(newState);
         this.viewModel.setLoading(!flagActive);
     }
 

@@ -227,9 +227,9 @@ public final class WebPageKt {
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
                 if (interceptTouch) {
-                    view.setOnTouchListener(new WebTouchListener(pageLoading, onClickFinish));
+                    view.setOnTouchListener(new DimTouchListener(pageLoading, onClickFinish));
                 }
-                view.addJavascriptInterface(new AppProxyClickInterface(viewModel, view, scope, onClickFinish, navigator, extra),
+                view.addJavascriptInterface(new WebJsBridge(viewModel, view, scope, onClickFinish, navigator, extra),
                         "AppProxyClick");
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,11 @@ public final class WebPageState {
      * Each set bit in i keeps the current field: 1 showTopBar, 2 title, 4 statusBarDarkFont. For
      * example, i = 5 replaces only the title.
      */
+    /** copy under its compiled default name. */
+    public static WebPageState copy$default(WebPageState webPageState, boolean z, String str, boolean z2, int i) {
+        return copy(webPageState, z, str, z2, i);
+    }
+
     public static WebPageState copy(WebPageState webPageState, boolean z, String str, boolean z2, int i) {
         if ((i & 1) != 0) {
             z = webPageState.showTopBar;

@@ -220,6 +220,16 @@ public final class NavExtensionsKt {
         navigateToRecharge(navigator, defaultAmount, needTriggerResultNavigator, defaults);
     }
 
+    public static void navigateToAmountPage$default(DestinationsNavigator navigator, String defaultAmount,
+            boolean needTriggerResultNavigator, int defaults) {
+        navigateToAmountPage(navigator, defaultAmount, needTriggerResultNavigator, defaults);
+    }
+
+    public static void navigateToUserSpace$default(DestinationsNavigator navigator, String targetUserId, String fromRoomId,
+            boolean hideBottomButton, int defaults) {
+        navigateToUserSpace(navigator, targetUserId, fromRoomId, hideBottomButton, defaults);
+    }
+
     /** The search page. */
     public static void navigateToSearch(DestinationsNavigator navigator) {
         navigate(navigator, "search_page");

@@ -59,7 +59,7 @@ public final class WebContentKt {
             }
             return;
         }
-        DialogProperties dialogProperties = new DialogProperties(null, 23);
+        DialogProperties dialogProperties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
         // Dismissing the dialog sets contentState to Hidden, which removes the dialog on the next
         // recomposition.
         final class WebContentHideAction extends Lambda implements Function0 {

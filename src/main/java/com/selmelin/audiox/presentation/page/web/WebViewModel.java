@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
 
 import internal.Intrinsics;
 
-import navigation.Navigator;
+import repository.AppRepository;
 
 import repository.WebRepository;
 
@@ -35,7 +35,7 @@ import repository.WebRepository;
 public final class WebViewModel extends ErrorViewModel {
 
     public final WebRepository repository;
-    public final Navigator navigator;
+    public final AppRepository navigator;
     public final WebNavArgs navArgs;
     public final ParcelableSnapshotMutableState pageState = AppUtils.createState(new WebPageState(null, true, true));
     /**
@@ -50,6 +50,11 @@ public final class WebViewModel extends ErrorViewModel {
 
     public final WebPageState getPageState() {
         return (WebPageState) pageState.getValue();
+    }
+
+    /** The page state, under the name the web page and its script bridge read it by. */
+    public final WebPageState getUiState22() {
+        return getPageState();
     }
 
     /**
@@ -68,7 +73,7 @@ public final class WebViewModel extends ErrorViewModel {
 
     public WebViewModel(
             WebRepository repository,
-            Navigator navigator,
+            AppRepository navigator,
             ExceptionUiMapper exceptionUiMapper,
             SavedStateHandle savedStateHandle
     ) {
