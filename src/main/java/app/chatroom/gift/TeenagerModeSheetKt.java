@@ -70,7 +70,7 @@ import kotlin.Unit;
 import app.compose.ModifiersKt;
 
 import app.ui.mutation.IconKt;
-import app.ui.mutation.SpecialEffectsUtils;
+import nodeupdate.SpecialEffectsUtils;
 
 import app.core.util.MediaUtil;
 
@@ -164,7 +164,7 @@ public final class TeenagerModeSheetKt {
             // The sheet state is remembered in this restart group, so it survives recompositions
             // while the state stays Ready.
             SheetState sheetState = ModalBottomSheetLauncher.rememberSheetState(true, impl, 6, 2);
-            ComposableLambda dragHandle = DialogSlots.DragHandle;
+            OoooOOo.oOO dragHandle = DialogSlots.dialogContent;
             final Function0 dismissForSheet = dismissAction;
             final Function0 enableForSheet = enableAction;
             final class SheetContent extends Lambda implements Function3 {

@@ -136,6 +136,11 @@ public final class MediaUtil implements ObjectConstructor, LoadingOverlay, Color
     public MediaUtil(AppComponent appComponent) {
     }
 
+    /** The restart flags of a composable's recompose block (RecomposeScopeImplKt.updateChangedFlags). */
+    public static final int bindComposeNode(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static final void bindComposeNode(Modifier modifier, Composer composer) {
         // These group keys are fixed, and must stay the same on every recomposition for remembered
         // state to line up.
