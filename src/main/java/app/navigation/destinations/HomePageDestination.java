@@ -78,7 +78,7 @@ public final class HomePageDestination implements Destination {
             NavHostController navController = contentFn.getNavController();
             // contentFn must also be an AnimatedVisibilityScope. Otherwise this cast throws
             // ClassCastException.
-            HomeScreenKt.HomeScreen((AnimatedVisibilityScope) contentFn, null, null, null, navController, startedComposer, 8, 7);
+            HomeScreenKt.HomeScreen(OooOo0.o000OOo_2.of((AnimatedVisibilityScope) contentFn), null, null, null, navController, startedComposer, 8, 7);
         } else {
             startedComposer.skipToGroupEnd();
         }
