@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the signed-in user (app-api/member/user/*): profile, IM token,
-// first profile after sign-up.
+// first profile after sign-up, password change.
 package server;
 
 import java.util.LinkedHashMap;
@@ -9,10 +9,12 @@ import java.util.Map;
  * The user endpoints of api.ApiService, all for the user of the request's token (401 without
  * one): get answers UserInfoModel from the store, im-token a new IM userSig (TIMTokenModel),
  * init-info stores the first profile (nickname, gender, birthday, avatar) and marks the user
- * initialised; avatar-upload-token gives the upload token for a new avatar.
+ * initialised; avatar-upload-token gives the upload token for a new avatar; update-pwd changes the
+ * password (the old one must match when the user has one).
  */
 final class UserHandler {
     static final int BAD_PROFILE = 1004001001;
+    static final int BAD_PASSWORD = 1004001002;
 
     private final Store store;
 
@@ -27,6 +29,30 @@ final class UserHandler {
         server.routeForUser("POST", "app-api/member/user/init-info", this::initInfo);
         server.routeForUser("POST", "app-api/member/user/avatar-upload-token", request -> ApiReply.ok(
                 uploadToken(store, request.user, "avatar/", "image/*", 5L * 1024 * 1024)));
+        server.routeForUser("POST", "app-api/member/user/update-pwd", this::updatePassword);
+    }
+
+    /**
+     * The signed-in user's new password (newPassword, or password for a user setting a first
+     * one), kept as the MD5 the login page sends; a user who has a password must give it as
+     * oldPassword (as typed or as its MD5).
+     */
+    private ApiReply updatePassword(ApiRequest request) {
+        String newPassword = request.text("newPassword").isEmpty() ? request.text("password") : request.text("newPassword");
+        if (newPassword.isEmpty()) return ApiReply.fail(BAD_PASSWORD, "请输入新密码");
+        Store.User user = request.user;
+        synchronized (store) {
+            if (user.passwordMd5 != null && !user.passwordMd5.equals(asMd5(request.text("oldPassword")))) {
+                return ApiReply.fail(BAD_PASSWORD, "旧密码错误");
+            }
+            user.passwordMd5 = asMd5(newPassword);
+        }
+        return ApiReply.ok(true);
+    }
+
+    /** A password as the store keeps it: the lowercase hex MD5 (one that already is one as it is). */
+    private static String asMd5(String password) {
+        return password.matches("[0-9a-fA-F]{32}") ? password.toLowerCase() : ForgetPasswordHandler.md5(password);
     }
 
     private ApiReply initInfo(ApiRequest request) {
