@@ -59,6 +59,10 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent composableOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent wrap(Modifier modifier) {
         return materializerOf(modifier);
     }

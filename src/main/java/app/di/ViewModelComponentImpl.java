@@ -102,6 +102,8 @@ import chatroom.UserIdProvider;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel;
+import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper;
 import data.user.UserRepositoryImpl;
 import usecase.user.GetBindPhoneIdByTypeUseCase;
 import usecase.user.SendNewBindPhoneCaptchaUseCase;
@@ -164,6 +166,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
                 new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        map.put(SetRoomBroadcastViewModel.class, () -> new SetRoomBroadcastViewModel(
+                new UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)), exceptionUiMapper(),
+                savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

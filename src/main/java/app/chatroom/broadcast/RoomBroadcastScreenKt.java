@@ -131,7 +131,7 @@ public final class RoomBroadcastScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            HiltViewModelFactory hiltViewModelFactory = HiltFactory.viewModelFactory(current, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = HiltFactory.viewModelFactory(current, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them; otherwise the
             // lookup gets empty extras.
@@ -142,7 +142,7 @@ public final class RoomBroadcastScreenKt {
         } else {
             viewModel2 = viewModel;
         }
-        final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
+        final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = OooOO0_2.OooO0o0(companion);
         long j = ColorPalette.white;
@@ -253,7 +253,7 @@ public final class RoomBroadcastScreenKt {
         // Closes the group opened just before the remembered-value lookup; the two must stay
         // paired.
         composerImpl.end(false);
-        BackgroundProvider.BackgroundDefaults backgroundDefaults = BackgroundProvider.Default;
+        BackgroundProvider.BackgroundDefaults backgroundDefaults = BackgroundProvider.Defaults;
         long j2 = ColorResolver.resolve(R.color.color_white, composerImpl);
         Shape shape = Shapes.fieldShape;
         backgroundDefaults.getClass();
@@ -262,7 +262,7 @@ public final class RoomBroadcastScreenKt {
         long textSize = DensityHelper.toSp(16.0f);
         long textColor = ColorResolver.resolve(R.color.color_222222, composerImpl);
         TextStyle titleStyle = ColorValueHolder.of(0L, 0L, TextStyleHolder.titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
-        KeyboardSettings keyboardSettings = KeyboardSettings.of(1, 6, 19);
+        androidx.compose.foundation.text.KeyboardOptions keyboardSettings = KeyboardSettings.of(1, 6, 19);
         Modifier titleModifier = OooOO0_2.OooO0oO(companion, 52.0f);
         final class TitleChange extends Lambda implements Function1 {
             public TitleChange() {
@@ -288,7 +288,7 @@ public final class RoomBroadcastScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        InputFieldKt.inputField(title, new TitleChange(), titleModifier, backgroundCallback, 1, textSize, textColor, 12, null, null, null,
+        InputFieldKt.InputField(title, new TitleChange(), titleModifier, backgroundCallback, 1, textSize, textColor, 12, null, null, null,
                 backgroundModifier, 16.0f, false, false, titleStyle, keyboardSettings, null, null, null, null, null, composerImpl, 12808576,
                 197056, 0, 4089600);
         DividerComposable.divider(null, 10.0f, ColorResolver.resolve(R.color.color_F5F5F9, composerImpl), composerImpl, 48, 1);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import app.node.MeizuOaidProvider;
+import app.navigation.builder.NavArgumentExtensionsKt;
 
 import android.os.Bundle;
 import android.support.v4.media.OooO0O0_2;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import pay.launch.LayoutHelper;
 
-import navbase.BundleNavType;
+import com.ramcosta.composedestinations.navargs.DestinationsNavType;
 
 import navtypes.StringNavType;
 
@@ -100,7 +100,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
     @Override // app.navigation.destinations.TypedDestination
     public final List<DeepLink> getArguments() {
         // Order and names match the route placeholders. All three are declared as strings.
-        return collections.Lists.listOf(new DeepLink[]{MeizuOaidProvider.navArgument("roomId", SetRoomBroadcastRoomIdArg.instance), MeizuOaidProvider.navArgument("oldTitle", SetRoomBroadcastOldTitleArg.instance), MeizuOaidProvider.navArgument("oldContent", SetRoomBroadcastOldContentArg.instance)});
+        return collections.Lists.listOf(new DeepLink[]{NavArgumentExtensionsKt.buildRoute("roomId", SetRoomBroadcastRoomIdArg.instance), NavArgumentExtensionsKt.buildRoute("oldTitle", SetRoomBroadcastOldTitleArg.instance), NavArgumentExtensionsKt.buildRoute("oldContent", SetRoomBroadcastOldContentArg.instance)});
     }
 
     @Override // app.navigation.destinations.TypedDestination
@@ -122,7 +122,7 @@ public final class SetRoomBroadcastDestination implements TypedDestination {
     public final Object fromBundle(Bundle bundle) {
         // Only a missing (null) value is rejected. Keys are checked in route order, so the first
         // absent one is named in the exception.
-        BundleNavType navType = StringNavType.INSTANCE;
+        DestinationsNavType navType = StringNavType.INSTANCE;
         String roomId = (String) navType.get(bundle, "roomId");
         if (roomId == null) {
             throw new RuntimeException("'roomId' argument is mandatory, but was not present!");
