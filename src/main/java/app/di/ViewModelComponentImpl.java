@@ -158,6 +158,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
                 new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        // bind-phone, change-password and room announcement pages
         map.put(BindPhoneViewModel.class, () -> {
             UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
             return new BindPhoneViewModel(new GetBindPhoneIdByTypeUseCase(userRepository), new SendNewBindPhoneCaptchaUseCase(userRepository),
