@@ -85,6 +85,7 @@ public final class BackendServer {
         new HomeHandler(store).register(this);
         new BindMobileHandler(store).register(this);
         new RealNameAuthHandler(store).register(this);
+        new RoomManageHandler(store).register(this);
     }
 
     public Store store() {

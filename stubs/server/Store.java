@@ -358,6 +358,9 @@ public final class Store {
         public final List<String> members = new ArrayList<>();
         /** The users who collected (favourited) the room. */
         public final List<String> collectors = new ArrayList<>();
+        /** The room's announcement: its title and text (set by the owner in the room update). */
+        public String noticeTitle;
+        public String notice;
 
         Room(String roomId, String ownerId) {
             this.roomId = roomId;
