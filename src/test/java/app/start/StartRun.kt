@@ -110,6 +110,14 @@ class StartRun {
 
     /** Starts the launcher activity, prints its first screen, then does each step and prints the screen after it. */
     fun drive(steps: List<String>) {
+        // What the app throws on the main thread outside a step (a launched coroutine, a posted
+        // callback) is said between the screens as well, then handled as before.
+        val mainThread = Thread.currentThread()
+        val uncaught = mainThread.uncaughtExceptionHandler
+        mainThread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { thread, e ->
+            say("(app) uncaught on the main thread: $e")
+            uncaught.uncaughtException(thread, e)
+        }
         try {
             say("Backend stand-in: ${backend.baseUrl()}")
             backend.setLog { say("(backend) $it") }
@@ -142,6 +150,7 @@ class StartRun {
                 printScreen("step ${index + 1}: $step")
             }
         } finally {
+            mainThread.uncaughtExceptionHandler = uncaught
             backend.setLog { }
             report?.close()
         }
