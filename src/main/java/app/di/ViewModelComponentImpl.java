@@ -118,6 +118,72 @@ import manager.JoinChatRoomEventBus;
 import setting.PrivacyPolicyStore;
 import tim.ClearRoomHistoryAction;
 
+// chat room
+import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
+import account.SetGiftNeedW;
+import app.cache.usecase.GetAllCachedDecorationEffectInfo;
+import app.cache.usecase.GetCachedDecorationEffectInfo;
+import app.chatroom.admin.LockMicPlaceUseCase;
+import app.chatroom.usecase.GetGiftListUseCase;
+import app.menu.SendChatRoomSystemTextMessageUseCase;
+import app.menu.SendChatRoomTextMessageUseCase;
+import app.menu.SendChatRoomUserAtMessageUseCase;
+import app.menu.SendChatRoomUserWelcomeTextMessageUseCase;
+import app.menu.SendChatRoomWelcomeTextMessageUseCase;
+import app.pk.repository.PkRepositoryImpl;
+import app.sellenex.SelleNexRepositoryImpl;
+import app.signaling.InviteAccept;
+import app.signaling.InviteDeny;
+import app.tim.TIMMessageRepositoryImpl;
+import core.CoreDependency;
+import effect.GiftEffectPlayer;
+import enter.GetEnterDialogRecommendUseCase;
+import enter.OpenEnterDialogUseCase;
+import giftinfo.GetGiftInfoUseCase;
+import interactor.AddAttentionUseCase;
+import interactor.AddBlackUseCase;
+import interactor.ChatWithUserUseCase;
+import interactor.GetBackpackUseCase;
+import interactor.GetMessageUseCase;
+import interactor.GetMyProfileUseCase;
+import interactor.GetRemoteConfigUseCase;
+import interactor.PickGiftBoxUseCase;
+import interactor.PickGiftUseCase;
+import interactor.QueryShopPageInfoUseCase;
+import login.SetGiftListNeedLogin;
+import pk.GetPkInfoUseCase;
+import popularity.GetGiftPopularityUseCase;
+import preferences.PrivilegeSettings;
+import privilege.ClosePrivilegeUseCase;
+import privilege.GetAllNewPrivilegeCardsUseCase;
+import privilege.GetMyPrivilegeCardUseCase;
+import privilege.PayForNewPrivilegeUseCase;
+import privilege.PayForPrivilegeUseCase;
+import privilege.QueryPrivilegeInfoUseCase;
+import privilege.ReceiveFirstRechargeGiftUseCase;
+import roomusecase.GetBlackListUseCase;
+import roomusecase.GetChatRoomInfoUseCase;
+import roomusecase.GetLiveChatRoomListUseCase;
+import roomusecase.GetMicPlacesUseCase;
+import roomusecase.GetPrivateChatRoomListUseCase;
+import services.RoomServices;
+import settings.CancelUserNeedLogin;
+import settings.SetGiftNeedLogin;
+import settings.SetGiftNeedReal;
+import settings.SetGiftWName;
+import settings.SetNeedLogin;
+import support.SupportDependency;
+import usecase.GetAccountInfoUseCase;
+import usecase.GetAllGiftBackpackUseCase;
+import usecase.GetBoxDetailUseCase;
+import usecase.GetBroadcastMsgUseCase;
+import usecase.GetCachedBackpackUseCase;
+import usecase.GetSystemCharmUseCase;
+import usecase.GetUserBackpackUseCase;
+import usecase.QueryFirstRechargeInfoUseCase;
+import usecase.RefreshTxTokenUseCase;
+import usecase.UserInfoUseCase;
+
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
  * component, the activity-retained holder and the view model's saved-state handle, and maps each
@@ -170,6 +236,93 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SetRoomBroadcastViewModel.class, () -> new SetRoomBroadcastViewModel(
                 new UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)), exceptionUiMapper(),
                 savedStateHandle));
+        // chat room
+        // The room page's view model: the room's repository, RTC use cases and the
+        // viewer's mic place calls go through one RoomServices, the IM sends through one message
+        // repository, the PK invite's accept and deny through one signaling repository.
+        map.put(ChatRoomViewModel.class, () -> {
+            AppComponent c = appComponent;
+            ChatRoomRepositoryImpl chatRoomRepository = c.createChatRoomRepository();
+            AgoraRepositoryImpl agoraRepository = c.agoraRepository.get();
+            CacheRepositoryImpl cacheRepository = AppComponent.createCacheRepository(c);
+            TIMMessageRepositoryImpl messageRepository = AppComponent.createTimMessageRepository(c);
+            SelleNexRepositoryImpl signalingRepository = AppComponent.createSelleNexRepository(c);
+            RoomServices roomServices = new RoomServices(
+                    chatRoomRepository,
+                    new JoinChannelUseCase(agoraRepository),
+                    new AgoraRoleChangedInChannelUseCase(agoraRepository),
+                    notificationServiceController(),
+                    new AgoraListUseCase(agoraRepository),
+                    new LockMicPlaceUseCase(AppComponent.createChatRoomAdminRepository(c)),
+                    new MuteLocalAudioStreamUseCase(agoraRepository),
+                    new StopPlayAudioInRoomUseCase(agoraRepository),
+                    new RefreshAgoraTokenUseCase(agoraRepository));
+            return new ChatRoomViewModel(
+                    new UserInfoUseCase(),
+                    new GetAccountInfoUseCase(),
+                    new GetGiftListUseCase(chatRoomRepository),
+                    new GetGiftPopularityUseCase(),
+                    new GetChatRoomInfoUseCase(),
+                    new GetMicPlacesUseCase(),
+                    new JoinChatRoomDelegate(chatRoomRepository),
+                    new GetLiveChatRoomListUseCase(),
+                    new GetPrivateChatRoomListUseCase(),
+                    new AddAttentionUseCase(),
+                    new AddBlackUseCase(),
+                    new GetAllGiftBackpackUseCase(),
+                    new PickGiftBoxUseCase(),
+                    new GetBroadcastMsgUseCase(),
+                    new GetCachedBackpackUseCase(),
+                    new Gson(),
+                    new GetUserBackpackUseCase(),
+                    new GetSystemCharmUseCase(),
+                    new GetGiftInfoUseCase(),
+                    new SetNeedLogin(),
+                    new SupportDependency(),
+                    savedStateHandle,
+                    new GetMessageUseCase(),
+                    new SetGiftListNeedLogin(),
+                    new RefreshTxTokenUseCase(),
+                    new GetBackpackUseCase(),
+                    new QueryShopPageInfoUseCase(),
+                    new GetRemoteConfigUseCase(),
+                    new GetBoxDetailUseCase(),
+                    new PickGiftUseCase(),
+                    new SetGiftNeedLogin(),
+                    new SetGiftNeedW(),
+                    new GetBlackListUseCase(),
+                    new GetPkInfoUseCase(),
+                    savedStateHandle,
+                    new SetGiftNeedReal(),
+                    new SetGiftWName(new GetCachedDecorationEffectInfo(cacheRepository)),
+                    new CancelUserNeedLogin(),
+                    new OpenEnterDialogUseCase(),
+                    new GetMyPrivilegeCardUseCase(),
+                    new GetEnterDialogRecommendUseCase(),
+                    new ClosePrivilegeUseCase(),
+                    new ReceiveFirstRechargeGiftUseCase(),
+                    new GetAllNewPrivilegeCardsUseCase(),
+                    new QueryFirstRechargeInfoUseCase(new ServerTimeClock(cacheRepository)),
+                    new PayForPrivilegeUseCase(),
+                    new QueryPrivilegeInfoUseCase(),
+                    new PayForNewPrivilegeUseCase(),
+                    new GetMyProfileUseCase(),
+                    new ChatWithUserUseCase(),
+                    new PrivilegeSettings(),
+                    roomServices,
+                    new GiftEffectPlayer(),
+                    new InviteDeny(signalingRepository),
+                    new SendChatRoomTextMessageUseCase(messageRepository),
+                    new SendChatRoomUserAtMessageUseCase(messageRepository),
+                    new SendChatRoomWelcomeTextMessageUseCase(messageRepository),
+                    new SendChatRoomUserWelcomeTextMessageUseCase(messageRepository),
+                    new SendChatRoomSystemTextMessageUseCase(messageRepository),
+                    new GetAllCachedDecorationEffectInfo(cacheRepository),
+                    new PkRepositoryImpl(c.apiService.get(), c.serviceProvider.get()),
+                    new InviteAccept(signalingRepository),
+                    new CoreDependency(exceptionUiMapper()),
+                    savedStateHandle);
+        });
         return Collections.unmodifiableMap(map);
     }
 
