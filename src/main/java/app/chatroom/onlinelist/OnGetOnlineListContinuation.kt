@@ -27,3 +27,16 @@ private suspend fun `onGetOnlineList`(
     finishListener?.finish()
     vm.collectJob = null
 }
+
+/**
+ * The launch block the online list's view model and its pull-to-refresh hand to launch: loads the
+ * room's online users after the previous load (preJob), then stops the refresh (finishListener).
+ */
+class OnGetOnlineListContinuation(
+    private val preJob: Job?,
+    private val vm: RoomOnlineListViewModel,
+    private val finishListener: Cancellable?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = onGetOnlineList(vm, preJob, finishListener)
+}
