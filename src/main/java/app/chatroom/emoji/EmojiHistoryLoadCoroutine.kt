@@ -21,3 +21,12 @@ internal suspend fun loadEmojiHistory(historyReq: Job?, viewModel: EmojiSheetVie
     // Cleared whether or not history was loaded.
     viewModel.emojiList = null
 }
+
+/** The launch block the emoji sheet's view model starts: loadEmojiHistory after the previous load (historyReq). */
+class EmojiHistoryLoadCoroutine(
+    private val historyReq: Job?,
+    private val viewModel: EmojiSheetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadEmojiHistory(historyReq, viewModel)
+}

@@ -22,3 +22,12 @@ internal suspend fun loadEmojiList(listReq: Job?, viewModel: EmojiSheetViewModel
     )
     viewModel.recentList = null
 }
+
+/** The launch block the emoji sheet's view model starts: loadEmojiList after the previous load (listReq). */
+class EmojiListLoadCoroutine(
+    private val listReq: Job?,
+    private val viewModel: EmojiSheetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadEmojiList(listReq, viewModel)
+}

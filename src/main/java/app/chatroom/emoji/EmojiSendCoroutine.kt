@@ -22,10 +22,10 @@ internal suspend fun sendEmojiMessage(
     }
     // Without a chatRoomId nothing is sent, yet isSending is still reset and favoriteList cleared.
     viewModel.navArgs?.chatRoomId?.let { chatRoomId ->
-        val isPublic = viewModel.navArgs?.chatRoomInfo?.isSelfOnMicPlace
+        val isPublic = viewModel.navArgs?.chatRoomInfo?.isSelfOnMicPlace()
         // 0 when the user is on a mic place, otherwise 1
         val result = viewModel.resourceProvider.invoke(
-            emojiId, chatRoomId, fromUser,
+            chatRoomId, emojiId, fromUser,
             if (isPublic == true) 0 else 1,
         )
         // On success the message goes to onSent; on failure the error goes to notifyError.
@@ -38,4 +38,18 @@ internal suspend fun sendEmojiMessage(
         isSending.value = false
     }
     viewModel.favoriteList = null
+}
+
+/** The launch block the send action hands to launch: sends emojiId after the previous send (sendJob). */
+class EmojiSendCoroutine(
+    private val sendJob: Job?,
+    private val isSending: MutableState<Boolean>?,
+    private val viewModel: EmojiSheetViewModel,
+    private val emojiId: String,
+    private val fromUser: ChatRoomUserModel,
+    private val onSent: (TIMGroupMessage) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        sendEmojiMessage(sendJob, isSending, viewModel, emojiId, fromUser, onSent)
 }

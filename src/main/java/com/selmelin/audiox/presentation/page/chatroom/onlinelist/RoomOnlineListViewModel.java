@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.common2.ExceptionUiMapper;
 import app.viewmodel.ErrorViewModel;
-import app.util.AppUtils;
 import app.chatroom.admin.GetRoomOnlineListByAdminUseCaseWrapper;
 import app.chatroom.admin.SetUserToMicPlaceUseCase;
 import app.chatroom.onlinelist.OnGetOnlineListContinuation;
@@ -34,8 +33,6 @@ public final class RoomOnlineListViewModel extends ErrorViewModel {
     public final RoomOnlineListPageNavArgs pageNavArgs;
     public final ChatRoomUserModel selfUserInfo;
     public final SetUserToMicPlaceUseCase roomUserRepository;
-    /** Active while a click puts a user on the mic place, Idle otherwise (DismissState). */
-    public final androidx.compose.runtime.MutableState<app.overlay.DismissState> uiState = AppUtils.createState(app.overlay.DismissState.Idle.INSTANCE);
     /** The latest mic-place request started by a click on a user. */
     public Job userClickJob;
 

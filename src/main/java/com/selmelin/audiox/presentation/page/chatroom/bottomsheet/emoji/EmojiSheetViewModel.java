@@ -1,6 +1,10 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import app.animation.DensityHelper;
+import app.chatroom.emoji.EmojiHistoryLoadCoroutine;
+import app.chatroom.emoji.EmojiListLoadCoroutine;
+import coroutines.BuildersKt;
 import app.menu.SendChatRoomEmojiMessageUseCase;
 import com.selmelin.audiox.presentation.model.EmojiSheetNavArgs;
 import kotlinx.coroutines.Job;
@@ -20,12 +24,15 @@ public final class EmojiSheetViewModel extends ErrorViewModel {
      * Not set by the constructor, so it stays null until assigned.
      */
     public EmojiSheetNavArgs navArgs;
-    public Job historyJob;
-    public Job sendJob;
-    public Job listJob;
+    /** The history load's job (the loaders and the send action name the jobs so). */
+    public Job emojiList;
+    /** The emoji send's job. */
+    public Job favoriteList;
+    /** The emoji list load's job. */
+    public Job recentList;
     public final GetEmojiHistory getEmojiHistory;
     public final SendChatRoomEmojiMessageUseCase sendChatRoomEmojiMessage;
-    public final ParcelableSnapshotMutableState uiState;
+    public final MutableState<EmojiSheetState> uiState;
 
     public EmojiSheetViewModel(GetEmojiHistory getEmojiHistory2, SendChatRoomEmojiMessageUseCase sendChatRoomEmojiMessageUseCase, ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
@@ -34,9 +41,28 @@ public final class EmojiSheetViewModel extends ErrorViewModel {
         DestinationRegistry destinationRegistry = DestinationRegistry.emojis;
         // Both constructor arguments of the first state are the same emojis registry object.
         this.uiState = AppUtils.createState(new EmojiSheetState(destinationRegistry, destinationRegistry));
+        // The sheet opens with the user's emoji history and the emoji list loaded.
+        this.emojiList = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new EmojiHistoryLoadCoroutine(this.emojiList, this, null), 3);
+        this.recentList = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0, new EmojiListLoadCoroutine(this.recentList, this, null), 3);
     }
 
-    public final EmojiSheetState getUiState() {
-        return (EmojiSheetState) this.uiState.getValue();
+    /** The state the loaders copy (the same as getUiState). */
+    public final EmojiSheetState requireUiState() {
+        return getSheetState();
+    }
+
+    /** The history use case, as the history loader calls it. */
+    public final GetEmojiHistory getEmojiRepository() {
+        return this.getEmojiHistory;
+    }
+
+    /** The send use case, as the send coroutine calls it. */
+    public final SendChatRoomEmojiMessageUseCase getResourceProvider() {
+        return this.sendChatRoomEmojiMessage;
+    }
+
+    /** The sheet's state (ErrorViewModel's getUiState is the loading state). */
+    public final EmojiSheetState getSheetState() {
+        return this.uiState.getValue();
     }
 }
