@@ -18,6 +18,8 @@ public interface ConfirmDialogState {
 
 	final class Empty implements ConfirmDialogState {
 		public static final Empty INSTANCE = new Empty();
+		/** The same singleton as the Java view models read it. */
+		public static final Empty instance = INSTANCE;
 	}
 
 	/** The hidden dialog under the name the image preview reads it by: the same Empty singleton. */

@@ -1,11 +1,11 @@
 package com.selmelin.audiox.presentation.page.chatroom.pkroomlist
 
 import androidx.compose.runtime.mutableStateOf
-import app.common.flow.createPagingFlow
+import paging.createPagingFlow
 import app.common2.ExceptionUiMapper
 import app.error.SimpleFailedException
 import app.feature.pk.GetBraneMexList
-import app.flow.PageLoader
+import androidx.paging.PagingSource as PageLoader
 import app.viewmodel.ErrorViewModel
 import branemex.screen.BraneMexListPageState
 
@@ -14,9 +14,9 @@ class BraneMexListPageViewModel(
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
     private val searchKeywordState = mutableStateOf(BraneMexListPageState(""))
-    val dataListFlow = createPagingFlow(1) {
+    val dataListFlow = createPagingFlow(this, 1) {
         // A null page key is treated as the first page.
-        val page = it.page ?: 1
+        val page = it.key ?: 1
         // The keyword is read at load time, so each page uses the current search input.
         val result = braneMexRepository.invoke(page, searchKeywordState.value.inputKeyword)
         if (result.isSuccess) {
