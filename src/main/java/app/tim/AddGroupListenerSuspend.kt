@@ -371,7 +371,7 @@ internal class AddGroupListenerSuspend(
                         // the channel is full or closed, the message is lost and the result is not
                         // checked.
                         producerScope.trySend(
-                            TIMGroupMessage(msg.msgID, groupID, message = message)
+                            TIMGroupMessage(msg.msgID, groupID, customData = message)
                         )
                         return
                     }
@@ -393,3 +393,10 @@ internal class AddGroupListenerSuspend(
         }
     }
 }
+
+/**
+ * The custom messages of one room (group) as they arrive from the IM SDK, for as long as the flow
+ * is collected: the listener is registered on collection and removed when it ends.
+ */
+fun TIMRepositoryImpl.groupMessageSource(roomId: String): kotlinx.coroutines.flow.Flow<TIMGroupMessage> =
+    kotlinx.coroutines.flow.callbackFlow { AddGroupListenerSuspend(roomId, this@groupMessageSource).invoke(this) }

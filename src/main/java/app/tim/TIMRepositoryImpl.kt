@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class TIMRepositoryImpl(
     private val apiService: ApiService,
-    private val dispatchers: DispatcherProvider
+    val dispatchers: DispatcherProvider
 ) : TimRepository {
 
     // 日志中不输出userSig明文

@@ -9,4 +9,9 @@ class BanRoomUserUseCase(private val repository: ChatRoomAdminRepositoryImpl) {
      */
     suspend operator fun invoke(seat: Boolean, map: HashMap<String, Any>) =
         repository.banRoomUser(seat, map)
+
+    /** The same request with the parameter map the room user sheet builds (its values are set). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("invokeWithParams")
+    suspend operator fun invoke(seat: Boolean, map: HashMap<String, Any?>) = invoke(seat, map as HashMap<String, Any>)
 }

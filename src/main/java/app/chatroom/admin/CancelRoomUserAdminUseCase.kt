@@ -9,4 +9,9 @@ class CancelRoomUserAdminUseCase(private val repository: ChatRoomAdminRepository
      */
     suspend operator fun invoke(map: HashMap<String, Any>) =
         repository.cancelRoomUserAdmin(map)
+
+    /** The same request with the parameter map the room user sheet builds (its values are set). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("invokeWithParams")
+    suspend operator fun invoke(map: HashMap<String, Any?>) = invoke(map as HashMap<String, Any>)
 }

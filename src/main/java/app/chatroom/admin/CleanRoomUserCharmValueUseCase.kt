@@ -9,4 +9,9 @@ class CleanRoomUserCharmValueUseCase(private val repository: ChatRoomAdminReposi
      */
     suspend operator fun invoke(map: HashMap<String, Any>) =
         repository.cleanRoomUserCharmValue(map)
+
+    /** The same request with the parameter map the room user sheet builds (its values are set). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("invokeWithParams")
+    suspend operator fun invoke(map: HashMap<String, Any?>) = invoke(map as HashMap<String, Any>)
 }

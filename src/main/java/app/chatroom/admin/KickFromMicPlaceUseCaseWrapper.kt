@@ -12,4 +12,8 @@ class KickFromMicPlaceUseCaseWrapper @Inject constructor(
     suspend operator fun invoke(params: HashMap<String, Any?>): Result<Any?> {
         return repository.kickFromMicPlace(params)
     }
+
+    /** The same request with the parameter map the room user sheet builds (roomId, userId, micIndex). */
+    @JvmName("invokeWithParams")
+    suspend operator fun invoke(params: HashMap<String, Any>): Result<Any?> = invoke(HashMap<String, Any?>(params))
 }

@@ -14,6 +14,7 @@ import com.selmelin.audiox.domain.model.message.UserMuteMessage
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel
 import coroutineutil.awaitResult
 import flowutil.buffered
+import app.tim.groupMessageSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
@@ -53,18 +54,18 @@ suspend fun RoomUserInfoSheetViewModel.onAddGroupListener(roomSource: Job?) {
                         if (targetUserId != jobReply.user?.userId) return
                         savingState.value = true
                         chatRoomInfoState.value =
-                            getChatRoomInfo().copy(mics = jobReply.mics)
+                            chatRoomInfo.copy(mics = jobReply.mics?.filterNotNull())
                     }
                     // Mic place and silence changes update the mic list whoever they concern.
                     3010002 -> {
                         val jobJoinRoom = message as? MicPlaceStatusChangedMessage ?: return
                         chatRoomInfoState.value =
-                            getChatRoomInfo().copy(mics = jobJoinRoom.mics)
+                            chatRoomInfo.copy(mics = jobJoinRoom.mics)
                     }
                     3010003 -> {
                         val jobUserInfoChanged = message as? MicSilenceStatusChangedMessage ?: return
                         chatRoomInfoState.value =
-                            getChatRoomInfo().copy(mics = jobUserInfoChanged.mics)
+                            chatRoomInfo.copy(mics = jobUserInfoChanged.mics)
                     }
                     3010004 -> {
                         val jobUserInfoChanged = message as? UserMuteMessage ?: return
@@ -72,23 +73,23 @@ suspend fun RoomUserInfoSheetViewModel.onAddGroupListener(roomSource: Job?) {
                         // concern the target.
                         if (targetUserId == jobUserInfoChanged.user?.userId){
                             chatRoomInfoState.value =
-                                getChatRoomInfo().copy(mics = jobUserInfoChanged.mics)
+                                chatRoomInfo.copy(mics = jobUserInfoChanged.mics)
                             refreshTargetMuted()
                         }
                     }
                     3010005 -> {
                         val jobUserInfoChanged = message as? UserBannedMessage ?: return
                         if (targetUserId != jobUserInfoChanged.user?.userId) return
-                        getTargetUser()?.let {
+                        targetUser?.let {
                             // Only action 1 marks the user banned; any other action clears it.
                             // With no cached target, the target stays null.
-                            setTargetUser(it.copy(banned = if(jobUserInfoChanged.action == 1) 1 else 0))
+                            setTargetUser(it.copy(blacklist = if(jobUserInfoChanged.action == 1) 1 else 0))
                         } ?: setTargetUser(null)
                     }
                     3010006 -> {
                         val jobEventSubmit = message as? UserAdminTypeChangedMessage ?: return
                         if (targetUserId != jobEventSubmit.user?.userId) return
-                        getTargetUser()?.let {
+                        targetUser?.let {
                             // Action 1 applies the message's admin type; any other action resets
                             // it to AdminRole.NONE.
                             setTargetUser(it.copy(adminType = if(jobEventSubmit.action == 1) jobEventSubmit.adminType else AdminRole.NONE.value))
@@ -97,11 +98,20 @@ suspend fun RoomUserInfoSheetViewModel.onAddGroupListener(roomSource: Job?) {
                     3010007 -> {
                         val jobReply = message as? UserKickedMessage ?: return
                         if (targetUserId == jobReply.user?.userId) {
-                            chatRoomInfoState.value = getChatRoomInfo().copy(mics = jobReply.mics)
+                            chatRoomInfoState.value = chatRoomInfo.copy(mics = jobReply.mics)
                             savingState.value = true
                         }
                     }
                 }
             }
         })
+}
+
+/** The launch block the sheet's view model starts: listens to the room's messages after roomSource. */
+class AddGroupListenerCoroutine(
+    private val roomSource: Job?,
+    private val viewModel: RoomUserInfoSheetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onAddGroupListener(roomSource)
 }

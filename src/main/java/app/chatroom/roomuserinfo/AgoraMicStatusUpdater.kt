@@ -19,7 +19,7 @@ class AgoraMicStatusUpdater(
 
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.notifyError(throwable = error)
+            viewModel.notifyError(error)
         }
 
         viewModel.followJob = null

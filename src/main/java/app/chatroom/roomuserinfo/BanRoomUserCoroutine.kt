@@ -28,11 +28,11 @@ class BanRoomUserCoroutine(
 
         val result = viewModel.banUseCase.invoke(banned, body)
         if (result.isSuccess) {
-            val current = viewModel.getTargetUser()
+            val current = viewModel.targetUser
             // The cached target user changes only on success: isBanned becomes 1 or 0, and it
             // stays null if none was loaded.
             viewModel.setTargetUser(
-                targetUser = if (current != null) current.copy(isBanned = if (banned) 1 else 0) else null
+                newUser = if (current != null) current.copy(blacklist = if (banned) 1 else 0) else null
             )
 
             val message = if (banned) {
@@ -43,7 +43,7 @@ class BanRoomUserCoroutine(
                 "移出黑名单成功"
             }
 
-            ChatroomStatusStore.setInfoMessage(message = message)
+            ChatroomStatusStore.setInfoMessage(message)
 
             val ref = viewModel.sheetRef
             if (ref != null) {
@@ -57,7 +57,7 @@ class BanRoomUserCoroutine(
 
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.notifyError(throwable = error)
+            viewModel.notifyError(error)
         }
 
         banState.value = false

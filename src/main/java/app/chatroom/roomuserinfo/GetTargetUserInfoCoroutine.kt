@@ -28,7 +28,7 @@ fun RoomUserInfoSheetViewModel.onGetTargetUserInfo(roomSource: Job?) {
                 // предыдущая задача передаётся новой, а не отменяется здесь
                 val previousJob = reportJob
                 reportJob = viewModelScope.launch {
-                    LoadAvatarBorderEffectCoroutine(
+                    loadAvatarBorderEffectCoroutine(
                         previousJob,
                         this@onGetTargetUserInfo,
                         avatarBorderProductId
@@ -41,4 +41,13 @@ fun RoomUserInfoSheetViewModel.onGetTargetUserInfo(roomSource: Job?) {
         // Reached after both success and failure, so roomLoadJob is cleared on either path.
         roomLoadJob = null
     }
+}
+
+/** The launch block the sheet's view model starts for a known room: loads the target user after roomSource. */
+class GetTargetUserInfoCoroutine(
+    private val roomSource: Job?,
+    private val viewModel: RoomUserInfoSheetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onGetTargetUserInfo(roomSource)
 }

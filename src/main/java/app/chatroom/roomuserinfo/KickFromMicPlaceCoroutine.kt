@@ -27,7 +27,7 @@ suspend fun kickFromMicPlaceCoroutine(
     if (result.isSuccess) {
         ChatroomStatusStore.setInfoMessage("\u79fb\u9664\u9ea6\u5e8f\u6210\u529f")
         val sheet = viewModel.sheetRef?.get()
-        sheet?.sheet_dismiss()
+        sheet?.dismiss()
     }
     // Only a failure clears the flag. On success the sheet is dismissed and the flag is left
     // unchanged.
@@ -36,4 +36,16 @@ suspend fun kickFromMicPlaceCoroutine(
         isBound.value = false
     }
     viewModel.kickJob = null
+}
+
+/** The launch block the sheet's remove-from-mic button hands to launch (after blockJob). */
+class KickFromMicPlaceCoroutine(
+    private val blockJob: Job?,
+    private val viewModel: RoomUserInfoSheetViewModel,
+    private val modelMicPlace: MicPlaceModel?,
+    private val isBound: oo00o_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        kickFromMicPlaceCoroutine(blockJob, viewModel, modelMicPlace, isBound)
 }

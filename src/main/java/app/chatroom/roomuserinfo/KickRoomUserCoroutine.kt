@@ -20,7 +20,7 @@ suspend fun kickRoomUserCoroutine(
     if (result.isSuccess) {
         ChatroomStatusStore.setInfoMessage("\u8e22\u51fa\u6210\u529f")
         val sheet = viewModel.sheetRef?.get()
-        sheet?.sheet_dismiss()
+        sheet?.dismiss()
     }
     // Only a failure clears the processing flag. A success dismisses the sheet instead.
     result.exceptionOrNull()?.let { e ->
@@ -28,4 +28,14 @@ suspend fun kickRoomUserCoroutine(
         isProcessing.value = false
     }
     viewModel.unbanJob = null
+}
+
+/** The launch block the sheet's kick-out button hands to launch (after job). */
+class KickRoomUserCoroutine(
+    private val job: Job?,
+    private val viewModel: RoomUserInfoSheetViewModel,
+    private val isProcessing: oo00o_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = kickRoomUserCoroutine(job, viewModel, isProcessing)
 }

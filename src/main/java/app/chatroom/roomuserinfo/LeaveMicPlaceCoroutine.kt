@@ -25,14 +25,14 @@ suspend fun leaveMicPlaceCoroutine(
         val micPlaceChange = result.getOrNull() as MicPlaceChangeModel
         val oldJob = viewModel.followJob
         // The current followJob is passed to the new coroutine before the field is replaced by it.
-        viewModel.followJob = viewModel.viewModelScope.launch { AgoraMicStatusUpdater(oldJob, viewModel, true) }
+        viewModel.followJob = viewModel.viewModelScope.launch { AgoraMicStatusUpdater(oldJob, viewModel, true)() }
         val token = micPlaceChange.rtcToken ?: ""
         // This runs only after the invite call succeeds. Its failure is reported separately and
         // still reaches the flag reset below.
         val roleChangeResult = viewModel.micRepository.roleChangedInChannel(token, viewModel.roomId, 2)
         if (roleChangeResult.isSuccess) {
             val sheet = viewModel.sheetRef?.get()
-            sheet?.sheet_dismiss()
+            sheet?.dismiss()
         }
         roleChangeResult.exceptionOrNull()?.let { e ->
             viewModel.notifyError(e)
@@ -44,4 +44,15 @@ suspend fun leaveMicPlaceCoroutine(
     // The pending flag is cleared on both success and failure.
     isPending.value = false
     viewModel.banJob = null
+}
+
+/** The launch block the sheet's leave-mic button hands to launch (after job): the target leaves mic place targetIndex. */
+class LeaveMicPlaceCoroutine(
+    private val job: Job?,
+    private val viewModel: RoomUserInfoSheetViewModel,
+    private val targetIndex: Int,
+    private val isPending: oo00o_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = leaveMicPlaceCoroutine(job, viewModel, targetIndex, isPending)
 }

@@ -14,7 +14,14 @@ class OnFollowUserClick(
     private val viewModel: RoomUserInfoSheetViewModel,
     private val job: Job?,
     private val follow: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the sheet's button hands it to launch (the third argument is the compiler's completion, unused). */
+    constructor(followState: MutableState<Boolean>, viewModel: RoomUserInfoSheetViewModel,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, job: Job?, follow: Boolean) :
+        this(followState, viewModel, job, follow)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Let the previous request finish before sending a new one
         job?.await()
@@ -25,7 +32,7 @@ class OnFollowUserClick(
         viewModel.blockUseCase(param).onSuccess {
             // The cached user changes only on success, with isFollowed set to the same 1 or 0 sent
             // in the request.
-            viewModel.targetUser = viewModel.targetUser?.copy(isFollowed = if (follow) 1 else 0)
+            viewModel.setTargetUser(viewModel.targetUser?.copy(isFollow = if (follow) 1 else 0))
             if (follow) {
                 ChatroomStatusStore.setInfoMessage("关注成功")
             } else {

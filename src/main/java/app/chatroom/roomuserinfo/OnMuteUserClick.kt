@@ -14,7 +14,14 @@ class OnMuteUserClick(
     private val viewModel: RoomUserInfoSheetViewModel,
     private val job: Job?,
     private val enable: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the sheet's button hands it to launch (the third argument is the compiler's completion, unused). */
+    constructor(muteState: MutableState<Boolean>, viewModel: RoomUserInfoSheetViewModel,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, job: Job?, enable: Boolean) :
+        this(muteState, viewModel, job, enable)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Let the previous request finish before sending a new one
         job?.await()
@@ -24,7 +31,7 @@ class OnMuteUserClick(
         }
         viewModel.muteUseCase(enable, param).onSuccess {
             // The cached user changes only on success, with isShutup set to 1 or 0.
-            viewModel.targetUser = viewModel.targetUser?.copy(isShutup = if (enable) 1 else 0)
+            viewModel.setTargetUser(viewModel.targetUser?.copy(muted = if (enable) 1 else 0))
             if (enable) {
                 ChatroomStatusStore.setInfoMessage("禁麦成功")
             } else {

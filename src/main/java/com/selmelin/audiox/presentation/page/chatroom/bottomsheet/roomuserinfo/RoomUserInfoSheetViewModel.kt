@@ -36,36 +36,36 @@ import common.ByteBlock
 import usecase.user.FollowUserUseCase
 
 class RoomUserInfoSheetViewModel(
-    private val byteBlock: ByteBlock,
-    private val getTargetChatRoomUser: GetTargetChatRoomUser,
-    private val micRepository: AgoraRoleChangedInChannelUseCase,
-    private val muteUseCase: MuteRoomUserUseCase,
-    private val micUseCase: KickFromMicPlaceUseCaseWrapper,
-    private val charmUseCase: KickRoomUserUseCase,
-    private val adminUseCase: SetRoomUserAdminUseCaseWrapper,
-    private val kickUseCase: CancelRoomUserAdminUseCase,
-    private val banUseCase: BanRoomUserUseCase,
-    private val inviteUseCase: LeaveMicPlaceUseCase,
-    private val followUseCase: MuteLocalAudioStreamUseCase,
-    private val blockUseCase: FollowUserUseCase,
-    private val reportUseCase: GetCachedDecorationEffectInfo,
-    private val logUseCase: CleanRoomUserCharmValueUseCase,
+    val userRepository: ByteBlock,
+    val roomRepository: GetTargetChatRoomUser,
+    val micRepository: AgoraRoleChangedInChannelUseCase,
+    val muteUseCase: MuteRoomUserUseCase,
+    val micUseCase: KickFromMicPlaceUseCaseWrapper,
+    val charmUseCase: KickRoomUserUseCase,
+    val adminUseCase: SetRoomUserAdminUseCaseWrapper,
+    val kickUseCase: CancelRoomUserAdminUseCase,
+    val banUseCase: BanRoomUserUseCase,
+    val inviteUseCase: LeaveMicPlaceUseCase,
+    val followUseCase: MuteLocalAudioStreamUseCase,
+    val blockUseCase: FollowUserUseCase,
+    val reportUseCase: GetCachedDecorationEffectInfo,
+    val logUseCase: CleanRoomUserCharmValueUseCase,
     exceptionUiMapper: ExceptionUiMapper,
     handle: SavedStateHandle
 ) :ErrorViewModel(exceptionUiMapper) {
 
     private val args = NavArgsHelper.getArgs(RoomUserInfoSheetNavArgs::class.java, handle) as RoomUserInfoSheetNavArgs
-    private val chatRoomInfoState = AppUtils.createState(args.chatRoomInfo)
+    val chatRoomInfoState: MutableState<ChatRoomInfoModel> = AppUtils.createState(args.chatRoomInfo)
     val chatRoomInfo:ChatRoomInfoModel
         get() = chatRoomInfoState.value
 
-    private val pendingActionState = AppUtils.createState(RoomUserInfoState(null))
+    val pendingActionState: MutableState<RoomUserInfoState> = AppUtils.createState(RoomUserInfoState(null))
 
-    private val targetUserState = AppUtils.createState<TargetChatRoomUserModel?>(null)
+    private val targetUserState: MutableState<TargetChatRoomUserModel?> = AppUtils.createState<TargetChatRoomUserModel?>(null)
     val targetUser: TargetChatRoomUserModel?
         get() = targetUserState.value
 
-    private val savingState = AppUtils.createState(false)
+    val savingState: MutableState<Boolean> = AppUtils.createState(false)
 
     /**
      * A missing room id becomes blank, which makes init skip loading the target user.
@@ -85,19 +85,19 @@ class RoomUserInfoSheetViewModel(
      */
     var sheetRef: WeakReference<CommentActions>? = null
 
-    private var muteJob: Job? = null
-    private var kickJob: Job? = null
-    private var banJob: Job? = null
-    private var unbanJob: Job? = null
-    private var adminJob: Job? = null
-    private var inviteJob: Job? = null
-    private var followJob: Job? = null
-    private var blockJob: Job? = null
-    private var charmJob: Job? = null
-    private var reportJob: Job? = null
+    var muteJob: Job? = null
+    var kickJob: Job? = null
+    var banJob: Job? = null
+    var unbanJob: Job? = null
+    var adminJob: Job? = null
+    var inviteJob: Job? = null
+    var followJob: Job? = null
+    var blockJob: Job? = null
+    var charmJob: Job? = null
+    var reportJob: Job? = null
 
-    private var userLoadJob: Job? = null
-    private var roomLoadJob: Job? = null
+    var userLoadJob: Job? = null
+    var roomLoadJob: Job? = null
 
     init {
         // Always null here, since the field was only just declared, so the first load waits on
@@ -156,7 +156,7 @@ class RoomUserInfoSheetViewModel(
                 result.onSuccess {
                     // The local copy takes the new role before dismissing, so the change shows
                     // without a reload; a null target stays null.
-                    setTargetUser(targetUser?.copy(roomRole = adminType.value))
+                    setTargetUser(targetUser?.copy(adminType = adminType.value))
                     ChatroomStatusStore.setInfoMessage("取消成功")
                     sheetRef?.get()?.dismiss()
                 }.onFailure {
@@ -166,7 +166,7 @@ class RoomUserInfoSheetViewModel(
                 params["adminType"] = adminType.value
                 val result = adminUseCase(params)
                 result.onSuccess {
-                    setTargetUser(targetUser?.copy(roomRole = adminType.value))
+                    setTargetUser(targetUser?.copy(adminType = adminType.value))
                     ChatroomStatusStore.setInfoMessage("设置成功")
                     sheetRef?.get()?.dismiss()
                 }.onFailure {
