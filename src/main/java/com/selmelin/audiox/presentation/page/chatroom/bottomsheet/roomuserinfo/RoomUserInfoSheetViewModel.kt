@@ -70,9 +70,9 @@ class RoomUserInfoSheetViewModel(
     /**
      * A missing room id becomes blank, which makes init skip loading the target user.
      */
-    val roomId = args.chatRoomInfo.roomId ?: ""
+    @JvmField val roomId = args.chatRoomInfo.roomId ?: ""
 
-    val targetUserId = args.targetUserId
+    @JvmField val targetUserId = args.targetUserId
 
     /**
      * Compared against the user carried in the navigation args, not against the loaded target.
@@ -85,19 +85,19 @@ class RoomUserInfoSheetViewModel(
      */
     var sheetRef: WeakReference<CommentActions>? = null
 
-    var muteJob: Job? = null
-    var kickJob: Job? = null
-    var banJob: Job? = null
-    var unbanJob: Job? = null
-    var adminJob: Job? = null
-    var inviteJob: Job? = null
-    var followJob: Job? = null
-    var blockJob: Job? = null
-    var charmJob: Job? = null
-    var reportJob: Job? = null
+    @JvmField var muteJob: Job? = null
+    @JvmField var kickJob: Job? = null
+    @JvmField var banJob: Job? = null
+    @JvmField var unbanJob: Job? = null
+    @JvmField var adminJob: Job? = null
+    @JvmField var inviteJob: Job? = null
+    @JvmField var followJob: Job? = null
+    @JvmField var blockJob: Job? = null
+    @JvmField var charmJob: Job? = null
+    @JvmField var reportJob: Job? = null
 
-    var userLoadJob: Job? = null
-    var roomLoadJob: Job? = null
+    @JvmField var userLoadJob: Job? = null
+    @JvmField var roomLoadJob: Job? = null
 
     init {
         // Always null here, since the field was only just declared, so the first load waits on
