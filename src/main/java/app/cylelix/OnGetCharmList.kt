@@ -51,3 +51,22 @@ suspend fun CyleLixSheetViewModel.onGetCharmList(
     cancel?.cancel()
     totalRankJob = null
 }
+
+/**
+ * The launch block the leaderboard sheet's view model hands to launch for the charm board: loads it
+ * for type index typeIndex after job; finally (the pager's move) runs once it is loaded.
+ */
+class OnGetCharmListContinuation(
+    private val job: Job?,
+    private val loading: MutableState<Boolean>?,
+    private val typeIndex: Int,
+    private val viewModel: CyleLixSheetViewModel,
+    private val roomId: String,
+    private val cancel: Cancellable?,
+    private val selectSecondaryIndex: Int?,
+    private val finally: (() -> Any?)?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.onGetCharmList(job, loading, typeIndex, viewModel, roomId, cancel, selectSecondaryIndex, finally?.let { action -> { action(); Unit } })
+}

@@ -9,4 +9,9 @@ class GetCyleLixByFortune(repository: ChatRoomRepositoryImpl) {
      * roomId is a separate argument, so it does not need to be placed in params.
      */
     suspend operator fun invoke(roomId: String, params: HashMap<String,Any>): Result<LeadBoardModel> = useCase.getCyleLixByFortune(roomId, params)
+
+    /** The same request with the parameter map the leaderboard sheet builds (type). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("invokeWithParams")
+    suspend operator fun invoke(roomId: String, params: HashMap<String, Any?>) = invoke(roomId, params as HashMap<String, Any>)
 }

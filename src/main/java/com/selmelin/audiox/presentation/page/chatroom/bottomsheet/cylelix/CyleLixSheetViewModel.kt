@@ -24,11 +24,12 @@ import app.cylelix.LeaderboardLaunchAction
 import app.cylelix.OnGetCharmListContinuation
 import app.cylelix.OnGetFortuneListContinuation
 import app.cylelix.CyleLixState
+import app.cylelix.copy
 
 class CyleLixSheetViewModel(
     private val onlineUserRepository: GetRoomOnlineList,
-    private val leadBoardRepository: GetCyleLixByFortune,
-    private val chatRoomRepository: GetCyleLixByCharmUseCase,
+    val leadBoardRepository: GetCyleLixByFortune,
+    val chatRoomRepository: GetCyleLixByCharmUseCase,
     exceptionUiMapper: ExceptionUiMapper,
     savedStateHandle: SavedStateHandle
 ) : ErrorViewModel(exceptionUiMapper) {
@@ -45,7 +46,7 @@ class CyleLixSheetViewModel(
     /**
      * Seeded from the nav args; the loaders read roomId from navArgs, not from this state.
      */
-    val chatRoomInfoState = AppUtils.createState(navArgs.chatRoomInfo)
+    @JvmField val chatRoomInfoState: MutableState<com.selmelin.audiox.domain.model.ChatRoomInfoModel> = AppUtils.createState(navArgs.chatRoomInfo)
 
     // Data lists
     var onlineUsers = ObservableList<ChatRoomOnlineUserModel>()
@@ -54,8 +55,8 @@ class CyleLixSheetViewModel(
 
     // Coroutine jobs
     private var onlineListJob: Job? = null
-    private var totalRankJob: Job? = null
-    private var weekRankJob: Job? = null
+    var totalRankJob: Job? = null
+    var weekRankJob: Job? = null
 
     // Ui access
     fun getUiState5(): CyleLixState {
@@ -91,7 +92,7 @@ class CyleLixSheetViewModel(
                 .onSuccess { onlineListModel ->
                     onlineUsers = ObservableList()
                     onlineListModel.userList?.takeIf { it.isNotEmpty() }?.let {
-                        onlineUsers.addAll(it)
+                        onlineUsers.addAll(it.filterNotNull())
                     }
                     // The count comes from the response's userCount, not from the list size.
                     uiState5.value = getUiState5().copy(onlineUserCount = onlineListModel.userCount)
