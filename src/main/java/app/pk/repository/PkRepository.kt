@@ -12,7 +12,7 @@ import com.selmelin.audiox.domain.model.PkSecretModel
  * inside (team) PK, and the paged list of rooms that can be challenged. Each returns a Result
  * instead of throwing.
  */
-interface PkRepository {
+interface PkRepository : app.feature.pk.WalletMarker {
     suspend fun getPkInfo(sessionId: String): Result<PkInfoModel>
 
     suspend fun getBraneMexInsideInfo(sessionId: String): Result<BraneMexInsideInfoModel>
