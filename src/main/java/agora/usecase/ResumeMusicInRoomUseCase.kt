@@ -4,5 +4,5 @@ class ResumeMusicInRoomUseCase(private val repository: AgoraRepository) {
     /**
      * Calls initEngine on the repository and returns its Result as given.
      */
-    suspend operator fun invoke(): Result<Any> = repository.initEngine()
+    suspend operator fun invoke(): Result<Unit> = repository.initEngine()
 }

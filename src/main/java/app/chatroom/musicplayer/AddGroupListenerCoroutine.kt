@@ -6,6 +6,7 @@ import com.selmelin.audiox.domain.model.message.TIMGroupMessage
 import com.selmelin.audiox.domain.model.message.UserMuteMessage
 import com.selmelin.audiox.presentation.page.chatroom.musicplayer.MusicPlayerViewModel
 import kotlinx.coroutines.Job
+import app.tim.groupMessageSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
@@ -20,7 +21,7 @@ class AddGroupListenerCoroutine(
         // listening starts only after it.
         job?.join()
         val groupMessagesFlow =
-            GroupMessageFlow(viewModel.musicRepository.getGroupMessages(viewModel.roomId)).buffer()
+            GroupMessageFlow(viewModel.musicRepository.groupMessageSource(viewModel.roomId)).buffer()
         // Suspends for as long as the group message flow stays open.
         groupMessagesFlow.collect(GroupMessageCollector(viewModel))
     }

@@ -20,10 +20,10 @@ class GetChatRoomMusicListCoroutine(
                 activeMusic = viewModel.playlist.filter { it.id == viewModel.navArgs.activeMusicId }.getOrNull(
                     0
                 ),
-                isPlaying = true
+                isMusicPlaying = true
             ))
         }.onFailure {
-            viewModel.handleError(it)
+            viewModel.notifyError(it)
         }
         // Cleared on both success and failure.
         viewModel.stateSyncJob = null

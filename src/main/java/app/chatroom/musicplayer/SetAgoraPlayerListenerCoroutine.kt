@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancelAndJoin
 
 suspend fun setAgoraPlayerListener(job: Job?, viewModel: MusicPlayerViewModel) {
     job?.cancelAndJoin()
-    (viewModel.userSession.source as AgoraRepository).setEventListener { status ->
+    (viewModel.userSession.delegate as AgoraRepository).setEventListener { status ->
         status ?: return@setEventListener
         // With no playingIndex, activeMusic becomes null.
         val activeMusic = status.playingIndex?.let {
@@ -16,10 +16,10 @@ suspend fun setAgoraPlayerListener(job: Job?, viewModel: MusicPlayerViewModel) {
         }
 
         // A track counts as playing only if isPlaying is true and it is not paused.
-        viewModel.setUiState(viewModel.uiState6.copy(
+        viewModel.setUiState(viewModel.uiState.copy(
             activeMusic = activeMusic,
             isMusicPlaying = status.isPlaying && !(status.isPaused),
-            volume = status.volume)
+            mediaPlayerVolume = status.volume)
         )
     }
     // Updates arrive through the callback, so the job reference is cleared once it is registered.

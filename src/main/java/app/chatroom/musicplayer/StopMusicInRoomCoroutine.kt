@@ -10,14 +10,14 @@ class StopMusicInRoomCoroutine(
     suspend operator fun invoke() {
         // Runs only after the earlier stop completes, keeping stops in order.
         job?.join()
-        viewModel.stopMusicUseCase()
+        viewModel.stopPlayAudioInRoomUseCase()
             .onSuccess {
                 viewModel.setUiState(viewModel.uiState.copy(
                     activeMusic = null,
-                    isPlaying = false
+                    isMusicPlaying = false
                 ))
             }.onFailure {
-                viewModel.handleError(it)
+                viewModel.notifyError(it)
             }
         // Cleared whether the stop succeeded or failed.
         viewModel.roomJob = null

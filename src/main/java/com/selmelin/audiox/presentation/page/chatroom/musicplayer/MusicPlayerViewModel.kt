@@ -4,7 +4,8 @@ import collections.ObservableList
 import app.chatroom.musicplayer.AddGroupListenerCoroutine
 import app.chatroom.musicplayer.GetChatRoomMusicListCoroutine
 import app.chatroom.musicplayer.MusicPlayerPageState
-import app.chatroom.musicplayer.SetAgoraPlayerListenerCoroutine
+import app.chatroom.musicplayer.copy
+import app.chatroom.musicplayer.setAgoraPlayerListener
 import app.chatroom.usecase.ChatRoomMusicListUseCase
 import app.common2.ExceptionUiMapper
 import app.state3.ChatroomStatusStore
@@ -29,20 +30,20 @@ import security.EditInfoSecurityViewModel
 import collection.NavArgsHelper
 
 class MusicPlayerViewModel(
-    private val musicRepository: ByteBlock,
-    private val chatRoomRepository: ChatRoomMusicListUseCase,
+    val musicRepository: ByteBlock,
+    val chatRoomRepository: ChatRoomMusicListUseCase,
     private val musicPlayer: AgoraSessionUseCase,
-    private val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase,
-    private val musicQueue: PauseMusicInRoomUseCase,
-    private val musicStore: ResumeMusicInRoomUseCase,
-    private val userSession: RoomMemberHolder,
-    private val eventSource: EditInfoSecurityViewModel,
+    val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase,
+    val musicQueue: PauseMusicInRoomUseCase,
+    val musicStore: ResumeMusicInRoomUseCase,
+    val userSession: RoomMemberHolder,
+    @JvmField val eventSource: EditInfoSecurityViewModel,
     exceptionUiMapper: ExceptionUiMapper,
     savedState: SavedStateHandle
 ) : ErrorViewModel(exceptionUiMapper) {
 
-    private val navArgs = NavArgsHelper.navArgs(MusicPlayerPageNavArgs::class.java, savedState)
-    private val roomId = navArgs.chatRoomInfo.roomId ?: ""
+    val navArgs = NavArgsHelper.navArgs(MusicPlayerPageNavArgs::class.java, savedState)
+    val roomId = navArgs.chatRoomInfo.roomId ?: ""
 
     /**
      * Mute status is seeded from the navigation arguments; later changes arrive only through
@@ -50,7 +51,7 @@ class MusicPlayerViewModel(
      */
     private var _uiState by mutableStateOf(
         MusicPlayerPageState(
-            muteStatus = navArgs.muteStatus
+            null, false, navArgs.muteStatus, 0 // no music yet; the player's status replaces the volume when its listener is set
         )
     )
 
@@ -58,7 +59,7 @@ class MusicPlayerViewModel(
 
     val playlist = ObservableList<ChatRoomMusicListModel>()
 
-    private val _roomStatus = mutableStateOf<PlayerState>(PlayerState.Stopped)
+    private val _roomStatus = mutableStateOf<PlayerState>(PlayerState.Stopped.instance)
 
     /**
      * Assigning a new job cancels the one it replaces, so at most one collector runs and assigning
@@ -70,21 +71,21 @@ class MusicPlayerViewModel(
             field = value
         }
     var playJob: Job? = null
-    var musicListJob: Job? = null
+    @JvmField var musicListJob: Job? = null
     var eventJob: Job? = null
     var stateSyncJob: Job? = null
     var roomJob: Job? = null
-    var stateJob: Job? = null
+    @JvmField var stateJob: Job? = null
 
     init {
         val previousCollectJob = collectJob
         // Each listener gets the job it replaces, so a later start can wait for or cancel the
         // earlier one.
-        collectJob = viewModelScope.launch { AddGroupListenerCoroutine(previousCollectJob, this@MusicPlayerViewModel) }
+        collectJob = viewModelScope.launch { AddGroupListenerCoroutine(previousCollectJob, this@MusicPlayerViewModel)() }
         val previousStateSyncJob = stateSyncJob
-        stateSyncJob = viewModelScope.launch { GetChatRoomMusicListCoroutine(previousStateSyncJob, this@MusicPlayerViewModel) }
+        stateSyncJob = viewModelScope.launch { GetChatRoomMusicListCoroutine(previousStateSyncJob, this@MusicPlayerViewModel)() }
         val previousEventJob = eventJob
-        eventJob = viewModelScope.launch { SetAgoraPlayerListenerCoroutine(previousEventJob, this@MusicPlayerViewModel) }
+        eventJob = viewModelScope.launch { setAgoraPlayerListener(previousEventJob, this@MusicPlayerViewModel) }
     }
 
     fun setRoomStatus(playerState: PlayerState) {
