@@ -5,8 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class oOO private constructor(private val impl: ComposableLambda) : ComposableLambda by impl {
+class oOO private constructor(private val impl: ComposableLambda) : ComposableLambda by impl,
+    o0o000Oo.o000OOo_2<Any?, Any?, Composer, Int, Any?> {
     constructor(block: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+
+    /** Function4's invoke (p1, p2, composer, changed): the R8 Function4 that item renderers hold it as. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = impl.invoke(p1, p2, p3, p4)
 
     /** invoke(p1, composer, changed), Function3's invoke under its R8 name (a layout's content run on its updater). */
     fun OooO0o0(p1: Any?, composer: Composer, changed: Int): Any? = impl.invoke(p1, composer, changed)

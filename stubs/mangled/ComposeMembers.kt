@@ -1,4 +1,4 @@
-// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ, the ColorPainter constructor), each forwarded under its plain name with the decompiled call's arguments.
+// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawCircle-VaOC9Bg, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ, the ColorPainter constructor), each forwarded under its plain name with the decompiled call's arguments.
 package mangled
 
 import androidx.compose.foundation.clickable
@@ -55,4 +55,27 @@ object ComposeMembers {
     @JvmStatic
     fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, onClick: () -> Unit): Modifier =
         modifier.clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
+
+    /** DrawScope.size as the packed Size (width and height in one long). */
+    @JvmStatic
+    fun drawSize(scope: DrawScope): Long = androidx.compose.ui.util.packFloats(scope.size.width, scope.size.height)
+
+    /**
+     * DrawScope.drawCircle(Color(color), radius, center) as its decompiled default call: mask bit 1 leaves the radius at
+     * half the smaller side, bit 2 the center at the middle of the area; the other arguments at their defaults.
+     */
+    @JvmStatic
+    fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
+        val r = if (mask and 2 != 0) scope.size.minDimension / 2f else radius
+        val c = if (mask and 4 != 0) scope.center else androidx.compose.ui.geometry.Offset(
+            androidx.compose.ui.util.unpackFloat1(center), androidx.compose.ui.util.unpackFloat2(center))
+        scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), r, c)
+    }
+
+    /** GraphicsLayerScope.transformOrigin = TransformOrigin(origin), the origin packed as two fractions. */
+    @JvmStatic
+    fun setTransformOrigin(scope: androidx.compose.ui.graphics.GraphicsLayerScope, origin: Long) {
+        scope.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
+            androidx.compose.ui.util.unpackFloat1(origin), androidx.compose.ui.util.unpackFloat2(origin))
+    }
 }

@@ -33,6 +33,11 @@ public final class DensityHelper {
         return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
+    /** TextUnit pack(unitType, value): a TextUnit of that unit (4294967296L: sp) and value. */
+    public static long pack(long unitType, float value) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
     /** value.sp as a packed TextUnit. */
     public static long sp(float value) {
         return TextUnitKt.getSp(value);

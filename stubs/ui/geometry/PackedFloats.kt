@@ -8,6 +8,10 @@ import androidx.compose.ui.util.unpackFloat2
 
 /** Open, so that the same bridge serves under its other invented names as thin subclasses. */
 open class PackedFloats(@JvmField val packed: Long) {
+    /** The packed value under the name the value classes' box field carries (Offset.packedValue). */
+    @JvmField
+    val packedValue: Long = packed
+
     fun getPacked(): Long = packed
 
     override fun equals(other: Any?): Boolean = other is PackedFloats && other.packed == packed

@@ -487,7 +487,7 @@ public final class SliderKt2 {
                         // The int cast truncates toward zero, so 12.7 becomes 12 and -3.9 becomes
                         // -3. The y offset is always 0.
                         long packed = IntPacking.packIntPair((int) offset, 0);
-                        return new IntOffset(packed);
+                        return app.gift.overlay.VibratorHolder.boxIntOffset(packed);
                     }
                 }
                 rememberedValue = new ThumbOffset();

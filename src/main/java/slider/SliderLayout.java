@@ -25,7 +25,7 @@ public final class SliderLayout extends Lambda implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The stored placeable is placed at (0, 0), with no offset applied.
-        Placeable.PlacementScope.OooO0oO(placementScope, this.layoutModifier, 0, 0);
+        placementScope.placeRelative(this.layoutModifier, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

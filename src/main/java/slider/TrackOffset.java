@@ -27,6 +27,6 @@ public final class TrackOffset extends Lambda implements Function1 {
         // The horizontal shift is offsetStart minus offsetEnd, truncated toward zero, and the
         // vertical shift is 0. For example, 30.7 and 10.2 give x = 20.
         long j = oOo0o0oO.OooO00o((int) (offsetStart - offsetEnd), 0);
-        return new IntOffset(j);
+        return app.gift.overlay.VibratorHolder.boxIntOffset(j);
     }
 }

@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.Modifier as its static reads name it: OooO00o_2.OooO0O0 is Modifier.Companion (the empty modifier); OooO00o_5 a flag the decompiled divider reads and does not use.
+// R8 name of androidx.compose.ui.Modifier as its static reads name it: OooO00o_2.OooO0O0 is Modifier.Companion (the empty modifier); OooO00o_5 a flag the decompiled divider and item contents read and do not use.
 package androidx.compose.ui
 
 object OooO_2 {

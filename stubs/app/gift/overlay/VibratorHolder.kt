@@ -9,4 +9,8 @@ object VibratorHolder {
 
     @JvmStatic
     fun unpackIntOffset(packed: Long): IntOffset = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+    /** The IntOffset of a packed value, boxed (as a lambda hands it back). */
+    @JvmStatic
+    fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 }

@@ -32,7 +32,7 @@ public final class ValidateAmountLambda extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Only an empty string counts as missing here; other content passes through to onSuccess.
-        if (StringUtils.isEmpty(this.state.inputWithdrawAmount.getValueState().valueState.text)) {
+        if (StringUtils.isEmpty(this.state.inputWithdrawAmount.getValueState().getText())) {
             ToastMessage toastMessage = ChatroomStatusStore.INSTANCE;
             ChatroomStatusStore.setErrorMessage("请输入提现金额");
         } else {

@@ -50,7 +50,7 @@ public final class AnimatedCountVisibility extends Lambda implements Function3 {
         int intValue = count.getValue();
         // The size argument is 0L here, unlike the alpha-driven label. Only the count-based style
         // changes with state.
-        TextComposable.Text(label, null, fontSpec.getValue().value, 0L, null, new TextStyleHolder(intValue), null,
+        TextComposable.Text(label, null, fontSpec.getValue().value, 0L, null, new androidx.compose.ui.text.font.FontWeight(intValue), null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 colorHolder, composer1, 0, 0, 65498);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class LeadBoardListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Emits one row per user. The key is null, so rows are keyed by position, and reordering
         // users reuses row state by index. An empty list emits no rows.
-        lazyListScope.items(this.users.size(), null, new LeadBoardItemAccessor(this.users), new oOO(new RankRowContent(this.users, this.sheetType, this.navigator, this.viewModel), -1091073711, true));
+        lazyListScope.items(this.users.size(), null, new LeadBoardItemAccessor(this.users), (kotlin.jvm.functions.Function4) new oOO(new RankRowContent(this.users, this.sheetType, this.navigator, this.viewModel), -1091073711, true));
         return Unit.INSTANCE;
     }
 }

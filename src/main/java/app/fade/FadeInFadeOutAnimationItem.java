@@ -19,7 +19,7 @@ public final class FadeInFadeOutAnimationItem<T> {
     public final T key;
     public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> transition;
 
-    public FadeInFadeOutAnimationItem(FadeKey key, ComposableLambda transition) {
+    public FadeInFadeOutAnimationItem(Object key, ComposableLambda transition) {
         this.key = (T) key;
         this.transition = (kotlin.jvm.functions.Function3) transition;
     }

@@ -39,4 +39,10 @@ public final class JobStageKt {
       composableLambda.invoke(holder, composer, i);
       composer.startReplaceableGroup(n);
    }
+
+   /** The materializer step under the name the pager's item content calls it: runs the layout's materializer, then opens the content group. */
+   public static final void invokeMaterializer(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      materializer.invoke(holder, composer, i);
+      composer.startReplaceableGroup(n);
+   }
 }

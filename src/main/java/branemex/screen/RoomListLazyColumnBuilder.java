@@ -50,7 +50,7 @@ public final class RoomListLazyColumnBuilder extends Lambda implements Function1
             RoomListItemRenderer recyclerEnqueuer = new RoomListItemRenderer(mutableList, this.roomSelector);
             // LazyColumn needs keys to be unique across rows. A null room id becomes the key
             // "null".
-            lazyColumn.items(size, itemEnqueueAction, roomItemFunction, new oOO(recyclerEnqueuer, -632812321, true));
+            lazyColumn.items(size, itemEnqueueAction, roomItemFunction, (kotlin.jvm.functions.Function4) new oOO(recyclerEnqueuer, -632812321, true));
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ChatRoomBgComposables {
             if ((i & 81) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                int i2 = androidx.compose.ui.Modifier.OooO00o_5;
+                int i2 = androidx.compose.ui.OooO_2.OooO00o_5;
                 // The box gets no children; only the modifier built from 24.0f shapes it.
                 BoxLayouts.box(OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion, 24.0f), composer2, 6);
             }

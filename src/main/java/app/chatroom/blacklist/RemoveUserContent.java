@@ -56,7 +56,7 @@ public final class RemoveUserContent extends Lambda implements Function3 {
         // Reading the style through the composer ties this content to the current provided style.
         TextStyle colorValueHolder = ((LocalStyleProvider) composer.consume(LocalStyleKey.Key)).colors;
         // The label colour comes from a colour resource, not from the consumed style colours.
-        TextComposable.Text$default("移除", modifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65528);
+        TextComposable.Text("移除", modifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CircleDrawer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The drawn radius is half the smaller canvas side, so the circle fits a non-square
         // canvas. For example, 80×120 gives 40.
-        DrawScope.drawCircle$default($this$Canvas, this.$radius, SizeHelper.minDimension($this$Canvas.getSize()) / 2, 0L, 124);
+        mangled.ComposeMembers.drawCircle($this$Canvas, this.$radius, SizeHelper.minDimension(mangled.ComposeMembers.drawSize($this$Canvas)) / 2, 0L, 124);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // 2147483648 is 0x80000000: alpha 0x80 with zero RGB, which makes a half-transparent black
         // circle.
-        DrawScope.drawCircle(drawScope, ColorFactory.fromArgb(2147483648L), 0.0f, 0L, 126);
+        mangled.ComposeMembers.drawCircle(drawScope, ColorFactory.fromArgb(2147483648L), 0.0f, 0L, 126);
         return Unit.INSTANCE;
     }
 }

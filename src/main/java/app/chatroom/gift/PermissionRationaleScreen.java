@@ -151,7 +151,7 @@ public final class PermissionRationaleScreen {
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             MediaUtil.spacer(OooOO0_2.OooO0oO(companion, 4.0f), composerImpl);
             final TextStyle bodyStyle = ((LocalStyleProvider) composerImpl.consume(styles)).bodyStyle;
-            TextComposable.Text(showing.purpose, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L,
+            TextComposable.Text(showing.description, null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
             // This closes the node and the groups opened before the column content. It must stay
             // paired with those starts.

@@ -30,7 +30,7 @@ public final class PinValueReporter extends Lambda implements Function0 {
     public final Object invoke() {
         // The text is read when invoke runs, not at construction, so the callback always receives
         // the latest value.
-        String text = this.valueState.getValue().getState().value.text;
+        String text = this.valueState.getValue().getValueState().getText();
         this.onTextChange.invoke(text);
         return Unit.INSTANCE;
     }

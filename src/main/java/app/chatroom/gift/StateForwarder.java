@@ -32,7 +32,7 @@ public final class StateForwarder extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         o00O000_2 receiver = (o00O000_2) item;
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-        this.callback.invoke(this.inputFilter.getValue().getValueState().valueState.text);
+        this.callback.invoke(this.inputFilter.getValue().getValueState().getText());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ValueForwarder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$$receiver");
         // The text is read at call time, not when this object was built, so the latest edit is the
         // one passed on.
-        String str = this.state.getValue().getValueState().content.text;
+        String str = this.state.getValue().getValueState().getText();
         this.onValueChange.invoke(str);
         return Unit.INSTANCE;
     }

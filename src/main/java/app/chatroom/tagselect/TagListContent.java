@@ -47,7 +47,7 @@ public final class TagListContent extends Lambda implements Function1 {
         // Every row gets the same selectedTagId state, so selecting one row updates the highlight
         // on all rows.
         TagItemContent tagItemContent = new TagItemContent(tags, this.selectedTagId);
-        LazyColumn.items(size, key, indexedTagMapperAlt, new oOO(tagItemContent, -632812321, true));
+        LazyColumn.items(size, key, indexedTagMapperAlt, (kotlin.jvm.functions.Function4) new oOO(tagItemContent, -632812321, true));
         return Unit.INSTANCE;
     }
 }

@@ -109,4 +109,14 @@ public final class MediaPicker {
         }
       );
   }
+
+  /** takePhoto under the name the camera permission actions call it. */
+  public static void pick(Activity activity, boolean crop, Function1<? super List<String>, Unit> resultCallback) {
+    takePhoto(activity, crop, resultCallback);
+  }
+
+  /** pickImages under the name the album permission actions call it (the count is the most images to pick). */
+  public static void pickWithCode(Activity activity, int maxCount, boolean crop, Function1<? super List<String>, Unit> resultCallback) {
+    pickImages(activity, maxCount, crop, resultCallback);
+  }
 }

@@ -84,6 +84,11 @@ public final class NavExtensionsKt {
         navigateToChatRoomDetail(navigator, chatRoomInfo);
     }
 
+    /** navigateToChatRoom as the decompiled lines call it. */
+    public static void navigateChatRoom$default(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo) {
+        navigateToChatRoom(navigator, chatRoomInfo);
+    }
+
     public static void navigateToChatRoom(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo) {
         navigateToChatRoomDetail(navigator, chatRoomInfo);
     }
@@ -107,6 +112,12 @@ public final class NavExtensionsKt {
                 (defaults & 4) != 0 ? false : hideBottomButton);
     }
 
+    /** navigateToUserSpace with its defaults as the decompiled lines call it (mask 2: no room, 4: bottom button shown). */
+    public static void navigateToUserSpace$default(DestinationsNavigator navigator, String targetUserId, String fromRoomId,
+            boolean hideBottomButton, int defaults) {
+        navigateToUserSpace(navigator, targetUserId, fromRoomId, hideBottomButton, defaults);
+    }
+
     /** The image preview of the model's images. */
     public static void navigateToImagePreview(DestinationsNavigator navigator, ImagePreviewModel imagePreviewModel) {
         navigate(navigator, "image_preview_dialog/" + parcelable(imagePreviewModel));
@@ -126,6 +137,11 @@ public final class NavExtensionsKt {
     /** The web page of a URL, with its title (null: the page's own). */
     public static void navigateToWebPage(DestinationsNavigator navigator, String url, String title) {
         navigate(navigator, "web_page?url=" + string("url", url) + "&title=" + string("title", title));
+    }
+
+    /** navigateToWebPage as the decompiled lines call it, the title left to the page. */
+    public static void navigateToWebPage$default(DestinationsNavigator navigator, String url, String title) {
+        navigateToWebPage(navigator, url, title);
     }
 
     public static void openWebPage(DestinationsNavigator navigator, String url, String title) {

@@ -15,8 +15,8 @@ public final class MeasureAndDrawLambda extends o000oOoO_2 implements oo0o0Oo_2 
 
     @Override
     public final Object OooOOo0(Object first, Object second) {
-        o000000.oo0o0Oo_2 firstLayout = (o000000.oo0o0Oo_2) first;
-        o000000.oo0o0Oo_2 secondLayout = (o000000.oo0o0Oo_2) second;
+        androidx.compose.ui.text.TextLayoutResult firstLayout = (androidx.compose.ui.text.TextLayoutResult) first;
+        androidx.compose.ui.text.TextLayoutResult secondLayout = (androidx.compose.ui.text.TextLayoutResult) second;
         return oOOoOOO0.OooO00o;
     }
 }

@@ -115,7 +115,7 @@ public final class ExitRoomButton extends Lambda implements Function3 {
             // The icon's content description and the label share the same text.
             ImageKt.Image(oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_chatroom_exit, composer), "退出房间", null, null, null, 0.0f, null, composer, 56, 124);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 8.0f), composer);
-            TextStyle textStyle = ((v3) composer.consume(w3.OooO00o_5)).OooOOOO;
+            TextStyle textStyle = ((v3) composer.consume(w3.OooO00o_5)).OooOOOO.style;
             long textColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer);
             Composer c = composer;
             u3.OooO0O0("退出房间", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65530);

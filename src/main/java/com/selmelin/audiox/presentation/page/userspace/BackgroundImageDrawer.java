@@ -27,7 +27,7 @@ public final class BackgroundImageDrawer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Fills the whole draw area with the palette colour. The state is read at draw time, so
         // the latest value is used.
-        DrawScope.drawRect$default(drawScope, this.imageState.getValue().color, 0L, 0L, 0.0f, null, 126);
+        mangled.ComposeMembers.drawRect(drawScope, this.imageState.getValue().color);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RotateLayerBlock extends Lambda implements Function1 {
         // Turns the layer 270 degrees, with the transform origin set from (0, 0) rather than left
         // at its default.
         graphicsLayer.setRotationZ(270.0f);
-        graphicsLayer.setTransformOrigin(NavArgsHelper.transformOrigin(0.0f, 0.0f));
+        mangled.ComposeMembers.setTransformOrigin(graphicsLayer, NavArgsHelper.transformOrigin(0.0f, 0.0f));
         return Unit.INSTANCE;
     }
 }
