@@ -2,7 +2,6 @@ package app.gift.overlay;
 
 import androidx.compose.runtime.State;
 
-import app.animation.InfiniteTransitionHolder;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -20,7 +19,7 @@ import jvm.Lambda;
 public final class AlphaLayerBlock extends Lambda implements Function1 {
     public final State<Float> alpha;
 
-    public AlphaLayerBlock(InfiniteTransitionHolder.AlphaState alphaState) {
+    public AlphaLayerBlock(State<Float> alphaState) {
         super(1);
         this.alpha = alphaState;
     }

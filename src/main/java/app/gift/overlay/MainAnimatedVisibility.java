@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo0oOO0.o0ooOOo_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content lambda for an AnimatedVisibility block. It draws the bottom bar for the captured scene
  * along with the current unread message count.
  */
 public final class MainAnimatedVisibility extends Lambda implements Function3 {
-    public final o0ooOOo_2 scene;
+    public final NavHostController scene;
     public final MainViewModel viewModel;
 
-    public MainAnimatedVisibility(o0ooOOo_2 scene, MainViewModel viewModel) {
+    public MainAnimatedVisibility(NavHostController scene, MainViewModel viewModel) {
         super(3);
         this.scene = scene;
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@ package app.ui.background;
 
 import androidx.compose.runtime.Composer;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.PaddingFactory;
 
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ public interface BackgroundProvider {
         static {
             // Built once when BackgroundDefaults loads: an 8 percent corner shape with
             // MotionDurations.SecondaryColor.
-            CornerShape shape = PaddingFactory.ofPercent(8);
+            Shape shape = PaddingFactory.ofPercent(8);
             long color = MotionDurations.SecondaryColor;
             Default = new BackgroundModifier(color, shape);
         }
