@@ -19,11 +19,11 @@ public final class GridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        GridScope lazyGrid = (GridScope) scope;
+        GridScope lazyGrid = GridScope.of(scope);
         Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // Places 12 cells in the five-column grid, giving rows of 5, 5 and 2. Every cell uses the
         // same content.
-        GridScope.items(lazyGrid, 12, ComposableSingletons$ItemGridSectionKt.ITEM_CONTENT);
+        GridScope.items(lazyGrid, 12, RowItemHolder.rowItem);
         return Unit.INSTANCE;
     }
 }

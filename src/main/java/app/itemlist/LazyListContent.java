@@ -19,12 +19,12 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ListScope lazyList = (ListScope) scope;
+        ListScope lazyList = ListScope.of(scope);
         Checks.checkNotNullParameter(lazyList, "$this$LazyColumn");
         // Adds four separate items with a null key, so rows are identified only by position. All
         // four share one content.
         for (int itemIndex = 0; itemIndex < 4; itemIndex++) {
-            ListScope.item(lazyList, null, ComposableSingletons$LazyListSectionKt.ITEM_CONTENT, 3);
+            ListScope.item(lazyList, null, ItemListHolder.itemContent, 3);
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class PaddedGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        GridScope lazyGrid = (GridScope) scope;
+        GridScope lazyGrid = GridScope.of(scope);
         Checks.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // Six cells across three columns fill exactly two rows, with no partial last row.
-        GridScope.items(lazyGrid, 6, ComposableSingletons$PaddedGridSectionKt.ITEM_CONTENT);
+        GridScope.items(lazyGrid, 6, SpacerItemHolder.spacerItem);
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatRoomSessionLauncher extends Lambda implements Function0 {
     public final CoroutineScope $scope;
-    public final app.pointer.Oooo0_2 $sessionRepository;
+    public final app.pointer.BottomSheetState $sessionRepository;
 
     /**
      * The argument order is repository first, scope second, unlike the field order.
      */
-    public ChatRoomSessionLauncher(app.pointer.Oooo0_2 sheetState, CoroutineScope coroutineScope) {
+    public ChatRoomSessionLauncher(app.pointer.BottomSheetState sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.$scope = coroutineScope;
         this.$sessionRepository = sheetState;

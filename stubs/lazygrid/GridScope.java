@@ -1,0 +1,23 @@
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridScope, the receiver of a lazy grid's content: of(scope) wraps the scope the grid hands over, items forwards to it.
+package lazygrid;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function4;
+
+public final class GridScope {
+    private final LazyGridScope scope;
+
+    private GridScope(LazyGridScope scope) {
+        this.scope = scope;
+    }
+
+    public static GridScope of(Object scope) {
+        return scope instanceof GridScope ? (GridScope) scope : new GridScope((LazyGridScope) scope);
+    }
+
+    /** items(count, itemContent), key, span and content type left to their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void items(GridScope grid, int count, Function4 itemContent) {
+        grid.scope.items(count, null, null, null, itemContent);
+    }
+}
