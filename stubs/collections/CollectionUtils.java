@@ -5,8 +5,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+/** Open, so that the same bridge serves under its other invented packages as thin subclasses. */
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> items) {

@@ -20,4 +20,11 @@ public final class GridScope {
     public static void items(GridScope grid, int count, Function4 itemContent) {
         grid.scope.items(count, null, null, null, itemContent);
     }
+
+    /** item(key, span, contentType, content) with its defaults (bit 1: no key, bit 2: no span, bit 3: no content type). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void item(androidx.compose.foundation.lazy.grid.LazyGridScope scope, Object key, kotlin.jvm.functions.Function1 span,
+            kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : span, null, content);
+    }
 }

@@ -78,4 +78,8 @@ object ComposeMembers {
         scope.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
             androidx.compose.ui.util.unpackFloat1(origin), androidx.compose.ui.util.unpackFloat2(origin))
     }
+
+    /** Color.value as the packed long (the boxed colour's field under its R8 name). */
+    @JvmStatic
+    fun colorValue(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.ClipKt.clip (a modifier clipped to a shape) under the names the layouts chain it by, and the layout materializer step (see app.motion.ScaffoldHolder).
+// Stands for androidx.compose.ui.draw.ClipKt.clip (a modifier clipped to a shape) under the names the layouts chain it by, and the layout materializer step (see app.motion.ScaffoldHolder); also kotlinx.coroutines' Mutex() for MutatorMutex.
 package app.motion;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,10 @@ public final class ModifierChainHelper {
     @SuppressWarnings("rawtypes")
     public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         ScaffoldHolder.apply(changed, materializer, updater, composer, key);
+    }
+
+    /** kotlinx.coroutines.sync.Mutex(), unlocked (what Compose's MutatorMutex holds). */
+    public static kotlinx.coroutines.sync.Mutex createMutex() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 }

@@ -11,7 +11,7 @@ import o0o000Oo.o0ooOOo_2;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class ChatMessageMapper extends o000oOoO_2 implements o0ooOOo_2 {
-    public final o0ooOOo_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     public ChatMessageMapper(ImmutableList list, MessageIdSelector messageIdSelector) {

@@ -9,7 +9,7 @@ import o0o000o0.o000oOoO_2;
 import o0o000Oo.o0ooOOo_2;
 
 public final class IndexedChatItemMapper extends o000oOoO_2 implements o0ooOOo_2 {
-    public final o0ooOOo_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     public IndexedChatItemMapper(List list, StringIdentity stringIdentity) {

@@ -23,7 +23,7 @@ public final class GiftPlaceholderGrid extends Lambda implements Function1 {
         // Eight unkeyed placeholder cells fill the grid. Without keys they are identified by
         // position only.
         for (int i = 0; i < 8; i++) {
-            LazyGridScope.item(lazyGridScope, null, null, UserSpaceComposables.giftWallItemComposable, 7);
+            lazygrid.GridScope.item(lazyGridScope, null, null, UserSpaceComposables.giftWallItemComposable, 7);
         }
         return Unit.INSTANCE;
     }

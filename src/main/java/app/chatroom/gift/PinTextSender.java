@@ -12,7 +12,6 @@ import jvm.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import textvalue.TextValue;
 
 /**
  * Pushes each edited string into the filter that is stored in viewModelState.
@@ -32,7 +31,7 @@ public final class PinTextSender extends Lambda implements Function1 {
         // The filter is read on every call, so if the state later holds a new filter, that filter
         // receives the following edits.
         DecimalInputFilter decimal_input_filter_text = viewModelState.getValue();
-        new FilterUpdater(decimal_input_filter_text).invoke(new TextValue(str_input, 0L, 6));
+        new FilterUpdater(decimal_input_filter_text).invoke(o00000OO.o00000OO_2.create(str_input, 0L, 6));
         return Unit.INSTANCE;
     }
 }

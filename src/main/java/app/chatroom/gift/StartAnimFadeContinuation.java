@@ -38,10 +38,10 @@ public final class StartAnimFadeContinuation implements BackgroundCallback {
         composer.startReplaceableGroup(1827908667);
         // A null color falls back to the grey resource, which is looked up through the composer on
         // every draw.
-        long c = this.color == null ? OooO0O0_2.OooO00o(R.color.color_BBBBBB, composer) : this.color.OooO00o;
+        long c = this.color == null ? OooO0O0_2.OooO00o(R.color.color_BBBBBB, composer) : mangled.ComposeMembers.colorValue(this.color);
         composer.endReplaceableGroup();
         v3 localStyle = (v3) composer.consume(w3.OooO00o_5);
-        TextStyle style = localStyle.OooOOO;
+        TextStyle style = localStyle.OooOOO.style;
         // Only bits 1 to 3 of flags survive, moved up nine places. For example, flags 6 becomes
         // 0xC00 and flags 1 becomes 0.
         u3.OooO0O0(this.text, null, c, fontSize, null, this.textStyle, null, 0L, null, this.extra, 0L, 0, false, 0, 0, null, style, composer, flags << 9 & 0x1c00, 0, 64978);

@@ -25,6 +25,6 @@ public final class ImageEngine implements UCropImageEngine {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        ((RequestBuilder) Glide.getRetriever(context).get(context).load(str).centerCrop()).into(imageView);
+        ((RequestBuilder) Glide.with(context).load(str).centerCrop()).into(imageView);
     }
 }

@@ -12,4 +12,8 @@ data class ImagePreviewModel(
     val dataList: List<String>,
     val defaultIndex: Int = 0,
     val deleteMode: Boolean = false
-) : Parcelable
+) : Parcelable {
+    /** The constructor with its defaults as Java calls it: a set bit of mask (2: index, 4: delete mode) takes the default. */
+    constructor(dataList: List<String>, defaultIndex: Int, deleteMode: Boolean, mask: Int, marker: Any?) :
+        this(dataList, if (mask and 2 != 0) 0 else defaultIndex, if (mask and 4 != 0) false else deleteMode)
+}
