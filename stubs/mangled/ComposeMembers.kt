@@ -1,4 +1,4 @@
-// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawCircle-VaOC9Bg, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ, the ColorPainter constructor), each forwarded under its plain name with the decompiled call's arguments.
+// Stands for Compose members whose JVM names Java cannot spell (value-class mangling: clickable-O2vRcR0, DrawScope.getSize-NH-jbRc, drawCircle-VaOC9Bg, placeRelative-70tqf50, toPx-0680j_4, Paint.setColor/setStyle, drawRect-AsUm42w and drawRect-n-J9OG0, graphicsLayer-Ap8cVGQ, the ColorPainter constructor), each forwarded under its plain name with the decompiled call's arguments.
 package mangled
 
 import androidx.compose.foundation.clickable
@@ -82,4 +82,26 @@ object ComposeMembers {
     /** Color.value as the packed long (the boxed colour's field under its R8 name). */
     @JvmStatic
     fun colorValue(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
+
+    /** PlacementScope.placeRelative(placeable, position): the position an IntOffset packed in a long. */
+    @JvmStatic
+    fun placeRelative(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, position: Long) {
+        with(scope) { placeable.placeRelative(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt())) }
+    }
+
+    /** Density.toPx(dp) (the Dp value as a float). */
+    @JvmStatic
+    fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** Paint.color = Color(color). */
+    @JvmStatic
+    fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+        paint.color = androidx.compose.ui.graphics.Color(color.toULong())
+    }
+
+    /** Paint.style = PaintingStyle(style) (0: Fill, 1: Stroke). */
+    @JvmStatic
+    fun setPaintStyle(paint: androidx.compose.ui.graphics.Paint, style: Int) {
+        paint.style = if (style == 1) androidx.compose.ui.graphics.PaintingStyle.Stroke else androidx.compose.ui.graphics.PaintingStyle.Fill
+    }
 }

@@ -1,4 +1,4 @@
-// Other name of androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size), RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), CircleShape.
+// Other name of androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size), RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), CircleShape, RectangleShape.
 
 package shape
 
@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.Dp
 /** Open, so that the same bridge serves under its other invented packages as thin subclasses. */
 open class PaddingFactory {
     companion object {
+        /** RectangleShape: no rounding (the bars' plain shape). */
+        @JvmField
+        val RECTANGLE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
         /** CircleShape. */
         @JvmField
         val DEFAULT: RoundedCornerShape = CircleShape

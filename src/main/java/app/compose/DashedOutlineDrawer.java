@@ -39,16 +39,16 @@ public final class DashedOutlineDrawer extends Lambda<Unit> implements Function1
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         Paint createPaint = AndroidPaint_androidKt.Paint();
-        createPaint.setStrokeWidth(drawScope.toPx(this.strokeWidth));
-        createPaint.setColor(this.$color);
+        createPaint.setStrokeWidth(mangled.ComposeMembers.toPx(drawScope, this.strokeWidth));
+        mangled.ComposeMembers.setPaintColor(createPaint, this.$color);
         // 1 = stroke style
-        createPaint.setStyle(1);
+        mangled.ComposeMembers.setPaintStyle(createPaint, 1);
         // Dash on, dash off and phase are raw pixels, not dp, so the pattern does not scale with
         // density.
         createPaint.setPathEffect(new AndroidPathEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 2.0f)));
         // The rect is inset by one full stroke width. The stroke is centred on the path, so at 3
         // px per dp it covers 1.5..4.5 px from each edge.
-        canvas.drawRoundRect(drawScope.toPx(this.strokeWidth), drawScope.toPx(this.strokeWidth), Size.getWidth(drawScope.getSize()) - drawScope.toPx(this.strokeWidth), Size.getHeight(drawScope.getSize()) - drawScope.toPx(this.strokeWidth), drawScope.toPx(this.cornerRadius), drawScope.toPx(this.cornerRadius), createPaint);
+        canvas.drawRoundRect(mangled.ComposeMembers.toPx(drawScope, this.strokeWidth), mangled.ComposeMembers.toPx(drawScope, this.strokeWidth), mangled.ComposeMembers.drawWidth(drawScope) - mangled.ComposeMembers.toPx(drawScope, this.strokeWidth), mangled.ComposeMembers.drawHeight(drawScope) - mangled.ComposeMembers.toPx(drawScope, this.strokeWidth), mangled.ComposeMembers.toPx(drawScope, this.cornerRadius), mangled.ComposeMembers.toPx(drawScope, this.cornerRadius), createPaint);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import runtime.CompositionContext;
 import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
-import alignment.AlignmentBias;
 
 import shape.PaddingFactory;
 
@@ -70,12 +69,12 @@ public final class DotRowItem extends Lambda implements Function4 {
         if ((intValue2 & 641) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentBias.Horizontal alignments = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal alignments = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = Modifier2.Companion.Default;
-            MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments, composer);
+            MeasurePolicy measurePolicyHolderRememberBoxMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;

@@ -35,10 +35,10 @@ public final class PlaceChildrenLayout extends Lambda implements Function1 {
         while (it.hasNext()) {
             // placeRelative mirrors the offset in right-to-left layouts, so a right-aligned
             // obstacle moves to the left edge there.
-            Placeable.PlacementScope.placeRelative(it.next(), this.obstacleOffset, 0.0f);
+            mangled.ComposeMembers.placeRelative((Placeable.PlacementScope) o, it.next(), this.obstacleOffset);
         }
         // Placed last so it draws above the obstacles. Absolute placement, not mirrored.
-        Placeable.PlacementScope.place(this.textPlaceable, 0, 0, 0.0f);
+        ((Placeable.PlacementScope) o).place(this.textPlaceable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }
