@@ -79,9 +79,9 @@ object ComposeMembers {
             androidx.compose.ui.util.unpackFloat1(origin), androidx.compose.ui.util.unpackFloat2(origin))
     }
 
-    /** Color.value as the packed long (the boxed colour's field under its R8 name). */
+    /** Color.value as the packed long (the boxed colour's field under its R8 name); the colour is taken boxed. */
     @JvmStatic
-    fun colorValue(color: androidx.compose.ui.graphics.Color): Long = color.value.toLong()
+    fun colorValue(color: Any): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
 
     /** PlacementScope.placeRelative(placeable, position): the position an IntOffset packed in a long. */
     @JvmStatic

@@ -1,10 +1,9 @@
-// Other name of androidx.compose.material3.TextKt's Text(String, ...) with Color and TextUnit passed packed: forwards to Oooo0oO.u3 (OooO0O0), the one bridge of that Text.
+// Other name of androidx.compose.material3.TextKt's Text(String, ...) with Color and TextUnit passed packed: forwards to Oooo0oO.u3 (OooO0O0), the one bridge of that Text. Also LocalTextStyle.
 @file:JvmName("TextComposable")
 
 package app.ui.layout
 
 import Oooo0oO.OooO0O0
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,6 +12,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+
+/** material3's LocalTextStyle, as the decompiled lines read it from this class. */
+@JvmField
+val LocalTextStyle: androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> = androidx.compose.material3.LocalTextStyle
 
 private val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
 
@@ -34,7 +37,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = LocalTextStyle.current,
+    style: TextStyle? = androidx.compose.material3.LocalTextStyle.current,
 ) = OooO0O0(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
@@ -59,7 +62,7 @@ fun TextComposable(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = LocalTextStyle.current,
+    style: TextStyle? = androidx.compose.material3.LocalTextStyle.current,
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
