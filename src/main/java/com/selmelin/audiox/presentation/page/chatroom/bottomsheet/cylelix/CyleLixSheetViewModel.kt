@@ -16,7 +16,7 @@ import com.selmelin.audiox.presentation.model.ChatRoomInfoNavArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import refresh.CancelAction
-import refresh.Cancellable
+import callback.Cancellable
 import observable.ObservableList
 import collection.NavArgsHelper
 import app.cylelix.LaunchCoroutineAction
@@ -133,5 +133,63 @@ class CyleLixSheetViewModel(
      */
     init {
         onGetOnlineList(null)
+    }
+
+    /**
+     * The loaders as the Java actions call them with their defaults: a set bit of mask (1, 2, 4, 8)
+     * leaves that argument at its default (null).
+     */
+    companion object {
+        @JvmStatic
+        fun loadTotalRank(
+            viewModel: CyleLixSheetViewModel,
+            indicatorActiveIndex: Int?,
+            refreshing: MutableState<Boolean>?,
+            cancellable: Cancellable?,
+            canLoadMore: LeaderboardLaunchAction?,
+            mask: Int
+        ) = viewModel.loadTotalRank(
+            if (mask and 1 != 0) null else indicatorActiveIndex,
+            if (mask and 2 != 0) null else refreshing,
+            if (mask and 4 != 0) null else cancellable,
+            if (mask and 8 != 0) null else canLoadMore
+        )
+
+        @JvmStatic
+        @JvmName("loadTotalRank\$default")
+        fun loadTotalRankWithDefaults(
+            viewModel: CyleLixSheetViewModel,
+            indicatorActiveIndex: Int?,
+            refreshing: MutableState<Boolean>?,
+            cancellable: Cancellable?,
+            canLoadMore: LeaderboardLaunchAction?,
+            mask: Int
+        ) = loadTotalRank(viewModel, indicatorActiveIndex, refreshing, cancellable, canLoadMore, mask)
+
+        @JvmStatic
+        fun loadWeekRank(
+            viewModel: CyleLixSheetViewModel,
+            value: Int?,
+            isSelected: MutableState<Boolean>?,
+            refreshing: Cancellable?,
+            cancellable: LaunchCoroutineAction?,
+            mask: Int
+        ) = viewModel.loadWeekRank(
+            if (mask and 1 != 0) null else value,
+            if (mask and 2 != 0) null else isSelected,
+            if (mask and 4 != 0) null else refreshing,
+            if (mask and 8 != 0) null else cancellable
+        )
+
+        @JvmStatic
+        @JvmName("loadWeekRank\$default")
+        fun loadWeekRankWithDefaults(
+            viewModel: CyleLixSheetViewModel,
+            value: Int?,
+            isSelected: MutableState<Boolean>?,
+            refreshing: Cancellable?,
+            cancellable: LaunchCoroutineAction?,
+            mask: Int
+        ) = loadWeekRank(viewModel, value, isSelected, refreshing, cancellable, mask)
     }
 }
