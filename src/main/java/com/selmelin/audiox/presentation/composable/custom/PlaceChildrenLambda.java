@@ -31,12 +31,12 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The base is placed first, so children placed later are drawn above it.
-        Placeable.PlacementScope.place(layout, this.$basePlaceable, 0, 0);
+        layout.place(this.$basePlaceable, 0, 0, 0.0f);
         List<Placeable> list = this.$placeables;
         int size = list.size();
         // Children are placed in list order. An empty list places only the base.
         for (int i = 0; i < size; i++) {
-            Placeable.PlacementScope.place(layout, list.get(i), 0, 0);
+            layout.place(list.get(i), 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }
