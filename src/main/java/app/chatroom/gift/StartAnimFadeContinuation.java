@@ -38,7 +38,7 @@ public final class StartAnimFadeContinuation implements BackgroundCallback {
         composer.startReplaceableGroup(1827908667);
         // A null color falls back to the grey resource, which is looked up through the composer on
         // every draw.
-        long c = this.color == null ? OooO0O0_2.OooO00o(R.color.color_BBBBBB, composer) : mangled.ComposeMembers.colorValue(this.color);
+        long c = this.color == null ? OooO0O0_2.OooO00o(R.color.color_BBBBBB, composer) : Oooooo.oo0oO0_2.valueOf(this.color);
         composer.endReplaceableGroup();
         v3 localStyle = (v3) composer.consume(w3.OooO00o_5);
         TextStyle style = localStyle.OooOOO.style;
