@@ -1,11 +1,11 @@
-// Stands for the R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (constructed as (block, key, tracked)).
+// Stands for the R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (constructed as (block, key, tracked)); the root of the chain of its invented names (see composable.ComposableLambda).
 package OoooOOo
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class oOO private constructor(private val impl: ComposableLambda) : ComposableLambda by impl,
+open class oOO(private val impl: ComposableLambda) : ComposableLambda by impl,
     o0o000Oo.o000OOo_2<Any?, Any?, Composer, Int, Any?> {
     constructor(block: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 

@@ -51,6 +51,22 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent contentFor(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent contentOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent content(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent createLambda(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent createContent(Modifier modifier) {
         return materializerOf(modifier);
     }
