@@ -112,12 +112,6 @@ public final class NavExtensionsKt {
                 (defaults & 4) != 0 ? false : hideBottomButton);
     }
 
-    /** navigateToUserSpace with its defaults as the decompiled lines call it (mask 2: no room, 4: bottom button shown). */
-    public static void navigateToUserSpace$default(DestinationsNavigator navigator, String targetUserId, String fromRoomId,
-            boolean hideBottomButton, int defaults) {
-        navigateToUserSpace(navigator, targetUserId, fromRoomId, hideBottomButton, defaults);
-    }
-
     /** The image preview of the model's images. */
     public static void navigateToImagePreview(DestinationsNavigator navigator, ImagePreviewModel imagePreviewModel) {
         navigate(navigator, "image_preview_dialog/" + parcelable(imagePreviewModel));
