@@ -10,4 +10,9 @@ public final class GroupEnders {
     public static void endBox(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         OooOo0.OooOO0O_2.OooO0Oo(composer, first, second, third, fourth);
     }
+
+    /** The end of an inlined Column: its content group, its node, then its two outer groups. */
+    public static void endColumn(Composer composer) {
+        OooOo0.OooOO0O_2.OooO0OO(composer);
+    }
 }

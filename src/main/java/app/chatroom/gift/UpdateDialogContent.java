@@ -190,7 +190,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // no cancel button for update type 3 or after an error
         if ((updateType == null || updateType.intValue() != 3) && !isError) {
             Modifier cancelModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
-                    new CancelUpdateAction(it, onCancel)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    new UpdateModelInvokerA(it, onCancel)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             TextStyle buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
             TextComposable.Text("取消更新", cancelModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,
@@ -202,7 +202,7 @@ public final class UpdateDialogContent extends Lambda implements Function3 {
         // together.
         if (isError) {
             Modifier redownloadModifier = OooO_2.OooO(ClickModifiers.clickable(companion,
-                    new RedownloadAction(it, onRedownload)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    new UpdateModelInvokerB(it, onRedownload)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             TextStyle buttonStyle = ((LocalStyleProvider) composer.consume(localStyles)).labelLarge;
             TextComposable.Text("重新下载", redownloadModifier,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, null, null,

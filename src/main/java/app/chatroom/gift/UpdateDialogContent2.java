@@ -77,7 +77,7 @@ public final class UpdateDialogContent2 extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnPlacementPolicy.rememberColumnMeasurePolicy(BoxLayoutKt.Center, horizontal, composer);

@@ -88,7 +88,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                composer);
+                composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class UpdateDialogContent3 extends Lambda<Unit> implements Function
             composer.startReplaceableGroup(320408671);
             // The clickable box forwards the state to onLater through LaterModelInvoker.
             Modifier laterModifier = ModifiersKt.clickable(OooOO0_2.OooO0oO(OooOO0_2.OooO00o, 58.0F),
-                    new LaterModelInvoker(state, this.$onLater));
+                    new UpdateModelInvokerD(state, this.$onLater));
             MeasurePolicy boxPolicy = GroupHelper.startBox(composer, 733328855, Alignment.Companion.getCenter(), false,
                     composer, -1323940314);
             int laterKeyHash = composer.getCompoundKeyHash();
