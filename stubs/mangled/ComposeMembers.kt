@@ -79,10 +79,6 @@ object ComposeMembers {
             androidx.compose.ui.util.unpackFloat1(origin), androidx.compose.ui.util.unpackFloat2(origin))
     }
 
-    /** Color.value as the packed long (the boxed colour's field under its R8 name); the colour is taken boxed. */
-    @JvmStatic
-    fun colorValue(color: Any): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
-
     /** PlacementScope.placeRelative(placeable, position): the position an IntOffset packed in a long. */
     @JvmStatic
     fun placeRelative(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, position: Long) {
