@@ -33,6 +33,8 @@ public final class RoomOnlineListViewModel extends ErrorViewModel {
     public final RoomOnlineListPageNavArgs pageNavArgs;
     public final ChatRoomUserModel selfUserInfo;
     public final SetUserToMicPlaceUseCase roomUserRepository;
+    /** The latest mic-place request started by a click on a user. */
+    public Job userClickJob;
 
     public RoomOnlineListViewModel(GetRoomOnlineListByAdminUseCaseWrapper chatRoomRepo, SetUserToMicPlaceUseCase roomUserRepo, ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
         super(exceptionUiMapper);

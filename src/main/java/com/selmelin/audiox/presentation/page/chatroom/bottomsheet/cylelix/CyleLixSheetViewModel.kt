@@ -16,7 +16,7 @@ import com.selmelin.audiox.presentation.model.ChatRoomInfoNavArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import refresh.CancelAction
-import refresh.Cancellable
+import callback.Cancellable
 import observable.ObservableList
 import collection.NavArgsHelper
 import app.cylelix.LaunchCoroutineAction
@@ -24,11 +24,12 @@ import app.cylelix.LeaderboardLaunchAction
 import app.cylelix.OnGetCharmListContinuation
 import app.cylelix.OnGetFortuneListContinuation
 import app.cylelix.CyleLixState
+import app.cylelix.copy
 
 class CyleLixSheetViewModel(
     private val onlineUserRepository: GetRoomOnlineList,
-    private val leadBoardRepository: GetCyleLixByFortune,
-    private val chatRoomRepository: GetCyleLixByCharmUseCase,
+    val leadBoardRepository: GetCyleLixByFortune,
+    val chatRoomRepository: GetCyleLixByCharmUseCase,
     exceptionUiMapper: ExceptionUiMapper,
     savedStateHandle: SavedStateHandle
 ) : ErrorViewModel(exceptionUiMapper) {
@@ -45,7 +46,7 @@ class CyleLixSheetViewModel(
     /**
      * Seeded from the nav args; the loaders read roomId from navArgs, not from this state.
      */
-    val chatRoomInfoState = AppUtils.createState(navArgs.chatRoomInfo)
+    @JvmField val chatRoomInfoState: MutableState<com.selmelin.audiox.domain.model.ChatRoomInfoModel> = AppUtils.createState(navArgs.chatRoomInfo)
 
     // Data lists
     var onlineUsers = ObservableList<ChatRoomOnlineUserModel>()
@@ -54,8 +55,8 @@ class CyleLixSheetViewModel(
 
     // Coroutine jobs
     private var onlineListJob: Job? = null
-    private var totalRankJob: Job? = null
-    private var weekRankJob: Job? = null
+    var totalRankJob: Job? = null
+    var weekRankJob: Job? = null
 
     // Ui access
     fun getUiState5(): CyleLixState {
@@ -91,7 +92,7 @@ class CyleLixSheetViewModel(
                 .onSuccess { onlineListModel ->
                     onlineUsers = ObservableList()
                     onlineListModel.userList?.takeIf { it.isNotEmpty() }?.let {
-                        onlineUsers.addAll(it)
+                        onlineUsers.addAll(it.filterNotNull())
                     }
                     // The count comes from the response's userCount, not from the list size.
                     uiState5.value = getUiState5().copy(onlineUserCount = onlineListModel.userCount)
@@ -132,5 +133,63 @@ class CyleLixSheetViewModel(
      */
     init {
         onGetOnlineList(null)
+    }
+
+    /**
+     * The loaders as the Java actions call them with their defaults: a set bit of mask (1, 2, 4, 8)
+     * leaves that argument at its default (null).
+     */
+    companion object {
+        @JvmStatic
+        fun loadTotalRank(
+            viewModel: CyleLixSheetViewModel,
+            indicatorActiveIndex: Int?,
+            refreshing: MutableState<Boolean>?,
+            cancellable: Cancellable?,
+            canLoadMore: LeaderboardLaunchAction?,
+            mask: Int
+        ) = viewModel.loadTotalRank(
+            if (mask and 1 != 0) null else indicatorActiveIndex,
+            if (mask and 2 != 0) null else refreshing,
+            if (mask and 4 != 0) null else cancellable,
+            if (mask and 8 != 0) null else canLoadMore
+        )
+
+        @JvmStatic
+        @JvmName("loadTotalRank\$default")
+        fun loadTotalRankWithDefaults(
+            viewModel: CyleLixSheetViewModel,
+            indicatorActiveIndex: Int?,
+            refreshing: MutableState<Boolean>?,
+            cancellable: Cancellable?,
+            canLoadMore: LeaderboardLaunchAction?,
+            mask: Int
+        ) = loadTotalRank(viewModel, indicatorActiveIndex, refreshing, cancellable, canLoadMore, mask)
+
+        @JvmStatic
+        fun loadWeekRank(
+            viewModel: CyleLixSheetViewModel,
+            value: Int?,
+            isSelected: MutableState<Boolean>?,
+            refreshing: Cancellable?,
+            cancellable: LaunchCoroutineAction?,
+            mask: Int
+        ) = viewModel.loadWeekRank(
+            if (mask and 1 != 0) null else value,
+            if (mask and 2 != 0) null else isSelected,
+            if (mask and 4 != 0) null else refreshing,
+            if (mask and 8 != 0) null else cancellable
+        )
+
+        @JvmStatic
+        @JvmName("loadWeekRank\$default")
+        fun loadWeekRankWithDefaults(
+            viewModel: CyleLixSheetViewModel,
+            value: Int?,
+            isSelected: MutableState<Boolean>?,
+            refreshing: Cancellable?,
+            cancellable: LaunchCoroutineAction?,
+            mask: Int
+        ) = loadWeekRank(viewModel, value, isSelected, refreshing, cancellable, mask)
     }
 }
