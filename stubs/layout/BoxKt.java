@@ -1,4 +1,4 @@
-// Other name of androidx.compose.foundation.layout.BoxKt: rememberBoxMeasurePolicy, boxMeasurePolicy and Box(modifier).
+// Other name of androidx.compose.foundation.layout.BoxKt: rememberBoxMeasurePolicy (also as rememberBox), boxMeasurePolicy and Box(modifier).
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {
+    }
+
+    public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {

@@ -23,7 +23,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import motion.EnterExitTransitions;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.animation.Scale;
 import androidx.compose.animation.TransitionData;
 
@@ -101,8 +100,8 @@ public final class AnimatedContainerKt {
                 SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
                 long origin = TransformOrigins.DEFAULT;
                 // Fade out while scaling down to nothing
-                exit2 = fadeOut.plus(new ExitTransitionImpl(new TransitionData(null, null, null,
-                        new Scale(0.0F, origin, spring), false, null, 55)));
+                exit2 = fadeOut.plus(
+                        EnterExitTransitions.scaleOut(spring, 0.0F, origin));
             }
             // AnimatedVisibility takes an extra argument before content, passed as null. So
             // content's bits shift up one slot (<< 3), and defaults 16 lets the callee supply that

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import navigation.CommentActions;
 
