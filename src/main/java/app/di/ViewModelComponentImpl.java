@@ -170,6 +170,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SetRoomBroadcastViewModel.class, () -> new SetRoomBroadcastViewModel(
                 new UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)), exceptionUiMapper(),
                 savedStateHandle));
+        // home page
+        map.put(com.selmelin.audiox.presentation.page.web.WebViewModel.class, () -> new com.selmelin.audiox.presentation.page.web.WebViewModel(
+                new repository.WebRepository(AppComponent.createCacheRepository(appComponent)), AppComponent.createAppRepository(appComponent),
+                exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 
