@@ -1323,7 +1323,7 @@ public final class HomeScreenKt {
                         app.pointer.BottomSheetState sheet = expandedSheetState;
                         // The dismiss handler is built from the expanded sheet state and the
                         // shared UI scope.
-                        WebSheetDismiss dismiss = new WebSheetDismiss(sheet, scope);
+                        ChatRoomLaunchAction dismiss = new ChatRoomLaunchAction(sheet, scope);
                         WebDialogKt.WebDialog(webVm, navigator, dismiss, composer1, 8);
                     }
                     return oOOoOOO0.OooO00o;
