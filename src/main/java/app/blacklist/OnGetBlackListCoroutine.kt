@@ -2,7 +2,7 @@ package app.blacklist
 
 import app.cancel.Cancellable
 import app.core.util.MediaUtil
-import app.skeleton.ContentSkeletonScope
+import app.skeleton.SkeletonState as ContentSkeletonScope
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel
 import kotlinx.coroutines.Job
 
@@ -38,8 +38,26 @@ suspend fun BlackListViewModel.onGetBlackList(
             // setEditMode(true).
             if (newData.size < 20) setEditMode(true)
         }
-        .onFailure { err -> handleLoadError(err, skeleton) }
+        .onFailure { err -> handleError(err, skeleton) }
 
     cancelController?.cancel()
     loadJob = null
+}
+
+/**
+ * onGetBlackList as BlackListViewModel.fetchBlackList launches it: the last argument, the
+ * continuation, is unused.
+ */
+class OnGetBlackListCoroutine(
+    private val existJob: Job?,
+    private val skeleton: ContentSkeletonScope?,
+    private val clearWhenError: Boolean,
+    private val model: BlackListViewModel,
+    private val cancelController: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.onGetBlackList(existJob, skeleton, clearWhenError, cancelController)
+    }
 }

@@ -106,6 +106,23 @@ import feature.update.UpdateRepositoryImpl;
 import manager.JoinChatRoomEventBus;
 import setting.PrivacyPolicyStore;
 import tim.ClearRoomHistoryAction;
+import com.selmelin.audiox.presentation.page.wallet.WalletViewModel;
+import com.selmelin.audiox.presentation.page.brabefen.BrabeFenViewModel;
+import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
+import com.selmelin.audiox.presentation.page.privacysetting.PrivacySettingViewModel;
+import com.selmelin.audiox.presentation.page.mine.MineViewModel;
+import app.feature.wallet.GetWalletInfoCaller;
+import app.feature.wallet.GetWithdrawInfoCaller;
+import app.feature.wallet.SubmitWithdrawOrderCaller;
+import wallet.WalletRepositoryImpl;
+import data.user.UserRepositoryImpl;
+import usecase.user.GetBlackListUseCase;
+import usecase.user.BlockUserUseCase;
+import usecase.user.GetPrivacySettingUseCase;
+import usecase.user.SetPrivacySettingUseCase;
+import app.userinfo.repository.UserInfoRepositoryImpl;
+import app.cache.usecase.GetCachedUserInfo;
+import app.domain.relationship.GetMineRelationshipStats;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -147,6 +164,30 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
                 new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        // shop, wallet and settings pages
+        map.put(WalletViewModel.class, () -> new WalletViewModel(
+                new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)), exceptionUiMapper()));
+        map.put(BrabeFenViewModel.class, () -> {
+            WalletRepositoryImpl walletRepository = AppComponent.createWalletRepository(appComponent);
+            return new BrabeFenViewModel(new GetWithdrawInfoCaller(walletRepository), new SubmitWithdrawOrderCaller(walletRepository),
+                    exceptionUiMapper());
+        });
+        map.put(BlackListViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new BlackListViewModel(new GetBlackListUseCase(userRepository), new BlockUserUseCase(userRepository), exceptionUiMapper());
+        });
+        map.put(PrivacySettingViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new PrivacySettingViewModel(new GetPrivacySettingUseCase(userRepository), new SetPrivacySettingUseCase(userRepository),
+                    exceptionUiMapper());
+        });
+        map.put(MineViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            // The login state's flow comes from the helper over the login-state repository.
+            return new MineViewModel(new GetCachedUserInfo(userInfoRepository), new GetUserInfoInvoker(userInfoRepository),
+                    new GetMineRelationshipStats(AppComponent.createRelationshipRepository(appComponent)),
+                    new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper());
+        });
         return Collections.unmodifiableMap(map);
     }
 

@@ -47,7 +47,7 @@ public final class AppHelper {
      * Sets the crash-report user id only when logged in and an id exists. The login-state flow is
      * returned either way.
      */
-    public final RoomRepository SyncLoginState() {
+    public final RoomRepository syncLoginState() {
         // Throws ClassCastException unless delegate fits both casts.
         LoginStateModel model = ((LoginStateRepository) (BannerMarker) delegate).loginStateModel;
         if (((Boolean) model.isLoggedIn().getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import app.core.util.MediaUtil
 import com.selmelin.audiox.presentation.page.privacysetting.PrivacySettingViewModel
 import kotlinx.coroutines.Job
 
-class GetPrivacySettingRoutine(private val scope: Job?, viewModel: PrivacySettingViewModel) {
+class GetPrivacySettingRoutine(private val scope: Job?, viewModel: PrivacySettingViewModel, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private val viewModel: PrivacySettingViewModel = viewModel
 
     suspend fun invokeSuspend() {
@@ -16,7 +16,7 @@ class GetPrivacySettingRoutine(private val scope: Job?, viewModel: PrivacySettin
         val result = viewModel.repository.invoke()
         if (result.isSuccess) {
             val value = result.getOrNull()
-            this.viewModel.uiStateHolder.value = this.viewModel.uiState.copy(setting = value!!)
+            this.viewModel.uiStateHolder.value = PrivacySettingState(value!!)
         }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
@@ -26,4 +26,7 @@ class GetPrivacySettingRoutine(private val scope: Job?, viewModel: PrivacySettin
         this.viewModel.pendingJob = null
         Unit
     }
+
+    /** The routine as the view model's constructor launches it (the last argument is unused). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
 }

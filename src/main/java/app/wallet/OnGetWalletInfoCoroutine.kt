@@ -14,7 +14,7 @@ suspend fun onGetWalletInfoCoroutine(viewModel: WalletViewModel, Job: Job?) {
     if (result.isSuccess) {
         val walletInfo: WalletInfoModel = result.getOrThrow()
         val it = viewModel.walletState.value
-        viewModel.walletState.value = it.copy(walletInfo = walletInfo)
+        viewModel.walletState.value = WalletPageState(walletInfo)
     }
     result.exceptionOrNull()?.let { error ->
         kotlin.run {
@@ -25,4 +25,19 @@ suspend fun onGetWalletInfoCoroutine(viewModel: WalletViewModel, Job: Job?) {
     // cleared.
     viewModel.dismissState.value = DismissState.Idle
     viewModel.job = null
+}
+
+/**
+ * onGetWalletInfoCoroutine as the view model's constructor launches it: the last argument, the
+ * continuation, is unused.
+ */
+class OnGetWalletInfoCoroutine(
+    private val job: Job?,
+    private val viewModel: WalletViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onGetWalletInfoCoroutine(viewModel, job)
+    }
 }

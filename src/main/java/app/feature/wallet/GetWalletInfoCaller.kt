@@ -8,4 +8,7 @@ import wallet.WalletRepositoryImpl
  */
 class GetWalletInfoCaller(private val repository: WalletRepositoryImpl) {
     suspend operator fun invoke(): Result<WalletInfoModel> = repository.getWalletInfo()
+
+    /** The same call under the name the wallet page's load step uses. */
+    suspend fun getWalletInfo(): Result<WalletInfoModel> = invoke()
 }

@@ -20,7 +20,7 @@ import app.common2.ExceptionUiMapper;
 
 import kotlinx.coroutines.Job;
 
-import room.RoomRepository;
+import app.room.RoomRepository;
 
 public final class MineViewModel extends ErrorViewModel {
     public final GetCachedUserInfo userRepository;

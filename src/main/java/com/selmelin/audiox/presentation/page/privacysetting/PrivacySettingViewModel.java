@@ -2,6 +2,7 @@ package com.selmelin.audiox.presentation.page.privacysetting;
 
 import app.animation.DensityHelper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import usecase.user.GetPrivacySettingUseCase;
@@ -22,7 +23,7 @@ import app.util.AppUtils;
 public final class PrivacySettingViewModel extends ErrorViewModel {
     public final GetPrivacySettingUseCase repository;
     public final SetPrivacySettingUseCase settingsRepository;
-    public final ParcelableSnapshotMutableState uiStateHolder;
+    public final MutableState<PrivacySettingState> uiStateHolder;
     public Job loadJob;
     public Job pendingJob;
 

@@ -2,6 +2,7 @@ package com.selmelin.audiox.presentation.page.wallet;
 
 import app.animation.DensityHelper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.feature.wallet.GetWalletInfoCaller;
@@ -27,10 +28,12 @@ import app.common2.ExceptionUiMapper;
 public final class WalletViewModel extends ErrorViewModel {
 
     public final GetWalletInfoCaller walletUseCase;
-    public final ParcelableSnapshotMutableState walletState =
+    public final MutableState<WalletPageState> walletState =
             AppUtils.createState(new WalletPageState(null));
     public boolean isLoading;
     public Job job;
+    /** The page's loading state (the base view model's ui state) as the load step sets it. */
+    public final MutableState<DismissState> dismissState = uiState;
 
     public WalletViewModel(
             GetWalletInfoCaller walletUseCase,
