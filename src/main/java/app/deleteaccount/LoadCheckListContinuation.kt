@@ -16,10 +16,25 @@ internal suspend fun DeleteAccountViewModel.loadCheckListContinuation(parentJob:
         }
         // An empty or null category list counts zero failures, so the agreement starts out
         // checked.
-        uiState7.update { it.copy(isAgreementChecked = totalFailures == 0) }
-        uiState7.update { it.copy(checkListModel = data) }
+        uiState7.value = DeleteAccountPageState.copy(uiState7.value, null, totalFailures == 0, false, 5)
+        uiState7.value = DeleteAccountPageState.copy(uiState7.value, data, false, false, 6)
     }
     fetchResult.exceptionOrNull()?.let { notifyError(it) }
     // Cleared after both success and failure.
     initJob = null
+}
+
+/**
+ * loadCheckListContinuation as the view model's constructor launches it: the last argument, the
+ * continuation, is unused.
+ */
+class LoadCheckListContinuation(
+    private val parentJob: Job?,
+    private val viewModel: DeleteAccountViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadCheckListContinuation(parentJob)
+    }
 }

@@ -123,6 +123,13 @@ import usecase.user.SetPrivacySettingUseCase;
 import app.userinfo.repository.UserInfoRepositoryImpl;
 import app.cache.usecase.GetCachedUserInfo;
 import app.domain.relationship.GetMineRelationshipStats;
+import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import com.selmelin.audiox.presentation.page.setpassword.SetPasswordViewModel;
+import com.selmelin.audiox.presentation.page.deleteaccount.DeleteAccountViewModel;
+import com.selmelin.audiox.presentation.page.deleteaccount.verify.DeleteAccountVerifyViewModel;
+import usecase.user.SetPasswordInvoker;
+import usecase.user.GetDeleteAccountCheckListUseCase;
+import usecase.user.CommitDeleteAccountUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -188,6 +195,16 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new GetMineRelationshipStats(AppComponent.createRelationshipRepository(appComponent)),
                     new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper());
         });
+        map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
+                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        map.put(SetPasswordViewModel.class, () -> new SetPasswordViewModel(
+                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        map.put(DeleteAccountViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new DeleteAccountViewModel(new GetDeleteAccountCheckListUseCase(userRepository), new CommitDeleteAccountUseCase(userRepository),
+                    setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper());
+        });
+        map.put(DeleteAccountVerifyViewModel.class, () -> new DeleteAccountVerifyViewModel(exceptionUiMapper()));
         return Collections.unmodifiableMap(map);
     }
 

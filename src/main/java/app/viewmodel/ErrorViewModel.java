@@ -40,7 +40,11 @@ public abstract class ErrorViewModel extends ViewModel implements ErrorReporter<
         uiState = AppUtils.createState(DismissState.Idle.INSTANCE);
     }
 
-    public final DismissState getUiState() {
+    /**
+     * The dismiss state's current value. Not named getUiState: the pages' own view models
+     * (set password, delete account, decorations, emoji sheet) name their page state's getter so.
+     */
+    public final DismissState getDismissStateValue() {
         return (DismissState) uiState.getValue();
     }
 

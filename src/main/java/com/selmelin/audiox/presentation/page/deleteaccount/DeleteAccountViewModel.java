@@ -2,6 +2,7 @@ package com.selmelin.audiox.presentation.page.deleteaccount;
 
 import app.animation.DensityHelper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import usecase.user.GetDeleteAccountCheckListUseCase;
@@ -37,7 +38,7 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
     public final SetLogoutStateUseCase verifyUseCase;
     public final NotificationServiceController navigator;
 
-    public final ParcelableSnapshotMutableState uiState;
+    public final MutableState<DeleteAccountPageState> uiState;
     /**
      * Holds a ConfirmDialogState, not a page state, and starts as Hidden.
      */
@@ -79,6 +80,11 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
      */
     public final DeleteAccountPageState getUiState() {
         return (DeleteAccountPageState) this.uiState.getValue();
+    }
+
+    /** The page state's holder as the check-list load writes it. */
+    public final MutableState<DeleteAccountPageState> getUiState7() {
+        return this.uiState;
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.util.AppUtils;
 
-import input.InputState;
+import input.CodeInputState;
 
 import app.common2.ExceptionUiMapper;
 
@@ -20,7 +20,7 @@ public final class DeleteAccountVerifyViewModel extends ErrorViewModel {
 
     public DeleteAccountVerifyViewModel(ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
-        this.inputState = AppUtils.stateOf(new InputState(""));
+        this.inputState = AppUtils.stateOf(new CodeInputState(""));
         // No captcha has been requested when the view model is created.
         this.captchaState = AppUtils.stateOf(SendCaptchaState.Idle.INSTANCE);
     }
