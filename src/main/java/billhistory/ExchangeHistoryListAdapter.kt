@@ -14,4 +14,7 @@ class ExchangeHistoryListAdapter(private val useCase: BillRepositoryImpl) {
     suspend operator fun invoke(page: Int, pageSize: Int): Result<List<BillListModel>> {
         return useCase.getExchangeHistoryList(page, pageSize)
     }
+
+    /** The same page under the name the bill list's exchange load calls it by (page number, record type). */
+    suspend fun getExchangeHistory(page: Int, type: Int): Result<List<BillListModel>> = invoke(page, type)
 }

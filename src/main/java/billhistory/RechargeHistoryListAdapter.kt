@@ -14,4 +14,7 @@ class RechargeHistoryListAdapter(private val useCase: BillRepositoryImpl) {
     suspend operator fun invoke(page: Int, pageSize: Int): Result<List<BillListModel>> {
         return useCase.getRechargeHistoryList(page, pageSize)
     }
+
+    /** The same page under the name the bill list's recharge load calls it by (page number, record type). */
+    suspend fun getRechargeHistory(page: Int, type: Int): Result<List<BillListModel>> = invoke(page, type)
 }

@@ -3,7 +3,7 @@ package integraldetail
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import refresh.Cancellable
+import callback.Cancellable
 import app.skeleton.SkeletonState
 
 /**
@@ -22,7 +22,7 @@ suspend fun IntegralDetailViewModel.loadExchangeOrderList(job: Job?, progress: S
         progress?.showContent()
         if (refresh) {
             moreOrdersFlow.clear()
-            loading = false
+            setLoading(false)
         }
         // An empty later page keeps the page number and keyword, so the next call repeats that
         // request.
@@ -30,10 +30,31 @@ suspend fun IntegralDetailViewModel.loadExchangeOrderList(job: Job?, progress: S
             morePageNo++
             keyword = list.lastOrNull()?.id
             moreOrdersFlow.addAll(list)
-            if (list.size < 20) loading = true // 不足一页，视为没有更多数据
-        } else loading = true
+            if (list.size < 20) setLoading(true) // 不足一页，视为没有更多数据
+        } else setLoading(true)
     }
     result.exceptionOrNull()?.also { handleError(it, progress) }
     loader?.stop()
     loadJob = null
+}
+
+/** The exchange orders' page (the use case the view model holds as getExchangeOrderList). */
+internal suspend fun IntegralDetailViewModel.getBalanceUseCase(pageNo: Int, lastDataId: String?) =
+    getExchangeOrderList(pageNo, lastDataId)
+
+/**
+ * loadExchangeOrderList as IntegralDetailViewModel.loadOrders launches it: the last argument, the continuation, is unused.
+ */
+class ExchangeOrderListLoader(
+    private val job: Job?,
+    private val progress: SkeletonState?,
+    private val refresh: Boolean,
+    private val viewModel: IntegralDetailViewModel,
+    private val loader: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadExchangeOrderList(job, progress, refresh, loader)
+    }
 }

@@ -3,7 +3,7 @@ package integraldetail
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
-import refresh.Cancellable
+import callback.Cancellable
 import app.skeleton.SkeletonState
 
 /**
@@ -22,7 +22,7 @@ suspend fun IntegralDetailViewModel.loadIncomeOrderList(job: Job?, progress: Ske
         progress?.showContent()
         if (refresh) {
             ordersFlow.clear()
-            refreshing = false
+            setRefreshing(false)
         }
         // An empty later page leaves pageNo and orderType as they were, so the next call repeats
         // it.
@@ -30,10 +30,31 @@ suspend fun IntegralDetailViewModel.loadIncomeOrderList(job: Job?, progress: Ske
             pageNo++
             orderType = list.lastOrNull()?.id
             ordersFlow.addAll(list)
-            if (list.size < 20) refreshing = true // 不足一页，视为没有更多数据
-        } else refreshing = true
+            if (list.size < 20) setRefreshing(true) // 不足一页，视为没有更多数据
+        } else setRefreshing(true)
     }
     result.exceptionOrNull()?.also { handleError(it, progress) }
     loader?.stop()
     moreJob = null
+}
+
+/** The income orders' page (the use case the view model holds as getIncomeOrderList). */
+internal suspend fun IntegralDetailViewModel.getSummaryUseCase(pageNo: Int, lastDataId: String?) =
+    getIncomeOrderList(pageNo, lastDataId)
+
+/**
+ * loadIncomeOrderList as IntegralDetailViewModel.loadMoreOrders launches it: the last argument, the continuation, is unused.
+ */
+class IncomeOrderListLoader(
+    private val job: Job?,
+    private val progress: SkeletonState?,
+    private val refresh: Boolean,
+    private val viewModel: IntegralDetailViewModel,
+    private val loader: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadIncomeOrderList(job, progress, refresh, loader)
+    }
 }

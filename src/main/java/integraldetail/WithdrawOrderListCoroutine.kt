@@ -3,7 +3,7 @@ package integraldetail
 import app.skeleton.SkeletonState
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel
 import kotlinx.coroutines.Job
-import loading.Cancellable
+import callback.Cancellable
 import util.awaitResult
 
 internal class WithdrawOrderListCoroutine(
@@ -12,8 +12,9 @@ internal class WithdrawOrderListCoroutine(
     private val refresh: Boolean,
     private val viewModel: IntegralDetailViewModel,
     private val loader: Cancellable?,
-) {
-    suspend fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Waits for the previous job so two page loads never run at once.
         job?.awaitResult()
         listener?.showLoading()
@@ -46,3 +47,7 @@ internal class WithdrawOrderListCoroutine(
         viewModel.refreshJob = null
     }
 }
+
+/** The withdraw orders' page (the use case the view model holds as getWithdrawOrderList). */
+internal suspend fun IntegralDetailViewModel.getTypesUseCase(pageNo: Int, lastDataId: String?) =
+    getWithdrawOrderList(pageNo, lastDataId)

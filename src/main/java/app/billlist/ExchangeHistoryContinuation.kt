@@ -26,7 +26,7 @@ suspend fun ExchangeHistoryContinuation(
     }
     // Index 0 maps to type 1, otherwise type 3.
     val exchangeType = run {
-        val exchangeIndex = model.uiState2.activeExchangeIndex
+        val exchangeIndex = model.getUiState2().activeExchangeIndex
         val maybeExchange = 1
         val exchangeTwo = 3
         if (exchangeIndex == 0) maybeExchange else exchangeTwo
@@ -65,4 +65,21 @@ suspend fun ExchangeHistoryContinuation(
     }
     model.billListJob = null
     return
+}
+
+/**
+ * ExchangeHistoryContinuation as BillListViewModel.loadBills launches it: the last argument, the continuation, is unused.
+ */
+class ExchangeHistoryContinuation(
+    private val job: Job?,
+    private val refresh: SkeletonState?,
+    private val isRefresh: Boolean,
+    private val model: BillListViewModel,
+    private val loadingHandle: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ExchangeHistoryContinuation(job, refresh, isRefresh, model, loadingHandle)
+    }
 }

@@ -26,7 +26,7 @@ suspend fun RechargeHistoryContinuation(
     }
     // Tab 0 requests type 1; any other tab requests type 3.
     val billType = run {
-        val rechargeIndex = model.uiState2.activeRechargeIndex
+        val rechargeIndex = model.getUiState2().activeRechargeIndex
         val recharge = 1
         val consume = 3
         if (rechargeIndex == 0) recharge else consume
@@ -66,4 +66,21 @@ suspend fun RechargeHistoryContinuation(
     }
     model.billSummaryJob = null
     return
+}
+
+/**
+ * RechargeHistoryContinuation as BillListViewModel.refreshBills launches it: the last argument, the continuation, is unused.
+ */
+class RechargeHistoryContinuation(
+    private val job: Job?,
+    private val refresh: SkeletonState?,
+    private val isRefresh: Boolean,
+    private val model: BillListViewModel,
+    private val loadingHandle: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RechargeHistoryContinuation(job, refresh, isRefresh, model, loadingHandle)
+    }
 }

@@ -130,6 +130,15 @@ import com.selmelin.audiox.presentation.page.deleteaccount.verify.DeleteAccountV
 import usecase.user.SetPasswordInvoker;
 import usecase.user.GetDeleteAccountCheckListUseCase;
 import usecase.user.CommitDeleteAccountUseCase;
+import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
+import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
+import app.integral.IntegralRepositoryImpl;
+import app.integral2.GetIntegralIncomeOrderListUseCase;
+import app.integral2.GetLorviRexOrderListUseCase;
+import app.integral2.GetBrabeFenOrderListUseCase;
+import data.bill.BillRepositoryImpl;
+import billhistory.RechargeHistoryListAdapter;
+import billhistory.ExchangeHistoryListAdapter;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -205,6 +214,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper());
         });
         map.put(DeleteAccountVerifyViewModel.class, () -> new DeleteAccountVerifyViewModel(exceptionUiMapper()));
+        map.put(IntegralDetailViewModel.class, () -> {
+            IntegralRepositoryImpl integralRepository = AppComponent.createIntegralRepository(appComponent);
+            return new IntegralDetailViewModel(new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
+                    new GetIntegralIncomeOrderListUseCase(integralRepository), new GetLorviRexOrderListUseCase(integralRepository),
+                    new GetBrabeFenOrderListUseCase(integralRepository),
+                    new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)), exceptionUiMapper());
+        });
+        map.put(BillListViewModel.class, () -> {
+            BillRepositoryImpl billRepository = new BillRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
+            return new BillListViewModel(new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
+                    new RechargeHistoryListAdapter(billRepository), new ExchangeHistoryListAdapter(billRepository), exceptionUiMapper());
+        });
         return Collections.unmodifiableMap(map);
     }
 

@@ -10,7 +10,7 @@ class GetBrabeFenOrderListUseCase(private val repository: IntegralRepositoryImpl
     /**
      * Forwards token and page as given, with no validation or paging logic here.
      */
-    suspend operator fun invoke(token:Int,page:String): Result<List<IntegralOrderListModel>> {
+    suspend operator fun invoke(token:Int,page:String?): Result<List<IntegralOrderListModel>> {
         return repository.getBrabeFenOrderList(token,page)
     }
 }

@@ -10,7 +10,7 @@ class GetIntegralIncomeOrderListUseCase(private val repository: IntegralReposito
     /**
      * Forwards token and page unchecked, and returns the repository's Result unchanged.
      */
-    suspend operator fun invoke(token:Int,page:String): Result<List<IntegralOrderListModel>> {
+    suspend operator fun invoke(token:Int,page:String?): Result<List<IntegralOrderListModel>> {
         return repository.getIntegralIncomeOrderList(token,page)
     }
 }

@@ -10,7 +10,7 @@ class GetLorviRexOrderListUseCase(private val repository: IntegralRepositoryImpl
     /**
      * Forwards token and page in this order, with no checks or conversion.
      */
-    suspend operator fun invoke(token:Int,page:String): Result<List<IntegralOrderListModel>> {
+    suspend operator fun invoke(token:Int,page:String?): Result<List<IntegralOrderListModel>> {
         return repository.getLorviRexOrderList(token,page)
     }
 }

@@ -22,6 +22,14 @@ public final class SkeletonState {
     }
 
     /**
+     * Shows the content, as the list view models do before they launch a load (the load then
+     * shows the loading state itself).
+     */
+    public final void show() {
+        showContent();
+    }
+
+    /**
      * Closed is what SkeletonScreen renders as loading.
      */
     public final void showLoading() {
