@@ -2,6 +2,7 @@ package app.password;
 
 import app.core.util.Helpers;
 
+import app.motion.SetOperationMerger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +72,7 @@ public final class ModifyPasswordState {
         int oldHash = this.oldPassword.hashCode();
         // A null oldPassword or confirmNewPassword throws here, because hashCode is called on them
         // directly.
-        return this.confirmNewPassword.hashCode() + (oldHash * 31 + this.newPassword.hashCode()) * 31;
+        return this.confirmNewPassword.hashCode() + SetOperationMerger.hashMix(this.newPassword, oldHash * 31, 31);
     }
 
     @Override
