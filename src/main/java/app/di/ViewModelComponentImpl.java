@@ -100,6 +100,15 @@ import app.teenager.TeenagerRepositoryImpl;
 import app.faceverify.FaceVerifyRepositoryImpl;
 import chatroom.UserIdProvider;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
+import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
+import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import data.user.UserRepositoryImpl;
+import usecase.user.GetBindPhoneIdByTypeUseCase;
+import usecase.user.SendNewBindPhoneCaptchaUseCase;
+import usecase.user.SendOldBindPhoneCaptchaUseCase;
+import usecase.user.SetPasswordInvoker;
+import usecase.user.SubmitNewBindPhoneCaptchaUseCase;
+import usecase.user.SubmitOldBindPhoneCaptchaInvoker;
 import faceverify.StartFaceVerifyInvoker;
 import download.RefreshTokenUseCase;
 import feature.update.UpdateRepositoryImpl;
@@ -115,7 +124,6 @@ import app.feature.wallet.GetWalletInfoCaller;
 import app.feature.wallet.GetWithdrawInfoCaller;
 import app.feature.wallet.SubmitWithdrawOrderCaller;
 import wallet.WalletRepositoryImpl;
-import data.user.UserRepositoryImpl;
 import usecase.user.GetBlackListUseCase;
 import usecase.user.BlockUserUseCase;
 import usecase.user.GetPrivacySettingUseCase;
@@ -123,11 +131,9 @@ import usecase.user.SetPrivacySettingUseCase;
 import app.userinfo.repository.UserInfoRepositoryImpl;
 import app.cache.usecase.GetCachedUserInfo;
 import app.domain.relationship.GetMineRelationshipStats;
-import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
 import com.selmelin.audiox.presentation.page.setpassword.SetPasswordViewModel;
 import com.selmelin.audiox.presentation.page.deleteaccount.DeleteAccountViewModel;
 import com.selmelin.audiox.presentation.page.deleteaccount.verify.DeleteAccountVerifyViewModel;
-import usecase.user.SetPasswordInvoker;
 import usecase.user.GetDeleteAccountCheckListUseCase;
 import usecase.user.CommitDeleteAccountUseCase;
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
@@ -180,6 +186,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
                 new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        map.put(BindPhoneViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new BindPhoneViewModel(new GetBindPhoneIdByTypeUseCase(userRepository), new SendNewBindPhoneCaptchaUseCase(userRepository),
+                    new SendOldBindPhoneCaptchaUseCase(userRepository), new SubmitNewBindPhoneCaptchaUseCase(userRepository),
+                    new SubmitOldBindPhoneCaptchaInvoker(userRepository), exceptionUiMapper());
+        });
+        map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
+                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
         // shop, wallet and settings pages
         map.put(WalletViewModel.class, () -> new WalletViewModel(
                 new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)), exceptionUiMapper()));
@@ -204,8 +218,6 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new GetMineRelationshipStats(AppComponent.createRelationshipRepository(appComponent)),
                     new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper());
         });
-        map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
-                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
         map.put(SetPasswordViewModel.class, () -> new SetPasswordViewModel(
                 new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
         map.put(DeleteAccountViewModel.class, () -> {
