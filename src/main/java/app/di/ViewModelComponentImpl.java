@@ -145,6 +145,9 @@ import app.integral2.GetBrabeFenOrderListUseCase;
 import data.bill.BillRepositoryImpl;
 import billhistory.RechargeHistoryListAdapter;
 import billhistory.ExchangeHistoryListAdapter;
+import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
+import app.integral2.GetLorviRexConfigUseCase;
+import app.integral2.CreateLorviRexOrderUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -237,6 +240,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             BillRepositoryImpl billRepository = new BillRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
             return new BillListViewModel(new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
                     new RechargeHistoryListAdapter(billRepository), new ExchangeHistoryListAdapter(billRepository), exceptionUiMapper());
+        });
+        map.put(LorviRexViewModel.class, () -> {
+            IntegralRepositoryImpl integralRepository = AppComponent.createIntegralRepository(appComponent);
+            return new LorviRexViewModel(new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
+                    new GetLorviRexConfigUseCase(integralRepository), new CreateLorviRexOrderUseCase(integralRepository), exceptionUiMapper());
         });
         return Collections.unmodifiableMap(map);
     }

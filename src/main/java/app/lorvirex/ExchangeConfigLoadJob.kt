@@ -12,3 +12,18 @@ internal suspend fun LorviRexViewModel.ExchangeConfigLoadJob(job: Job?) {
         .onFailure { notifyError(it) }
     observeJob = null
 }
+
+/**
+ * ExchangeConfigLoadJob as the view model's constructor launches it into observeJob: the last argument, the
+ * continuation, is unused.
+ */
+class ExchangeConfigLoadJob(
+    private val job: Job?,
+    private val viewModel: LorviRexViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.ExchangeConfigLoadJob(job)
+    }
+}

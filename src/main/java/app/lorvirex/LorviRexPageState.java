@@ -52,6 +52,11 @@ public final class LorviRexPageState {
         return new LorviRexPageState(walletInfoModel, lorviRexConfigModel, decimalInputFilter, str);
     }
 
+    /** copy under the name the view model's amount change calls it by (same mask bits). */
+    public static LorviRexPageState copy$default(LorviRexPageState lorviRexPageState, WalletInfoModel walletInfoModel, LorviRexConfigModel lorviRexConfigModel, String str, int i) {
+        return copy(lorviRexPageState, walletInfoModel, lorviRexConfigModel, str, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -15,3 +15,18 @@ internal suspend fun LorviRexViewModel.WalletInfoLoadJob(job: Job?) {
     uiState.value = DismissState.Idle
     loadConfigJob = null
 }
+
+/**
+ * WalletInfoLoadJob as the view model's constructor launches it into loadConfigJob: the last argument, the
+ * continuation, is unused.
+ */
+class WalletInfoLoadJob(
+    private val job: Job?,
+    private val viewModel: LorviRexViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.WalletInfoLoadJob(job)
+    }
+}

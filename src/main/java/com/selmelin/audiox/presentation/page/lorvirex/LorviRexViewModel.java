@@ -15,6 +15,7 @@ import util.AppUtils;
 import app.viewmodel.ErrorViewModel;
 import app.feature.wallet.GetWalletInfoCaller;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.selmelin.audiox.domain.model.LorviRexConfigModel;
@@ -85,7 +86,7 @@ public final class LorviRexViewModel extends ErrorViewModel {
         updater.invoke(o00000OO.o00000OO_2.create(value, 0L, 6));
         // Reads back the filter's text rather than the raw value, so the result follows what the
         // filter kept; empty or unparsable text counts as 0.
-        Long parsedAmount = DateParser.parseLong(getPageState().inputCustomAmount.getValueState().text.value);
+        Long parsedAmount = DateParser.parseLong(getPageState().inputCustomAmount.getValueState().getText());
         if (parsedAmount != null) {
             amount = parsedAmount;
         }
@@ -120,6 +121,21 @@ public final class LorviRexViewModel extends ErrorViewModel {
 
     public final LorviRexPageState getPageState() {
         return (LorviRexPageState)pageState.getValue();
+    }
+
+    /** The page state's holder, as the wallet and config loads write it. */
+    public final MutableState<LorviRexPageState> getExchangeState() {
+        return pageState;
+    }
+
+    /** The page state as the loads read it before writing a copy. */
+    public final LorviRexPageState currentState() {
+        return getPageState();
+    }
+
+    /** The wallet info use case, under the name the wallet load calls it by. */
+    public final GetWalletInfoCaller getWalletRepo() {
+        return exchangeRepo;
     }
 
 }
