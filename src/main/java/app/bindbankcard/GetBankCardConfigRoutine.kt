@@ -42,3 +42,19 @@ suspend fun getBankCardConfigRoutine(
     // Cleared on success and failure alike.
     viewModel.initJob = null
 }
+
+/**
+ * getBankCardConfigRoutine as the view model's constructor launches it: the last argument, the
+ * continuation, is unused.
+ */
+class GetBankCardConfigRoutine(
+    private val job: Job?,
+    private val viewModel: BindBankCardViewModel,
+    private val updateMobileOnly: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        getBankCardConfigRoutine(job, viewModel, updateMobileOnly)
+    }
+}

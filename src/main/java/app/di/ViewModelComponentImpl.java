@@ -148,6 +148,10 @@ import billhistory.ExchangeHistoryListAdapter;
 import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
 import app.integral2.GetLorviRexConfigUseCase;
 import app.integral2.CreateLorviRexOrderUseCase;
+import com.selmelin.audiox.presentation.page.bindbankcard.BindBankCardViewModel;
+import app.feature.wallet.GetBindBankCardConfigCaller;
+import app.feature.wallet.ConfirmBindBankCardCaller;
+import app.emoji.QiNiuUploadFileByIdCardUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -245,6 +249,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             IntegralRepositoryImpl integralRepository = AppComponent.createIntegralRepository(appComponent);
             return new LorviRexViewModel(new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
                     new GetLorviRexConfigUseCase(integralRepository), new CreateLorviRexOrderUseCase(integralRepository), exceptionUiMapper());
+        });
+        map.put(BindBankCardViewModel.class, () -> {
+            WalletRepositoryImpl walletRepository = AppComponent.createWalletRepository(appComponent);
+            return new BindBankCardViewModel(new GetBindBankCardConfigCaller(walletRepository), new ConfirmBindBankCardCaller(walletRepository),
+                    new QiNiuUploadFileByIdCardUseCase(AppComponent.createUploadRepository(appComponent)), exceptionUiMapper());
         });
         return Collections.unmodifiableMap(map);
     }

@@ -9,4 +9,7 @@ import wallet.WalletRepositoryImpl
 class GetBindBankCardConfigCaller(private val repository: WalletRepositoryImpl) {
     suspend operator fun invoke(): Result<BindBankCardConfigModel> =
         repository.getBindBankCardConfig()
+
+    /** The same call under the name the bank card page's config load uses. */
+    suspend fun getBindBankCardConfig(): Result<BindBankCardConfigModel> = invoke()
 }

@@ -2,7 +2,6 @@ package com.selmelin.audiox.presentation.page.bindbankcard;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import async.AsyncResult;
 import async.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 
@@ -34,7 +33,7 @@ public final class BindBankCardViewModel extends ErrorViewModel {
     public final GetBindBankCardConfigCaller bindBankCardUseCase;
     public final ConfirmBindBankCardCaller bankCardUseCase;
     public final QiNiuUploadFileByIdCardUseCase bankListUseCase;
-    public final ParcelableSnapshotMutableState formState;
+    public final ParcelableSnapshotMutableState formStateHolder;
     public final ParcelableSnapshotMutableState bankListState;
     public final ParcelableSnapshotMutableState selectedBank;
     public final ParcelableSnapshotMutableState bindState;
@@ -44,7 +43,7 @@ public final class BindBankCardViewModel extends ErrorViewModel {
     public Job initJob;
     public Job saveJob;
     public Job bindJob;
-    public AsyncResult pendingResult;
+    public Job pendingResult;
 
     public BindBankCardViewModel(GetBindBankCardConfigCaller getBindBankCardConfigCaller, ConfirmBindBankCardCaller confirmBindBankCardCaller, QiNiuUploadFileByIdCardUseCase qiNiuUploadFileByIdCardUseCase, ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
@@ -52,7 +51,7 @@ public final class BindBankCardViewModel extends ErrorViewModel {
         this.bankCardUseCase = confirmBindBankCardCaller;
         this.bankListUseCase = qiNiuUploadFileByIdCardUseCase;
         // The form starts with empty text fields and a false flag.
-        this.formState = AppUtils.createState(new BindBankCardState(null, "", "", "", "", false, "", ""));
+        this.formStateHolder = AppUtils.createState(new BindBankCardState(null, "", "", "", "", false, "", ""));
         // The initial overlays are an empty dialog, an idle selection and a finished progress
         // state.
         this.bankListState = AppUtils.createState(ConfirmDialogState.Empty.INSTANCE);
@@ -67,7 +66,7 @@ public final class BindBankCardViewModel extends ErrorViewModel {
     }
 
     public final BindBankCardState getFormState() {
-        return (BindBankCardState) this.formState.getValue();
+        return (BindBankCardState) this.formStateHolder.getValue();
     }
 
     public final ConfirmDialogState getBankListState() {
@@ -83,7 +82,12 @@ public final class BindBankCardViewModel extends ErrorViewModel {
     }
 
     public final void setFormState(BindBankCardState bindBankCardState) {
-        this.formState.setValue(bindBankCardState);
+        this.formStateHolder.setValue(bindBankCardState);
+    }
+
+    /** setFormState under the name the page's loads and uploads call it by. */
+    public final void updateFormState(BindBankCardState bindBankCardState) {
+        setFormState(bindBankCardState);
     }
 
     public final void setSelectedBank(NoneState noneState) {
