@@ -152,6 +152,11 @@ import com.selmelin.audiox.presentation.page.bindbankcard.BindBankCardViewModel;
 import app.feature.wallet.GetBindBankCardConfigCaller;
 import app.feature.wallet.ConfirmBindBankCardCaller;
 import app.emoji.QiNiuUploadFileByIdCardUseCase;
+import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
+import app.decoration.repository.DecorationRepositoryImpl;
+import app.cache.usecase.GetCachedDecorationEffectInfo;
+import decoration.usecase.GetDecorationBackpackListUseCase;
+import decoration.usecase.SetWelvaRioUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -254,6 +259,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             WalletRepositoryImpl walletRepository = AppComponent.createWalletRepository(appComponent);
             return new BindBankCardViewModel(new GetBindBankCardConfigCaller(walletRepository), new ConfirmBindBankCardCaller(walletRepository),
                     new QiNiuUploadFileByIdCardUseCase(AppComponent.createUploadRepository(appComponent)), exceptionUiMapper());
+        });
+        map.put(WelvaRioViewModel.class, () -> {
+            DecorationRepositoryImpl decorationRepository = AppComponent.createDecorationRepository(appComponent);
+            return new WelvaRioViewModel(new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
+                    new GetCachedDecorationEffectInfo(AppComponent.createCacheRepository(appComponent)),
+                    new GetDecorationBackpackListUseCase(decorationRepository), new SetWelvaRioUseCase(decorationRepository),
+                    exceptionUiMapper(), savedStateHandle);
         });
         return Collections.unmodifiableMap(map);
     }

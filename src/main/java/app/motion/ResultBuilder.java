@@ -46,6 +46,11 @@ public final class ResultBuilder implements o0OOO0o_2.OooO00o_2, o0000OO0_2 {
         return (b + Integer.hashCode(a)) * c;
     }
 
+    /** hashMix3 under the name the decorations page state's hashCode calls it by. */
+    public static final int combineHash(int value, int hash, int multiplier) {
+        return hashMix3(value, hash, multiplier);
+    }
+
     /**
      * The stored value is the builder's whole contents, including earlier text. The builder keeps
      * both appended strings afterwards.

@@ -14,4 +14,7 @@ class GetDecorationBackpackListUseCase(
     suspend operator fun invoke(type: Int): Result<List<DecorationBackpackListModel>> {
         return repository.getDecorationBackpackList(type)
     }
+
+    /** The same call under the name the decorations page's view model uses. */
+    suspend fun getDecorationBackpackList(type: Int): Result<List<DecorationBackpackListModel>> = invoke(type)
 }

@@ -13,7 +13,7 @@ import app.viewmodel.ErrorViewModel
 import collection.ObservableList
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel
 import com.selmelin.audiox.presentation.model.WelvaRioNavArgs
-import decoration.usecase.DecorationBackpackListUseCase
+import decoration.usecase.GetDecorationBackpackListUseCase as DecorationBackpackListUseCase
 import decoration.usecase.SetWelvaRioUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -44,7 +44,7 @@ class WelvaRioViewModel(
     fun getUiState(): WelvaRioState = uiState.value
 
     private val actionState: MutableState<DecorationAction> =
-        mutableStateOf(DecorationAction.ShowSheetAction)
+        mutableStateOf(DecorationAction.ShowSheetAction.INSTANCE)
 
     fun getActionState() = actionState
 
