@@ -23,6 +23,14 @@ public final class CybeRenState {
     public final boolean isDecorationLoading;
     public final int btnEntry;
 
+    /**
+     * The shop's first state: no user or wallet yet, the first tab, nothing selected, no effect
+     * loading.
+     */
+    public CybeRenState() {
+        this(null, null, 0, null, null, null, false, 0);
+    }
+
     public CybeRenState(UserInfoModel userInfoModel, WalletInfoModel walletInfoModel, int i, String str, CybeRenListModel.Spec spec, String str2, boolean z, int i2) {
         this.userInfo = userInfoModel;
         this.walletInfo = walletInfoModel;

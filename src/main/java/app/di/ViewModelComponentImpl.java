@@ -157,6 +157,12 @@ import app.decoration.repository.DecorationRepositoryImpl;
 import app.cache.usecase.GetCachedDecorationEffectInfo;
 import decoration.usecase.GetDecorationBackpackListUseCase;
 import decoration.usecase.SetWelvaRioUseCase;
+import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
+import decoration.usecase.GetCybeRenListUseCase;
+import decoration.usecase.BuyDecorationOnShopUseCase;
+import decoration.usecase.GiveFriendDecorationOnShopUseCase;
+import app.domain.relationship.GetMineFollowList;
+import app.menu.SendC2CTextMessageUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -265,6 +271,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             return new WelvaRioViewModel(new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
                     new GetCachedDecorationEffectInfo(AppComponent.createCacheRepository(appComponent)),
                     new GetDecorationBackpackListUseCase(decorationRepository), new SetWelvaRioUseCase(decorationRepository),
+                    exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(CybeRenViewModel.class, () -> {
+            DecorationRepositoryImpl decorationRepository = AppComponent.createDecorationRepository(appComponent);
+            return new CybeRenViewModel(new GetCybeRenListUseCase(decorationRepository),
+                    new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
+                    new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
+                    new GetCachedDecorationEffectInfo(AppComponent.createCacheRepository(appComponent)),
+                    new BuyDecorationOnShopUseCase(decorationRepository), new GiveFriendDecorationOnShopUseCase(decorationRepository),
+                    new SetWelvaRioUseCase(decorationRepository),
+                    new GetMineFollowList(AppComponent.createRelationshipRepository(appComponent)),
+                    new SendC2CTextMessageUseCase(AppComponent.createTimMessageRepository(appComponent)),
                     exceptionUiMapper(), savedStateHandle);
         });
         return Collections.unmodifiableMap(map);

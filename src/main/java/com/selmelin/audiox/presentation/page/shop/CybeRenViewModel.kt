@@ -11,10 +11,10 @@ import com.selmelin.audiox.domain.model.CybeRenListModel
 import com.selmelin.audiox.domain.model.RelationshipListModel
 import com.selmelin.audiox.presentation.model.CybeRenNavArgs
 import app.common2.ExceptionUiMapper
-import decoration.usecase.CybeRenListUseCase
-import decoration.usecase.GiveFriendDecorationUseCase
+import decoration.usecase.GetCybeRenListUseCase as CybeRenListUseCase
+import decoration.usecase.GiveFriendDecorationOnShopUseCase as GiveFriendDecorationUseCase
 import decoration.usecase.SetWelvaRioUseCase
-import decoration.StateForwarder
+import decoration.usecase.BuyDecorationOnShopUseCase as StateForwarder
 import app.cyberen.CybeRenState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -49,8 +49,8 @@ class CybeRenViewModel(
     var uiState by mutableStateOf(CybeRenState())
         private set
 
-    val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty)
-    val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty)
+    val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty.INSTANCE)
+    val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
     val cybeRenList = ObservableList<CybeRenListModel>()
     val relationshipList = ObservableList<RelationshipListModel>()
     val isLoading = mutableStateOf(false)
@@ -110,7 +110,7 @@ class CybeRenViewModel(
                 cybeRenList.clear()
                 cybeRenList.addAll(filtered)
                 stateLayout?.showContent()
-            }.onFailure { it.handleError(stateLayout) }
+            }.onFailure { handleError(it, stateLayout) }
             shopListJob = null
         }
     }
@@ -121,7 +121,7 @@ class CybeRenViewModel(
             _job?.cancelAndJoin()
             walletRepository().onSuccess { walletInfo ->
                 uiState = uiState.copy(walletInfo = walletInfo)
-            }.onFailure { it.notifyError() }
+            }.onFailure { notifyError(it) }
             walletInfoJob = null
         }
     }
@@ -140,10 +140,10 @@ class CybeRenViewModel(
             if (refresh) page = 1
             avatarRepository(page).onSuccess { models ->
                 if (refresh) relationshipList.clear()
-                relationshipList.addAll(models)
+                relationshipList.addAll(models.resultData)
                 page++
                 stateLayout?.showContent()
-            }.onFailure { it.handleError(stateLayout) }
+            }.onFailure { handleError(it, stateLayout) }
             relationshipLaunchJob = null
         }
     }
