@@ -85,6 +85,8 @@ public final class BackendServer {
         new HomeHandler(store).register(this);
         new BindMobileHandler(store).register(this);
         new RealNameAuthHandler(store).register(this);
+        new WalletHandler(store).register(this);
+        new MemberSettingsHandler(store).register(this);
     }
 
     public Store store() {
