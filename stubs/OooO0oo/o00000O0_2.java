@@ -1,4 +1,4 @@
-// R8 name of a synthetic class of inlined Box/layout steps: OooO0O0 opens the Box group and remembers its measure policy, OooO0OO writes the composite key hash to the new node (Updater.set's body).
+// R8 name of a synthetic class of inlined Box/layout steps: OooO0O0 opens the Box group and remembers its measure policy, OooO0OO writes the composite key hash to the new node (Updater.set's body); OooO00o ends a data class's toString (appends two strings, gives the text).
 package OooO0oo;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,5 +27,12 @@ public final class o00000O0_2 {
     public static void OooO0OO(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (Function2<Object, Object, Unit>) setter);
+    }
+
+    /** The end of a data class's toString: appends the last field's value and the closing text. */
+    public static String OooO00o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

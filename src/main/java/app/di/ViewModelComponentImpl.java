@@ -163,6 +163,8 @@ import decoration.usecase.BuyDecorationOnShopUseCase;
 import decoration.usecase.GiveFriendDecorationOnShopUseCase;
 import app.domain.relationship.GetMineFollowList;
 import app.menu.SendC2CTextMessageUseCase;
+import com.selmelin.audiox.presentation.page.verifydevice.VerifyDeviceViewModel;
+import usecase.user.SendVerifyDeviceCaptchaUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -285,6 +287,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new SendC2CTextMessageUseCase(AppComponent.createTimMessageRepository(appComponent)),
                     exceptionUiMapper(), savedStateHandle);
         });
+        map.put(VerifyDeviceViewModel.class, () -> new VerifyDeviceViewModel(
+                new LoginBySecondUseCase(AppComponent.createLoginRepository(appComponent)),
+                new SendVerifyDeviceCaptchaUseCase(AppComponent.createUserRepository(appComponent)),
+                new GetOAID(AppComponent.createCacheRepository(appComponent)),
+                new LoginRepository(appComponent.createLoginStateRepository()),
+                new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

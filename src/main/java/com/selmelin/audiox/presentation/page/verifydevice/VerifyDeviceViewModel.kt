@@ -5,7 +5,7 @@ import usecase.user.SendVerifyDeviceCaptchaUseCase
 import com.selmelin.audiox.presentation.model.VerifyDevicePageNavArgs
 import app.common2.ExceptionUiMapper
 import app.core.util.LoginRepository
-import core.awaitResult
+import app.coroutine.awaitResult
 import app.cache.usecase.GetOAID
 import app.helper.AppHelper
 import kotlinx.coroutines.Job
@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import app.login2.LoginBySecondUseCase
 import collection.NavArgsHelper
 import app.overlay.DismissState
-import scope.viewModelScope
+import androidx.lifecycle.viewModelScope
 import state.createState
 import app.state3.ChatroomStatusStore
-import timer.CountdownTimer
+import countdown.CountdownHelper as CountdownTimer
 import app.verify.VerifyDeviceState
 import app.viewmodel.ErrorViewModel
 
@@ -36,7 +36,7 @@ class VerifyDeviceViewModel(
     private var captchaJob: Job? = null
     private var countdownJob: Job? = null
     private val sendCaptchaState =
-        createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable)
+        createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
 
     fun onSendCaptchaClick() {
         val previousJob = captchaJob
@@ -55,12 +55,12 @@ class VerifyDeviceViewModel(
                 // Cooldown before another code can be requested
                 countdownJob = CountdownTimer.startCountdown(
                     scope = this,
-                    initialSeconds = 59,
+                    seconds = 59,
                     onTick = { seconds ->
                         sendCaptchaState.value = SendCaptchaState.SendCaptchaCooling(seconds)
                         if (seconds == 0) {
                             // The tick at zero ends the cooldown and enables sending again.
-                            sendCaptchaState.value = SendCaptchaState.SendCaptchaAvailable
+                            sendCaptchaState.value = SendCaptchaState.SendCaptchaAvailable.INSTANCE
                             countdownJob = null
                         }
                     },
@@ -72,7 +72,7 @@ class VerifyDeviceViewModel(
             // A failed send reports the error and leaves sending available, with no cooldown.
             result.exceptionOrNull()?.let {
                 notifyError(it)
-                sendCaptchaState.value = SendCaptchaState.SendCaptchaAvailable
+                sendCaptchaState.value = SendCaptchaState.SendCaptchaAvailable.INSTANCE
             }
             captchaJob = null
         }
