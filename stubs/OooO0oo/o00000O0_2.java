@@ -1,4 +1,4 @@
-// R8 name of a synthetic class of inlined Box/layout steps: OooO0O0 opens the Box group and remembers its measure policy, OooO0OO writes the composite key hash to the new node (Updater.set's body); OooO00o ends a data class's toString (appends two strings, gives the text).
+// R8 name of a synthetic class of inlined Box/layout steps: OooO0O0 opens the Box group and remembers its measure policy, OooO0OO writes the composite key hash to the new node (Updater.set's body); OooO00o ends a data class's toString.
 package OooO0oo;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,10 +29,10 @@ public final class o00000O0_2 {
         composer.apply(Integer.valueOf(value), (Function2<Object, Object, Unit>) setter);
     }
 
-    /** The end of a data class's toString: appends the last field's value and the closing text. */
-    public static String OooO00o(StringBuilder builder, String value, String end) {
+    /** A data class's toString end: appends the last value and the closing text, and returns the text. */
+    public static String OooO00o(StringBuilder builder, String value, String closing) {
         builder.append(value);
-        builder.append(end);
+        builder.append(closing);
         return builder.toString();
     }
 }

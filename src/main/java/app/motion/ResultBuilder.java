@@ -46,9 +46,29 @@ public final class ResultBuilder implements o0OOO0o_2.OooO00o_2, o0000OO0_2 {
         return (b + Integer.hashCode(a)) * c;
     }
 
-    /** hashMix3 under the name the decorations page state's hashCode calls it by. */
-    public static final int combineHash(int value, int hash, int multiplier) {
-        return hashMix3(value, hash, multiplier);
+    /** hashMix3 under the names the data classes' hashCode lines call it. */
+    public static final int mixHash(int a, int b, int c) {
+        return hashMix3(a, b, c);
+    }
+
+    public static final int hashInt(int a, int b, int c) {
+        return hashMix3(a, b, c);
+    }
+
+    public static final int combineHash(int a, int b, int c) {
+        return hashMix3(a, b, c);
+    }
+
+    /** formatPair under the name the countdown text calls it. */
+    public static final String concat(String text1, int num, String text2) {
+        return formatPair(text1, num, text2);
+    }
+
+    /** Appends the last boolean and the closing character of a data class's toString, and returns the text. */
+    public static final String appendClosing(StringBuilder sb, boolean value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
     }
 
     /**
