@@ -15,10 +15,10 @@ suspend fun WalletInfoContinuation(job: Job?, model: BillListViewModel) {
     result.onSuccess { expr ->
         val walletData: WalletInfoModel = expr
         // Replace the whole state with a copy; only walletInfo changes.
-        val updatedState = model.uiState2.copy(
+        val updatedState = model.getUiState2().copy(
             walletInfo = walletData
         )
-        model.uiState2 = updatedState
+        model.uiState2.value = updatedState
     }
 
     val exception = result.exceptionOrNull()

@@ -10,6 +10,6 @@ import kotlinx.coroutines.cancelAndJoin
 suspend fun MineViewModel.loadRelationshipStats(job: Job?) {
     // Waits for the previous load to finish cancelling, so stale stats cannot land afterwards.
     job?.cancelAndJoin()
-    useCase().onSuccess { uiStateHolder.value = uiState.value.copy(relationshipStats = it) }.onFailure { notifyError(it) }
+    useCase().onSuccess { uiStateHolder.value = pageState.copy(relationshipStats = it) }.onFailure { notifyError(it) }
     followingFlow = null
 }

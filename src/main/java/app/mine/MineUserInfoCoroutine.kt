@@ -13,10 +13,26 @@ suspend fun MineViewModel.loadUserInfo(
     stop: Cancellable?,
 ) {
     job?.cancelAndJoin()
-    userRepository().onSuccess { uiStateHolder.value = uiState.value.copy(userInfo = it) }
+    userRepository().onSuccess { uiStateHolder.value = pageState.copy(userInfo = it) }
     // Overwrites the userInfo set just above; only this second call's failure is reported, the
     // first fails silently.
-    navigator().onSuccess { uiStateHolder.value = uiState.value.copy(userInfo = it) }.onFailure { notifyError(it) }
+    navigator().onSuccess { uiStateHolder.value = pageState.copy(userInfo = it) }.onFailure { notifyError(it) }
     stop?.cancel()
     followersFlow = null
+}
+
+/**
+ * loadUserInfo as the mine page's refresh launches it (MineRefreshCoroutine): the last argument,
+ * the continuation, is unused.
+ */
+class MineUserInfoCoroutine(
+    private val job: Job?,
+    private val viewModel: MineViewModel,
+    private val stop: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadUserInfo(job, stop)
+    }
 }

@@ -8,4 +8,7 @@ import wallet.WalletRepositoryImpl
  */
 class GetWithdrawInfoCaller(private val repository: WalletRepositoryImpl) {
     suspend operator fun invoke(): Result<WithdrawInfoModel> = repository.getWithdrawInfo()
+
+    /** The same call under the name the withdraw page's loads use. */
+    suspend fun getWithdrawInfo(): Result<WithdrawInfoModel> = invoke()
 }

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.billlist;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import async.CoroutineLauncher;
@@ -38,7 +40,7 @@ public final class BillListViewModel extends ErrorViewModel {
     public final GetWalletInfoCaller billUseCase;
     public final RechargeHistoryListAdapter balanceUseCase;
     public final ExchangeHistoryListAdapter settingsUseCase;
-    public final ParcelableSnapshotMutableState uiState2 = AppUtils.createState(new BillListPageState(null, 0, 0, 0));
+    public final MutableState<BillListPageState> uiState2 = AppUtils.createState(new BillListPageState(null, 0, 0, 0));
     public final SnapshotStateList<BillListModel> pendingBills = new SnapshotStateList<>();
     public final ParcelableSnapshotMutableState loadingMore = AppUtils.createState(false);
     public final SnapshotStateList<BillListModel> moreBills = new SnapshotStateList<>();

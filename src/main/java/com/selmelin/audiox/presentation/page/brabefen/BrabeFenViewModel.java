@@ -9,7 +9,10 @@ import app.textinput.DecimalInputFilter;
 import util.AppUtils;
 import app.viewmodel.ErrorViewModel;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.overlay.DismissState;
 
 import kotlinx.coroutines.Job;
 
@@ -46,6 +49,22 @@ public final class BrabeFenViewModel extends ErrorViewModel {
 
     public final WithdrawPageState getPageState() {
         return (WithdrawPageState)pageState.getValue();
+    }
+
+    /** The page state's holder, as the withdraw info loads write it. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<WithdrawPageState> getMutableUiState() {
+        return (MutableState<WithdrawPageState>) pageState;
+    }
+
+    /** The page state as the loads read it before writing a copy. */
+    public final WithdrawPageState getCurrentState() {
+        return getPageState();
+    }
+
+    /** The base's dismiss state, as the withdrawal sets it while it runs. */
+    public final void setDismissState(DismissState state) {
+        setUiState(state);
     }
 
 

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.mine;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.helper.AppHelper;
 
@@ -27,7 +27,7 @@ public final class MineViewModel extends ErrorViewModel {
     public final GetUserInfoInvoker navigator;
     public final GetMineRelationshipStats useCase;
     public final RoomRepository profileFlow;
-    public final ParcelableSnapshotMutableState uiStateHolder;
+    public final MutableState<MinePageState> uiStateHolder;
     /**
      * Both jobs are null after construction.
      */
