@@ -84,6 +84,11 @@ public final class NavExtensionsKt {
         navigateToChatRoomDetail(navigator, chatRoomInfo);
     }
 
+    /** navigateToChatRoom as the decompiled lines call it. */
+    public static void navigateChatRoom$default(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo) {
+        navigateToChatRoom(navigator, chatRoomInfo);
+    }
+
     public static void navigateToChatRoom(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo) {
         navigateToChatRoomDetail(navigator, chatRoomInfo);
     }
@@ -126,6 +131,11 @@ public final class NavExtensionsKt {
     /** The web page of a URL, with its title (null: the page's own). */
     public static void navigateToWebPage(DestinationsNavigator navigator, String url, String title) {
         navigate(navigator, "web_page?url=" + string("url", url) + "&title=" + string("title", title));
+    }
+
+    /** navigateToWebPage as the decompiled lines call it, the title left to the page. */
+    public static void navigateToWebPage$default(DestinationsNavigator navigator, String url, String title) {
+        navigateToWebPage(navigator, url, title);
     }
 
     public static void openWebPage(DestinationsNavigator navigator, String url, String title) {
