@@ -9,6 +9,8 @@ import app.cache.usecase.GetCachedUserInfo
 import app.common2.ExceptionUiMapper
 import app.skeleton.SkeletonState
 import app.welvario.WelvaRioState
+import app.welvario.copy
+import app.welvario.effectFilePath
 import app.viewmodel.ErrorViewModel
 import collection.ObservableList
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel
@@ -22,7 +24,7 @@ import kotlinx.coroutines.launch
 import collection.NavArgsHelper
 
 class WelvaRioViewModel(
-    private val getCachedUserInfo: GetCachedUserInfo,
+    val getCachedUserInfo: GetCachedUserInfo,
     val getCachedDecorationEffectInfo: GetCachedDecorationEffectInfo,
     private val decorationBackpackListUseCase: DecorationBackpackListUseCase,
     private val setWelvaRioUseCase: SetWelvaRioUseCase,
@@ -43,6 +45,9 @@ class WelvaRioViewModel(
 
     fun getUiState(): WelvaRioState = uiState.value
 
+    /** The page state's holder, as the cached user info load writes it. */
+    fun getWelvaRioState(): MutableState<WelvaRioState> = uiState
+
     private val actionState: MutableState<DecorationAction> =
         mutableStateOf(DecorationAction.ShowSheetAction.INSTANCE)
 
@@ -57,6 +62,11 @@ class WelvaRioViewModel(
     private var backpackJob: Job? = null
 
     private var userInfoJob: Job? = null
+
+    /** The user info load's job, as that load clears it when done. */
+    fun setJob(job: Job?) {
+        userInfoJob = job
+    }
 
     private var setDecorationJob: Job? = null
 

@@ -1,17 +1,16 @@
-package com.selmelin.audiox.presentation.page.welvario
+package app.welvario
 
-import app.welvario.WelvaRioState
 import com.selmelin.audiox.domain.model.UserInfoModel
 
 /** The path of the selected decoration's effect file (WelvaRioState.activeDecorationEffectPath). */
-internal val WelvaRioState.effectFilePath: String?
+val WelvaRioState.effectFilePath: String?
     get() = activeDecorationEffectPath
 
 /**
- * WelvaRioState's copy as the view model calls it, by field name (the effect file path as
+ * WelvaRioState's copy as the decorations view model and its loads call it, by field name (the effect file path as
  * effectFilePath).
  */
-internal fun WelvaRioState.copy(
+fun WelvaRioState.copy(
     userInfo: UserInfoModel? = this.userInfo,
     indicatorActiveIndex: Int = this.indicatorActiveIndex,
     filterType: Int = this.filterType,
