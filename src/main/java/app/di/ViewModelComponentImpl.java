@@ -167,6 +167,9 @@ import app.domain.relationship.GetMineFollowList;
 import app.menu.SendC2CTextMessageUseCase;
 import com.selmelin.audiox.presentation.page.verifydevice.VerifyDeviceViewModel;
 import usecase.user.SendVerifyDeviceCaptchaUseCase;
+import com.selmelin.audiox.presentation.page.zenvato.ZenvaToViewModel;
+import usecase.user.CheckUserBlockedStatusUseCase;
+import app.menu.ClearC2CHistoryMessageUseCase;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -299,6 +302,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 new GetOAID(AppComponent.createCacheRepository(appComponent)),
                 new LoginRepository(appComponent.createLoginStateRepository()),
                 new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper(), savedStateHandle));
+        map.put(ZenvaToViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new ZenvaToViewModel(new CheckUserBlockedStatusUseCase(userRepository), new BlockUserUseCase(userRepository),
+                    new ClearC2CHistoryMessageUseCase(appComponent.createTimRepository()), exceptionUiMapper(), savedStateHandle);
+        });
         return Collections.unmodifiableMap(map);
     }
 

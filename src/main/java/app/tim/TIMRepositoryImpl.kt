@@ -120,4 +120,13 @@ class TIMRepositoryImpl(
             login()
         }
     }
+
+    /**
+     * Asks the IM SDK to clear the one-to-one history with friendId; ClearMessageCallback logs the
+     * outcome and, on success, tells the chat pages. The request itself counts as done once sent.
+     */
+    override suspend fun clearC2CHistoryMessage(friendId: String): Result<Any> = runCatching {
+        com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
+            .clearC2CHistoryMessage(friendId, ClearMessageCallback(friendId))
+    }
 }

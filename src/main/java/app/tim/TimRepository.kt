@@ -10,4 +10,7 @@ interface TimRepository {
     suspend fun loginWithNewToken(): Result<Int>
 
     suspend fun triggerReconnect(): Result<Result<Unit>>
+
+    /** Clears the signed-in user's one-to-one history with friendId. */
+    suspend fun clearC2CHistoryMessage(friendId: String): Result<Any>
 }

@@ -20,6 +20,11 @@ public class V2TIMMessageManager {
     private final AtomicLong nextId = new AtomicLong(1);
     /** Messages by conversation: "c2c:" and the two users in order, or "group:" and the group. */
     private final Map<String, List<V2TIMMessage>> conversations = new HashMap<>();
+    /**
+     * Per user and one-to-one conversation ("me" and "c2c:..." joined by a tab): how many of its
+     * first messages that user cleared from the history (the other user keeps them).
+     */
+    private final Map<String, Integer> clearedUpTo = new HashMap<>();
 
     V2TIMMessageManager(V2TIMManager manager) {
         this.manager = manager;
@@ -95,11 +100,29 @@ public class V2TIMMessageManager {
         synchronized (conversations) {
             List<V2TIMMessage> all = conversations.getOrDefault(c2cKey(me, userID), new ArrayList<>());
             int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
-            for (int i = end - 1; i >= 0 && newestFirst.size() < count; i--) {
+            int first = clearedUpTo.getOrDefault(me + "\t" + c2cKey(me, userID), 0);
+            for (int i = end - 1; i >= first && newestFirst.size() < count; i--) {
                 newestFirst.add(all.get(i));
             }
         }
         callback.onSuccess(newestFirst);
+    }
+
+    /**
+     * Clears the signed-in user's history with userID: their later history reads start after the
+     * messages there now; userID's own history keeps them.
+     */
+    public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
+        String me = manager.getLoginUser();
+        if (me == null) {
+            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        synchronized (conversations) {
+            String key = c2cKey(me, userID);
+            clearedUpTo.put(me + "\t" + key, conversations.getOrDefault(key, new ArrayList<>()).size());
+        }
+        callback.onSuccess();
     }
 
     /** For the conversation manager: the signed-in user's one-to-one conversations. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.zenvato.state.ZenvaToPageState;
 import app.common2.ExceptionUiMapper;
 import app.menu.ClearC2CHistoryMessageUseCase;
-import overlay.DialogState;
+import app.overlay.ConfirmDialogState;
 import snapshot.AppUtils;
 import app.viewmodel.ErrorViewModel;
 
@@ -52,10 +52,10 @@ public final class ZenvaToViewModel extends ErrorViewModel {
       this.refreshState = new ZenvaToPageState(false);
       // Starts idle with no dialog. The setters below are the only writers shown.
       this.actionState = AppUtils.createState(ChatPermissionState.IdleState.INSTANCE);
-      this.dialogState = AppUtils.createState(DialogState.Empty.INSTANCE);
+      this.dialogState = AppUtils.createState(ConfirmDialogState.Empty.INSTANCE);
    }
 
-   public final void setDialogState(DialogState dialogState) {
+   public final void setDialogState(ConfirmDialogState dialogState) {
       this.dialogState.setValue(dialogState);
    }
 
