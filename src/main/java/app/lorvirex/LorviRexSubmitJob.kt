@@ -18,7 +18,7 @@ internal suspend fun LorviRexViewModel.LorviRexSubmitJob(
     val params = HashMap<String, Any>()
     params["isCustom"] = 1
     params["amount"] = amount
-    exchangeRepo.exchangeIntegral(params)
+    router(params)
         .onSuccess {
             ChatroomStatusStore.setInfoMessage("钻石兑换成功")
             // The callback fires only on success; failures go to notifyError and never reach it.
@@ -27,4 +27,21 @@ internal suspend fun LorviRexViewModel.LorviRexSubmitJob(
         .onFailure { notifyError(it) }
     uiState.value = DismissState.Idle
     exchangeJob = null
+}
+
+/**
+ * LorviRexSubmitJob as the exchange button launches it (ExchangeSubmitAction): the last argument,
+ * the continuation, is unused.
+ */
+class LorviRexSubmitJob(
+    private val job: Job?,
+    private val viewModel: LorviRexViewModel,
+    private val amount: String,
+    private val callback: ResultCallback<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.LorviRexSubmitJob(job, amount, callback)
+    }
 }
