@@ -1,7 +1,7 @@
 package app.blacklist
 
 import app.core.util.MediaUtil
-import app.overlay.OverlayState
+import app.overlay.DismissState
 import app.toast.ToastUtil
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel
 import kotlinx.coroutines.Job
@@ -22,6 +22,23 @@ suspend fun BlackListViewModel.onBlockUserClick(
         .onFailure { err -> handleError(err) }
 
     // Runs after success and failure alike, so the overlay is always dismissed.
-    overlayState.value = OverlayState.DismissState
+    overlayState.value = DismissState.Idle
     refreshJob = null
+}
+
+/**
+ * onBlockUserClick as the block list's remove action launches it (BlackListLoadAction): the last
+ * argument, the continuation, is unused.
+ */
+class BlockUserCoroutine(
+    private val existJob: Job?,
+    private val isAdd: Boolean,
+    private val userId: String,
+    private val model: BlackListViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.onBlockUserClick(existJob, isAdd, userId)
+    }
 }

@@ -9,7 +9,10 @@ import app.viewmodel.ErrorViewModel;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.overlay.DismissState;
 
 import com.selmelin.audiox.domain.model.BlackListModel;
 
@@ -73,6 +76,21 @@ public final class BlackListViewModel extends ErrorViewModel {
       // latest launch.
       Job previousJob = model.loadJob;
       model.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(model), null, 0, new OnGetBlackListCoroutine(previousJob, state, refresh, model, callback, null), 3);
+   }
+
+   /**
+    * The remove overlay's state (the base view model's ui state): Active while a removal runs,
+    * Idle once it is done.
+    */
+   public final MutableState<DismissState> removeState = uiState;
+
+   public final DismissState getRemoveState() {
+      return removeState.getValue();
+   }
+
+   /** The same state under the name the removal step sets it by. */
+   public final MutableState<DismissState> getOverlayState() {
+      return removeState;
    }
 
    public final void setEditMode(boolean editMode) {
