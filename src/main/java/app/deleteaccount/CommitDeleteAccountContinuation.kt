@@ -10,7 +10,7 @@ internal suspend fun DeleteAccountViewModel.commitDeleteAccountContinuation(pare
     setUiState(DismissState.Active)
     val haltMainResult = deleteUseCase.invoke()
     if (haltMainResult.isSuccess) {
-        uiChannel.onDeleteAccountSuccess()
+        navigator.stopNotificationService()
         // Runs only after a successful delete, and after the success callback.
         verifyUseCase.invoke()
     }
@@ -18,4 +18,19 @@ internal suspend fun DeleteAccountViewModel.commitDeleteAccountContinuation(pare
     // Reached after both success and failure, so Active is reset either way.
     setUiState(DismissState.Idle)
     loadJob = null
+}
+
+/**
+ * commitDeleteAccountContinuation as the confirm dialog launches it (DeleteAccountConfirmAction):
+ * the last argument, the continuation, is unused.
+ */
+class CommitDeleteAccountContinuation(
+    private val parentJob: Job?,
+    private val viewModel: DeleteAccountViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.commitDeleteAccountContinuation(parentJob)
+    }
 }

@@ -15,6 +15,7 @@ import app.viewmodel.ErrorViewModel;
 import app.service.NotificationServiceController;
 
 import app.overlay.ConfirmDialogState;
+import app.overlay.DismissState;
 
 import app.common2.ExceptionUiMapper;
 
@@ -44,6 +45,11 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
      */
     public final ParcelableSnapshotMutableState pageState;
 
+    /**
+     * The base view model's dismiss state (the loading overlay while the account is deleted), as
+     * the confirm action resets it; this class's own uiState is the page state.
+     */
+    public final MutableState<DismissState> dismissState = super.uiState;
     public Job initJob;
     public Job loadJob;
 
