@@ -86,6 +86,8 @@ public final class BackendServer {
         new BindMobileHandler(store).register(this);
         new RealNameAuthHandler(store).register(this);
         new RoomManageHandler(store).register(this);
+        new WalletHandler(store).register(this);
+        new MemberSettingsHandler(store).register(this);
     }
 
     public Store store() {

@@ -117,6 +117,59 @@ import feature.update.UpdateRepositoryImpl;
 import manager.JoinChatRoomEventBus;
 import setting.PrivacyPolicyStore;
 import tim.ClearRoomHistoryAction;
+import com.selmelin.audiox.presentation.page.wallet.WalletViewModel;
+import com.selmelin.audiox.presentation.page.brabefen.BrabeFenViewModel;
+import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
+import com.selmelin.audiox.presentation.page.privacysetting.PrivacySettingViewModel;
+import com.selmelin.audiox.presentation.page.mine.MineViewModel;
+import app.feature.wallet.GetWalletInfoCaller;
+import app.feature.wallet.GetWithdrawInfoCaller;
+import app.feature.wallet.SubmitWithdrawOrderCaller;
+import wallet.WalletRepositoryImpl;
+import usecase.user.GetBlackListUseCase;
+import usecase.user.BlockUserUseCase;
+import usecase.user.GetPrivacySettingUseCase;
+import usecase.user.SetPrivacySettingUseCase;
+import app.userinfo.repository.UserInfoRepositoryImpl;
+import app.cache.usecase.GetCachedUserInfo;
+import app.domain.relationship.GetMineRelationshipStats;
+import com.selmelin.audiox.presentation.page.setpassword.SetPasswordViewModel;
+import com.selmelin.audiox.presentation.page.deleteaccount.DeleteAccountViewModel;
+import com.selmelin.audiox.presentation.page.deleteaccount.verify.DeleteAccountVerifyViewModel;
+import usecase.user.GetDeleteAccountCheckListUseCase;
+import usecase.user.CommitDeleteAccountUseCase;
+import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel;
+import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
+import app.integral.IntegralRepositoryImpl;
+import app.integral2.GetIntegralIncomeOrderListUseCase;
+import app.integral2.GetLorviRexOrderListUseCase;
+import app.integral2.GetBrabeFenOrderListUseCase;
+import data.bill.BillRepositoryImpl;
+import billhistory.RechargeHistoryListAdapter;
+import billhistory.ExchangeHistoryListAdapter;
+import com.selmelin.audiox.presentation.page.lorvirex.LorviRexViewModel;
+import app.integral2.GetLorviRexConfigUseCase;
+import app.integral2.CreateLorviRexOrderUseCase;
+import com.selmelin.audiox.presentation.page.bindbankcard.BindBankCardViewModel;
+import app.feature.wallet.GetBindBankCardConfigCaller;
+import app.feature.wallet.ConfirmBindBankCardCaller;
+import app.emoji.QiNiuUploadFileByIdCardUseCase;
+import com.selmelin.audiox.presentation.page.welvario.WelvaRioViewModel;
+import app.decoration.repository.DecorationRepositoryImpl;
+import app.cache.usecase.GetCachedDecorationEffectInfo;
+import decoration.usecase.GetDecorationBackpackListUseCase;
+import decoration.usecase.SetWelvaRioUseCase;
+import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel;
+import decoration.usecase.GetCybeRenListUseCase;
+import decoration.usecase.BuyDecorationOnShopUseCase;
+import decoration.usecase.GiveFriendDecorationOnShopUseCase;
+import app.domain.relationship.GetMineFollowList;
+import app.menu.SendC2CTextMessageUseCase;
+import com.selmelin.audiox.presentation.page.verifydevice.VerifyDeviceViewModel;
+import usecase.user.SendVerifyDeviceCaptchaUseCase;
+import com.selmelin.audiox.presentation.page.zenvato.ZenvaToViewModel;
+import usecase.user.CheckUserBlockedStatusUseCase;
+import app.menu.ClearC2CHistoryMessageUseCase;
 
 // chat room
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
@@ -327,6 +380,90 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(com.selmelin.audiox.presentation.page.web.WebViewModel.class, () -> new com.selmelin.audiox.presentation.page.web.WebViewModel(
                 new repository.WebRepository(AppComponent.createCacheRepository(appComponent)), AppComponent.createAppRepository(appComponent),
                 exceptionUiMapper(), savedStateHandle));
+        // shop, wallet and settings pages
+        map.put(WalletViewModel.class, () -> new WalletViewModel(
+                new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)), exceptionUiMapper()));
+        map.put(BrabeFenViewModel.class, () -> {
+            WalletRepositoryImpl walletRepository = AppComponent.createWalletRepository(appComponent);
+            return new BrabeFenViewModel(new GetWithdrawInfoCaller(walletRepository), new SubmitWithdrawOrderCaller(walletRepository),
+                    exceptionUiMapper());
+        });
+        map.put(BlackListViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new BlackListViewModel(new GetBlackListUseCase(userRepository), new BlockUserUseCase(userRepository), exceptionUiMapper());
+        });
+        map.put(PrivacySettingViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new PrivacySettingViewModel(new GetPrivacySettingUseCase(userRepository), new SetPrivacySettingUseCase(userRepository),
+                    exceptionUiMapper());
+        });
+        map.put(MineViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            // The login state's flow comes from the helper over the login-state repository.
+            return new MineViewModel(new GetCachedUserInfo(userInfoRepository), new GetUserInfoInvoker(userInfoRepository),
+                    new GetMineRelationshipStats(AppComponent.createRelationshipRepository(appComponent)),
+                    new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper());
+        });
+        map.put(SetPasswordViewModel.class, () -> new SetPasswordViewModel(
+                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        map.put(DeleteAccountViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new DeleteAccountViewModel(new GetDeleteAccountCheckListUseCase(userRepository), new CommitDeleteAccountUseCase(userRepository),
+                    setLogoutStateUseCase(), notificationServiceController(), exceptionUiMapper());
+        });
+        map.put(DeleteAccountVerifyViewModel.class, () -> new DeleteAccountVerifyViewModel(exceptionUiMapper()));
+        map.put(IntegralDetailViewModel.class, () -> {
+            IntegralRepositoryImpl integralRepository = AppComponent.createIntegralRepository(appComponent);
+            return new IntegralDetailViewModel(new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
+                    new GetIntegralIncomeOrderListUseCase(integralRepository), new GetLorviRexOrderListUseCase(integralRepository),
+                    new GetBrabeFenOrderListUseCase(integralRepository),
+                    new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)), exceptionUiMapper());
+        });
+        map.put(BillListViewModel.class, () -> {
+            BillRepositoryImpl billRepository = new BillRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
+            return new BillListViewModel(new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
+                    new RechargeHistoryListAdapter(billRepository), new ExchangeHistoryListAdapter(billRepository), exceptionUiMapper());
+        });
+        map.put(LorviRexViewModel.class, () -> {
+            IntegralRepositoryImpl integralRepository = AppComponent.createIntegralRepository(appComponent);
+            return new LorviRexViewModel(new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
+                    new GetLorviRexConfigUseCase(integralRepository), new CreateLorviRexOrderUseCase(integralRepository), exceptionUiMapper());
+        });
+        map.put(BindBankCardViewModel.class, () -> {
+            WalletRepositoryImpl walletRepository = AppComponent.createWalletRepository(appComponent);
+            return new BindBankCardViewModel(new GetBindBankCardConfigCaller(walletRepository), new ConfirmBindBankCardCaller(walletRepository),
+                    new QiNiuUploadFileByIdCardUseCase(AppComponent.createUploadRepository(appComponent)), exceptionUiMapper());
+        });
+        map.put(WelvaRioViewModel.class, () -> {
+            DecorationRepositoryImpl decorationRepository = AppComponent.createDecorationRepository(appComponent);
+            return new WelvaRioViewModel(new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
+                    new GetCachedDecorationEffectInfo(AppComponent.createCacheRepository(appComponent)),
+                    new GetDecorationBackpackListUseCase(decorationRepository), new SetWelvaRioUseCase(decorationRepository),
+                    exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(CybeRenViewModel.class, () -> {
+            DecorationRepositoryImpl decorationRepository = AppComponent.createDecorationRepository(appComponent);
+            return new CybeRenViewModel(new GetCybeRenListUseCase(decorationRepository),
+                    new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)),
+                    new GetWalletInfoCaller(AppComponent.createWalletRepository(appComponent)),
+                    new GetCachedDecorationEffectInfo(AppComponent.createCacheRepository(appComponent)),
+                    new BuyDecorationOnShopUseCase(decorationRepository), new GiveFriendDecorationOnShopUseCase(decorationRepository),
+                    new SetWelvaRioUseCase(decorationRepository),
+                    new GetMineFollowList(AppComponent.createRelationshipRepository(appComponent)),
+                    new SendC2CTextMessageUseCase(AppComponent.createTimMessageRepository(appComponent)),
+                    exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(VerifyDeviceViewModel.class, () -> new VerifyDeviceViewModel(
+                new LoginBySecondUseCase(AppComponent.createLoginRepository(appComponent)),
+                new SendVerifyDeviceCaptchaUseCase(AppComponent.createUserRepository(appComponent)),
+                new GetOAID(AppComponent.createCacheRepository(appComponent)),
+                new LoginRepository(appComponent.createLoginStateRepository()),
+                new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper(), savedStateHandle));
+        map.put(ZenvaToViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new ZenvaToViewModel(new CheckUserBlockedStatusUseCase(userRepository), new BlockUserUseCase(userRepository),
+                    new ClearC2CHistoryMessageUseCase(appComponent.createTimRepository()), exceptionUiMapper(), savedStateHandle);
+        });
         return Collections.unmodifiableMap(map);
     }
 

@@ -2,6 +2,7 @@ package com.selmelin.audiox.presentation.page.deleteaccount;
 
 import app.animation.DensityHelper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import usecase.user.GetDeleteAccountCheckListUseCase;
@@ -14,6 +15,7 @@ import app.viewmodel.ErrorViewModel;
 import app.service.NotificationServiceController;
 
 import app.overlay.ConfirmDialogState;
+import app.overlay.DismissState;
 
 import app.common2.ExceptionUiMapper;
 
@@ -37,12 +39,17 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
     public final SetLogoutStateUseCase verifyUseCase;
     public final NotificationServiceController navigator;
 
-    public final ParcelableSnapshotMutableState uiState;
+    public final MutableState<DeleteAccountPageState> uiState;
     /**
      * Holds a ConfirmDialogState, not a page state, and starts as Hidden.
      */
     public final ParcelableSnapshotMutableState pageState;
 
+    /**
+     * The base view model's dismiss state (the loading overlay while the account is deleted), as
+     * the confirm action resets it; this class's own uiState is the page state.
+     */
+    public final MutableState<DismissState> dismissState = super.uiState;
     public Job initJob;
     public Job loadJob;
 
@@ -79,6 +86,11 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
      */
     public final DeleteAccountPageState getUiState() {
         return (DeleteAccountPageState) this.uiState.getValue();
+    }
+
+    /** The page state's holder as the check-list load writes it. */
+    public final MutableState<DeleteAccountPageState> getUiState7() {
+        return this.uiState;
     }
 
 }

@@ -403,7 +403,7 @@ public final class ForgetPasswordPageKt {
                     submitEnabled = true;
                 }
             }
-            DismissState buttonState = contentViewModel.getUiState();
+            DismissState buttonState = contentViewModel.getDismissStateValue();
             // Click handler for the submit button. Depending on the step it either advances the
             // step locally or launches a request.
             final class SubmitAction extends Lambda implements Function0 {

@@ -42,7 +42,7 @@ public final class ModifyPasswordViewModel extends ErrorViewModel {
     }
 
     public final DismissState getSubmitState() {
-        return getUiState();
+        return getDismissStateValue();
     }
 
     /** The submit state, under the name the submit step (ModifyPasswordOnSubmitCoroutine) sets it by. */
