@@ -89,6 +89,9 @@ import app.feature.download.DownloadAllDecorationEffectDelegate;
 import app.feature.download.DownloadAllGiftEffectDelegate;
 import app.feature.download.DownloadApkDelegate;
 import app.gift.overlay.GlobalGiftOverlay;
+import app.emoji.QiNiuUploadFileUseCase;
+import app.share.InitUserInfoInvoker;
+import com.selmelin.audiox.presentation.page.inituserinfo.InitUserInfoViewModel;
 import app.helper.AppHelper;
 import app.init.AppRepositoryImpl;
 import app.menu.TIMLoginWithNewTokenUseCase;
@@ -170,6 +173,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(SetRoomBroadcastViewModel.class, () -> new SetRoomBroadcastViewModel(
                 new UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)), exceptionUiMapper(),
                 savedStateHandle));
+        // init user info
+        map.put(InitUserInfoViewModel.class, () -> new InitUserInfoViewModel(
+                new InitUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),
+                new QiNiuUploadFileUseCase(AppComponent.createUploadRepository(appComponent)),
+                new AppHelper(appComponent.createLoginStateRepository()), exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

@@ -49,7 +49,7 @@ public final class AppHelper {
      */
     public final RoomRepository SyncLoginState() {
         // Throws ClassCastException unless delegate fits both casts.
-        LoginStateModel model = ((LoginStateRepository) (BannerMarker) delegate).loginStateModel;
+        LoginStateModel model = ((LoginStateRepository) delegate).loginStateModel;
         if (((Boolean) model.isLoggedIn().getValue()).booleanValue()) {
             LoginInfoModel userInfo = AppCacheStore.INSTANCE.getLoginInfo();
             if (userInfo != null) {

@@ -74,13 +74,13 @@ public final class MaleOptionContent extends Lambda implements Function3 {
       // composer allows skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          // Column with the gender icon, its label and a small spacer below
-         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          // Every start here is matched by one of the end calls at the bottom, in reverse order.
          // createNode or useNode pairs with endNode, so adding or removing one side breaks the
          // group structure.
          composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer);
+         MeasurePolicy measurePolicy = layouts.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class MaleOptionContent extends Lambda implements Function3 {
          ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
          // Layout nodes can be emitted only into this kind of applier. Any other applier throws.
          if (composer.getApplier() instanceof Applier) {
-            composer.checkApplier();
+            composer.startReusableNode();
             // The first composition creates the node. Recomposition reuses the existing node.
             if (composer.getInserting()) {
                composer.createNode(createNode);

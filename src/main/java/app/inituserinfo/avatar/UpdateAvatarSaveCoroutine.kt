@@ -6,7 +6,7 @@ import com.selmelin.audiox.presentation.page.inituserinfo.InitUserInfoViewModel
 import coroutines.awaitResult
 import kotlinx.coroutines.Job
 import o0o00o00.o000_2
-import o0o0OOO0.Oooo000_2
+import logging.AppLog2
 
 /**
  * Saving starts only after dispatcher completes; a null job skips the wait.
@@ -22,12 +22,12 @@ suspend fun UpdateAvatarSaveCoroutine(
 
     // On success, the stored user info takes filePath as its avatar; failures go to notifyError.
     viewModel.saveUserInfoUseCase(filePath, uploadFlow).onSuccess {
-        Oooo000_2.OooO00o.OooO00o("onUpdateAvatar Success %s", it)
+        AppLog2.info("onUpdateAvatar Success %s", it)
         // 上传完成，更新userInfo
-        viewModel.userInfo.value = viewModel.getUserInfo().copy(avatar = filePath)
+        viewModel.userInfo.value = InitUserInfoFormState.`copy$default`(viewModel.getUserInfo(), filePath, null, null, 14)
         viewModel.nickname = it
     }.onFailure {
-        Oooo000_2.OooO00o.OooO00o("onUpdateAvatar Failed %s", it)
+        AppLog2.info("onUpdateAvatar Failed %s", it)
         viewModel.notifyError(it)
         viewModel.nicknameState.value = ProgressState.Idle
     }

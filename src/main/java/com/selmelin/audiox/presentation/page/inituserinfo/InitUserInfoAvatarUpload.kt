@@ -25,11 +25,11 @@ internal class InitUserInfoAvatarUpload(
         // The old job is read before the field is replaced so the new coroutine receives it.
         val upLoadJob = viewModel.avatarPicker
         viewModel.avatarPicker = viewModel.viewModelScope.launch {
-            UpdateAvatarUploadCoroutine(upLoadJob, qiNiuUploadResultModelFlow, viewModel)()
+            UpdateAvatarUploadCoroutine(upLoadJob, qiNiuUploadResultModelFlow, viewModel)
         }
         val subJob = viewModel.nicknameSheet
         viewModel.nicknameSheet = viewModel.viewModelScope.launch {
-            UpdateAvatarSaveCoroutine(subJob, viewModel, filePath, qiNiuUploadResultModelFlow)()
+            UpdateAvatarSaveCoroutine(subJob, viewModel, filePath, qiNiuUploadResultModelFlow)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
@@ -14,7 +14,7 @@ import com.selmelin.audiox.presentation.model.InitUserInfoPageNavArgs;
 
 import app.common2.ExceptionUiMapper;
 
-import emoji.PkRepository;
+import app.emoji.QiNiuUploadFileUseCase;
 
 import app.helper.AppHelper;
 
@@ -31,39 +31,39 @@ import snapshot.SnapshotStates;
 import text.StringUtils;
 
 import app.textinput.FilterUpdater;
-import androidx.compose.foundation.text.input.TextFieldState;
+import app.textinput.SpaceStrippingFilter;
 
-import usecase.UploadAvatarUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 import app.viewmodel.ErrorViewModel;
 
 public final class InitUserInfoViewModel extends ErrorViewModel {
     public Job nicknameSheet;
     public Job avatarPicker;
-    public Job dateSheetPicker;
+    public Job submitJob;
     public final InitUserInfoInvoker userInfoRepository;
-    public final PkRepository saveUserInfoUseCase;
-    public final UploadAvatarUseCase uploadAvatarUseCase;
-    public final ParcelableSnapshotMutableState userInfo;
-    public final ParcelableSnapshotMutableState gender;
-    public final ParcelableSnapshotMutableState dateState;
-    public final ParcelableSnapshotMutableState avatarState;
-    public final ParcelableSnapshotMutableState nicknameState;
+    public final QiNiuUploadFileUseCase saveUserInfoUseCase;
+    public final Flow<Boolean> saveCompleted;
+    public final MutableState<InitUserInfoFormState> userInfo;
+    public final MutableState<Gender> gender;
+    public final MutableState<ResultState> dateState;
+    public final MutableState<NoneState> avatarState;
+    public final MutableState<ProgressState> nicknameState;
     public String nickname;
 
-    public InitUserInfoViewModel(InitUserInfoInvoker userInfoRepository, PkRepository saveUserInfoUseCase,
+    public InitUserInfoViewModel(InitUserInfoInvoker userInfoRepository, QiNiuUploadFileUseCase saveUserInfoUseCase,
             AppHelper appHelper, ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
         super(exceptionUiMapper);
         this.userInfoRepository = userInfoRepository;
         this.saveUserInfoUseCase = saveUserInfoUseCase;
         InitUserInfoPageNavArgs args = (InitUserInfoPageNavArgs) NavArgsHelper.navArgs(InitUserInfoPageNavArgs.class, handle);
-        uploadAvatarUseCase = appHelper.getUploadAvatarUseCase();
+        saveCompleted = appHelper.SyncLoginState();
         // The form starts with an empty nickname TextFieldState and the date string 2000-01-01.
-        userInfo = SnapshotStates.mutableStateOf(new InitUserInfoFormState(null, new TextFieldState(), "2000-01-01", null));
+        userInfo = SnapshotStates.mutableStateOf(new InitUserInfoFormState(null, new SpaceStrippingFilter(), "2000-01-01", null));
         // Female is the preselected gender until it is changed.
         gender = SnapshotStates.mutableStateOf(Gender.Female.INSTANCE);
-        dateState = SnapshotStates.mutableStateOf(ResultState.Initial.INSTANCE);
-        avatarState = SnapshotStates.mutableStateOf(NoneState.Initial.INSTANCE);
+        dateState = SnapshotStates.mutableStateOf(ResultState.Idle.INSTANCE);
+        avatarState = SnapshotStates.mutableStateOf(NoneState.Idle.INSTANCE);
         nicknameState = SnapshotStates.mutableStateOf(ProgressState.Idle.INSTANCE);
         // This string stays empty here. setNickname writes to the form's TextFieldState, not to
         // this field.
@@ -71,7 +71,7 @@ public final class InitUserInfoViewModel extends ErrorViewModel {
         String defaultAvatar = args.getDefaultAvatar();
         if (defaultAvatar != null && !StringUtils.isBlank(defaultAvatar)) {
             // Mask 14 keeps every field except the avatar
-            userInfo.setValue(InitUserInfoFormState.copy(getUserInfo(), defaultAvatar, null, null, 14));
+            userInfo.setValue(InitUserInfoFormState.copy$default(getUserInfo(), defaultAvatar, null, null, 14));
         }
         String defaultNickname = args.getDefaultNickname();
         // A null or blank default nickname leaves the nickname field empty.
@@ -103,7 +103,7 @@ public final class InitUserInfoViewModel extends ErrorViewModel {
      * assigning text directly.
      */
     public final void setNickname(String value) {
-        TextFieldState nicknameField = getUserInfo().nickname;
+        SpaceStrippingFilter nicknameField = getUserInfo().nickname;
         new FilterUpdater(nicknameField).invoke(o00000OO.o00000OO_2.create(value, 0L, 6));
     }
 }

@@ -1,11 +1,11 @@
 package com.selmelin.audiox.presentation.page.inituserinfo;
 
 import core.oOOoOOO0;
-import o00Oo0Oo.o00oO0o_2;
+import navoptions.NavOptionsKt;
 
-import o0O0O0Oo.OooO_2;
+import destinations.StartDestination;
 
-import nav.types.OooOO0_2;
+import app.navigation.graph.NavGraphs;
 
 
 import o0o000Oo.o0ooOOo_2;
@@ -26,7 +26,7 @@ public final class NavigateWithPopUpTo extends o000oOoO_2 implements o0ooOOo_2 {
         Oooo0_2.OooO0oO(builder, "$this$navigate");
         // Sets builder flag OooO0O0 before registering the pop-up-to target.
         builder.setLaunchSingleTop(true);
-        o00oO0o_2.OooOoO0(builder, OooOO0_2.OooO00o, OooO_2.OooOOOo);
+        NavOptionsKt.popUpTo(builder, NavGraphs.root, StartDestination.INSTANCE);
         return oOOoOOO0.OooO00o;
     }
 

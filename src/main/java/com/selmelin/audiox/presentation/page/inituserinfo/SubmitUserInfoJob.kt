@@ -13,11 +13,11 @@ internal class SubmitUserInfoJob(
     suspend operator fun invoke() {
         // Submission waits for the earlier job, if any, to finish.
         upLoadJob?.join()
-        viewModel.dismissState.value = DismissState.Active
+        viewModel.uiState.value = DismissState.Active
         val params = hashMapOf<String, Any>(
             "nickname" to nickname,
             "birthday" to DateUtil.parseDateToMillis("$birthday 00:00:00"),
-            "gender" to if (viewModel.gender.value == Gender.Male) 2 else 1,
+            "gender" to if (viewModel.gender.value == Gender.Male.INSTANCE) 2 else 1,
         )
         val userInfoModel = viewModel.getUserInfo()
         val inviteCode = userInfoModel.inviteCode
@@ -28,12 +28,12 @@ internal class SubmitUserInfoJob(
         if (viewModel.nickname.isNotBlank()) {
             params["avatar"] = viewModel.nickname
         }
-        val submitResult = viewModel.userInfoRepository.submitUserInfo(params)
+        val submitResult = viewModel.userInfoRepository(params)
         // On failure the error is reported, but the dismiss state is still reset below.
         if (submitResult.isFailure) {
             viewModel.notifyError(submitResult.exceptionOrNull()!!)
         }
-        viewModel.dismissState.value = DismissState.Idle
-        viewModel.dateSheetPicker = null
+        viewModel.uiState.value = DismissState.Idle
+        viewModel.submitJob = null
     }
 }
