@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.material3.ButtonDefaults: OooO00o the ContentPadding field (24 dp across, 8 dp down) and OooO00o(...) buttonColors(containerColor, disabledContainerColor) with its defaults mask (bits 2 and 8: contentColor and disabledContentColor stay the theme's).
+// R8 name of androidx.compose.material3.ButtonDefaults: OooO00o the ContentPadding field (24 dp across, 8 dp down), OooO00o(...) buttonColors(containerColor, disabledContainerColor) with its defaults mask (bits 2 and 8: contentColor and disabledContentColor stay the theme's) and OooO0o0(containerColor) outlinedButtonColors with that container colour.
 @file:JvmName("oOO00OO")
 
 package Oooo0oO
@@ -23,6 +23,17 @@ fun OooO00o(containerColor: Long, disabledContainerColor: Long, composer: Compos
             containerColor = if (mask and 1 != 0) Color.Unspecified else Color(containerColor.toULong()),
             disabledContainerColor = if (mask and 4 != 0) Color.Unspecified else Color(disabledContainerColor.toULong()),
         )
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    return oOO00O0(colors!!)
+}
+
+/** ButtonDefaults.outlinedButtonColors(containerColor): the other colours stay the theme's. */
+@Suppress("UNCHECKED_CAST")
+fun OooO0o0(containerColor: Long, composer: Composer): oOO00O0 {
+    var colors: ButtonColors? = null
+    val content: @Composable () -> Unit = {
+        colors = ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong()))
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     return oOO00O0(colors!!)

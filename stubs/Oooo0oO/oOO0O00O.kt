@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.material3.ButtonKt: OooO00o is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), the colours under their R8 name and the content a composable lambda of RowScope.
+// R8 name of androidx.compose.material3.ButtonKt: OooO00o is Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) and OooO0O0 OutlinedButton with the same parameters, the colours under their R8 name and the content a composable lambda of RowScope.
 @file:JvmName("oOO0O00O")
 
 package Oooo0oO
@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
@@ -35,7 +36,35 @@ fun OooO00o(
         shape = shape ?: ButtonDefaults.shape,
         colors = colors?.colors ?: ButtonDefaults.buttonColors(),
         elevation = elevation as? ButtonElevation ?: ButtonDefaults.buttonElevation(),
-        border = border as? BorderStroke,
+        border = (border as? OooOo0o.o0O0O0Oo_2)?.stroke ?: border as? BorderStroke,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        interactionSource = interactionSource as? MutableInteractionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
+        content = content as @Composable RowScope.() -> Unit,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OooO0O0(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: oOO00O0? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: Any? = null,
+    content: Any,
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.outlinedShape,
+        colors = colors?.colors ?: ButtonDefaults.outlinedButtonColors(),
+        elevation = elevation as? ButtonElevation,
+        border = (border as? OooOo0o.o0O0O0Oo_2)?.stroke ?: border as? BorderStroke ?: ButtonDefaults.outlinedButtonBorder,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
         content = content as @Composable RowScope.() -> Unit,

@@ -26,4 +26,12 @@ public class DeepLink {
     public final NamedNavArgument toNamedNavArgument() {
         return new NamedNavArgument(name, argument);
     }
+
+    /** navArgument(name) { builder }: the argument that builder sets up, under name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static DeepLink navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        androidx.navigation.NavArgumentBuilder argumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        builder.invoke(argumentBuilder);
+        return new DeepLink(name, argumentBuilder.build());
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import app.node.MeizuOaidProvider;
 
 import android.os.Bundle;
 
@@ -126,8 +125,8 @@ public final class InitUserInfoDestination implements TypedDestination {
         // One entry per placeholder in ROUTE_PATTERN, using the same names and the builders that
         // give each one its type.
         return Lists.listOf(new DeepLink[]{
-                MeizuOaidProvider.buildRoute("defaultAvatar", InitUserInfoAvatarArg.INSTANCE),
-                MeizuOaidProvider.buildRoute("defaultNickname", InitUserInfoNicknameArg.INSTANCE)
+                DeepLink.navArgument("defaultAvatar", InitUserInfoAvatarArg.INSTANCE),
+                DeepLink.navArgument("defaultNickname", InitUserInfoNicknameArg.INSTANCE)
         });
     }
 

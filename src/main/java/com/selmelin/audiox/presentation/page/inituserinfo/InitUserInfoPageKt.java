@@ -14,10 +14,12 @@ import OooOo0.o0OO00O_2;
 import OooOo0O.o00000_2;
 import OooOo0O.o00O00_2;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 import OooOo0o.o0O0O0Oo_2;
 import OooOo0o.o0OOO0OO_2;
-import OooOo0o.oO00Oo0;
-import OooOo0o.oOOoOOO0;
+import nodeutil.ScrollSupport;
+import androidx.compose.foundation.ScrollState;
 
 import OooOoOO.o0000O0O_2;
 import OooOoOO.o0000O0O_2$OooOOOO;
@@ -42,8 +44,8 @@ import androidx.compose.runtime.MutableState;
 import Oooo.oo0oOO0_2;
 
 import Oooo00o.o000O0_2;
-import Oooo00o.o00O000_2;
-import Oooo00o.o00O000o_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import Oooo0oO.oOO00O0;
 import Oooo0oO.oOO00OO;
@@ -81,18 +83,18 @@ import o00000O.o000OOo_2;
 
 import o000Oo00.OooOOO_2;
 
-import app.chatroom.gift.o00OOO0_2;
-import app.chatroom.gift.o0O00OO_2;
-import app.chatroom.gift.o0oOo0O0_2;
-import app.chatroom.gift.oO000Oo0;
-import app.chatroom.gift.oO0Ooooo;
+import widgets.ImagePainters;
+import app.chatroom.gift.DividerKt;
+import app.chatroom.gift.ImagePickerSheetKt;
+import components.LoadingDialogKt;
+import app.chatroom.gift.GradientButtonKt;
 
-import app.overlay.o00O0O00_2;
+import app.overlay.DismissState;
 
-import nav.types.OooOO0_2;
+import app.navigation.graph.NavGraphs;
 
-import app.inituserinfo.avatar.o00O0O_2;
-import app.inituserinfo.avatar.o0OoOo0_2;
+import app.inituserinfo.avatar.InitUserInfoFormState;
+import app.inituserinfo.avatar.GenderButtons;
 
 import o0o000Oo.o0ooOOo_2;
 import o0o000Oo.oo0o0Oo_2;
@@ -128,7 +130,7 @@ public final class InitUserInfoPageKt {
      * change bits. The view model uses bits 1 to 3 and the navigator uses bits 4 to 6.
      */
     public static final void InitUserInfoPage(InitUserInfoViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            Oooo000_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         // navigator must be non-null. The check throws before any composition work starts.
         Oooo0_2.OooO0oO(navigator, "navigator");
@@ -183,7 +185,7 @@ public final class InitUserInfoPageKt {
             }
             composerImpl.endDefaults();
             y0 focusManager = y0.of(composerImpl.consume(o00O0O0O_2.OooO0o_4));
-            MutableState saveCompletedState = OooO0O0.OooO00o_2.OooO0oo(resolvedModel.saveCompleted, composerImpl);
+            MutableState saveCompletedState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.saveCompleted, Boolean.FALSE, null, composerImpl, 56, 2);
             composerImpl.startReplaceableGroup(1263635729);
             // The navigated flag is remembered in the slot table. It starts false once per
             // composition and keeps its value across recompositions.
@@ -195,7 +197,7 @@ public final class InitUserInfoPageKt {
             }
             MutableState navigatedState = (MutableState) navigatedCached;
             composerImpl.endReplaceableGroup();
-            oOOoOOO0 scrollState = oO00Oo0.OooO0O0(composerImpl);
+            ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeCached = composerImpl.rememberedValue();
@@ -213,14 +215,14 @@ public final class InitUserInfoPageKt {
                 navigatedState.setValue(Boolean.TRUE);
                 // The pop-up options come from NavigateWithPopUpTo.INSTANCE and are shared by
                 // every call.
-                navigator.OooO0o0((o0Oo0O0O.o00000O0_2) o00000_2.OooOOO0(OooOO0_2.OooO00o), false,
+                navigator.OooO0o0(NavGraphs.root, false,
                         NavigateWithPopUpTo.INSTANCE);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column fills the screen, paints the background and scrolls with the remembered
             // scroll state. The scroll state lets the form stay reachable when the keyboard covers
             // part of it.
-            Modifier columnModifier = oO00Oo0.OooO0OO(o0OO000o_2.OooOO0O(o0OO000o_2.OooOOOO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
+            Modifier columnModifier = ScrollSupport.verticalScroll(o0OO000o_2.OooOO0O(o0OO000o_2.OooOOOO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     oo0oO0_2.OooO0o0))), scrollState);
             OooOo00_2.OooO00o_2 horizontalAlignment = OooOOOO_2.OooO00o_2.OooOOO;
             composerImpl.startReplaceableGroup(-483455358);
@@ -271,13 +273,13 @@ public final class InitUserInfoPageKt {
                 @Override
                 public final Object invoke() {
                     focusManager.OooOOO(false);
-                    o0OOOoO.o00O0O0O_2.OooO0O0_2 shownState = o0OOOoO.o00O0O0O_2.OooO0O0_2.OooO00o;
-                    pageModel.avatarPickerState.setValue(shownState);
+                    app.overlay.NoneState.Active shownState = app.overlay.NoneState.Active.INSTANCE;
+                    pageModel.avatarState.setValue(shownState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
             // The whole 98dp avatar box is the click target, not just the change-avatar badge.
-            Modifier avatarBoxModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 98.0F),
+            Modifier avatarBoxModifier = app.compose.ModifiersKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(modifierCompanion, 98.0F),
                     new AvatarClickAction());
             composerImpl.startReplaceableGroup(733328855);
             o0O00O0o_2 boxMeasurePolicy = o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
@@ -304,7 +306,7 @@ public final class InitUserInfoPageKt {
             composerImpl.startReplaceableGroup(2058660585);
             // When the user info has no avatar source, the bundled login avatar drawable is used
             // as the fallback painter.
-            o00O.OooO0OO_2 avatarPainter = o00OOO0_2.OooO00o(resolvedModel.getUserInfo().OooO00o,
+            androidx.compose.ui.graphics.painter.Painter avatarPainter = ImagePainters.rememberPainter(resolvedModel.getUserInfo().avatar,
                     oo0o0Oo.OooO0o_2.OooO00o(com.welrodor.moonaudio.R.drawable.ic_login_avatar, composerImpl),
                     composerImpl, 512, 10);
             o00OO0OO_2$OooO00o_2$OooO00o cropScale = o00OO0OO_2.OooO00o_2.OooO00o;
@@ -355,7 +357,7 @@ public final class InitUserInfoPageKt {
                     0L, 0, false, 0, 0, null, nicknameLabelStyle, composerImpl, 54, 0, 65528);
             // The nickname is read from the user info on every composition, so the field always
             // shows the view model's current text.
-            String nickname = pageModel.getUserInfo().OooO0O0.OooO00o().OooO00o.OooOOOo;
+            String nickname = pageModel.getUserInfo().nickname.getValueState().getText();
             composerImpl.startReplaceableGroup(1517301067);
             // The placeholder is built once and cached. A change to its text only takes effect in
             // a new composition.
@@ -364,14 +366,14 @@ public final class InitUserInfoPageKt {
                 nicknamePlaceholderCached = o0OO000o_2.OooO("\u8bf7\u8f93\u5165\u6635\u79f0", null, null, null, 14);
                 composerImpl.updateRememberedValue(nicknamePlaceholderCached);
             }
-            app.ui.background.OooO0o_2 nicknamePlaceholder = (app.ui.background.OooO0o_2) nicknamePlaceholderCached;
+            app.ui.background.BackgroundCallback nicknamePlaceholder = (app.ui.background.BackgroundCallback) nicknamePlaceholderCached;
             composerImpl.endReplaceableGroup();
             long nicknameFontSize = o00O00_2.OooOo00(14.0F);
             long nicknameColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
             o000OOo_2 inputFontWeight = o000OOo_2.OooOo0O;
-            o000000_2 nicknameStyle = new o000000_2(0L, 0L, inputFontWeight, null, null, 0L, null, 0, 0L, null,
+            TextStyle nicknameStyle = textstyle.ColorValueHolder.of(0L, 0L, inputFontWeight.fontWeight, null, null, 0L, null, 0, 0L, null,
                     16777211);
-            Oooo00o.o00O00_2 nicknameKeyboardOptions = Oooo00o.o00O00_2.OooO00o(1, 6, 19);
+            KeyboardOptions nicknameKeyboardOptions = composeutil.InputOptions.create(1, 6, 19);
             final class NicknameChangeAction extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                 @Override
                 public final Object invoke(Object arg) {
@@ -379,7 +381,7 @@ public final class InitUserInfoPageKt {
                     Oooo0_2.OooO0oO(text, "it");
                     // Every keystroke is passed to the view model unchanged. Blank text and length
                     // are checked only on submit, where more than 9 characters is rejected.
-                    pageModel.updateNickname(text);
+                    pageModel.setNickname(text);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -387,12 +389,12 @@ public final class InitUserInfoPageKt {
                     super(1);
                 }
             }
-            app.ui.background.OooO0OO_2.OooO00o(nickname, new NicknameChangeAction(), null, nicknamePlaceholder, 1,
+            app.ui.background.InputFieldKt.InputField(nickname, new NicknameChangeAction(), null, nicknamePlaceholder, 1,
                     nicknameFontSize, nicknameColor, 9, null, null, null, null, 0.0F, false, false, nicknameStyle,
                     nicknameKeyboardOptions, null, null, null, null, null, composerImpl, 12808192, 197040, 0, 4089604);
             // Closes the nickname row.
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-            o0O00OO_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                     composerImpl, 6, 2);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
             final class BirthdayClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
@@ -409,7 +411,7 @@ public final class InitUserInfoPageKt {
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            Modifier birthdayRowModifier = app.compose.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
+            Modifier birthdayRowModifier = app.compose.ModifiersKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                     52.0F), 32.0F, 0.0F, 2)), new BirthdayClickAction());
             composerImpl.startReplaceableGroup(693286680);
             o0O00O0o_2 birthdayRowPolicy = o0oO0Ooo_2.OooO00o(rowArrangement, verticalAlignment, composerImpl);
@@ -440,7 +442,7 @@ public final class InitUserInfoPageKt {
                     0L, 0, false, 0, 0, null, birthdayLabelStyle, composerImpl, 54, 0, 65528);
             // A null birthday is replaced only for display. The stored value stays null, and
             // submit still rejects it.
-            String birthdayText = pageModel.getUserInfo().OooO0OO;
+            String birthdayText = pageModel.getUserInfo().birthday;
             if (birthdayText == null) {
                 birthdayText = "\u8bf7\u9009\u62e9\u751f\u65e5";
             }
@@ -456,7 +458,7 @@ public final class InitUserInfoPageKt {
             // pushes the arrow icon to the row's end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            String birthdayForColor = pageModel.getUserInfo().OooO0OO;
+            String birthdayForColor = pageModel.getUserInfo().birthday;
             int birthdayColorRes;
             // A null or blank birthday uses the lighter placeholder colour, and a set birthday
             // uses the dark text colour. The font weight at the call below uses the same test.
@@ -471,7 +473,7 @@ public final class InitUserInfoPageKt {
             }
             long birthdayColor = oo0o0Oo.OooO0O0_2.OooO00o(birthdayColorRes, composerImpl);
             composerImpl.endReplaceableGroup();
-            String birthdayForWeight = pageModel.getUserInfo().OooO0OO;
+            String birthdayForWeight = pageModel.getUserInfo().birthday;
             u3.OooO0O0(birthdayText, weightElement, birthdayColor, 0L, null,
                     (birthdayForWeight != null && !o00Oo0_2.OooOOo0(birthdayForWeight) ? 0 : blankFlag) != 0
                             ? o000OOo_2.OooOo0_2 : inputFontWeight,
@@ -480,7 +482,7 @@ public final class InitUserInfoPageKt {
                     "\u9009\u62e9\u751f\u65e5", null, null, null, 0.0F, null, composerImpl, 56, 124);
             // Closes the birthday row.
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-            o0O00OO_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                     composerImpl, 6, 2);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 20.0F), composerImpl);
             Modifier genderRowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
@@ -515,7 +517,7 @@ public final class InitUserInfoPageKt {
             Oooo00O.OooOOO_2 maleShape = Oooo00O.OooOOOO_2.OooO00o(16.0F);
             o0O00_2 malePadding = new o0O00_2(0.0F, 0.0F, 0.0F, 0.0F);
             o0O00_2 defaultContentPadding = oOO00OO.OooO00o;
-            Oooo.o0oO0Ooo_2 genderState = pageModel.genderState;
+            MutableState genderState = pageModel.gender;
             // Male is selected only when the state equals Gender.Male.INSTANCE. Any other value,
             // including female, leaves both buttons in the grey style.
             Gender selectedGender = (Gender) genderState.getValue();
@@ -551,7 +553,7 @@ public final class InitUserInfoPageKt {
                     Gender.Male maleValue = Gender.Male.INSTANCE;
                     // Selecting a gender only writes the state. Unlike the other clicks, it leaves
                     // focus where it was.
-                    pageModel.genderState.setValue(maleValue);
+                    pageModel.gender.setValue(maleValue);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -560,7 +562,7 @@ public final class InitUserInfoPageKt {
                 }
             }
             MaleClickAction maleClick = new MaleClickAction();
-            oOO maleContent = o0OoOo0_2.OooO00o_5;
+            oOO maleContent = GenderButtons.maleStyle;
             int femaleBorderColorRes = com.welrodor.moonaudio.R.color.color_F7F7F7;
             // This call and the female one differ only in click, colours, border and content. Keep
             // their argument lists in step.
@@ -597,7 +599,7 @@ public final class InitUserInfoPageKt {
                 @Override
                 public final Object invoke() {
                     Gender.Female femaleValue = Gender.Female.INSTANCE;
-                    pageModel.genderState.setValue(femaleValue);
+                    pageModel.gender.setValue(femaleValue);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -606,7 +608,7 @@ public final class InitUserInfoPageKt {
                 }
             }
             FemaleClickAction femaleClick = new FemaleClickAction();
-            oOO femaleContent = o0OoOo0_2.OooO0O0_4;
+            oOO femaleContent = GenderButtons.femaleStyle;
             oOO0O00O.OooO0O0(femaleClick, femaleButtonModifier, false, femaleShape, femaleColors, null, femaleBorder,
                     femalePadding, null, femaleContent, composerImpl, 817889328, 292);
             // Closes the gender row.
@@ -642,7 +644,7 @@ public final class InitUserInfoPageKt {
                     ((v3) composerImpl.consume(typographyLocal)).OooOOO, composerImpl, 54, 0, 65528);
             Modifier inviteInputModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 52.0F);
             // A null invite code is shown as an empty field.
-            String inviteCode = pageModel.getUserInfo().OooO0Oo;
+            String inviteCode = pageModel.getUserInfo().inviteCode;
             if (inviteCode == null) {
                 inviteCode = "";
             }
@@ -654,14 +656,14 @@ public final class InitUserInfoPageKt {
                         null, null, 14);
                 composerImpl.updateRememberedValue(invitePlaceholderCached);
             }
-            app.ui.background.OooO0o_2 invitePlaceholder = (app.ui.background.OooO0o_2) invitePlaceholderCached;
+            app.ui.background.BackgroundCallback invitePlaceholder = (app.ui.background.BackgroundCallback) invitePlaceholderCached;
             composerImpl.endReplaceableGroup();
             long inviteFontSize = o00O00_2.OooOo00(14.0F);
             long inviteColor = oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl);
-            o000000_2 inviteStyle = new o000000_2(0L, 0L, inputFontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
+            TextStyle inviteStyle = textstyle.ColorValueHolder.of(0L, 0L, inputFontWeight.fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The invite field has its own keyboard options, and its done action below clears
             // focus.
-            Oooo00o.o00O00_2 inviteKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 2, 19);
+            KeyboardOptions inviteKeyboardOptions = composeutil.InputOptions.create(3, 2, 19);
             final class InviteDoneAction extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                 public InviteDoneAction() {
                     super(1);
@@ -669,13 +671,13 @@ public final class InitUserInfoPageKt {
 
                 @Override
                 public final Object invoke(Object arg) {
-                    Oooo0_2.OooO0oO((o00O000_2) arg, "$this$$receiver");
+                    Oooo0_2.OooO0oO((KeyboardActionScope) arg, "$this$$receiver");
                     // The done action clears focus without submitting the form.
                     focusManager.OooOOO(false);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            o00O000o_2 inviteKeyboardActions = new o00O000o_2(null, new InviteDoneAction(), null, null, 61);
+            KeyboardActions inviteKeyboardActions = new KeyboardActions(null, new InviteDoneAction(), null, null, null, null);
             final class InviteCodeChangeAction extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                 @Override
                 public final Object invoke(Object arg) {
@@ -685,8 +687,8 @@ public final class InitUserInfoPageKt {
                     model.getClass();
                     // Builds a new user-info value from the current one and the typed code, then
                     // publishes it through userInfoState so the field recomposes.
-                    o00O0O_2 updatedInfo = o00O0O_2.OooO00o(model.getUserInfo(), null, null, code, 7);
-                    model.userInfoState.setValue(updatedInfo);
+                    InitUserInfoFormState updatedInfo = InitUserInfoFormState.copy$default(model.getUserInfo(), null, null, code, 7);
+                    model.userInfo.setValue(updatedInfo);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -694,17 +696,17 @@ public final class InitUserInfoPageKt {
                     super(1);
                 }
             }
-            app.ui.background.OooO0OO_2.OooO00o(inviteCode, new InviteCodeChangeAction(), inviteInputModifier, invitePlaceholder, 1,
+            app.ui.background.InputFieldKt.InputField(inviteCode, new InviteCodeChangeAction(), inviteInputModifier, invitePlaceholder, 1,
                     inviteFontSize, inviteColor, 4, null, null, null, null, 0.0F, false, false, inviteStyle,
                     inviteKeyboardOptions, inviteKeyboardActions, null, null, null, null, composerImpl, 12808576,
                     197040, 0, 3958528);
             // Closes the invite-code row.
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
-            o0O00OO_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
+            DividerKt.Divider(androidx.compose.foundation.layout.OooO_2.OooO0oO(modifierCompanion, 32.0F, 0.0F, 2), 0L,
                     composerImpl, 6, 2);
             o00000O_2.OooO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion, 60.0F), composerImpl);
-            o0O00_2 submitPadding = androidx.compose.foundation.layout.OooO_2.OooO00o(32.0F, 2);
-            o00O0O00_2 submitState = pageModel.getSubmitButtonState();
+            androidx.compose.foundation.layout.PaddingValues submitPadding = androidx.compose.foundation.layout.OooO_2.OooO00o(32.0F, 2);
+            DismissState submitState = pageModel.getUiState();
             final class SubmitClickAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 public SubmitClickAction() {
                     super(0);
@@ -713,16 +715,16 @@ public final class InitUserInfoPageKt {
                 @Override
                 public final Object invoke() {
                     focusManager.OooOOO(false);
-                    o00O0O00_2.OooO00o_2 nextState = o00O0O00_2.OooO00o_2.OooO00o;
+                    DismissState.Idle nextState = DismissState.Idle.INSTANCE;
                     InitUserInfoViewModel model = pageModel;
                     // The button state is set before validation, so it changes even when a toast
                     // rejects the input.
-                    model.submitButtonState.setValue(nextState);
-                    String nicknameValue = model.getUserInfo().OooO0O0.OooO00o().OooO00o.OooOOOo;
+                    model.uiState.setValue(nextState);
+                    String nicknameValue = model.getUserInfo().nickname.getValueState().getText();
                     String message;
                     // Nickname must be non-blank and at most 9 characters; birthday is required.
                     if (!o00Oo0_2.OooOOo0(nicknameValue) && nicknameValue.length() <= 9) {
-                        String birthdayValue = model.getUserInfo().OooO0OO;
+                        String birthdayValue = model.getUserInfo().birthday;
                         // A null or blank birthday is rejected with a toast, and no job is
                         // started.
                         if ((birthdayValue != null && !o00Oo0_2.OooOOo0(birthdayValue) ? 0 : 1) == 0) {
@@ -735,32 +737,32 @@ public final class InitUserInfoPageKt {
                             model.submitJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(model), null, 0,
                                     new SubmitUserInfoTask(previousJob, model, nicknameValue, birthdayValue, null), 3);
                         } else {
-                            MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
+                            toast.ToastMessage toastHost = utils.ToastUtils.INSTANCE;
                             message = "\u8bf7\u9009\u62e9\u751f\u65e5";
-                            app.state3.OooO0o_2.OooO0OO(message);
+                            utils.ToastUtils.show(message);
                         }
                     } else {
-                        MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
+                        toast.ToastMessage toastHost = utils.ToastUtils.INSTANCE;
                         message = "\u8bf7\u8f93\u5165\u6635\u79f0";
-                        app.state3.OooO0o_2.OooO0OO(message);
+                        utils.ToastUtils.show(message);
                     }
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
-            oO0Ooooo.OooO00o(null, "\u5f00\u542f\u65b0\u4e16\u754c", false, new SubmitClickAction(), submitState, null,
+            GradientButtonKt.GradientButton(null, "\u5f00\u542f\u65b0\u4e16\u754c", false, new SubmitClickAction(), submitState, null,
                     submitPadding, composerImpl, 1572912, 37);
             // Closes the column.
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             // The loading overlay is composed after the column, so it draws over the whole form.
-            oO000Oo0.OooO00o(null, pageModel.getLoadingState(), composerImpl, 0, 1);
+            LoadingDialogKt.LoadingDialog(null, pageModel.getLoadingState(), null, composerImpl, 0, 5);
             o0OOOoO.oo00o_2 datePickerState = pageModel.getDatePickerState();
             // Missing date parts fall back to 2000, 1 and 1. For example, an unset birthday opens
             // the picker at year 2000, month 1, day 1.
-            Integer initialYear = pageModel.getUserInfo().OooO0O0(0);
+            Integer initialYear = pageModel.getUserInfo().parseBirthdayPart(0);
             int year = initialYear != null ? initialYear.intValue() : 2000;
-            Integer initialMonth = pageModel.getUserInfo().OooO0O0(1);
+            Integer initialMonth = pageModel.getUserInfo().parseBirthdayPart(1);
             int month = initialMonth != null ? initialMonth.intValue() : 1;
-            Integer initialDay = pageModel.getUserInfo().OooO0O0(2);
+            Integer initialDay = pageModel.getUserInfo().parseBirthdayPart(2);
             int day = initialDay != null ? initialDay.intValue() : 1;
             final class DateSelectedAction extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                 @Override
@@ -775,8 +777,8 @@ public final class InitUserInfoPageKt {
                     InitUserInfoViewModel model = pageModel;
                     model.getClass();
                     Oooo0_2.OooO0oO(date, "value");
-                    o00O0O_2 updatedInfo = o00O0O_2.OooO00o(model.getUserInfo(), null, date, null, 11);
-                    model.userInfoState.setValue(updatedInfo);
+                    InitUserInfoFormState updatedInfo = InitUserInfoFormState.copy$default(model.getUserInfo(), null, date, null, 11);
+                    model.userInfo.setValue(updatedInfo);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -822,8 +824,8 @@ public final class InitUserInfoPageKt {
                         // view model.
                         o0o00Oo.OooOOO_2.OooO0O0(coroutineScope, null, 0, task, 3);
                     } else {
-                        MutableStateFlow toastHost = app.state3.OooO0o_2.OooO00o;
-                        app.state3.OooO0o_2.OooO0OO("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
+                        toast.ToastMessage toastHost = utils.ToastUtils.INSTANCE;
+                        utils.ToastUtils.show("\u8fd4\u56de\u7ed3\u679c\u6709\u8bef,\u8bf7\u91cd\u8bd5");
                     }
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
@@ -831,9 +833,9 @@ public final class InitUserInfoPageKt {
             final class AvatarPickerDismissAction extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
                 @Override
                 public final Object invoke() {
-                    o0OOOoO.o00O0O0O_2.OooO00o_2 hiddenState = o0OOOoO.o00O0O0O_2.OooO00o_2.OooO00o;
+                    app.overlay.NoneState.Idle hiddenState = app.overlay.NoneState.Idle.INSTANCE;
                     // Hiding the avatar picker is the only effect of dismissing it.
-                    pageModel.avatarPickerState.setValue(hiddenState);
+                    pageModel.avatarState.setValue(hiddenState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -841,7 +843,7 @@ public final class InitUserInfoPageKt {
                     super(0);
                 }
             }
-            o0oOo0O0_2.OooO00o(resultModel.getAvatarPickerState(), 0, false, new AvatarResultAction(),
+            ImagePickerSheetKt.ImagePickerSheet(resultModel.getAvatarState(), 0, false, new AvatarResultAction(),
                     new AvatarPickerDismissAction(), composerImpl, 0, 6);
         }
         // A null scope means nothing asked for this function to be restarted, so no restart lambda

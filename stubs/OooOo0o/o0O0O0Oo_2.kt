@@ -1,0 +1,11 @@
+// R8 name of androidx.compose.foundation.BorderStroke: a border of width (dp) drawn with a brush; stroke is the real one, which the button bridges (Oooo0oO.oOO0O00O) draw.
+package OooOo0o
+
+import Oooooo.oO00OOOo
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.dp
+
+class o0O0O0Oo_2(width: Float, brush: oO00OOOo) {
+    @JvmField
+    val stroke: BorderStroke = BorderStroke(width.dp, brush.brush)
+}

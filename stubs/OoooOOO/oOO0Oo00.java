@@ -1,0 +1,13 @@
+// R8 name of the date part formatter the birthday is built with: OooOo0o(n) writes n with at least two digits (a leading zero below 10), so 2000, 1, 1 make "2000-01-01".
+package OoooOOO;
+
+import java.util.Locale;
+
+public final class oOO0Oo00 {
+    private oOO0Oo00() {
+    }
+
+    public static String OooOo0o(int value) {
+        return String.format(Locale.ROOT, "%02d", value);
+    }
+}
