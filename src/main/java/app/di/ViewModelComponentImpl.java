@@ -217,7 +217,6 @@ import privilege.PayForNewPrivilegeUseCase;
 import privilege.PayForPrivilegeUseCase;
 import privilege.QueryPrivilegeInfoUseCase;
 import privilege.ReceiveFirstRechargeGiftUseCase;
-import roomusecase.GetBlackListUseCase;
 import roomusecase.GetChatRoomInfoUseCase;
 import roomusecase.GetLiveChatRoomListUseCase;
 import roomusecase.GetMicPlacesUseCase;
@@ -346,7 +345,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new PickGiftUseCase(),
                     new SetGiftNeedLogin(),
                     new SetGiftNeedW(),
-                    new GetBlackListUseCase(),
+                    new roomusecase.GetBlackListUseCase(),
                     new GetPkInfoUseCase(),
                     savedStateHandle,
                     new SetGiftNeedReal(),

@@ -57,7 +57,7 @@ public final class InitUserInfoViewModel extends ErrorViewModel {
         this.userInfoRepository = userInfoRepository;
         this.saveUserInfoUseCase = saveUserInfoUseCase;
         InitUserInfoPageNavArgs args = (InitUserInfoPageNavArgs) NavArgsHelper.navArgs(InitUserInfoPageNavArgs.class, handle);
-        saveCompleted = appHelper.SyncLoginState();
+        saveCompleted = appHelper.syncLoginState();
         // The form starts with an empty nickname TextFieldState and the date string 2000-01-01.
         userInfo = SnapshotStates.mutableStateOf(new InitUserInfoFormState(null, new SpaceStrippingFilter(), "2000-01-01", null));
         // Female is the preselected gender until it is changed.
