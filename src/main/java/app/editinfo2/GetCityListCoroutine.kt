@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.editinfo2
 
 import app.core.util.MediaUtil
@@ -8,7 +10,7 @@ import ui.selector.CitySelectorState
 
 suspend fun getCityList(job: Job?, viewModel: SetCitySheetViewModel, userInfo: UserInfoModel) {
     job?.let { MediaUtil.awaitResult(job) }
-    val result = viewModel.cityRepository.getCityList()
+    val result = viewModel.cityRepository()
     if (result.isSuccess) {
         val cityList = result.getOrThrow()
         // Province and city ids come from the cached user info, not from the fetched list.

@@ -8,6 +8,6 @@ import java.util.HashMap
  * Params go to the repository as given, with no keys checked or added here.
  */
 class UpdatePhotoWallCaller(private val repository: UserSpaceRepositoryImpl) {
-    suspend operator fun invoke(params: HashMap<String, Any?>): Result<List<PhotoWallListModel>> =
+    suspend operator fun invoke(params: HashMap<String, Any>): Result<List<PhotoWallListModel>> =
         repository.updateUserSpacePhotoWall(params)
 }

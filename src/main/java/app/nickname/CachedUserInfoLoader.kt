@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.nickname
 
 import androidx.compose.ui.text.TextRange
@@ -24,4 +26,19 @@ private suspend fun SetNicknameSheetViewModel.loadCachedUserInfo(
         .onFailure { notifyError(it) }
 
     collectJob = null
+}
+
+/**
+ * loadCachedUserInfo as the sheet's view model launches it from its constructor: the job it waits
+ * for, the view model, and the continuation, which is unused.
+ */
+class CachedUserInfoLoader(
+    private val job: Job?,
+    private val viewModel: SetNicknameSheetViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadCachedUserInfo(job)
+    }
 }

@@ -18,3 +18,18 @@ suspend fun loadPhotoWall(job: Job?, viewModel: com.selmelin.audiox.presentation
     // This is cleared after either outcome, once the load has finished.
     viewModel.collectJob = null
 }
+
+/**
+ * loadPhotoWall as SetPhotoWallViewModel launches it from its constructor: the job it waits for,
+ * the view model, and the continuation, which is unused.
+ */
+class LoadPhotoWallCoroutine(
+    private val job: Job?,
+    private val viewModel: SetPhotoWallViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadPhotoWall(job, viewModel)
+    }
+}

@@ -1,12 +1,12 @@
 package ui.selector;
 
-import picker.WheelListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import support.Intrinsics;
 
 public final class IndexCycler {
 
-    public WheelListState listState;
+    public LazyListState listState;
     public int size;
     public int offset;
     public boolean applyOffset;
@@ -18,9 +18,9 @@ public final class IndexCycler {
         // With size 0 the wheel state is never read; otherwise it must be set. Example: index 14,
         // size 12, offset 3 gives 5.
         if (count != 0) {
-            WheelListState state = this.listState;
+            LazyListState state = this.listState;
             Intrinsics.checkNotNull(state);
-            int index = state.currentIndex() % this.size;
+            int index = state.getFirstVisibleItemIndex() % this.size;
             if (this.applyOffset) {
                 shift = this.offset;
             }

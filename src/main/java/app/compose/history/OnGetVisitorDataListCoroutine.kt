@@ -4,6 +4,7 @@ import app.cancel.CancelAction
 import app.cancel.Cancellable
 import app.core.util.MediaUtil
 import app.skeleton.SkeletonState
+import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel
 import kotlinx.coroutines.Job
 
 // Waits for a pending job, then loads the visitor list into the view model and updates the loading state
@@ -29,4 +30,22 @@ suspend fun onGetVisitorDataListCoroutine(
         pagingData.cancel()
     }
     vm.loadJob = null
+}
+
+/**
+ * onGetVisitorDataListCoroutine as VisitorListViewModel.loadVisitors launches it: the job it waits
+ * for, the skeleton to update, the view model, the refresh layout to stop, and the continuation,
+ * which is unused.
+ */
+class OnGetVisitorDataListCoroutine(
+    private val dependency: Job?,
+    private val checkLoading: SkeletonState?,
+    private val vm: VisitorListViewModel,
+    private val pagingData: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onGetVisitorDataListCoroutine(dependency, checkLoading, vm, pagingData)
+    }
 }

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.editinfo.signature
 
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel
 import concurrency.awaitResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import collection.NavArgsHelper
 import textinput.RoomNameState
 
@@ -27,9 +31,25 @@ internal suspend fun SetSignatureSheetViewModel.getCachedUserInfoCoroutine(
         // For a stored signature "hello", length is 5 and the range is 5..5, an empty selection
         // after the last character; a null signature gives 0..0.
         val length = existingSignature.length
-        _signatureState.value = RoomNameState(existingSignature, NavArgsHelper.textRange(length, length))
+        signatureState.value = RoomNameState(existingSignature, NavArgsHelper.textRange(length, length))
     }.onFailure { exception ->
-        notifyError(throwable = exception)
+        notifyError(exception = exception)
     }
     collectJob = null
+}
+
+/**
+ * The signature sheet's first load as its view model launches it from its constructor: waits for
+ * the given job, then fills the field from the cached user info (getCachedUserInfoCoroutine). The
+ * continuation argument is unused.
+ */
+class SignatureUserInfoLoader(
+    private val job: Job?,
+    private val viewModel: SetSignatureSheetViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.getCachedUserInfoCoroutine(job)
+    }
 }

@@ -11,7 +11,7 @@ import app.viewmodel.ErrorViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import editinfo.GetCachedUserInfoCoroutine;
+import app.editinfo2.GetCachedUserInfoCoroutine;
 
 import app.cache.usecase.GetCachedUserInfo;
 

@@ -10,7 +10,7 @@ import app.share.UpdateUserInfoInvoker;
 
 import app.viewmodel.ErrorViewModel;
 
-import signature.SignatureUserInfoLoader;
+import app.editinfo.signature.SignatureUserInfoLoader;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
