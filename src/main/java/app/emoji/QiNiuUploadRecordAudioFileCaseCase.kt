@@ -7,7 +7,7 @@ import upload.UploadCallback
 /**
  * 上传录制的声音
  */
-class QiNiuUploadRecordAudioFileCaseCase(private val service: UploadRepository) {
+class QiNiuUploadRecordAudioFileUseCase(private val service: UploadRepository) {
     suspend operator fun invoke(tokenType: String,
                                 callback: UploadCallback<QiNiuUploadResultModel>):Result<String> {
         // Requests an upload token rather than a URL; tokenType and callback pass through

@@ -8,14 +8,20 @@ import kotlinx.coroutines.Job
 
 class ReportReasonListCoroutine(
     private val scope: Job?,
-    private val viewModel: ReportViewModel
-) {
+    private val viewModel: ReportViewModel,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ReportViewModel's constructor launches it: the load below; the continuation is unused. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         scope?.let {
             MediaUtil.awaitResult(it)
         }
         viewModel.setUiState(DismissState.Active)
-        val result = when (viewModel.reportParams.reportType) {
+        val result = when (viewModel.navArgs.reportType) {
 
             0 -> {
                 viewModel.submitReport()

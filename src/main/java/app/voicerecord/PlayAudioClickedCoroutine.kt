@@ -9,8 +9,14 @@ import kotlinx.coroutines.launch
 
 class PlayAudioClickedCoroutine(
   private val job: Job?,
-  private val model: VoiceRecordViewModel
-  ) {
+  private val model: VoiceRecordViewModel,
+  continuation: kotlin.coroutines.Continuation<*>? = null,
+  ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the view model launches it; the continuation is unused. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+      invoke()
+    }
+
     suspend operator fun invoke() {
 
       job?.let { MediaUtil.awaitResult(it) }

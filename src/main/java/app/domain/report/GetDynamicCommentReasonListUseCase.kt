@@ -9,6 +9,6 @@ import report.ReportRepositoryImpl
 class GetDynamicCommentReasonListUseCase(private val service: ReportRepositoryImpl) {
     suspend operator fun invoke(): Result<List<ReportReasonListModel>> {
         // Comment reasons come from their own call, separate from dynamic reasons.
-        return service.getDynamicCommentReasonList()
+        return service.getDynamicCommentReportReasonList()
     }
 }

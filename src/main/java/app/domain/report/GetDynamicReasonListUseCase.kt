@@ -9,6 +9,6 @@ import report.ReportRepositoryImpl
 class GetDynamicReasonListUseCase(private val service: ReportRepositoryImpl) {
     suspend operator fun invoke(): Result<List<ReportReasonListModel>> {
         // The repository's Result is returned untouched, with no filtering or mapping of the list.
-        return service.getDynamicReasonList()
+        return service.getDynamicReportReasonList()
     }
 }

@@ -40,7 +40,6 @@ import app.util.AppUtils;
 import internal.Intrinsics;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineHandle;
 import kotlinx.coroutines.Job;
 
 /**
@@ -67,7 +66,7 @@ public final class ReportViewModel extends ErrorViewModel {
     public Job loadJob;
     public Job reasonJob;
     public Job uploadJob;
-    public CoroutineHandle reportUseCase;
+    public Job reportUseCase;
 
     public ReportViewModel(GetReportReasonListUseCase submitReport, SubmitReport pictureUpload, GetChatRoomReportReasonListUseCase repository, SubmitChatRoomReport reasonLoader, GetDynamicReasonListUseCase pictureLoader, SubmitDynamicReport reasonSelector, GetDynamicCommentReasonListUseCase pictureSelector, SubmitDynamicCommentReportUseCase picturePicker, QiNiuUploadFileByReportPhotoUseCase pictureRemover, ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
         super(exceptionUiMapper);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.selmelin.audiox.domain.model.UserInfoModel;
 
-import audio.AudioSource;
+import app.audio.AudioSource;
 
 import app.gift.GiftCacheSource;
 
