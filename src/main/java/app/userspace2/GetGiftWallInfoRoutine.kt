@@ -21,7 +21,7 @@ class GetGiftWallInfoRoutine(private val scope: Job?, viewModel: UserSpaceViewMo
             // was.
             if (!gift!!.typeList.isNullOrEmpty()) {
                 val firstOrNull = gift!!.typeList?.firstOrNull()
-                viewModel.setUiState(viewModel.uiState.copy(playAudioDuration = firstOrNull?.id))
+                viewModel.setUiState(viewModel.uiState.copy(activeGiftTypeId = firstOrNull?.id))
             }
             if (!gift!!.haveGiftList.isNullOrEmpty()) {
                 val hashMap = HashMap<String, List<UserSpaceGiftWallInfoModel.HaveGift>>()

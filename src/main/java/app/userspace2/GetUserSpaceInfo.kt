@@ -1,6 +1,7 @@
 package app.userspace2
 
 import app.core.util.MediaUtil
+import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel
 import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel
 import kotlinx.coroutines.Job
@@ -12,10 +13,10 @@ suspend fun getUserSpaceInfo(previousJob: Job?, viewModel: UserSpaceViewModel) {
 
     // On success the state is updated; on failure the error is reported. Both paths reach the job
     // reset below.
-    val result = viewModel.getUserSpaceRepository().invoke(viewModel.getNavArgs().getTargetUserId())
+    val result = viewModel.userSpaceRepository.invoke(viewModel.navArgs.targetUserId)
     if (result.isSuccess) {
         val info = result.getOrThrow() as UserSpaceInfoModel
-        val currentState = viewModel.getUiState21()
+        val currentState = viewModel.uiState
         // The sound length is given in seconds and stored in milliseconds
         val userSpaceInfo = info.copy(
             soundLength = (info.soundLength ?: 0) * 1000
@@ -37,5 +38,28 @@ suspend fun getUserSpaceInfo(previousJob: Job?, viewModel: UserSpaceViewModel) {
     }
 
     // Cleared after success and failure alike.
-    viewModel.setLoadJob(null)
+    viewModel.loadJob = null
 }
+
+/** The page's first state: nothing loaded, no gift type chosen, the voice neither playing nor paused. */
+fun UserSpacePageState(): UserSpacePageState =
+    UserSpacePageState(null, null, HashMap<String, List<UserSpaceGiftWallInfoModel.HaveGift>>(), null, false, false, 0)
+
+/** A copy of the page state with the named fields replaced, as a data class's copy gives it. */
+fun UserSpacePageState.copy(
+    userSpaceInfo: UserSpaceInfoModel? = this.userSpaceInfo,
+    giftWallInfo: UserSpaceGiftWallInfoModel? = this.giftWallInfo,
+    giftWallPageMap: Map<String, List<UserSpaceGiftWallInfoModel.HaveGift>>? = this.giftWallPageMap,
+    activeGiftTypeId: String? = this.activeGiftTypeId,
+    isVoiceRecordPlaying: Boolean = this.isVoiceRecordPlaying,
+    isVoiceRecordPlayPause: Boolean = this.isVoiceRecordPlayPause,
+    playAudioDuration: Int = this.playAudioDuration,
+): UserSpacePageState = UserSpacePageState(
+    userSpaceInfo,
+    giftWallInfo,
+    giftWallPageMap,
+    activeGiftTypeId,
+    isVoiceRecordPlaying,
+    isVoiceRecordPlayPause,
+    playAudioDuration,
+)

@@ -7,7 +7,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class PlayAudioRoutine(private val scope: Job?, viewModel: UserSpaceViewModel) {
+class PlayAudioRoutine(private val scope: Job?, viewModel: UserSpaceViewModel, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the page's play button launches it; the continuation is unused. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invokeSuspend()
+    }
+
     private val viewModel: UserSpaceViewModel = viewModel
 
     suspend fun invokeSuspend() {
@@ -27,7 +32,7 @@ class PlayAudioRoutine(private val scope: Job?, viewModel: UserSpaceViewModel) {
                     viewModel.resetPlayback()
                 }
                 .collect { value ->
-                    viewModel.setUiState(viewModel.uiState.copy(isVoiceRecordPlayPause = true, isVoiceRecordPlaying = false))
+                    viewModel.setUiState(viewModel.uiState.copy(isVoiceRecordPlaying = true, isVoiceRecordPlayPause = false))
                     viewModel.mediaPlayer = value
 
                     // Each emitted player replaces mediaPlayer, and the new countdown is handed

@@ -14,7 +14,7 @@ suspend fun startPlayRecordCountDown(previousJob: Job?, viewModel: UserSpaceView
     }
 
     // Counts the remaining play duration down in steps of 100 ms
-    val stepCount = viewModel.getUiState21().playAudioDuration / 100
+    val stepCount = viewModel.uiState.playAudioDuration / 100
 
     var step = 0
 
@@ -25,8 +25,8 @@ suspend fun startPlayRecordCountDown(previousJob: Job?, viewModel: UserSpaceView
 
         // State is re-read each tick, so each step subtracts 100 ms from the current value.
         // Integer division means 2550 ms gives 25 steps.
-        val newPlayAudioDuration = viewModel.getUiState21().playAudioDuration - 100
-        viewModel.setUiState(viewModel.getUiState21().copy(playAudioDuration = newPlayAudioDuration))
+        val newPlayAudioDuration = viewModel.uiState.playAudioDuration - 100
+        viewModel.setUiState(viewModel.uiState.copy(playAudioDuration = newPlayAudioDuration))
         delay(100)
 
         step++
@@ -34,5 +34,12 @@ suspend fun startPlayRecordCountDown(previousJob: Job?, viewModel: UserSpaceView
 
     // Also runs at once when the duration is under 100 ms and stepCount is 0.
     viewModel.resetPlayback()
-    viewModel.setPlaybackJob(null)
+    viewModel.playbackJob = null
+}
+
+/** startPlayRecordCountDown as the playback step starts it, after the job it waits for. */
+class StartPlayRecordCountDown(private val previousJob: Job?, private val viewModel: UserSpaceViewModel) {
+    suspend fun invokeSuspend() {
+        startPlayRecordCountDown(previousJob, viewModel)
+    }
 }

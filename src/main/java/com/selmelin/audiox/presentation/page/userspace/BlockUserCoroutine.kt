@@ -2,6 +2,7 @@ package com.selmelin.audiox.presentation.page.userspace
 
 import androidx.compose.runtime.MutableState
 import app.state3.ChatroomStatusStore
+import app.userspace2.copy
 import kotlinx.coroutines.Job
 
 suspend fun blockUserCoroutine(
@@ -31,7 +32,7 @@ suspend fun blockUserCoroutine(
             userSpaceViewModel.uiState.copy(
                 userSpaceInfo =
                     userSpaceViewModel.uiState.userSpaceInfo?.copy(
-                        isBlocked = isBlocked,
+                        isBlock = isBlocked,
                     ),
             ),
         )
@@ -39,7 +40,7 @@ suspend fun blockUserCoroutine(
             if (isBlocked != 0) "拉黑成功" else "取消拉黑成功",
         )
         // Both block and unblock reload the follow status.
-        userSpaceViewModel.setFollowStatus(UserSpaceIntent.LoadIntent)
+        userSpaceViewModel.setFollowStatus(UserSpaceIntent.LoadIntent.INSTANCE)
     }
     resp.exceptionOrNull()?.let {
         userSpaceViewModel.notifyError(it)

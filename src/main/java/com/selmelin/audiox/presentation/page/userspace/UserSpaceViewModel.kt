@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.selmelin.audiox.presentation.page.userspace
 
 import androidx.compose.runtime.MutableState
@@ -13,6 +15,9 @@ import app.overlay.RoomShowState
 import app.state3.ChatroomStatusStore
 import app.userspace2.UserSpacePageState
 import app.userspace2.startPlayRecordCountDown
+import app.userspace2.getUserSpaceInfo
+import app.userspace2.GetGiftWallInfoRoutine
+import app.userspace2.copy
 import app.util.AppUtils
 import app.viewmodel.ErrorViewModel
 import com.selmelin.audiox.presentation.model.UserSpacePageNavArgs
@@ -32,8 +37,9 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
                          val sessionStore: AudioSource,
                          exceptionUiMapper: ExceptionUiMapper,
                          handle: SavedStateHandle): ErrorViewModel(exceptionUiMapper){
+    @JvmField
     val navArgs = NavArgsHelper.getArgs(UserSpacePageNavArgs::class.java, handle)
-    private val uiStateHolder =
+    private val uiStateHolder: MutableState<UserSpacePageState> =
         AppUtils.createState(UserSpacePageState())
 
     var mediaPlayer: android.media.MediaPlayer? = null
@@ -43,23 +49,28 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
     var pendingJob: Job? = null
     var loadJob: Job? = null
     var followJob: Job? = null
+    @JvmField
     var blockJob: Job? = null
     var playbackJob: Job? = null
+    @JvmField
     var soundInfoJob: Job? = null
+    @JvmField
     var isPlaybackRequested = false
 
     //当前关注状态
-    val followStatus = AppUtils.createState<UserSpaceIntent>(UserSpaceIntent.LoadIntent)
+    val followStatus: MutableState<UserSpaceIntent> = AppUtils.createState<UserSpaceIntent>(UserSpaceIntent.LoadIntent.INSTANCE)
 
     // 房间展示状态
     private val showState = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
 
-    val messageState = AppUtils.createState<ConfirmDialogState>(ConfirmDialogState.Empty)
+    @JvmField
+    val messageState: MutableState<ConfirmDialogState> = AppUtils.createState<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
 
-    override fun clearState(){
+    override fun onCleared(){
         mediaPlayer = null
     }
 
+    @get:JvmName("getUiState21")
     val uiState: UserSpacePageState
         get() = uiStateHolder.value
 
@@ -79,8 +90,8 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
         //歌曲是否播放
         setUiState(
             uiState.copy(
-                isVoiceRecordPlayPause = false,
-                isPaused = false
+                isVoiceRecordPlaying = false,
+                isVoiceRecordPlayPause = false
             ))
         //取消timer记录的协程
         soundInfoJob?.cancel()
@@ -113,7 +124,7 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
                 // 更新状态
                 setUiState(
                     uiState.copy(
-                        userSpaceInfo = uiState.userSpaceInfo?.copy(isFollowed = isFollowed)
+                        userSpaceInfo = uiState.userSpaceInfo?.copy(isFollow = isFollowed)
                     )
                 )
                 // Only an unfollow triggers LoadIntent, which reloads the follow button state.
@@ -121,7 +132,7 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
                     //显示取消关注成功
                     ChatroomStatusStore.setInfoMessage("取消关注成功")
                     // 重新刷新一遍个人数据
-                    setFollowStatus(UserSpaceIntent.LoadIntent)
+                    setFollowStatus(UserSpaceIntent.LoadIntent.INSTANCE)
                 } else {
                     ChatroomStatusStore.setInfoMessage("关注成功")
                 }
@@ -160,11 +171,12 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
         }
         setUiState(
             uiState.copy(
-                isPaused = isPaused
+                isVoiceRecordPlayPause = isPaused
             ))
     }
 
     //设置页面状态
+    @JvmName("setUiState21")
      fun setUiState(state: UserSpacePageState){
         uiStateHolder.value = state
     }
@@ -172,5 +184,16 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
     /** 更新资料页面的关注按钮状态 */
     fun setFollowStatus(status: UserSpaceIntent) {
         followStatus.value = status
+    }
+
+    /**
+     * The page's data loads as soon as the view model is made: the user's space (loadJob) and the
+     * gift wall (pendingJob), each after the job it replaces.
+     */
+    init {
+        val previousLoadJob = loadJob
+        loadJob = viewModelScope.launch { getUserSpaceInfo(previousLoadJob, this@UserSpaceViewModel) }
+        val previousPendingJob = pendingJob
+        pendingJob = viewModelScope.launch { GetGiftWallInfoRoutine(previousPendingJob, this@UserSpaceViewModel).invokeSuspend() }
     }
 }
