@@ -106,6 +106,27 @@ import feature.update.UpdateRepositoryImpl;
 import manager.JoinChatRoomEventBus;
 import setting.PrivacyPolicyStore;
 import tim.ClearRoomHistoryAction;
+import app.chatroom.admin.GetRoomManageInfoUseCase;
+import app.chatroom.admin.GetRoomTagListUseCase;
+import app.chatroom.admin.UnlockRoomUseCaseWrapper;
+import app.chatroom.admin.UpdateChatRoomInfoExUseCaseWrapper;
+import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper;
+import app.chatroom.repo.ChatRoomAdminRepositoryImpl;
+import app.domain.dynamic.DeleteDynamicInvoker;
+import app.domain.dynamic.DynamicSubCommentListInvoker;
+import app.domain.dynamic.GetDynamicCommentListInvoker;
+import app.domain.dynamic.GetDynamicDetailInvoker;
+import app.domain.dynamic.LikeDynamicCommentInvoker;
+import app.domain.dynamic.LikeDynamicInvoker;
+import app.domain.dynamic.SubmitDynamicCommentInvoker;
+import app.domain.dynamic.UnlikeDynamicCommentInvoker;
+import app.domain.dynamic.UnlikeDynamicUseCaseInvoker;
+import app.dynamic.DynamicRepositoryImpl;
+import app.emoji.QiNiuUploadFileByChatRoomUseCase;
+import com.selmelin.audiox.presentation.page.chatroommanage.ChatRoomManageViewModel;
+import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel;
+
+import app.cache.usecase.GetCachedUserInfo;
 
 /**
  * The component that Hilt's view-model factory builds for one view model: it holds the app
@@ -147,6 +168,22 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
                 new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        // user pages
+        map.put(DynamicDetailViewModel.class, () -> {
+            DynamicRepositoryImpl dynamicRepository = AppComponent.createDynamicRepository(appComponent);
+            return new DynamicDetailViewModel(new GetDynamicDetailInvoker(dynamicRepository), new GetDynamicCommentListInvoker(dynamicRepository),
+                    new DynamicSubCommentListInvoker(dynamicRepository), new SubmitDynamicCommentInvoker(dynamicRepository),
+                    new DeleteDynamicInvoker(dynamicRepository), new LikeDynamicInvoker(dynamicRepository), new UnlikeDynamicUseCaseInvoker(dynamicRepository),
+                    new LikeDynamicCommentInvoker(dynamicRepository), new UnlikeDynamicCommentInvoker(dynamicRepository),
+                    new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(ChatRoomManageViewModel.class, () -> {
+            ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new ChatRoomManageViewModel(new QiNiuUploadFileByChatRoomUseCase(AppComponent.createUploadRepository(appComponent)),
+                    new UpdateChatRoomInfoUseCaseWrapper(adminRepository), new UpdateChatRoomInfoExUseCaseWrapper(adminRepository),
+                    new UnlockRoomUseCaseWrapper(adminRepository), new GetRoomManageInfoUseCase(adminRepository),
+                    new GetRoomTagListUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
         return Collections.unmodifiableMap(map);
     }
 
