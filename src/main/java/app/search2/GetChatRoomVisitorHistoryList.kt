@@ -9,12 +9,12 @@ suspend fun getChatRoomVisitorHistoryList(previousJob: Job?, viewModel: SearchVi
         MediaUtil.awaitResult(previousJob)
     }
 
-    val result = viewModel.getHistoryStore().invoke(6)
+    val result = viewModel.historyStore.invoke(6)
     if (result.isSuccess) {
-        val records = result.getOrThrow() as List<ChatRoomVisitRecordModel?>
+        val records = result.getOrThrow()
         // The previous records are replaced. On failure they are kept and the error is reported.
-        viewModel.getVisitHistoryEvents().clear()
-        viewModel.getVisitHistoryEvents().addAll(records)
+        viewModel.visitHistoryEvents.clear()
+        viewModel.visitHistoryEvents.addAll(records)
     }
 
     val error = result.exceptionOrNull()
@@ -23,5 +23,20 @@ suspend fun getChatRoomVisitorHistoryList(previousJob: Job?, viewModel: SearchVi
     }
 
     // Cleared whether the request succeeded or not.
-    viewModel.setHistoryJob(null)
+    viewModel.visitHistoryJob = null
+}
+
+/**
+ * getChatRoomVisitorHistoryList as the search view model launches it: the job it waits for, the
+ * view model, and the continuation, which is unused.
+ */
+class GetChatRoomVisitorHistoryList(
+    private val previousJob: Job?,
+    private val viewModel: SearchViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        getChatRoomVisitorHistoryList(previousJob, viewModel)
+    }
 }

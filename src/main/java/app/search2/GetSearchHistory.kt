@@ -9,13 +9,13 @@ suspend fun getSearchHistory(previousJob: Job?, viewModel: SearchViewModel) {
         MediaUtil.awaitResult(previousJob)
     }
 
-    val result = viewModel.getRoomRepository().getHistory()
+    val result = viewModel.roomRepository()
     if (result.isSuccess) {
-        val history = result.getOrThrow() as List<String?>
+        val history = result.getOrThrow()
         // Clearing first makes the list hold only the latest history. On failure the old entries
         // stay.
-        viewModel.getSearchQueryEvents().clear()
-        viewModel.getSearchQueryEvents().addAll(history)
+        viewModel.searchQueryEvents.clear()
+        viewModel.searchQueryEvents.addAll(history)
     }
 
     val error = result.exceptionOrNull()
@@ -24,5 +24,20 @@ suspend fun getSearchHistory(previousJob: Job?, viewModel: SearchViewModel) {
     }
 
     // Runs whether the load succeeded or failed.
-    viewModel.setBlankQueryJob(null)
+    viewModel.searchHistoryJob = null
+}
+
+/**
+ * getSearchHistory as the search view model launches it: the job it waits for, the view model, and
+ * the continuation, which is unused.
+ */
+class GetSearchHistory(
+    private val previousJob: Job?,
+    private val viewModel: SearchViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        getSearchHistory(previousJob, viewModel)
+    }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.selmelin.audiox.presentation.page.search
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.chatroom.base.ClearSearchHistoryUseCase
 import app.chatroom.base.GetSearchHistoryUseCase
@@ -18,35 +21,36 @@ import app.search2.GetSearchHistory
 import app.search2.SearchPageState
 import textfield.RoomNameState
 import app.textinput.DecimalInputFilter
+import app.textinput.FilterUpdater
 import usecase.user.FollowUserUseCase
 import app.util.AppUtils
 import app.viewmodel.ErrorViewModel
 
 class SearchViewModel(
-    private val historyStore: GetChatRoomVisitHistoryListUseCase,
-    private val searchRepository: SearchUseCase,
-    private val roomRepository: GetSearchHistoryUseCase,
-    private val pageRepository: ClearSearchHistoryUseCase,
-    private val settingsStore: FollowUserUseCase,
+    val historyStore: GetChatRoomVisitHistoryListUseCase,
+    val searchRepository: SearchUseCase,
+    val roomRepository: GetSearchHistoryUseCase,
+    val pageRepository: ClearSearchHistoryUseCase,
+    val settingsStore: FollowUserUseCase,
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
 
-    private val uiState = AppUtils.createState<SearchPageState>(
+    private val uiState: MutableState<SearchPageState> = AppUtils.createState<SearchPageState>(
         SearchPageState(
-            searchResult = null,
-            inputKeyword = DecimalInputFilter(2)
+            null,
+            DecimalInputFilter(2)
         )
     )
     private val roomShowState = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
 
-    private val searchQueryEvents: ObservableList<String> = ObservableList()
-    private val visitHistoryEvents: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()
+    val searchQueryEvents: ObservableList<String> = ObservableList()
+    val visitHistoryEvents: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()
 
-    private var searchJob: Job? = null
-    private var visitHistoryJob: Job? = null
-    private var searchHistoryJob: Job? = null
-    private var blankQueryJob: Job? = null
-    private var clearHistoryJob: Job? = null
+    var searchJob: Job? = null
+    var visitHistoryJob: Job? = null
+    var searchHistoryJob: Job? = null
+    var blankQueryJob: Job? = null
+    var clearHistoryJob: Job? = null
 
     /**
      * Both history loads start as soon as the view model is created, before any query.
@@ -74,10 +78,10 @@ class SearchViewModel(
     }
 
     fun onQueryChanged(value: String) {
-        (state.inputKeyword::onValueChange).invoke(RoomNameState(value))
+        FilterUpdater(state.inputKeyword).invoke(RoomNameState(value))
     }
     fun onSearch() {
-        val query: String = state.inputKeyword.valueStateString
+        val query: String = state.inputKeyword.getValueState().text
         // A blank query shows the search history instead of results.
         if (query.isBlank()) {
             refreshBlankQuery()
@@ -92,7 +96,7 @@ class SearchViewModel(
             if (previousJob != null) {
                 previousJob.cancelAndJoin()
             }
-            val value: Result<SearchResultModel> = searchRepository.search(query)
+            val value: Result<SearchResultModel> = searchRepository(query)
             if (value.isSuccess) {
                 // state is read after the search returns, so any keyword edits made while it ran
                 // are kept in the copy.
@@ -108,3 +112,7 @@ class SearchViewModel(
         }
     }
 }
+
+/** A copy of the search page's state with a new result, as a data class's copy gives it (the keyword field stays). */
+fun SearchPageState.copy(searchResult: SearchResultModel? = this.searchResult): SearchPageState =
+    SearchPageState.copy(this, searchResult)
