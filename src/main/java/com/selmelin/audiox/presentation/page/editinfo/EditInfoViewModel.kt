@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.selmelin.audiox.presentation.page.editinfo
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import app.common2.ExceptionUiMapper
@@ -32,13 +35,13 @@ class EditInfoViewModel(
 ) : ErrorViewModel(exceptionUiMapper) {
 
     // region State
-    val _userInfoState = AppUtils.createState(EditInfoPageState(null))
+    val _userInfoState: MutableState<EditInfoPageState> = AppUtils.createState(EditInfoPageState(null))
     val userInfoState: EditInfoPageState by _userInfoState
 
-    val _avatarUploadState = AppUtils.createState(ResultState.Idle)
+    val _avatarUploadState = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
     val avatarUploadState: ResultState by _avatarUploadState
 
-    val _passwordState = AppUtils.createState(CityListState.Empty)
+    val _passwordState = AppUtils.createState<CityListState>(CityListState.Empty.INSTANCE)
     val passwordState: CityListState by _passwordState
 
     val _formStatusState = AppUtils.createState(NoneState.Idle)
@@ -47,7 +50,7 @@ class EditInfoViewModel(
     val _infoState = AppUtils.createState(ProgressState.Done)
     val infoState: ProgressState by _infoState
 
-    val _loadState = AppUtils.createState(BottomSelectorState.Empty)
+    val _loadState = AppUtils.createState<BottomSelectorState>(BottomSelectorState.Empty.INSTANCE)
     val loadState: BottomSelectorState by _loadState
 
     var _updateJob: Job? = null
@@ -64,33 +67,33 @@ class EditInfoViewModel(
         val previousJob = _infoJob
         _infoJob = viewModelScope.launch {
             previousJob?.cancelAndJoin()
-            uiState = DismissState.Active
+            setUiState(DismissState.Active)
             // On failure the error is reported, the indicator reset, and setUserInfo skipped by
             // the early return.
-            val result = loadUseCase(Unit).getOrElse { throwable ->
-                notifyError(throwable = throwable)
-                uiState = DismissState.Idle
+            val result = loadUseCase().getOrElse { throwable ->
+                notifyError(exception = throwable)
+                setUiState(DismissState.Idle)
                 return@launch
             }
             setUserInfo(result)
-            uiState = DismissState.Idle
+            setUiState(DismissState.Idle)
             _infoJob = null
         }
     }
     // endregion
 
     // region fun:onUpdateUserInfo
-    fun onUpdateUserInfo(infoMap: HashMap<String, Any?>) {
+    fun onUpdateUserInfo(infoMap: HashMap<String, Any>) {
         // Reset synchronously; Active is set only once any previous update has finished
         // cancelling.
-        uiState = DismissState.Idle
+        setUiState(DismissState.Idle)
         // A running update is cancelled before the new one starts
         val previousJob = _updateJob
         _updateJob = viewModelScope.launch {
             // cancelAndJoin waits for the old coroutine to complete, so two updates never run
             // setUserInfo at the same time.
             previousJob?.cancelAndJoin()
-            uiState = DismissState.Active
+            setUiState(DismissState.Active)
             val result = updateUserUseCase(infoMap)
             // Success refreshes the page and shows a confirmation; failure only reports the error
             // and keeps the shown info.
@@ -99,11 +102,11 @@ class EditInfoViewModel(
                 ChatroomStatusStore.setInfoMessage("保存成功")
             }
             result.exceptionOrNull()?.let { throwable ->
-                notifyError(throwable = throwable)
+                notifyError(exception = throwable)
             }
             // Reached after both success and failure, clearing the indicator set before the
             // request.
-            uiState = DismissState.Idle
+            setUiState(DismissState.Idle)
             _updateJob = null
         }
     }
