@@ -28,7 +28,7 @@ class FetchMineFansList(
                 // the current list.
                 viewModel.followingList.clear()
                 viewModel.setFollowingRefreshing(false)
-                viewModel.uiState.value = viewModel.uiState.value.copy(fansCount = it.dataCount.toString())
+                viewModel.pageState.value = viewModel.uiState.copy(fansCount = it.dataCount.toString())
             }
             if (refresh || it.resultData.isNotEmpty()) {
                 viewModel.followingPage++
@@ -47,3 +47,10 @@ class FetchMineFansList(
         viewModel.followingJob = null
     }
 }
+
+/** A copy of the relationship page's state with the named fields replaced, as a data class's copy gives it. */
+fun RelationshipListPageState.copy(
+    activeTypeIndicatorIndex: Int = this.activeTypeIndicatorIndex,
+    fansCount: String? = this.fansCount,
+    followCount: String? = this.followCount,
+): RelationshipListPageState = RelationshipListPageState(activeTypeIndicatorIndex, fansCount, followCount)

@@ -25,7 +25,7 @@ class FetchMineFollowList(
             if (refresh) {
                 viewModel.fansList.clear()
                 viewModel.setFansRefreshing(false)
-                viewModel.uiState.value = viewModel.uiState.value.copy(followCount = it.dataCount.toString())
+                viewModel.pageState.value = viewModel.uiState.copy(followCount = it.dataCount.toString())
             }
             // On refresh, even an empty page is added and counted. Zero items is under 20, so that
             // page is also marked as the last.

@@ -30,17 +30,18 @@ class RelationshipListViewModel(
     val followRepository: FollowUserUseCase,
     uiErrorMapper: ExceptionUiMapper,
     handle: SavedStateHandle
-) : ErrorViewModel(uiErrorMapper = uiErrorMapper) {
+) : ErrorViewModel(uiErrorMapper) {
     var isFirstLoad: Boolean = false
 
     /**
      * The initial tab and both counts come from the navigation arguments.
      */
-    private val pageState = NavArgsHelper.readNavArgs(RelationshipListPageNavArgs::class.java, handle).let { args ->
+    val pageState = NavArgsHelper.readNavArgs(RelationshipListPageNavArgs::class.java, handle).let { args ->
         createOrRestoreState(
-            RelationshipListPageState(selectedIndex = args.defaultIndex, fansCount = args.mineRelationshipStats.fansCount, followCount = args.mineRelationshipStats.followCount)
+            RelationshipListPageState(args.defaultIndex, args.mineRelationshipStats.fansCount, args.mineRelationshipStats.followCount)
         )
     }
+    @get:JvmName("getPageState2")
     val uiState: RelationshipListPageState get() = pageState.value
 
     val fansList = ObservableList<RelationshipListModel>()
@@ -49,10 +50,10 @@ class RelationshipListViewModel(
     var followingPage: Int = 1
     val fansRefreshing = createOrRestoreState(false)
     val followingRefreshing = createOrRestoreState(false)
-    val selectedTab = createOrRestoreState<ConfirmDialogState>(ConfirmDialogState.Empty)
+    val selectedTab = createOrRestoreState<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
 
-    private var fansJob: Job? = null
-    private var followingJob: Job? = null
+    var fansJob: Job? = null
+    var followingJob: Job? = null
     private var followJob: Job? = null
 
     fun loadFans(isRefresh: Boolean = true, skeleton: SkeletonState? = null, loadIndicator: Cancellable? = null) {
@@ -61,7 +62,7 @@ class RelationshipListViewModel(
         // chained instead of tracked separately.
         val currentJob = fansJob
         fansJob = viewModelScope.launch {
-            FetchMineFansList(currentJob, skeleton, isRefresh, this@RelationshipListViewModel, loadIndicator).invoke(this)
+            FetchMineFansList(currentJob, skeleton, isRefresh, this@RelationshipListViewModel, loadIndicator).fetch()
         }
     }
 
@@ -69,7 +70,7 @@ class RelationshipListViewModel(
         skeleton?.showContent()
         val currentJob = followingJob
         followingJob = viewModelScope.launch{
-            FetchMineFollowList(currentJob, skeleton, isRefresh, this@RelationshipListViewModel, loadIndicator).invoke(this)
+            FetchMineFollowList(currentJob, skeleton, isRefresh, this@RelationshipListViewModel, loadIndicator).fetch()
         }
     }
 
@@ -108,7 +109,7 @@ class RelationshipListViewModel(
                 // Rebuild both lists with the new follow flag for this user
                 val fans = fansList.map { item ->
                     if (item.userId == userId) {
-                        item.copy(follow = followInt)
+                        item.copy(myFollow = followInt)
                     } else {
                         item
                     }
@@ -117,7 +118,7 @@ class RelationshipListViewModel(
                 fansList.addAll(fans)
                 val following = followingList.map { item ->
                     if (item.userId == userId) {
-                        item.copy(follow = followInt)
+                        item.copy(myFollow = followInt)
                     } else {
                         item
                     }
