@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package com.selmelin.audiox.presentation.page.editinfo
 
 import androidx.compose.runtime.MutableState
@@ -38,19 +36,19 @@ class EditInfoViewModel(
     val _userInfoState: MutableState<EditInfoPageState> = AppUtils.createState(EditInfoPageState(null))
     val userInfoState: EditInfoPageState by _userInfoState
 
-    val _avatarUploadState = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
+    val _avatarUploadState: MutableState<ResultState> = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
     val avatarUploadState: ResultState by _avatarUploadState
 
-    val _passwordState = AppUtils.createState<CityListState>(CityListState.Empty.INSTANCE)
+    val _passwordState: MutableState<CityListState> = AppUtils.createState<CityListState>(CityListState.Empty.INSTANCE)
     val passwordState: CityListState by _passwordState
 
-    val _formStatusState = AppUtils.createState(NoneState.Idle)
+    val _formStatusState: MutableState<NoneState> = AppUtils.createState(NoneState.Idle)
     val formStatusState: NoneState by _formStatusState
 
-    val _infoState = AppUtils.createState(ProgressState.Done)
+    val _infoState: MutableState<ProgressState> = AppUtils.createState(ProgressState.Done)
     val infoState: ProgressState by _infoState
 
-    val _loadState = AppUtils.createState<BottomSelectorState>(BottomSelectorState.Empty.INSTANCE)
+    val _loadState: MutableState<BottomSelectorState> = AppUtils.createState<BottomSelectorState>(BottomSelectorState.Empty.INSTANCE)
     val loadState: BottomSelectorState by _loadState
 
     var _updateJob: Job? = null

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package com.selmelin.audiox.presentation.page.search
 
 import androidx.compose.runtime.MutableState
@@ -41,7 +39,7 @@ class SearchViewModel(
             DecimalInputFilter(2)
         )
     )
-    private val roomShowState = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
+    private val roomShowState: MutableState<RoomShowState> = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
 
     val searchQueryEvents: ObservableList<String> = ObservableList()
     val visitHistoryEvents: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()

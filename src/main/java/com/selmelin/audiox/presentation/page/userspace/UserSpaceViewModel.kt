@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package com.selmelin.audiox.presentation.page.userspace
 
 import androidx.compose.runtime.MutableState
@@ -61,7 +59,7 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
     val followStatus: MutableState<UserSpaceIntent> = AppUtils.createState<UserSpaceIntent>(UserSpaceIntent.LoadIntent.INSTANCE)
 
     // 房间展示状态
-    private val showState = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
+    private val showState: MutableState<RoomShowState> = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
 
     @JvmField
     val messageState: MutableState<ConfirmDialogState> = AppUtils.createState<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
