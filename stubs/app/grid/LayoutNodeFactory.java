@@ -51,11 +51,31 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent contentFor(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent contentOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent content(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent createLambda(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent createContent(Modifier modifier) {
         return materializerOf(modifier);
     }
 
     public static app.lambdas.ComposableContent createLayoutNode(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent composableOf(Modifier modifier) {
         return materializerOf(modifier);
     }
 

@@ -100,12 +100,24 @@ import app.teenager.TeenagerRepositoryImpl;
 import app.faceverify.FaceVerifyRepositoryImpl;
 import chatroom.UserIdProvider;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
+import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
+import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel;
+import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper;
+import data.user.UserRepositoryImpl;
+import usecase.user.GetBindPhoneIdByTypeUseCase;
+import usecase.user.SendNewBindPhoneCaptchaUseCase;
+import usecase.user.SendOldBindPhoneCaptchaUseCase;
+import usecase.user.SetPasswordInvoker;
+import usecase.user.SubmitNewBindPhoneCaptchaUseCase;
+import usecase.user.SubmitOldBindPhoneCaptchaInvoker;
 import faceverify.StartFaceVerifyInvoker;
 import download.RefreshTokenUseCase;
 import feature.update.UpdateRepositoryImpl;
 import manager.JoinChatRoomEventBus;
 import setting.PrivacyPolicyStore;
 import tim.ClearRoomHistoryAction;
+
 import app.chatroom.admin.GetRoomManageInfoUseCase;
 import app.chatroom.admin.GetRoomTagListUseCase;
 import app.chatroom.admin.UnlockRoomUseCaseWrapper;
@@ -168,6 +180,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         });
         map.put(CertifyViewModel.class, () -> new CertifyViewModel(new StartFaceVerifyInvoker(
                 new FaceVerifyRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        // bind-phone, change-password and room announcement pages
+        map.put(BindPhoneViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new BindPhoneViewModel(new GetBindPhoneIdByTypeUseCase(userRepository), new SendNewBindPhoneCaptchaUseCase(userRepository),
+                    new SendOldBindPhoneCaptchaUseCase(userRepository), new SubmitNewBindPhoneCaptchaUseCase(userRepository),
+                    new SubmitOldBindPhoneCaptchaInvoker(userRepository), exceptionUiMapper());
+        });
+        map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
+                new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        map.put(SetRoomBroadcastViewModel.class, () -> new SetRoomBroadcastViewModel(
+                new UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)), exceptionUiMapper(),
+                savedStateHandle));
         // user pages
         map.put(DynamicDetailViewModel.class, () -> {
             DynamicRepositoryImpl dynamicRepository = AppComponent.createDynamicRepository(appComponent);
