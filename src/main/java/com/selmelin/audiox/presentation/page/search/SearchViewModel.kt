@@ -46,6 +46,7 @@ class SearchViewModel(
 
     var searchJob: Job? = null
     var visitHistoryJob: Job? = null
+    @JvmField
     var searchHistoryJob: Job? = null
     var blankQueryJob: Job? = null
     var clearHistoryJob: Job? = null
