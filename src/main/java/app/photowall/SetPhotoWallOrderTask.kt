@@ -11,9 +11,9 @@ import app.core.util.MediaUtil
 internal suspend fun SetPhotoWallViewModel.onSetPhotoWallOrder(awaitJob: Job?) {
     awaitJob?.let { MediaUtil.awaitResult(it) }
     val data = HashMap<String, Any>()
-    val ids = ArrayList<Any>(CollectionUtils.size(photoWallList))
+    val ids = ArrayList<Any?>(CollectionUtils.size(photoWallList))
     photoWallList.forEach { ids.add(it.id) }
     data["ids"] = ids
-    mediaRepository.updatePhotoWall(data)
+    mediaRepository(data)
     deleteJob = null
 }

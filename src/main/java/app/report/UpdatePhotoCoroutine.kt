@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.report
 
 import app.core.util.MediaUtil
@@ -20,7 +22,7 @@ class UpdatePhotoCoroutine(
         override suspend fun emit(value: QiNiuUploadResultModel) {
             // A result with no percent shows as 0 progress.
             viewModel.uploadState.value = ProgressState.Loading(
-                progress = value.percent ?: 0f
+                value = value.percent ?: 0f
             )
         }
     }
