@@ -28,3 +28,18 @@ private suspend fun SetNicknameSheetViewModel.loadCachedUserInfo(
 
     collectJob = null
 }
+
+/**
+ * loadCachedUserInfo as the sheet's view model launches it from its constructor: the job it waits
+ * for, the view model, and the continuation, which is unused.
+ */
+class CachedUserInfoLoader(
+    private val job: Job?,
+    private val viewModel: SetNicknameSheetViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadCachedUserInfo(job)
+    }
+}
