@@ -1,5 +1,50 @@
 package app.di;
 
+import app.data.location.LocationRepositoryImpl;
+import app.emoji.QiNiuUploadFileByUserSpacePhotoWallUseCase;
+import app.event2.DeleteUserSpacePhotoWallInvoker;
+import app.event2.GetUserSpacePhotoWallListInvoker;
+import app.event2.SetPhotoWallOrderCaller;
+import app.event2.UpdatePhotoWallCaller;
+import app.location.GetCityListUseCase;
+import app.login.GetVisitorListUseCase;
+import app.share.UpdateUserInfoInvoker;
+import app.userspace.UserSpaceRepositoryImpl;
+import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setcity.SetCitySheetViewModel;
+import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel;
+import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel;
+import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel;
+import com.selmelin.audiox.presentation.page.visitorlist.VisitorListViewModel;
+import visithistory.VisitHistoryRepositoryImpl;
+import app.domain.report.GetChatRoomReportReasonListUseCase;
+import app.domain.report.GetDynamicCommentReasonListUseCase;
+import app.domain.report.GetDynamicReasonListUseCase;
+import app.domain.report.GetReportReasonListUseCase;
+import app.domain.report.SubmitChatRoomReport;
+import app.domain.report.SubmitDynamicCommentReportUseCase;
+import app.domain.report.SubmitDynamicReport;
+import app.domain.report.SubmitReport;
+import app.emoji.QiNiuUploadFileByReportPhotoUseCase;
+import com.selmelin.audiox.presentation.page.report.ReportViewModel;
+import report.ReportRepositoryImpl;
+import app.audio.AudioSource;
+import app.emoji.QiNiuUploadRecordAudioFileUseCase;
+import app.gift.GiftCacheSource;
+import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel;
+import app.event2.GetUserSpaceGiftWallInfoInvoker;
+import app.event2.GetUserSpaceInfoInvoker;
+import com.selmelin.audiox.presentation.page.userspace.UserSpaceViewModel;
+import usecase.user.FollowUserUseCase;
+import app.chatroom.base.ClearSearchHistoryUseCase;
+import app.chatroom.base.GetSearchHistoryUseCase;
+import app.chatroom.base.SearchUseCase;
+import app.login.GetChatRoomVisitHistoryListUseCase;
+import com.selmelin.audiox.presentation.page.search.SearchViewModel;
+import data.feature.search.SearchRepositoryImpl;
+import com.selmelin.audiox.presentation.page.editinfo.EditInfoViewModel;
+import app.domain.relationship.GetMineFansList;
+import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel;
+import feature.relationship.RelationshipRepositoryImpl;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -508,6 +553,140 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new UpdateChatRoomInfoUseCaseWrapper(adminRepository), new UpdateChatRoomInfoExUseCaseWrapper(adminRepository),
                     new UnlockRoomUseCaseWrapper(adminRepository), new GetRoomManageInfoUseCase(adminRepository),
                     new GetRoomTagListUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(SetNicknameSheetViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            return new SetNicknameSheetViewModel(new GetCachedUserInfo(userInfoRepository), new UpdateUserInfoInvoker(userInfoRepository), exceptionUiMapper());
+        });
+        map.put(SetSignatureSheetViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            return new SetSignatureSheetViewModel(new GetCachedUserInfo(userInfoRepository), new UpdateUserInfoInvoker(userInfoRepository), exceptionUiMapper());
+        });
+        map.put(SetCitySheetViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            return new SetCitySheetViewModel(new GetCityListUseCase(new LocationRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())),
+                    new GetCachedUserInfo(userInfoRepository), new UpdateUserInfoInvoker(userInfoRepository), exceptionUiMapper());
+        });
+        map.put(VisitorListViewModel.class, () -> new VisitorListViewModel(
+                new GetVisitorListUseCase(new VisitHistoryRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())), exceptionUiMapper()));
+        map.put(SetPhotoWallViewModel.class, () -> {
+            UserSpaceRepositoryImpl userSpaceRepository = AppComponent.createUserInfoRepository(appComponent);
+            return new SetPhotoWallViewModel(new GetUserSpacePhotoWallListInvoker(userSpaceRepository),
+                    new QiNiuUploadFileByUserSpacePhotoWallUseCase(AppComponent.createUploadRepository(appComponent)),
+                    new UpdatePhotoWallCaller(userSpaceRepository), new DeleteUserSpacePhotoWallInvoker(userSpaceRepository),
+                    new SetPhotoWallOrderCaller(userSpaceRepository), exceptionUiMapper());
+        });
+        map.put(ReportViewModel.class, () -> {
+            ReportRepositoryImpl reportRepository = AppComponent.createReportRepository(appComponent);
+            return new ReportViewModel(new GetReportReasonListUseCase(reportRepository), new SubmitReport(reportRepository),
+                    new GetChatRoomReportReasonListUseCase(reportRepository), new SubmitChatRoomReport(reportRepository),
+                    new GetDynamicReasonListUseCase(reportRepository), new SubmitDynamicReport(reportRepository),
+                    new GetDynamicCommentReasonListUseCase(reportRepository), new SubmitDynamicCommentReportUseCase(reportRepository),
+                    new QiNiuUploadFileByReportPhotoUseCase(AppComponent.createUploadRepository(appComponent)), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(VoiceRecordViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            RecordAudioRepositoryImpl recordAudioRepository = new RecordAudioRepositoryImpl(appComponent.serviceProvider.get());
+            return new VoiceRecordViewModel(new GetCachedUserInfo(userInfoRepository), new UpdateUserInfoInvoker(userInfoRepository),
+                    new QiNiuUploadRecordAudioFileUseCase(AppComponent.createUploadRepository(appComponent)),
+                    new GiftCacheSource(recordAudioRepository), new AudioSource(recordAudioRepository), exceptionUiMapper());
+        });
+        map.put(UserSpaceViewModel.class, () -> {
+            UserSpaceRepositoryImpl userSpaceRepository = AppComponent.createUserInfoRepository(appComponent);
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new UserSpaceViewModel(new GetUserSpaceInfoInvoker(userSpaceRepository), new GetUserSpaceGiftWallInfoInvoker(userSpaceRepository),
+                    new FollowUserUseCase(userRepository), new BlockUserUseCase(userRepository),
+                    new AudioSource(new RecordAudioRepositoryImpl(appComponent.serviceProvider.get())), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(SearchViewModel.class, () -> {
+            SearchRepositoryImpl searchRepository = AppComponent.createSearchRepository(appComponent);
+            return new SearchViewModel(new GetChatRoomVisitHistoryListUseCase(new VisitHistoryRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())),
+                    new SearchUseCase(searchRepository), new GetSearchHistoryUseCase(searchRepository), new ClearSearchHistoryUseCase(searchRepository),
+                    new FollowUserUseCase(AppComponent.createUserRepository(appComponent)), exceptionUiMapper());
+        });
+        map.put(EditInfoViewModel.class, () -> {
+            UserInfoRepositoryImpl userInfoRepository = AppComponent.createUserSpaceRepository(appComponent);
+            return new EditInfoViewModel(new GetCityListUseCase(new LocationRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get())),
+                    new GetUserInfoInvoker(userInfoRepository), new QiNiuUploadFileUseCase(AppComponent.createUploadRepository(appComponent)),
+                    new UpdateUserInfoInvoker(userInfoRepository), exceptionUiMapper());
+        });
+        map.put(RelationshipListViewModel.class, () -> {
+            RelationshipRepositoryImpl relationshipRepository = AppComponent.createRelationshipRepository(appComponent);
+            return new RelationshipListViewModel(new GetMineFollowList(relationshipRepository), new GetMineFansList(relationshipRepository),
+                    new FollowUserUseCase(AppComponent.createUserRepository(appComponent)), exceptionUiMapper(), savedStateHandle);
+        });
+        // room sheets
+        map.put(com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel.class, () -> {
+            app.chatroom.repo.ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroom.onlinelist.RoomOnlineListViewModel(
+                    new app.chatroom.admin.GetRoomOnlineListByAdminUseCaseWrapper(adminRepository),
+                    new app.chatroom.admin.SetUserToMicPlaceUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roominfo.RoomInfoSheetViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roominfo.RoomInfoSheetViewModel(
+                        new app.chatroom.usecase.GetRoomAdminListUseCase(appComponent.createChatRoomRepository()), exceptionUiMapper(), savedStateHandle));
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel.class, () -> {
+            com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel emojiSheetViewModel =
+                    new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel(
+                            new app.cache.usecase.GetEmojiHistory(AppComponent.createCacheRepository(appComponent)),
+                            new app.menu.SendChatRoomEmojiMessageUseCase(AppComponent.createTimMessageRepository(appComponent)), exceptionUiMapper());
+            // The sheet's room and sender come from its destination's arguments.
+            emojiSheetViewModel.navArgs = (com.selmelin.audiox.presentation.model.EmojiSheetNavArgs) collection.NavArgsHelper.navArgs(
+                    com.selmelin.audiox.presentation.model.EmojiSheetNavArgs.class, savedStateHandle);
+            return emojiSheetViewModel;
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel.class, () -> {
+            app.chatroom.repo.ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            app.pk.repository.PkRepositoryImpl pkRepository = AppComponent.createPkRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel(
+                    new app.chatroom.admin.CleanRoomChatUseCase(adminRepository), new app.chatroom.admin.CleanRoomCharmValueUseCase(adminRepository),
+                    new app.chatroom.admin.LockRoomUseCase(adminRepository), new app.chatroom.admin.UnlockRoomUseCaseWrapper(adminRepository),
+                    new app.feature.pk.StopPkUseCase(pkRepository), new app.feature.pk.StopBraneMexInsideUseCase(pkRepository),
+                    new app.feature.pk.StopPkPersonUseCase(pkRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.pkroomlist.BraneMexListPageViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.chatroom.pkroomlist.BraneMexListPageViewModel(
+                        new app.feature.pk.GetBraneMexList(AppComponent.createPkRepository(appComponent)), exceptionUiMapper()));
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel.class, () -> {
+            AppComponent c = appComponent;
+            ChatRoomRepositoryImpl chatRoomRepository = c.createChatRoomRepository();
+            app.chatroom.repo.ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(c);
+            AgoraRepositoryImpl agoraRepository = c.agoraRepository.get();
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roomuserinfo.RoomUserInfoSheetViewModel(
+                    c.createTimRepository(),
+                    new app.chatroom.usecase.GetTargetChatRoomUser(chatRoomRepository),
+                    new AgoraRoleChangedInChannelUseCase(agoraRepository),
+                    new app.chatroom.admin.MuteRoomUserUseCase(adminRepository),
+                    new app.chatroom.admin.KickFromMicPlaceUseCaseWrapper(adminRepository),
+                    new app.chatroom.admin.KickRoomUserUseCase(adminRepository),
+                    new app.chatroom.admin.SetRoomUserAdminUseCaseWrapper(adminRepository),
+                    new app.chatroom.admin.CancelRoomUserAdminUseCase(adminRepository),
+                    new app.chatroom.admin.BanRoomUserUseCase(adminRepository),
+                    new app.chatroom.usecase.LeaveMicPlaceUseCase(chatRoomRepository),
+                    new MuteLocalAudioStreamUseCase(agoraRepository),
+                    new usecase.user.FollowUserUseCase(AppComponent.createUserRepository(c)),
+                    new app.cache.usecase.GetCachedDecorationEffectInfo(AppComponent.createCacheRepository(c)),
+                    new app.chatroom.admin.CleanRoomUserCharmValueUseCase(adminRepository),
+                    exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel.class, () -> {
+            ChatRoomRepositoryImpl chatRoomRepository = appComponent.createChatRoomRepository();
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.cylelix.CyleLixSheetViewModel(
+                    new app.chatroom.usecase.GetRoomOnlineList(chatRoomRepository), new app.chatroom.usecase.GetCyleLixByFortune(chatRoomRepository),
+                    new app.chatroom.usecase.GetCyleLixByCharmUseCase(chatRoomRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.musicplayer.MusicPlayerViewModel.class, () -> {
+            AgoraRepositoryImpl agoraRepository = appComponent.agoraRepository.get();
+            return new com.selmelin.audiox.presentation.page.chatroom.musicplayer.MusicPlayerViewModel(
+                    appComponent.createTimRepository(),
+                    new app.chatroom.usecase.ChatRoomMusicListUseCase(appComponent.createChatRoomRepository()),
+                    new agora.usecase.AgoraSessionUseCase(agoraRepository),
+                    new StopPlayAudioInRoomUseCase(agoraRepository),
+                    new agora.usecase.PauseMusicInRoomUseCase(agoraRepository),
+                    new agora.usecase.ResumeMusicInRoomUseCase(agoraRepository),
+                    new RoomMemberHolder(agoraRepository),
+                    new security.EditInfoSecurityViewModel(agoraRepository),
+                    exceptionUiMapper(), savedStateHandle);
         });
         return Collections.unmodifiableMap(map);
     }
