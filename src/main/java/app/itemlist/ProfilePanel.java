@@ -71,7 +71,7 @@ public final class ProfilePanel {
         // Any nonzero changed value, including the forced bit added on rerun, disables skipping.
         if (changed != 0 || !ComposerStart.skipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = ChatRoomUserRegistry.applyUserScale(modifierCompanion, ChatRoomUserRegistry.rememberUsers(ComposerStart));
+            Modifier rootModifier = ChatRoomUserRegistry.applyScroll(modifierCompanion, ChatRoomUserRegistry.rememberState(ComposerStart));
 
             // Every group and node opened from here must be closed with endGroup in exact reverse
             // order. Each key must match on every run, or the slot table is read out of step.

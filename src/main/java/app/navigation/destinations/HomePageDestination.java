@@ -20,7 +20,6 @@ import deeplinks.DeepLink;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
-import androidx.navigation.NavHostController;
 import pay.launch.LayoutHelper;
 import registry.DestinationRegistry;
 
@@ -75,7 +74,7 @@ public final class HomePageDestination implements Destination {
         // An unchanged contentFn gives dirty & 11 == 2, which lets a skipping composer jump to the
         // group end. Any other value runs the body.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            o0O0O0Oo.OooO0OO_2 navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             // contentFn must also be an AnimatedVisibilityScope. Otherwise this cast throws
             // ClassCastException.
             HomeScreenKt.HomeScreen(OooOo0.o000OOo_2.of((AnimatedVisibilityScope) contentFn), null, null, null, navController, startedComposer, 8, 7);
