@@ -9,7 +9,7 @@ import java.util.List;
 public interface o0Oo0oo_2 extends GridCells {
 
     /** count columns (or rows) of equal size, as GridCells.Fixed lays them out. */
-    final class OooO00o_2 implements o0Oo0oo_2 {
+    class OooO00o_2 implements o0Oo0oo_2 {
         private final GridCells.Fixed fixed;
 
         public OooO00o_2(int count) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopeHolder implements RememberObserver {
+public class CompositionScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 
     public CompositionScopeHolder(CoroutineScope scope) {
