@@ -2,6 +2,7 @@ package app.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.graphics.Rect as ViewRect
 import android.os.Looper
 import android.os.SystemClock
@@ -122,6 +123,11 @@ class StartRun {
             say("Backend stand-in: ${backend.baseUrl()}")
             backend.setLog { say("(backend) $it") }
             val context = RuntimeEnvironment.getApplication()
+            // The phone has the apps that the sign-ins hand off to (their SDKs' stand-ins answer
+            // for them): the app checks that each is installed before it asks.
+            for (app in DEVICE_APPS) {
+                shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app })
+            }
             val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
                 ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
                 ?: MAIN_ACTIVITY
@@ -614,6 +620,9 @@ class StartRun {
         const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
 
         lateinit var backend: BackendServer
+
+        /** WeChat, QQ and Douyin, which the login page's third-party sign-ins go through. */
+        val DEVICE_APPS = listOf("com.tencent.mm", "com.tencent.mobileqq", "com.ss.android.ugc.aweme")
 
         @JvmStatic
         @BeforeClass
