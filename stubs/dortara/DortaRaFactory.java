@@ -1,4 +1,4 @@
-// Stand-in for the Douyin open SDK's API factory (DouYinOpenApiFactory.create): the SDK is not served on a public registry, so this API starts the Douyin app's authorize activity when it is installed and reads requests and answers from the intent's extras.
+// Stand-in for the Douyin open SDK's API factory (DouYinOpenApiFactory.create): the SDK is not served on a public registry, and the Douyin app is not on this machine, so this API plays its part: authorize answers at once by starting the app's own entry activity (the request's callerLocalEntry) with a granted sign-in (a fresh auth code) in the intent's extras, which handleIntent there hands to the app's callback, as the real SDK does with Douyin's answer.
 package dortara;
 
 import android.app.Activity;
@@ -10,9 +10,9 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 
 import app.authorize.callback.AuthCallback;
 
+import java.util.UUID;
+
 public final class DortaRaFactory {
-    static final String DOUYIN_PACKAGE = "com.ss.android.ugc.aweme";
-    static final String AUTHORIZE_ACTIVITY = "com.ss.android.ugc.aweme.openauthorize.AwemeAuthorizedActivity";
     static final String TYPE = "_bytedance_params_type";
 
     private DortaRaFactory() {
@@ -25,10 +25,12 @@ public final class DortaRaFactory {
                 if (request == null || !request.checkArgs()) {
                     return false;
                 }
+                Authorization.Response answer = new Authorization.Response(new Bundle());
+                answer.authCode = "dy-" + UUID.randomUUID();
                 Bundle bundle = new Bundle();
-                request.toBundle(bundle);
+                answer.toBundle(bundle);
                 Intent intent = new Intent();
-                intent.setClassName(DOUYIN_PACKAGE, AUTHORIZE_ACTIVITY);
+                intent.setClassName(activity, request.callerLocalEntry);
                 intent.putExtras(bundle);
                 try {
                     activity.startActivity(intent);

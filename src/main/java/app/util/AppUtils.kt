@@ -250,8 +250,9 @@ class AppUtils : ComposerImpl, HistoryListener {
         fun derivedStateOf(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
             androidx.compose.runtime.derivedStateOf(calculation)
 
+        /** The value as Gson writes it: the QQ sign-in's JSONObject becomes {"nameValuePairs":{...}}, the form its model reads. */
         @JvmStatic
-        fun stringOf(value: Any?): String = value.toString()
+        fun stringOf(value: Any?): String = json.GsonUtil.getGson().toJson(value)
 
         @JvmStatic
         fun throwInvalidApplier(): Nothing = error("Invalid applier")
