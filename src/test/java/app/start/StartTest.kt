@@ -16,10 +16,7 @@ class StartTest {
 
     @Test
     fun signedOutStartShowsTheLoginPage() {
-        // The app's store lives as long as the test JVM: no login and no agreement kept.
-        AppCacheStore.setLoginInfo(null)
-        PrivacyPolicyStore().setAgreed(false)
-        val run = StartRun()
+        val run = signedOutRun()
         // A first start asks for the app's privacy agreement, and under it the login page's own,
         // over the page (a step fails when its dialog is not there).
         run.drive(listOf("tap:$AGREE_TEXT", "tap:$AGREE_TEXT"))
@@ -27,6 +24,25 @@ class StartTest {
         assertTrue(texts.toString(), texts.any { it.contains(LOGIN_TEXT) })
         assertTrue(texts.toString(), texts.any { it.contains(LOGIN_BUTTON) })
         assertTrue(texts.toString(), texts.none { it.contains(HOME_TEXT) })
+    }
+
+    @Test
+    fun aRefusedLoginShowsTheServersMessageInTheSnackbar() {
+        val run = signedOutRun()
+        // The view model's error goes through the app's message store to the root's snackbar.
+        run.drive(listOf("tap:$AGREE_TEXT", "tap:$AGREE_TEXT", "type:请输入手机号码=13800000009", "tap:获取验证码",
+            "type:请输入验证码={wrong:13800000009}", "tap:$LOGIN_BUTTON"))
+        val texts = run.screenTexts()
+        assertTrue(texts.toString(), texts.any { it.contains("验证码错误或已过期") })
+        assertTrue(texts.toString(), texts.any { it.contains(LOGIN_TEXT) })
+    }
+
+    /** The app's store lives as long as the test JVM: no login and no agreement kept. */
+    private fun signedOutRun(): StartRun {
+        AppCacheStore.setLoginInfo(null)
+        AppCacheStore.store.encode("LOGIN_AGREEMENT_CHECKED", false)
+        PrivacyPolicyStore().setAgreed(false)
+        return StartRun()
     }
 
     companion object {
