@@ -150,6 +150,11 @@ import chatroom.UserIdProvider;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
+import usecase.user.CheckForgetPasswordCaptchaUseCase;
+import usecase.user.GetForgetPasswordAccountListUseCase;
+import usecase.user.SendForgetPasswordCaptchaUseCase;
+import usecase.user.SubmitForgetPasswordFormUseCase;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel;
 import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper;
 import data.user.UserRepositoryImpl;
@@ -352,6 +357,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             return new BindPhoneViewModel(new GetBindPhoneIdByTypeUseCase(userRepository), new SendNewBindPhoneCaptchaUseCase(userRepository),
                     new SendOldBindPhoneCaptchaUseCase(userRepository), new SubmitNewBindPhoneCaptchaUseCase(userRepository),
                     new SubmitOldBindPhoneCaptchaInvoker(userRepository), exceptionUiMapper());
+        });
+        map.put(ForgetPasswordViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new ForgetPasswordViewModel(new SendForgetPasswordCaptchaUseCase(userRepository),
+                    new CheckForgetPasswordCaptchaUseCase(userRepository), new GetForgetPasswordAccountListUseCase(userRepository),
+                    new SubmitForgetPasswordFormUseCase(userRepository), exceptionUiMapper());
         });
         map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
                 new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));

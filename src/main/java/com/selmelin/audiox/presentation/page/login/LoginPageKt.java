@@ -1422,15 +1422,16 @@ public final class LoginPageKt {
                     MutableState<Boolean> switchLoadingState;
                     Function2<? super String, ? super MutableState<Boolean>, Unit> switchBehavior;
                     // The provider is called once per branch, and the branches use opposite
-                    // values, so one of the two switch contents is meant to be visible.
+                    // values, so one of the two switch contents is meant to be visible: the
+                    // account form offers the phone sign-in, the phone form the account sign-in.
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, (Function3) ComposableLambdaKt.composableLambda(iconComposer, -607948604,
-                                    true, new AccountLoginItemContent(switchBehavior = behavior,
+                                    true, new PhoneLoginContent(switchBehavior = behavior,
                                             switchLoadingState = qqLoadingState)),
                             iconComposer, 24576, 14);
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(!accountLayoutProvider.invoke().booleanValue(), null, null,
                             null, (Function3) ComposableLambdaKt.composableLambda(iconComposer, 2027828333,
-                                    true, new PhoneLoginContent(switchBehavior, switchLoadingState)),
+                                    true, new AccountLoginItemContent(switchBehavior, switchLoadingState)),
                             iconComposer, 24576, 14);
                     iconComposer.endReplaceableGroup();
                     iconComposer.endNode();
