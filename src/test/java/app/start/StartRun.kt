@@ -32,7 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import app.storage.AppCacheStore
 import server.BackendServer
+import setting.PrivacyPolicyStore
 import server.Store
 import java.io.File
 import java.io.PrintWriter
@@ -624,6 +626,14 @@ class StartRun {
         const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
 
         lateinit var backend: BackendServer
+
+        /** A run of a signed-out start: the app's store lives as long as the test JVM, so no login and no agreement kept. */
+        fun signedOut(): StartRun {
+            AppCacheStore.setLoginInfo(null)
+            AppCacheStore.store.encode("LOGIN_AGREEMENT_CHECKED", false)
+            PrivacyPolicyStore().setAgreed(false)
+            return StartRun()
+        }
 
         /** WeChat, QQ and Douyin, which the login page's third-party sign-ins go through. */
         val DEVICE_APPS = listOf("com.tencent.mm", "com.tencent.mobileqq", "com.ss.android.ugc.aweme")

@@ -16,7 +16,7 @@ class StartTest {
 
     @Test
     fun signedOutStartShowsTheLoginPage() {
-        val run = signedOutRun()
+        val run = StartRun.signedOut()
         // A first start asks for the app's privacy agreement, and under it the login page's own,
         // over the page (a step fails when its dialog is not there).
         run.drive(listOf("tap:$AGREE_TEXT", "tap:$AGREE_TEXT"))
@@ -28,21 +28,13 @@ class StartTest {
 
     @Test
     fun aRefusedLoginShowsTheServersMessageInTheSnackbar() {
-        val run = signedOutRun()
+        val run = StartRun.signedOut()
         // The view model's error goes through the app's message store to the root's snackbar.
         run.drive(listOf("tap:$AGREE_TEXT", "tap:$AGREE_TEXT", "type:请输入手机号码=13800000009", "tap:获取验证码",
             "type:请输入验证码={wrong:13800000009}", "tap:$LOGIN_BUTTON"))
         val texts = run.screenTexts()
         assertTrue(texts.toString(), texts.any { it.contains("验证码错误或已过期") })
         assertTrue(texts.toString(), texts.any { it.contains(LOGIN_TEXT) })
-    }
-
-    /** The app's store lives as long as the test JVM: no login and no agreement kept. */
-    private fun signedOutRun(): StartRun {
-        AppCacheStore.setLoginInfo(null)
-        AppCacheStore.store.encode("LOGIN_AGREEMENT_CHECKED", false)
-        PrivacyPolicyStore().setAgreed(false)
-        return StartRun()
     }
 
     companion object {

@@ -421,7 +421,7 @@ public final class ForgetPasswordPageKt {
                     viewModel.uiState.setValue(loading);
                     ForgetPasswordPageState.PageStep currentStep = viewModel.getPageState().pageStep;
                     String message;
-                    Job launched;
+                    Job launched = null;
                     if (!(currentStep instanceof ForgetPasswordPageState.PageStep.SendCaptchaAction)) {
                         ForgetPasswordPageState.PageStep nextStep;
                         ForgetPasswordPageState nextState;
@@ -510,6 +510,11 @@ public final class ForgetPasswordPageKt {
                             message = "请输入验证码";
                             Toasts.show(message);
                         }
+                    }
+                    // Only a launched request keeps the button loading (its task sets Idle when
+                    // it ends); a step taken here or a toast gives the button back at once.
+                    if (launched == null) {
+                        viewModel.setUiState(DismissState.Idle.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
