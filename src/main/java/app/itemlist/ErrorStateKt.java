@@ -141,7 +141,7 @@ public final class ErrorStateKt {
             LayoutNodeApi.companion.getClass();
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(columnModifier);
-            NodeApplier applier = impl.applier;
+            Applier<?> applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -168,7 +168,7 @@ public final class ErrorStateKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(OooOO0_2.OooO0oO(emptyModifier, 16.0F), impl);
             androidx.compose.runtime.CompositionLocal localTypography = TypographyLocals.localTypography;
-            TextStyling messageStyle = ((TypographySet) impl.consume(localTypography)).hintStyle;
+            androidx.compose.ui.text.TextStyle messageStyle = ((TypographySet) impl.consume(localTypography)).hintStyle;
             MaterialTexts.text(actualMessage, null, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, impl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl, dirty >> 3 & 0xe, 0, 65530);
             Spacers.spacer(OooOO0_2.OooO0oO(emptyModifier, 24.0F), impl);
@@ -208,8 +208,8 @@ public final class ErrorStateKt {
             }
             boxContent.invoke(new SkippableNodeUpdater<>(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            TextStyling buttonStyle = ((TypographySet) impl.consume(localTypography)).buttonStyle;
-            FontWeights buttonWeight = FontWeights.emphasis;
+            androidx.compose.ui.text.TextStyle buttonStyle = ((TypographySet) impl.consume(localTypography)).buttonStyle;
+            androidx.compose.ui.text.font.FontWeight buttonWeight = FontWeights.emphasis;
             MaterialTexts.text("重新加载", null, ColorValue.WHITE, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, buttonStyle, impl, 196998, 0, 65498);
             GroupEnds.endNodeGroups(impl, false, true, false, false);

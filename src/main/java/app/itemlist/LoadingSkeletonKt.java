@@ -99,7 +99,7 @@ public final class LoadingSkeletonKt {
             OooO0o_2$OooO00o nodeFactory = LayoutNodeApi.Setters.nodeFactory;
             MaterializedContent columnContent = Materializers.materializerOf(actualModifier);
             int contentFlags = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            NodeApplier applier = impl.applier;
+            Applier<?> applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 // If invalidApplier returns, throw null still aborts with a NullPointerException.
                 ComposeErrors.invalidApplier();

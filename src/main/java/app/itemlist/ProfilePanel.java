@@ -14,9 +14,9 @@ import layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Combiner;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
@@ -76,8 +76,8 @@ public final class ProfilePanel {
             // Every group and node opened from here must be closed with endGroup in exact reverse
             // order. Each key must match on every run, or the slot table is read out of step.
             ComposerStart.startReplaceableGroup(-483455358);
-            ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             // The key hash is read before startNode so it reflects this node's position in the
@@ -87,7 +87,7 @@ public final class ProfilePanel {
             OooO0o_2$OooO00o function0 = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda multiplicativeHashing = LayoutNodeFactory.create(rootModifier);
 
-            ComposerNodeMarker applier = ComposerStart.applier;
+            Applier<?> applier = ComposerStart.applier;
             // The throw null ends this branch even if throwInvalidApplier returns, so building
             // never goes on with an unexpected applier.
             if (!(applier instanceof Applier)) {
@@ -135,7 +135,7 @@ public final class ProfilePanel {
 
                 ComposerStart.startReplaceableGroup(693286680);
 
-                MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, Alignment.Companion.getTop(), ComposerStart);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), ComposerStart);
 
                 ComposerStart.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposerStart.compoundKeyHash;
@@ -172,7 +172,7 @@ public final class ProfilePanel {
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
                 final Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
 
-                final VerticalAlignment alignment = Arrangement.Vertical;
+                final Arrangement.Vertical alignment = Arrangement.INSTANCE.getSpaceAround();
 
                 ComposerStart.startReplaceableGroup(-483455358);
 
