@@ -31,7 +31,13 @@ class NavArgsHelper private constructor() {
                     return argsClass.cast(args)
                 }
             }
-            throw RuntimeException("Class $argsClass is not a navigation arguments class!")
+            // Its destination is not in this build: with no argument present, the destination reads
+            // every argument's default (arguments classes whose arguments all have one).
+            return try {
+                argsClass.getDeclaredConstructor().newInstance()
+            } catch (e: ReflectiveOperationException) {
+                throw RuntimeException("Class $argsClass is not a navigation arguments class!")
+            }
         }
 
         @JvmStatic

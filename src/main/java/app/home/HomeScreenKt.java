@@ -1142,7 +1142,8 @@ public final class HomeScreenKt {
                     // Two tabs: home and favorites.
                     while (true) {
                         // The loop runs for tab 0 and tab 1 only. emptyValue is assigned on every
-                        // pass because it is also used after the Object emptyValue = Composer.Companion.getEmpty();
+                        // pass because it is also used after the loop.
+                        emptyValue = Composer.Companion.getEmpty();
                         if (tab >= 2) {
                             break;
                         }
@@ -1254,7 +1255,7 @@ public final class HomeScreenKt {
                         leaderboardClick = new ConfigureReceiverAction(nav);
                         composer1.Oooo000(leaderboardClick);
                     }
-                    OooOo00_2 onLeaderboardClick = (OooOo00_2) leaderboardClick;
+                    kotlin.jvm.functions.Function0 onLeaderboardClick = (kotlin.jvm.functions.Function0) leaderboardClick;
                     composer1.Oooo0O0();
                     o0OOO0OO_2.OooO00o(leaderboardPainter, "\u6392\u884c\u699c", o0OOOOoo.OooOO0_2.OooO0O0(leaderboardModifier, onLeaderboardClick), null,
                             null, 0.0F, null, composer1, 56, 120);
