@@ -471,4 +471,8 @@ public final class Store {
         for (byte b : bytes) text.append(String.format("%02x", b));
         return text.toString();
     }
+
+    // leaderboard: every gift value given (who gave it, to whom, in which room, when), which the
+    // charm (received) and fortune (given) leaderboards rank; LeaderboardHandler.recordGift adds one.
+    public final List<LeaderboardHandler.GiftScore> giftScores = new ArrayList<>();
 }

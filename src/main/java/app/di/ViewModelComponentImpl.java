@@ -688,6 +688,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new security.EditInfoSecurityViewModel(agoraRepository),
                     exceptionUiMapper(), savedStateHandle);
         });
+        // leaderboard
+        map.put(com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel.class, () -> {
+            app.data.leadboard.LeadBoardRepositoryImpl leadBoardRepository =
+                    new app.data.leadboard.LeadBoardRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
+            return new com.selmelin.audiox.presentation.page.leadboard.LeadBoardViewModel(
+                    new app.badge.GetLeadBoardByFortuneUseCase(leadBoardRepository),
+                    new app.badge.GetLeadBoardByCharmUseCase(leadBoardRepository),
+                    savedStateHandle, exceptionUiMapper(), new ServerTimeClock(AppComponent.createCacheRepository(appComponent)));
+        });
         return Collections.unmodifiableMap(map);
     }
 

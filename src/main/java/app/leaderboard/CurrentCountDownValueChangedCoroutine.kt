@@ -17,10 +17,24 @@ suspend fun LeadBoardViewModel.onCurrentCountDownValueChanged(
   previousSync?.cancelAndJoin()
   val nowMs: Long =
       withContext(
-          (viewModel.cacheRepositoryHolder.OooO00o as CacheRepositoryImpl).dispatchers.io(),
-          ServerTimestampLambda(null))
+          (viewModel.cacheRepositoryHolder.delegate as CacheRepositoryImpl).dispatchers.io(),
+          { ServerTimestampLambda(null).invokeSuspend(Unit) as Long })
   // Zero or negative once the anchor has passed; e.g. anchor 10000 and now 7000 give 3000 ms left.
   val remainingMs = scheduleCountdownAnchorMs - nowMs
   viewModel.pageState.value = viewModel.currentState().copy(currentCountDownValue = remainingMs)
   viewModel.pageJob = null
+}
+
+/**
+ * The launch block of onCountDownChanged: sets the countdown from scheduleCountdownAnchorMs after
+ * the previous sync.
+ */
+class CurrentCountDownValueChangedCoroutine(
+    private val previousSync: Job?,
+    private val viewModel: LeadBoardViewModel,
+    private val scheduleCountdownAnchorMs: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+      viewModel.onCurrentCountDownValueChanged(previousSync, viewModel, scheduleCountdownAnchorMs)
 }

@@ -24,7 +24,7 @@ import app.animation.ValueAnimations;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.GenderContentKt;
-import app.chatroom.gift.ImagePainterKt;
+import app.chatroom.gift.AppStateKt;
 import app.chatroom.gift.LevelBadges;
 import app.chatroom.gift.SystemBarController;
 
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.hilt.navigation.HiltViewModelFactory;
+import factory.ViewModelBridge;
 
 import image.BorderModifiers;
 import image.Images;
@@ -157,7 +157,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.StateListIterator;
+import java.util.ListIterator;
 
 import support.GroupHelpers;
 import support.ViewModels;
@@ -419,13 +419,13 @@ public final class LeadBoardPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                AnimatedContainerKt.AnimatedVisibilityEx((Boolean) selected.getValue(), null, null, null,
-                        ComposableLambdas.composableLambda(composer, -1554393959, new SelectedBackground()), composer, 24576, 14);
+                AnimatedContainerKt.AnimatedContainer((Boolean) selected.getValue(), null, null, null,
+                        (Function3) ComposableLambdas.composableLambda(composer, -1554393959, new SelectedBackground()), composer, 24576, 14);
                 // The loading content and the title follow opposite values of the same flag, so
                 // exactly one of them targets visible. Both can be on screen while a transition
                 // runs.
-                AnimatedContainerKt.AnimatedVisibilityEx((Boolean) loading.getValue(), null, null, null,
-                        LeadBoardComposableSingletons.tabLoading, composer, 24576, 14);
+                AnimatedContainerKt.AnimatedContainer((Boolean) loading.getValue(), null, null, null,
+                        (Function3) LeadBoardComposables.whiteText, composer, 24576, 14);
                 final class DateTabText extends Lambda implements Function3 {
                     public DateTabText() {
                         super(3);
@@ -448,8 +448,8 @@ public final class LeadBoardPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                AnimatedContainerKt.AnimatedVisibilityEx(!(Boolean) loading.getValue(), null, null, null,
-                        ComposableLambdas.composableLambda(composer, -1026223455, new DateTabText()), composer, 24576, 14);
+                AnimatedContainerKt.AnimatedContainer(!(Boolean) loading.getValue(), null, null, null,
+                        (Function3) ComposableLambdas.composableLambda(composer, -1026223455, new DateTabText()), composer, 24576, 14);
                 GroupEnds.endGroups(composer, false, true, false, false);
                 index = nextIndex;
                 continue;
@@ -469,7 +469,7 @@ public final class LeadBoardPageKt {
             State expiredColor = ColorAnimations.animateColorAsState(expiredColorValue, null, "expiredTimeTextColor", composer,
                     384, 10);
             Spacers.Spacer(OooOO0_2.OooO0oO(modifier, 12.0F), composer);
-            Modifier countDownModifier = AnimationModifierKt.animateContentSize(modifier);
+            Modifier countDownModifier = androidx.compose.animation.OooO0OO_2.OooO00o(modifier);
             Long countDown = viewModel.getPageState().currentCountDownValue;
             String countDownText;
             // Remaining milliseconds split into days, hours, minutes and seconds.
@@ -600,24 +600,24 @@ public final class LeadBoardPageKt {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LeadBoardViewModel model = viewModel;
                 int size = model.users.size();
-                UserKeyByIndex noKey = null;
+                LazyItemKeyLambda noKey = null;
                 // With fewer than 4 entries in the Loaded state, only the short header is emitted
                 // and no rows. In every other case, including Loading and Empty, the full header
                 // and one row per entry are emitted.
                 if (size < 4 && Intrinsics.areEqual(model.getPageState().currentDataListState, SelectorState.Loaded.INSTANCE)) {
-                    scope.item(null, null, LeadBoardComposableSingletons.shortListHeader);
+                    scope.item(null, null, (Function3) LeadBoardComposables.noMoreItem);
                 } else {
-                    scope.item(null, null, LeadBoardComposableSingletons.listHeader);
+                    scope.item(null, null, (Function3) LeadBoardComposables.spacerItem);
                     SnapshotStateList<LeadBoardModel.User> list = model.users;
                     int count = list.size();
-                    UserKey keyFunction = UserKey.INSTANCE;
-                    UserKeyByIndex itemKey = keyFunction != null ? new UserKeyByIndex(list, keyFunction) : noKey;
-                    UserContentType contentType = new UserContentType(list);
-                    UserRowContent rowContent = new UserRowContent(list, model, navigator);
+                    LeadBoardItemKey keyFunction = LeadBoardItemKey.INSTANCE;
+                    LazyItemKeyLambda itemKey = keyFunction != null ? new LazyItemKeyLambda(list, keyFunction) : noKey;
+                    ItemIndexLookup contentType = new ItemIndexLookup(list);
+                    LeadBoardRowContent rowContent = new LeadBoardRowContent(list, model, o0O0O0Oo.OooO0OO_2.of(navigator));
                     // Each row takes its key from UserKey and its content type from
                     // UserContentType, and both read the same list that is passed to the row
                     // content.
-                    scope.items(count, itemKey, contentType, new ComposableLambdaImpl(rowContent, -1091073711, true));
+                    scope.items(count, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(rowContent, -1091073711, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -675,7 +675,7 @@ public final class LeadBoardPageKt {
             long lineColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_33EEEEEE, composer);
             gradientColors[1] = new Color(lineColor);
             Boxes.Box(BackgroundKt.background(gradientModifier,
-                    Brush.Companion.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composer, 0);
+                    Oooooo.o0O0o0_2.OooO00o_2.OooO0OO(app.graphics.ColorPalette.toComposeColors(CollectionsKt.listOf(gradientColors))), null, 6), composer, 0);
             DividerKt.Divider(null, 0L, composer, 0, 3);
             // The pinned row is 86 dp high, the same amount reserved as bottom padding on the
             // list.
@@ -765,9 +765,9 @@ public final class LeadBoardPageKt {
             avatarBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier avatarModifier = ClipModifiers.clip(OooOO0_2.OooO0o0(base), Shapes.CircleShape);
-            Images.Image(ImagePainterKt.rememberImagePainter(self.getAvatar(), null, composer, 0, 14), "头像", avatarModifier,
+            Images.Image(AppStateKt.rememberImagePainter(self.getAvatar(), null, composer, 0, 14), "头像", avatarModifier,
                     null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24624, 104);
-            GenderContentKt.GenderIcon(self.getGender(), null, composer, 0, 2);
+            GenderContentKt.GenderCircleIcon(self.getGender(), null, composer, 0, 2);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -854,10 +854,10 @@ public final class LeadBoardPageKt {
             }
             badgeRowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LevelBadges.FortuneLevel(self.getFortuneMainLevel(), self.getFortuneSubLevel(), null, true, null, composer, 3072,
+            LevelBadges.showFortuneLevel(self.getFortuneMainLevel(), self.getFortuneSubLevel(), null, true, null, composer, 3072,
                     20);
             Spacers.Spacer(OooOO0_2.OooOOO(base, 4.0F), composer);
-            LevelBadges.CharmLevel(self.getCharmMainLevel(), self.getCharmSubLevel(), null, true, null, composer, 3072, 20);
+            LevelBadges.showCharmLevel(self.getCharmMainLevel(), self.getCharmSubLevel(), null, true, null, composer, 3072, 20);
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.Spacer(OooOO0_2.OooOOO(base, 4.0F), composer);
@@ -1003,7 +1003,7 @@ public final class LeadBoardPageKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = HiltViewModelFactory.create(owner, composer);
+                ViewModelFactory factory = ViewModelBridge.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
@@ -1048,8 +1048,8 @@ public final class LeadBoardPageKt {
                         current.onFortuneTab(null, null);
                         // The stored job is read before the field is overwritten, and it is handed
                         // to the new task.
-                        Job previousJob = current.refreshJob;
-                        current.refreshJob = BuildersKt.launch(ExtensionHelpers.viewModelScope(current), null, 0,
+                        Job previousJob = current.userJob;
+                        current.userJob = BuildersKt.launch(ExtensionHelpers.viewModelScope(current), null, 0,
                                 new LeadBoardTask(previousJob, current, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -1100,10 +1100,10 @@ public final class LeadBoardPageKt {
             // fortune for type 0, charm for type 1. Any other type index shows neither.
             AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual(model.getPageState().currentDataListState, loaded)
                     && model.getPageState().activeTypeIndicatorIndex == 0, null, FadeTransitions.fadeIn(null, 3),
-                    FadeTransitions.fadeOut(null, 3), null, LeadBoardComposableSingletons.fortuneBackground, composer, 200064, 18);
+                    FadeTransitions.fadeOut(null, 3), null, (Function3) LeadBoardComposables.fortuneHeader, composer, 200064, 18);
             AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual(model.getPageState().currentDataListState, loaded)
                     && model.getPageState().activeTypeIndicatorIndex == 1, null, FadeTransitions.fadeIn(null, 3),
-                    FadeTransitions.fadeOut(null, 3), null, LeadBoardComposableSingletons.charmBackground, composer, 200064, 18);
+                    FadeTransitions.fadeOut(null, 3), null, (Function3) LeadBoardComposables.charmHeader, composer, 200064, 18);
             // The content column starts 34 dp below the top of the page and centers its children
             // horizontally.
             Modifier contentModifier = OooO_2.OooO(base, 0.0F, 34.0F, 0.0F, 0.0F, 13);
@@ -1254,13 +1254,13 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(2058660585);
             // The Loading and Empty placeholders and the top three each match a different list
             // state, so at most one of them targets visible at a time.
-            AnimatedContainerKt.AnimatedVisibilityEx(Intrinsics.areEqual(model.getPageState().currentDataListState,
-                    SelectorState.Loading.INSTANCE), null, null, null, LeadBoardComposableSingletons.loadingContent, composer,
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(model.getPageState().currentDataListState,
+                    SelectorState.Loading.INSTANCE), null, null, null, (Function3) LeadBoardComposables.listSpacer, composer,
                     24576, 14);
             SelectorState listState = model.getPageState().currentDataListState;
             SelectorState.Empty emptyState = SelectorState.Empty.INSTANCE;
-            AnimatedContainerKt.AnimatedVisibilityEx(Intrinsics.areEqual(listState, emptyState), null, null, null,
-                    LeadBoardComposableSingletons.emptyContent, composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(listState, emptyState), null, null, null,
+                    (Function3) LeadBoardComposables.emptyMessage, composer, 24576, 14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy topThreePolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1299,8 +1299,8 @@ public final class LeadBoardPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            AnimatedContainerKt.AnimatedVisibilityEx(Intrinsics.areEqual(model.getPageState().currentDataListState, loaded),
-                    null, null, null, ComposableLambdas.composableLambda(composer, -1797560152, new TopThreeContent()),
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(model.getPageState().currentDataListState, loaded),
+                    null, null, null, (Function3) ComposableLambdas.composableLambda(composer, -1797560152, new TopThreeContent()),
                     composer, 24576, 14);
             GroupEnds.endGroups(composer, false, true, false, false);
             // The rank list slides down 40 dp in the Empty state and back to 0 in every other
@@ -1328,8 +1328,8 @@ public final class LeadBoardPageKt {
                         Intrinsics.checkNotNullParameter(density, "$this$offset");
                         // The animated dp value is rounded to whole pixels with the current
                         // density, and only the vertical offset is set.
-                        long offset = IntOffsetKt.IntOffset(0, density.roundToPx(((Dp) offsetAnim.getValue()).value));
-                        return new IntOffset(offset);
+                        long offset = IntOffsetKt.IntOffset(0, support.LayoutKeys.roundToPx(density, ((Dp) offsetAnim.getValue()).getValue()));
+                        return app.gift.overlay.VibratorHolder.boxIntOffset(offset);
                     }
                 }
                 offsetValue = new ListOffset();
@@ -1466,8 +1466,8 @@ public final class LeadBoardPageKt {
                 MutableState loading = loadingState;
                 String tabTitle = title;
                 State textColor = ColorAnimations.animateColorAsState(textColorValue, null, "textColor", composer, 384, 10);
-                State textSizeAnim = ValueAnimations.animateTextUnitAsState(TextUnit.box(ExtensionHelpers.sp(
-                        ((Boolean) selectedState.getValue()).booleanValue() ? 18.0F : 14.0F)), null, "textSize", composer,
+                State textSizeAnim = ValueAnimations.animateTextUnitAsState(ExtensionHelpers.sp(
+                        ((Boolean) selectedState.getValue()).booleanValue() ? 18.0F : 14.0F), null, "textSize", composer,
                         3072, 22);
                 // The weight animates as an integer and is turned back into a FontWeight when the
                 // title composes.
@@ -1546,8 +1546,8 @@ public final class LeadBoardPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                AnimatedContainerKt.AnimatedVisibilityEx((Boolean) loadingVisible.getValue(), null, null, null,
-                        ComposableLambdas.composableLambda(composer, 691997477, new CategoryLoading()), composer, 24576, 14);
+                AnimatedContainerKt.AnimatedContainer((Boolean) loadingVisible.getValue(), null, null, null,
+                        (Function3) ComposableLambdas.composableLambda(composer, 691997477, new CategoryLoading()), composer, 24576, 14);
                 final class CategoryText extends Lambda implements Function3 {
                     public CategoryText() {
                         super(3);
@@ -1566,8 +1566,8 @@ public final class LeadBoardPageKt {
                         return Unit.INSTANCE;
                     }
                 }
-                AnimatedContainerKt.AnimatedVisibilityEx(!(Boolean) loadingVisible.getValue(), null, null, null,
-                        ComposableLambdas.composableLambda(composer, 735531150, new CategoryText()), composer, 24576, 14);
+                AnimatedContainerKt.AnimatedContainer(!(Boolean) loadingVisible.getValue(), null, null, null,
+                        (Function3) ComposableLambdas.composableLambda(composer, 735531150, new CategoryText()), composer, 24576, 14);
                 GroupEnds.endGroups(composer, false, true, false, false);
                 index = nextIndex;
                 continue;
@@ -1603,7 +1603,7 @@ public final class LeadBoardPageKt {
             ListIterator iterator = users.listIterator();
             int index = 0;
             while (true) {
-                StateListIterator listIterator = (StateListIterator) iterator;
+                ListIterator listIterator = iterator;
                 if (!listIterator.hasNext()) {
                     return null;
                 }
@@ -1699,7 +1699,7 @@ public final class LeadBoardPageKt {
             Modifier userModifier = ModifiersKt.throttledClickable(OooO_2.OooO(OooOO0_2.OooOOO(OooOO0_2.OooOOo(
                     fillWidth, index != 1 ? index != 2 ? centerHorizontally : AlignmentDefaults.Companion.End
                     : AlignmentDefaults.Companion.Start, 2), 20.0F + avatarSize), 0.0F, index > 0 ? 50.0F : 0.0F, 0.0F, 0.0F,
-                    13), new TopUserClick(viewModel, navigator, user));
+                    13), new UserClickAction2(viewModel, o0O0O0Oo.OooO0OO_2.of(navigator), user));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy userPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1753,7 +1753,7 @@ public final class LeadBoardPageKt {
             composer.startReplaceableGroup(2058660585);
             Modifier avatarModifier = ClipModifiers.clip(OooOO0_2.OooO0o0(base), Shapes.CircleShape);
             // The content description is the one-based place, so index 0 reads "第1名".
-            Images.Image(ImagePainterKt.rememberImagePainter(user.getAvatar(), null, composer, 0, 14),
+            Images.Image(AppStateKt.rememberImagePainter(user.getAvatar(), null, composer, 0, 14),
                     CommonHelpers.concat("第", rank, "名"), avatarModifier, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     composer, 24576, 104);
             // The border animation is chosen by place: index 0 gold, index 1
@@ -1772,7 +1772,7 @@ public final class LeadBoardPageKt {
                     1769528, 0, 524188);
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.Spacer(OooOO0_2.OooO0oO(base, 4.0F), composer);
-            Modifier nameModifier = AnimationModifierKt.animateContentSize(base);
+            Modifier nameModifier = androidx.compose.animation.OooO0OO_2.OooO00o(base);
             // A missing nickname shows as empty text.
             String nickname = user.getNickname();
             if (nickname == null) {
@@ -1789,7 +1789,7 @@ public final class LeadBoardPageKt {
         composer.end(false);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopThreeRecompose(viewModel, navigator, changed));
+            scope.updateScope(new LeadBoardSectionContent(viewModel, o0O0O0Oo.OooO0OO_2.of(navigator), changed));
         }
     }
 
@@ -1803,7 +1803,7 @@ public final class LeadBoardPageKt {
             int index = 0;
             long lastGap = 0L;
             while (true) {
-                StateListIterator listIterator = (StateListIterator) iterator;
+                ListIterator listIterator = iterator;
                 if (listIterator.hasNext()) {
                     Object item = listIterator.next();
                     int nextIndex = index + 1;

@@ -129,7 +129,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 Modifier clickableRow = ModifiersKt.clickable(rowModifier, new UserClickAction(viewModel, navigator, user));
                 Ooooo00.OooOo00_2.OooO0O0_2 vertical = OooOOOO_2.OooO00o_2.OooOO0O;
                 composer.startReplaceableGroup(693286680);
-                o0000O0O_2.OooOOOO horizontalArrangement = o0000O0O_2.OooO00o;
+                OooOoOO.o0000O0O_2$OooOOOO horizontalArrangement = o0000O0O_2.OooO00o;
                 o0O00O0o_2 rowPolicy = o0oO0Ooo_2.OooO00o(horizontalArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -213,7 +213,7 @@ public final class LeadBoardRowContent extends o000oOoO_2 implements o000OOo_2 {
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                         weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                o0000O0O_2.OooO0O0 verticalArrangement = o0000O0O_2.OooO0o0;
+                OooOoOO.o0000O0O_2$OooO0O0 verticalArrangement = o0000O0O_2.OooO0o0;
                 composer.startReplaceableGroup(-483455358);
                 o0O00O0o_2 columnPolicy = o000OO0O_2.OooO00o(verticalArrangement, OooOOOO_2.OooO00o_2.OooOOO0, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -35,7 +35,7 @@ public final class LeadBoardSectionContent extends o000oOoO_2 implements oo0o0Oo
         ((Number) o1).intValue();
         // Bit 1 is always set in flags before OooO0o_2.OooO0o0 turns it into the change value.
         int changed = OooO0o_2.OooO0o0(flags | 1);
-        LeadBoardSectionContentKt.LeadBoardSection(viewModel, navigator, composer, changed);
+        LeadBoardPageKt.TopThree(viewModel, navigator, composer, changed);
         return oOOoOOO0.OooO00o;
     }
 }

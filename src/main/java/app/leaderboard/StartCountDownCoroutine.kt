@@ -21,9 +21,9 @@ suspend fun LeadBoardViewModel.startCountDown(
             // and skip.
             if (next <= 0L) {
                 if (viewModel.currentState().activeTypeIndicatorIndex == 0) {
-                    viewModel.loadMoreRanking(null, null)
+                    viewModel.onFortuneTab(null, null)
                 } else {
-                    viewModel.loadRanking(null, null)
+                    viewModel.onCharmTab(null, null)
                 }
             }
         }
@@ -35,4 +35,17 @@ suspend fun LeadBoardViewModel.startCountDown(
             break
         }
     }
+}
+
+/**
+ * The page's count-down task, launched once when the page first shows: the loop of startCountDown
+ * after previousTickJob.
+ */
+class LeadBoardTask(
+    private val previousTickJob: Job?,
+    private val viewModel: LeadBoardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.startCountDown(previousTickJob, viewModel)
 }

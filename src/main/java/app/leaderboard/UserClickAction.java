@@ -33,7 +33,7 @@ public final class UserClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigation happens only while the page status is 1. In any other status the click does
         // nothing.
-        if (this.viewModel.getPageState().status == 1) {
+        if (this.viewModel.getPageState().activeTypeIndicatorIndex == 1) {
             // The user id is passed as is, with no null check here.
             NavExtensionsKt.navigateToUserSpace(this.navigator, this.user.getUserId(), null, true, 2);
         }

@@ -13,6 +13,11 @@ public interface SelectorState {
 		public static final Loaded INSTANCE = new Loaded();
 	}
 
+	/** The list is being fetched. */
+	final class Loading implements SelectorState {
+		public static final Loading INSTANCE = new Loading();
+	}
+
 	final class Failed implements SelectorState {
 		public static final Failed INSTANCE = new Failed();
 	}

@@ -77,7 +77,7 @@ public final class LeadBoardPageDestination implements Destination {
         // Skip only when the input is unchanged and the composer allows skipping
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             // The screen gets the nav controller, with zero flags.
-            LeadBoardPageKt.LeadBoardScreen(null, contentFn.getNavController(), composerImpl, 0, 1);
+            LeadBoardPageKt.LeadBoardPage(null, navigation.CommentActions.of(contentFn.getDestinationsNavigator()), composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

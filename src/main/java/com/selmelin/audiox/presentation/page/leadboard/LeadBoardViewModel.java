@@ -11,6 +11,7 @@ import app.leaderboard.LeadBoardPageState;
 import app.overlay.SelectorState;
 import util.AppUtils;
 import app.viewmodel.ErrorViewModel;
+import agora.usecase.ServerTimeClock;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -34,9 +35,9 @@ public final class LeadBoardViewModel extends ErrorViewModel {
     public final SavedStateHandle savedStateHandle;
     public Job userJob;
 
-    public final ParcelableSnapshotMutableState pageState;
+    public final MutableState<LeadBoardPageState> pageState;
 
-    public boolean isLoading;
+    public boolean started;
     public Job rankingJob;
     public Job moreRankingJob;
     public Job pageJob;
@@ -45,18 +46,23 @@ public final class LeadBoardViewModel extends ErrorViewModel {
             GetLeadBoardByFortuneUseCase leadBoardRepo,
             GetLeadBoardByCharmUseCase userRepo,
             SavedStateHandle savedStateHandle,
-            ExceptionUiMapper mapper
+            ExceptionUiMapper mapper,
+            ServerTimeClock cacheRepositoryHolder
     ) {
         super(mapper);
         this.leadBoardRepo = leadBoardRepo;
         this.userRepo = userRepo;
         this.savedStateHandle = savedStateHandle;
+        this.cacheRepositoryHolder = cacheRepositoryHolder;
 
         // Starts as loaded with all indexes at 0, no lists and a zero countdown.
         this.pageState = AppUtils.createState(new LeadBoardPageState(
                 SelectorState.Loaded.INSTANCE, 0, 0, 0, null, null, 0L
         ));
     }
+
+    /** The server clock: the count-down reads the server's time through its cache repository. */
+    public final ServerTimeClock cacheRepositoryHolder;
 
     public SnapshotStateList<LeadBoardModel.User> users=new SnapshotStateList();
 
@@ -82,6 +88,11 @@ public final class LeadBoardViewModel extends ErrorViewModel {
         return (LeadBoardPageState) pageState.getValue();
     }
 
+    /** The page state as the list and count-down coroutines read it. */
+    public final LeadBoardPageState currentState() {
+        return getPageState();
+    }
+
     /**
      * Only userJob is cancelled and set to null here; this method does not touch the other jobs.
      */
@@ -98,8 +109,8 @@ public final class LeadBoardViewModel extends ErrorViewModel {
      * A null index falls back to the current charm index in page state. The raw index is also
      * passed, so the coroutine can tell an explicit page from the default.
      */
-    public final void loadCharmList(MutableState refreshing, Integer index) {
-        int charmIndex = index != null ? index.intValue() : getPageState().charmIndex;
+    public final void onCharmTab(MutableState refreshing, Integer index) {
+        int charmIndex = index != null ? index.intValue() : getPageState().charmDateIndicatorActiveIndex;
         // Each call hands the running job to the next one before replacing the field, so
         // back-to-back calls form a chain.
         Job previousJob = moreRankingJob;
@@ -110,8 +121,8 @@ public final class LeadBoardViewModel extends ErrorViewModel {
     /**
      * Same pattern as the charm list, using the fortune index and rankingJob.
      */
-    public final void loadFortuneList(MutableState refreshing, Integer index) {
-        int fortuneIndex = index != null ? index.intValue() : getPageState().fortuneIndex;
+    public final void onFortuneTab(MutableState refreshing, Integer index) {
+        int fortuneIndex = index != null ? index.intValue() : getPageState().fortuneDateIndicatorActiveIndex;
         Job previousJob = rankingJob;
         rankingJob = BuildersKt.launch(DensityHelper.getViewModelScope(this), null, 0,
                 new FortuneListFetchCoroutine(previousJob, refreshing, fortuneIndex, this, index, null), 3);
