@@ -2,7 +2,7 @@ package ui.selector;
 
 import app.util.AppUtils;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -27,11 +27,11 @@ public final class DatePickerState {
 
     public final IndexCycler dayCycler;
 
-    public final ParcelableSnapshotMutableState years;
+    public final MutableState<ArrayList<String>> years;
 
-    public final ParcelableSnapshotMutableState months;
+    public final MutableState<ArrayList<String>> months;
 
-    public final ParcelableSnapshotMutableState days;
+    public final MutableState<ArrayList<String>> days;
 
     /**
      * Each wheel gets its own IndexCycler, and its labels are built from a fixed start value up to
@@ -79,5 +79,31 @@ public final class DatePickerState {
         ArrayList value = (ArrayList) this.years.getValue();
         String str = (String) ListUtils.getOrNull(this.yearCycler.next(), value);
         return str == null ? "2000" : str;
+    }
+
+    /** The wheels' selected indexes, as the date wheels read them. */
+    public final IndexCycler getYearIndex() {
+        return this.yearCycler;
+    }
+
+    public final IndexCycler getMonthIndex() {
+        return this.monthCycler;
+    }
+
+    public final IndexCycler getDayIndex() {
+        return this.dayCycler;
+    }
+
+    /** The date the wheels start on. */
+    public final int getInitialYear() {
+        return this.year;
+    }
+
+    public final int getInitialMonth() {
+        return this.month;
+    }
+
+    public final int getInitialDay() {
+        return this.day;
     }
 }

@@ -28,4 +28,46 @@ public final class IndexCycler {
         }
         return 0;
     }
+
+    /** The selected index as the date sheet's confirm step reads it. */
+    public final int current() {
+        return next();
+    }
+
+    /** The selected index as the wheel reads it when its keys change. */
+    public final int currentIndex() {
+        return next();
+    }
+
+    /** The selected index as the date wheels read it in their effects. */
+    public final int getIntValue() {
+        return next();
+    }
+
+    /** The rows the wheel shows on each side of the selected one: the offset of a looping wheel. */
+    public final int getCacheSize() {
+        return this.offset;
+    }
+
+    public final void setCacheSize(int cacheSize) {
+        this.offset = cacheSize;
+    }
+
+    /** The number of values on the wheel. */
+    public final int getItemCount() {
+        return this.size;
+    }
+
+    public final void setItemCount(int itemCount) {
+        this.size = itemCount;
+    }
+
+    /** A looping wheel centres its value cacheSize rows below the first visible one. */
+    public final boolean getLoop() {
+        return this.applyOffset;
+    }
+
+    public final void setLoop(boolean loop) {
+        this.applyOffset = loop;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("BaseDateSelectorKt")
+
 package app.chatroom.gift
 
 import androidx.compose.foundation.layout.Box
@@ -15,6 +17,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ui.selector.DatePickerState
 
+@JvmName("BaseDateSelector")
 @Composable
 fun BaseDateSelector(
     state: DatePickerState,

@@ -17,7 +17,7 @@ import app.ui.layout.DividerComposable;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.ModalBottomSheetComposable;
 import app.ui.layout.TextComposable;
-import app.ui.layout.TypographyStyles;
+import app.ui.layout.LocalStyleProvider;
 import collections.ImmutableLists;
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.model.DateSelectorResultModel;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import immutable.FixedList;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.Intrinsics;
 import internal.Lambda;
 import java.util.Calendar;
@@ -312,11 +312,11 @@ public final class StartAnimLaunchContinuation {
                             ContentMaterializer.materialize(0, headerContent, new SkippableUpdater<>(sheetComposer), sheetComposer, 2058660585);
                             // The cancel button calls the dismiss callback directly, with no
                             // result.
-                            SheetTextButton.sheetTextButton(null, "取消",
+                            SheetTextButtonKt.sheetTextButton(null, "取消",
                                     ColorResources.colorResource(R.color.color_999999, sheetComposer),
                                     null, null, dismissAction, false, false, sheetComposer, 48, 217);
                             long titleColor = ColorResources.colorResource(R.color.color_222222, sheetComposer);
-                            androidx.compose.ui.text.TextStyle titleStyle = ((TypographyStyles) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
+                            androidx.compose.ui.text.TextStyle titleStyle = ((LocalStyleProvider) sheetComposer.consume(LocalStyleKey.LOCAL_TYPOGRAPHY)).titleStyle;
                             TextComposable.Text(headerTitle,
                                     OooOO0_2.OooOOo(OooOO0_2.OooO0o(OooO_2.OooO(companion,
                                     0.0f, 12.0f, 0.0f, 0.0f, 13)), null, 3), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -325,8 +325,8 @@ public final class StartAnimLaunchContinuation {
                             // The confirm button fills the width and wraps its text to the end
                             // edge, opposite the cancel button. Its action receives the dismiss
                             // callback, the confirm callback and the remembered picker state.
-                            SheetTextButton.sheetTextButton(OooOO0_2.OooOOo(fillElement, AlignmentValues.Defaults.END, 2), doneLabel, doneColor, null,
-                                    null, new ConfirmDateAction(dismissAction, sheetConfirm, pickerState), false, false, sheetComposer, 6, 216);
+                            SheetTextButtonKt.sheetTextButton(OooOO0_2.OooOOo(fillElement, AlignmentValues.Defaults.END, 2), doneLabel, doneColor, null,
+                                    null, new DateSelectorConfirmAction(dismissAction, sheetConfirm, pickerState), false, false, sheetComposer, 6, 216);
                             // These four ends close the header box's content group, node and two
                             // setup groups in reverse order of their starts. Any mismatch corrupts
                             // the composition's slot layout.
@@ -373,7 +373,7 @@ public final class StartAnimLaunchContinuation {
                                 textSizes = ImmutableLists.immutableListOf(sizes);
                                 sheetComposer.updateRememberedValue(textSizes);
                             }
-                            FixedList textSizeList = (FixedList) textSizes;
+                            ImmutableList textSizeList = (ImmutableList) textSizes;
                             sheetComposer.endReplaceableGroup();
                             // The 16 sp size is passed separately from the 14 sp and 12 sp pair.
                             long selectedSize = ((TextUnits) null).sp(16.0f);
@@ -388,12 +388,15 @@ public final class StartAnimLaunchContinuation {
                                 textColors = ImmutableLists.immutableListOf(colors);
                                 sheetComposer.updateRememberedValue(textColors);
                             }
-                            FixedList textColorList = (FixedList) textColors;
+                            ImmutableList textColorList = (ImmutableList) textColors;
                             sheetComposer.endReplaceableGroup();
                             // yearLimit is the computed maxYear, never the raw endYear, so 0 has
                             // already been turned into the year eighteen years back.
+                            // The size and colour pairs go as the selector's defaults (bits 4 and 6 of the
+                            // defaults mask), which are the same 14/12 sp and 0xFF999999/0xFFBBBBBB: the
+                            // boxes built above are not Compose's TextUnit and Color.
                             BaseDateSelectorKt.BaseDateSelector(pickerState, null, false, 0, textSizeList, selectedSize, textColorList,
-                                    ColorFactory.fromArgb(4280427042L), yearLimit, monthNow, dayNow, sheetComposer, 14376968, 0, 14);
+                                    ColorFactory.fromArgb(4280427042L), yearLimit, monthNow, dayNow, sheetComposer, 14376968, 0, 94);
                             // This column is composed after the selector in the same box, so it
                             // draws on top of it. It is centred, so the two lines bracket a
                             // 40-high band at the middle of the picker.

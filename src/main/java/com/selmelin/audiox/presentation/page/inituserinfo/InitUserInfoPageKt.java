@@ -406,8 +406,8 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     // Focus is cleared before the date picker opens, as on the avatar click.
                     focusManager.OooOOO(false);
-                    o0OOOoO.oo00o_2.OooO0O0_2 shownState = o0OOOoO.oo00o_2.OooO0O0_2.OooO00o;
-                    pageModel.datePickerState.setValue(shownState);
+                    app.overlay.ResultState.Done shownState = app.overlay.ResultState.Done.INSTANCE;
+                    pageModel.dateState.setValue(shownState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
             }
@@ -755,7 +755,7 @@ public final class InitUserInfoPageKt {
             OooOO0O_2.OooO0Oo(composerImpl, false, true, false, false);
             // The loading overlay is composed after the column, so it draws over the whole form.
             LoadingDialogKt.LoadingDialog(null, pageModel.getLoadingState(), null, composerImpl, 0, 5);
-            o0OOOoO.oo00o_2 datePickerState = pageModel.getDatePickerState();
+            app.overlay.ResultState datePickerState = pageModel.getDateState();
             // Missing date parts fall back to 2000, 1 and 1. For example, an unset birthday opens
             // the picker at year 2000, month 1, day 1.
             Integer initialYear = pageModel.getUserInfo().parseBirthdayPart(0);
@@ -792,8 +792,8 @@ public final class InitUserInfoPageKt {
                 public final Object invoke() {
                     // Dismissing only hides the picker. A date already picked in this session
                     // stays in the user info.
-                    o0OOOoO.oo00o_2.OooO00o_2 hiddenState = o0OOOoO.oo00o_2.OooO00o_2.OooO00o;
-                    pageModel.datePickerState.setValue(hiddenState);
+                    app.overlay.ResultState.Idle hiddenState = app.overlay.ResultState.Idle.INSTANCE;
+                    pageModel.dateState.setValue(hiddenState);
                     return o0OoooO.oOOoOOO0.OooO00o;
                 }
 
@@ -805,7 +805,7 @@ public final class InitUserInfoPageKt {
             // resultModel is assigned before the pickers are composed. The restart lambda below
             // captures it, so the model resolved in this pass is reused.
             resultModel = pageModel;
-            o0OOOo00.o0O00O0o_2.OooO00o(datePickerState, year, month, day, 0, null, null, dateSelected,
+            app.chatroom.gift.StartAnimLaunchContinuation.showContent(datePickerState, year, month, day, 0, null, null, dateSelected,
                     datePickerDismiss, composerImpl, 0, 112);
             final class AvatarResultAction extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
                 public AvatarResultAction() {

@@ -86,6 +86,11 @@ public final class InitUserInfoViewModel extends ErrorViewModel {
         return (ResultState) dateState.getValue();
     }
 
+    /** The submit button's state: Active while the submit runs. */
+    public final app.overlay.DismissState getUiState() {
+        return (app.overlay.DismissState) uiState.getValue();
+    }
+
     public final NoneState getAvatarState() {
         return (NoneState) avatarState.getValue();
     }
