@@ -14,7 +14,7 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import pickers.PickHelper;
+import app.permission.PermissionRequester;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class AlbumPickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The dialog state is set before the request starts, so it is already in place while the
         // permission prompt is pending.
-        PermissionDialogState.Shown dialogState = new PermissionDialogState.Shown("\u76f8\u518c",
+        PermissionDialogState.Showing dialogState = new PermissionDialogState.Showing("\u76f8\u518c",
                 "\u5e2e\u52a9\u4f60\u9009\u62e9\u7167\u7247\u4ee5\u7528\u4e8e\u5934\u50cf\u3001\u7167\u7247\u5899\u6216\u4e0a\u4f20\u52a8\u6001");
         this.resultState.setValue(dialogState);
         Activity activity = this.activity;
@@ -57,7 +57,7 @@ public final class AlbumPickAction extends Lambda implements Function0 {
         PermissionRequestWithCodeAction onGranted = new PermissionRequestWithCodeAction(errorState, activity, maxCount, allowCrop, onSelected);
         // Writes the permission outcome into onPermissionResult.
         PermissionResultHandler onResult = new PermissionResultHandler(onPermissionResult);
-        PickHelper.requestAndPick(activity, pickerTitle, onGranted, onResult);
+        PermissionRequester.request(activity, pickerTitle, onGranted, onResult);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 public final class DividerKt {
+    /** Static only: no instances (Kotlin callers reach the divider as the function DividerKt()). */
+    private DividerKt() {
+    }
+
     /**
      * Wraps DividerComposable with a fixed 0.0F second argument. The color comes from a resource
      * when bit 1 of `defaults` is set.

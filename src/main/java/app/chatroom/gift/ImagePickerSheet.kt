@@ -21,7 +21,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.overlay.ConfirmDialogState
 import app.overlay.NoneState
-import app.chatroom.gift.ComposablesKt
+import androidx.compose.runtime.currentComposer
 import app.overlay.PermissionDialogState
 import app.chatroom.gift.CameraCheckAction
 import app.chatroom.gift.AlbumPickAction
@@ -29,7 +29,7 @@ import app.chatroom.gift.PermissionRequestRetryAction
 import app.chatroom.gift.InvokeCallbackAction
 import app.permission.intent.ActivityStarter
 import app.permission.intent.PermissionSettings
-import app.permission.requestPermission
+import app.permission.PermissionRequester
 import com.welrodor.moonaudio.R
 
 // ====== ImagePickerSheet ======
@@ -48,13 +48,13 @@ fun ImagePickerSheet(
     if (state != NoneState.Active) return
 
     val resultState = remember { mutableStateOf<PermissionDialogState>(PermissionDialogState.Hide) }
-    val dialogState = remember { mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty) }
+    val dialogState = remember { mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE) }
 
     // Remembered so both actions keep the same callback across recompositions; it only clears the
     // denied dialog.
     val onPermissionResult: () -> Unit = remember {
         {
-            dialogState.value = ConfirmDialogState.Empty
+            dialogState.value = ConfirmDialogState.Empty.INSTANCE
         }
     }
 
@@ -82,11 +82,11 @@ fun ImagePickerSheet(
                     onClick = CameraCheckAction(
                         activity,
                         "android.permission.CAMERA",
-                        dialogState,
+                        resultState,
                         onPermissionResult,
                         allowCrop,
                         onResult,
-                        resultState
+                        dialogState
                     )
                 )
                 DividerKt()
@@ -98,12 +98,12 @@ fun ImagePickerSheet(
                     onClick = AlbumPickAction(
                         activity,
                         "android.permission.READ_MEDIA_IMAGES",
-                        dialogState,
+                        resultState,
                         onPermissionResult,
                         maxCount,
                         allowCrop,
                         onResult,
-                        resultState
+                        dialogState
                     )
                 )
                 DividerKt()
@@ -124,19 +124,19 @@ fun ImagePickerSheet(
     val onRequest: (String) -> Unit = { scene ->
         val cameraBlocked = scene == "获取相机权限被拒绝"
         if (cameraBlocked) {
-            requestPermission(
+            PermissionRequester.request(
                 activity,
                 "android.permission.CAMERA",
-                InvokeCallbackAction(activity, allowCrop, onResult),
-                CameraPermissionCallback(resultState)
+                PermissionRequestNoCodeAction(activity, allowCrop, onResult),
+                CameraPermissionStateUpdater(dialogState)
             )
         } else {
             when (scene) {
-                "获取相册权限被拒绝" -> requestPermission(
+                "获取相册权限被拒绝" -> PermissionRequester.request(
                     activity,
                     "android.permission.READ_MEDIA_IMAGES",
                     PermissionRequestRetryAction(activity, maxCount, allowCrop, onResult),
-                    AlbumPermissionCallback(resultState)
+                    DeniedDialogSetter(dialogState)
                 )
                 else -> {
                     val intent = PermissionSettings.createIntent(activity, mutableListOf<String>())
@@ -158,13 +158,13 @@ fun ImagePickerSheet(
         }
     }
 
-    // Shown while resultState is not Hide; its onRequest and onDismiss both set it back to Hide.
-    ComposablesKt(
-        state = resultState.value,
-        onRequest = onRequest,
-        onDismiss = onDialogDismiss
+    // Shown while dialogState is Showing; its confirm and dismiss both set resultState back to Hide.
+    ConfirmDialog(
+        state = dialogState.value,
+        onConfirm = onRequest,
+        onDismissRequest = onDialogDismiss
     )
 
-    // Renders whatever the camera and album actions put into dialogState.
-    DeniedDialogSetter(dialogState.value)
+    // Renders the permission explanation the camera and album actions put into resultState.
+    PermissionRationaleScreen.RationaleScreen(resultState.value, currentComposer, 0)
 }

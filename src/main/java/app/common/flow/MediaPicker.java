@@ -57,7 +57,7 @@ public final class MediaPicker {
         new OnResultCallbackListener<LocalMedia>() {
           @Override public void onResult(ArrayList<LocalMedia> result) {
             Intrinsics.checkNotNullParameter(result, "result");
-            ArrayList list = new ArrayList();
+            ArrayList<String> list = new ArrayList<>();
             Iterator<LocalMedia> iterator = result.iterator();
             while (iterator.hasNext()) {
               LocalMedia media = iterator.next();
@@ -95,7 +95,7 @@ public final class MediaPicker {
         new OnResultCallbackListener<LocalMedia>() {
           @Override public void onResult(ArrayList<LocalMedia> result) {
             Intrinsics.checkNotNullParameter(result, "result");
-            ArrayList list = new ArrayList();
+            ArrayList<String> list = new ArrayList<>();
             Iterator<LocalMedia> iterator = result.iterator();
             while (iterator.hasNext()) {
               LocalMedia media = iterator.next();
