@@ -39,7 +39,7 @@ fun OooO00o(
         border = (border as? OooOo0o.o0O0O0Oo_2)?.stroke ?: border as? BorderStroke,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
-        content = content as @Composable RowScope.() -> Unit,
+        content = composable.asContent<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -67,6 +67,6 @@ fun OooO0O0(
         border = (border as? OooOo0o.o0O0O0Oo_2)?.stroke ?: border as? BorderStroke ?: ButtonDefaults.outlinedButtonBorder,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
-        content = content as @Composable RowScope.() -> Unit,
+        content = composable.asContent<@Composable RowScope.() -> Unit>(content),
     )
 }

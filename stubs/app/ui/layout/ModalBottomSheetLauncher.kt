@@ -53,7 +53,7 @@ object ModalBottomSheetLauncher {
         dragHandle = (dragHandle as (@Composable () -> Unit)?) ?: { BottomSheetDefaults.DragHandle() },
         windowInsets = windowInsets ?: BottomSheetDefaults.windowInsets,
         properties = properties ?: ModalBottomSheetDefaults.properties(),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = composable.asContent<@Composable ColumnScope.() -> Unit>(content),
     )
 
     /** modalBottomSheet under the name other sheets call it by. */
