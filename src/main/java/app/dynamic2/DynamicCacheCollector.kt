@@ -34,7 +34,7 @@ internal class DynamicCacheCollector(
                 AppLog2.info("onUpdatePhoto Failed %s", uploadResult.exceptionOrNull())
                 // Storing status -1 means a later emission of this entry no longer matches the -2
                 // check, so it is not uploaded again here.
-                viewModel.cacheStore.setCachedDynamic(model.copy(status = -1))
+                viewModel.prepareTask.update(model.copy(status = -1))
             }
         }
     }

@@ -17,7 +17,7 @@ internal suspend fun DynamicViewModel.collectCreateDynamicCache(previousJob: Job
             ?.let { runCatching { GsonUtil.fromJson(it, DynamicModel::class.java) }.getOrNull() }
     }
     if (cached.isSuccess) {
-        cacheStore.setCachedDynamic(cached.getOrNull())
+        prepareTask.update(cached.getOrNull())
     }
     // Suspends for as long as tabState keeps emitting.
     tabState.collect(DynamicCacheCollector(this@collectCreateDynamicCache))

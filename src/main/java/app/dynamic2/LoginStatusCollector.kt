@@ -15,7 +15,7 @@ class LoginStatusCollector(
             // Reload recommendations once logged in
             val previousJob = vm.recommendJob
             vm.recommendJob = vm.viewModelScope.launch {
-                loadRecommend(previousJob, vm)
+                userInfoJob(previousJob, vm)
             }
         }
     }

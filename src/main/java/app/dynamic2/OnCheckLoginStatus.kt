@@ -11,5 +11,5 @@ internal suspend fun onCheckLoginStatus(
     previousJob?.let { MediaUtil.awaitResult(it) }
 
     // Suspends while the flow keeps emitting; each status goes to the collector.
-    vm.userRepository.observeLoginStatus().collect(LoginStatusCollector(vm))
+    vm.appHelper.syncLoginState().collect(LoginStatusCollector(vm))
 }

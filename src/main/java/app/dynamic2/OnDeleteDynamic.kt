@@ -28,3 +28,19 @@ internal suspend fun onDeleteDynamic(
     vm.dismissState.value = DismissState.Idle
     vm.mineLoadJob = null
 }
+
+/**
+ * onDeleteDynamic as the delete confirmation launches it (LoadDynamicAction): the last argument,
+ * the continuation, is unused.
+ */
+class OnDeleteDynamic(
+    private val previousJob: Job?,
+    private val vm: DynamicViewModel,
+    private val id: Long,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onDeleteDynamic(previousJob, vm, id)
+    }
+}

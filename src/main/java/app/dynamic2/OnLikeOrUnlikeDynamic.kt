@@ -19,7 +19,7 @@ internal suspend fun onLikeOrUnlikeDynamic(
     val result = if (isLike) {
         vm.likeDynamicInvoker.invoke(params)
     } else {
-        vm.unlikeDynamicInvoker.invoke(params)
+        vm.unlikeDynamicInvoker.invoke(HashMap<String, Any?>(params))
     }
 
     if (result.isSuccess) {
@@ -30,26 +30,44 @@ internal suspend fun onLikeOrUnlikeDynamic(
             val d = mine[i]
             // A null count is treated as 0, so a like on 4 gives 5 and on null gives 1.
             val currentLikes = d.likeCount ?: 0
-            mine[i] = d.copy(isLiked = isLike, likeCount = if (isLike) currentLikes + 1 else currentLikes - 1)
+            mine[i] = d.copy(ilike = isLike, likeCount = if (isLike) currentLikes + 1 else currentLikes - 1)
         }
         val recommend = vm.recommendList
         val j = recommend.indexOfFirst { it.id == id }
         if (j != -1) {
             val d = recommend[j]
             val currentLikes = d.likeCount ?: 0
-            recommend[j] = d.copy(isLiked = isLike, likeCount = if (isLike) currentLikes + 1 else currentLikes - 1)
+            recommend[j] = d.copy(ilike = isLike, likeCount = if (isLike) currentLikes + 1 else currentLikes - 1)
         }
         val follows = vm.followList
         val k = follows.indexOfFirst { it.id == id }
         if (k != -1) {
             val d = follows[k]
             val currentLikes = d.likeCount ?: 0
-            follows[k] = d.copy(isLiked = isLike, likeCount = if (isLike) currentLikes + 1 else currentLikes - 1)
+            follows[k] = d.copy(ilike = isLike, likeCount = if (isLike) currentLikes + 1 else currentLikes - 1)
         }
     } else {
         result.exceptionOrNull()?.let { vm.notifyError(it) }
     }
     // Runs after both success and failure, so the liking flag and likeJob are always cleared.
     likingDynamic.value = false
-    vm.likeJob = null
+    vm.recommendLoadJob = null
+}
+
+/**
+ * onLikeOrUnlikeDynamic as a post's like button launches it (SetLoadingStateAction): the last
+ * argument, the continuation, is unused.
+ */
+class OnLikeOrUnlikeDynamic(
+    private val previousJob: Job?,
+    private val id: Long,
+    private val isLike: Boolean,
+    private val vm: DynamicViewModel,
+    private val likingDynamic: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onLikeOrUnlikeDynamic(previousJob, id, isLike, vm, likingDynamic)
+    }
 }

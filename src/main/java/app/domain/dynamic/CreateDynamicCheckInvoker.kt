@@ -10,7 +10,7 @@ class CreateDynamicCheckInvoker(useCase: DynamicRepositoryImpl) {
     /**
      * Takes no request map; the check result comes solely from the repository.
      */
-    suspend fun invoke(): Result<CreateDynamicCheckResultModel> {
+    suspend operator fun invoke(): Result<CreateDynamicCheckResultModel> {
         return (useCase as DynamicRepositoryImpl).createDynamicCheck()
     }
 }

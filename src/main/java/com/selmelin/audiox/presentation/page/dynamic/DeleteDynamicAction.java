@@ -87,7 +87,7 @@ public final class DeleteDynamicAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        viewModel.uiStore.setUiState(null);
+        viewModel.prepareTask.update(null);
         viewModel.removeDynamicById(null);
         return Unit.INSTANCE;
     }

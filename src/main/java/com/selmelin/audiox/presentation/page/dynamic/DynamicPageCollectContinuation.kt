@@ -3,6 +3,8 @@ package com.selmelin.audiox.presentation.page.dynamic
 import androidx.lifecycle.viewModelScope
 import app.skeleton.SkeletonState
 import kotlinx.coroutines.launch
+import app.dynamic2.collectCreateDynamicCache
+import app.dynamic2.onCheckLoginStatus
 
 internal suspend fun dynamicPageCollectContinuation(
     model: DynamicViewModel,
@@ -17,19 +19,19 @@ internal suspend fun dynamicPageCollectContinuation(
         model.hasLoaded = true
         // The previous job is captured and passed to the new coroutine before the field is
         // overwritten.
-        val followLoadState = model.followJob
-        model.followJob = model.viewModelScope.launch(
-            block = { model.onCheckLoginStatus(followLoadState, model) }
+        val followLoadState = model.loginStatusJob
+        model.loginStatusJob = model.viewModelScope.launch(
+            block = { onCheckLoginStatus(followLoadState, model) }
         )
         val recommendLoadState = model.recommendLoadState
         model.recommendLoadState = model.viewModelScope.launch(
-            block = { model.dynamicCacheContinuation(recommendLoadState, model) }
+            block = { model.collectCreateDynamicCache(recommendLoadState) }
         )
         val index = 0
-        model.loadRecommend(skeletons.getOrNull(index))
+        model.loadFollow(skeletons.getOrNull(index))
         val index1 = 1
-        model.loadMine(skeletons.getOrNull(index1))
+        model.loadRecommend(skeletons.getOrNull(index1))
         val index2 = 2
-        model.loadFollow(skeletons.getOrNull(index2))
+        model.loadMine(skeletons.getOrNull(index2))
     }
 }

@@ -3,7 +3,6 @@ package com.selmelin.audiox.presentation.page.dynamic
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.cache.usecase.VisitHistoryHost
 import app.common2.ExceptionUiMapper
 import app.domain.dynamic.CreateDynamicCheckInvoker
 import app.domain.dynamic.CreateDynamicInvoker
@@ -15,12 +14,9 @@ import app.domain.dynamic.RecommendDynamicListInvoker
 import app.domain.dynamic.UnlikeDynamicUseCaseInvoker
 import app.dynamic2.DynamicPageState
 import app.emoji.QiNiuUploadFileByCreateDynamicUseCase
-import app.flow.FlowBuilders
 import app.helper.AppHelper
-import app.history.VisitHistorySourceImpl
 import app.overlay.ConfirmDialogState
 import app.prepare.PrepareTask
-import app.roomhistory.ClearRoomHistoryAction
 import app.shared.Cancellable
 import app.share.GetUserInfoInvoker
 import app.skeleton.SkeletonState
@@ -28,29 +24,35 @@ import app.viewmodel.ErrorViewModel
 import com.selmelin.audiox.domain.model.DynamicModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o0o00Oo.o00OOO00_2
+import app.dynamic2.createDynamicJob
+import app.dynamic2.followeeDynamicListJob
+import app.dynamic2.mineDynamicListJob
+import app.dynamic2.recommendDynamicListJob
+import androidx.compose.runtime.MutableState
+import com.selmelin.audiox.domain.model.UserInfoModel
+import app.overlay.DismissState
 
 class DynamicViewModel(
-    val recommendListInvoker: RecommendDynamicListInvoker,
-    val followeeListInvoker: FolloweeDynamicListInvoker,
-    val mineListInvoker: MineDynamicListInvoker,
-    val prepareTask: PrepareTask,
-    val uploadUseCase: QiNiuUploadFileByCreateDynamicUseCase,
+    val recommendDynamicListUseCase: RecommendDynamicListInvoker,
+    val followeeDynamicListUseCase: FolloweeDynamicListInvoker,
+    val mineDynamicListUseCase: MineDynamicListInvoker,
+    @JvmField val prepareTask: PrepareTask,
+    val uploadFileUseCase: QiNiuUploadFileByCreateDynamicUseCase,
     val createDynamicInvoker: CreateDynamicInvoker,
-    val userInfoInvoker: GetUserInfoInvoker,
+    val userInfoUseCase: GetUserInfoInvoker,
     val deleteDynamicInvoker: DeleteDynamicInvoker,
     val likeDynamicInvoker: LikeDynamicInvoker,
     val unlikeDynamicInvoker: UnlikeDynamicUseCaseInvoker,
     val appHelper: AppHelper,
-    val clearRoomHistoryAction: ClearRoomHistoryAction,
-    val createDynamicCheckInvoker: CreateDynamicCheckInvoker,
-    visitHistoryHost: VisitHistoryHost,
+    val createDynamicCheckUseCase: CreateDynamicCheckInvoker,
     mapper: ExceptionUiMapper,
 ) : ErrorViewModel(mapper) {
 
     val tabSelection = mutableStateOf(DynamicPageState(1))
 
-    val errorState = mutableStateOf<Any?>(null)
+    /** The signed-in user (userInfoJob), to tell the viewer's own posts apart. */
+    @JvmField
+    val errorState = mutableStateOf<UserInfoModel?>(null)
 
     /**
      * Sent as the paging cursor when loading more. A refresh always sends 0 instead.
@@ -62,11 +64,18 @@ class DynamicViewModel(
     var followPage = 0L
     var recommendPage = 0L
 
-    val confirmDialogState = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty)
+    @JvmField
+    val dialogState = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
 
-    var followLoadState: o00OOO00_2? = null
+    /** The loading dialog's state (ErrorViewModel's). */
+    @JvmField
+    val dismissState: MutableState<DismissState> = uiState
 
-    var recommendLoadState: o00OOO00_2? = null
+    /** The login-status collection (onCheckLoginStatus), which runs as long as the page's scope. */
+    var loginStatusJob: Job? = null
+
+    /** The collection of the post waiting to be published (collectCreateDynamicCache). */
+    var recommendLoadState: Job? = null
 
     var recommendJob: Job? = null
 
@@ -74,23 +83,27 @@ class DynamicViewModel(
 
     var followJob: Job? = null
 
-    var createJob: Job? = null
-    var deleteJob: Job? = null
-    var likeJob: Job? = null
-    var unlikeJob: Job? = null
+    // Each job's slot, as the jobs clear them when they end.
+    var loadFollowJob: Job? = null
+    var followLoadJob: Job? = null
+    @JvmField
+    var mineLoadJob: Job? = null
+    @JvmField
+    var recommendLoadJob: Job? = null
 
-    val pageState = mutableStateOf<PanelState>(PanelState.PanelHidden)
+    val pageState = mutableStateOf<PanelState>(PanelState.PanelHidden.INSTANCE)
 
     val tabTitles = arrayListOf("关注", "推荐", "我的")
 
-    /**
-     * The cast throws ClassCastException if the host's source is any other implementation.
-     */
-    val tabState =
-        FlowBuilders.toFlow((visitHistoryHost.source as VisitHistorySourceImpl).store.state)
+    /** The post waiting to be published, as the editor cached it (null when none). */
+    val tabState = prepareTask.state
 
+    // Set when a list has no further page (a page under 20 items).
+    @JvmField
     val recommendLoading = mutableStateOf(false)
+    @JvmField
     val followLoading = mutableStateOf(false)
+    @JvmField
     val mineLoading = mutableStateOf(false)
     var lastDynamicId: Long = 0L
 
@@ -126,55 +139,37 @@ class DynamicViewModel(
     }
 
     /**
-     * A new follow load cancels the previous follow load, but loads for the other tabs keep
-     * running.
+     * A new follow load waits for the previous follow load, but loads for the other tabs keep
+     * running. A refresh starts at the first page; otherwise the next page after the cursors.
      */
-    fun loadFollow(refresh: Boolean = true, state: SkeletonState? = null, cancellable: Cancellable? = null) {
-        state?.showContent()
-        val previousJob = followJob
-        followJob = viewModelScope.launch {
-            previousJob?.cancel()
-            // On refresh the list is cleared only after a successful fetch, so a failed refresh
-            // leaves the old items on screen.
-            followeeListInvoker.invoke(if (refresh) 0L else followCursor).onSuccess { list ->
-                if (refresh) followList.clear()
-                followList.addAll(list)
-            }
+    fun loadFollow(state: SkeletonState? = null, refresh: Boolean = true, cancellable: Cancellable? = null) {
+        val previousJob = loadFollowJob
+        loadFollowJob = viewModelScope.launch {
+            followeeDynamicListJob(previousJob, state, refresh, this@DynamicViewModel, cancellable)
         }
     }
 
-    fun loadRecommend(refresh: Boolean = true, state: SkeletonState? = null, cancellable: Cancellable? = null) {
-        state?.showContent()
-
-        val previousJob = recommendJob
-        recommendJob = viewModelScope.launch {
-            previousJob?.cancel()
-            recommendListInvoker.invoke(if (refresh) 0L else recommendCursor).onSuccess { list ->
-                if (refresh) recommendList.clear()
-                recommendList.addAll(list)
-            }
-        }
-    }
-
-    fun loadMine(refresh: Boolean = true, state: SkeletonState? = null, cancellable: Cancellable? = null) {
-        state?.showContent()
+    fun loadRecommend(state: SkeletonState? = null, refresh: Boolean = true, cancellable: Cancellable? = null) {
         val previousJob = mineJob
         mineJob = viewModelScope.launch {
-            previousJob?.cancel()
-            mineListInvoker.invoke(if (refresh) 0L else mineCursor).onSuccess { list ->
-                if (refresh) mineList.clear()
-                mineList.addAll(list)
-            }
+            recommendDynamicListJob(previousJob, state, refresh, this@DynamicViewModel, cancellable)
+        }
+    }
+
+    fun loadMine(state: SkeletonState? = null, refresh: Boolean = true, cancellable: Cancellable? = null) {
+        val previousJob = followJob
+        followJob = viewModelScope.launch {
+            mineDynamicListJob(previousJob, state, refresh, this@DynamicViewModel, cancellable)
         }
     }
 
     /**
      * On success the new post goes to the top of mineList and the pending task is cleared. On
-     * failure the model is handed back to prepareTask with state -1. A success with no body
+     * failure the model is handed back to prepareTask with status -1. A success with no body
      * changes neither.
      */
-    suspend fun doCreateDynamic(model: DynamicModel, list: ArrayList<String>) {
-        val params = HashMap<String, Any?>()
+    suspend fun createDynamic(model: DynamicModel, list: ArrayList<String>) {
+        val params = HashMap<String, Any>()
         // Null content is sent as an empty string, never as null.
         params["content"] = model.content ?: ""
         params["images"] = list
@@ -184,7 +179,7 @@ class DynamicViewModel(
                 result.getOrNull()?.let {
                     mineList.add(
                         0,
-                        model.copy(state = 1, id = it.id?.toLong() ?: 0)
+                        model.copy(status = 1, id = it.id?.toLong() ?: 0)
                     )
                     prepareTask.update(null)
                 }
@@ -192,7 +187,61 @@ class DynamicViewModel(
         }
         val message = result.exceptionOrNull()
         when {
-            message != null -> prepareTask.update(model.copy(state = -1))
+            message != null -> prepareTask.update(model.copy(status = -1))
         }
+    }
+
+    // The page's pull-to-refresh states of the three tabs (0 follow, 1 recommend, 2 mine).
+    private var refreshStates: List<Cancellable?> = listOf(null, null, null)
+
+    fun bindRefreshStates(follow: Cancellable, recommend: Cancellable, mine: Cancellable) {
+        refreshStates = listOf(follow, recommend, mine)
+    }
+
+    /** A pull on tab [page]: its first page again; the pull's state stops when the load ends. */
+    fun refresh(page: Int) {
+        val cancellable = refreshStates.getOrNull(page)
+        when (page) {
+            0 -> loadFollow(null, true, cancellable)
+            1 -> loadRecommend(null, true, cancellable)
+            2 -> loadMine(null, true, cancellable)
+        }
+    }
+
+    /** The end of tab [page]'s list: its next page. */
+    fun loadMore(page: Int) {
+        when (page) {
+            0 -> loadFollow(null, false)
+            1 -> loadRecommend(null, false)
+            2 -> loadMine(null, false)
+        }
+    }
+
+    /** The publish button: checks that the user may post, then runs [onAllowed]. */
+    fun onPublishClick(loading: MutableState<Boolean>, onAllowed: () -> Unit) {
+        loading.value = true
+        val previousJob = followLoadJob
+        followLoadJob = viewModelScope.launch {
+            createDynamicJob(previousJob, this@DynamicViewModel, loading, onAllowed)
+        }
+    }
+
+    companion object {
+        /*
+         * The list pieces call the loads with Kotlin's default mask: with bit 0 set (a tab's
+         * skeleton retry, mask 5) the tab refreshes into the given skeleton; without it (the end of
+         * a list, mask 6) its next page loads.
+         */
+        @JvmStatic
+        fun `loadFollow$default`(vm: DynamicViewModel, state: SkeletonState?, cancellable: Cancellable?, mask: Int) =
+            vm.loadFollow(state, mask and 1 != 0, cancellable)
+
+        @JvmStatic
+        fun `loadRecommend$default`(vm: DynamicViewModel, state: SkeletonState?, cancellable: Cancellable?, mask: Int) =
+            vm.loadRecommend(state, mask and 1 != 0, cancellable)
+
+        @JvmStatic
+        fun `loadMine$default`(vm: DynamicViewModel, state: SkeletonState?, cancellable: Cancellable?, mask: Int) =
+            vm.loadMine(state, mask and 1 != 0, cancellable)
     }
 }

@@ -25,11 +25,11 @@ public final class ReloadPanelAction extends Lambda implements Function0 {
         int i = this.index;
         DynamicViewModel dynamicViewModel = this.viewModel;
         if (i == 0) {
-            DynamicViewModel.loadRecommend$default(dynamicViewModel, null, null, 6);
-        } else if (i == 1) {
-            DynamicViewModel.loadMine$default(dynamicViewModel, null, null, 6);
-        } else if (i == 2) {
             DynamicViewModel.loadFollow$default(dynamicViewModel, null, null, 6);
+        } else if (i == 1) {
+            DynamicViewModel.loadRecommend$default(dynamicViewModel, null, null, 6);
+        } else if (i == 2) {
+            DynamicViewModel.loadMine$default(dynamicViewModel, null, null, 6);
         }
         return Unit.INSTANCE;
     }

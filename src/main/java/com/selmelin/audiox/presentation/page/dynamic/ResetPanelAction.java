@@ -33,12 +33,12 @@ public final class ResetPanelAction extends Lambda implements Function0 {
         int i = this.index;
         DynamicViewModel dynamicViewModel = this.viewModel;
         if (i == 0) {
-            DynamicViewModel.loadRecommend$default(dynamicViewModel, this.firstSlot, null, 5);
+            DynamicViewModel.loadFollow$default(dynamicViewModel, this.firstSlot, null, 5);
         } else if (i == 1) {
-            DynamicViewModel.loadMine$default(dynamicViewModel, this.secondSlot, null, 5);
+            DynamicViewModel.loadRecommend$default(dynamicViewModel, this.secondSlot, null, 5);
         } else if (i == 2) {
             // Indexes outside 0 to 2 fall through and load nothing.
-            DynamicViewModel.loadFollow$default(dynamicViewModel, this.thirdSlot, null, 5);
+            DynamicViewModel.loadMine$default(dynamicViewModel, this.thirdSlot, null, 5);
         }
         return Unit.INSTANCE;
     }
