@@ -70,22 +70,25 @@ import components.GenderAgeTag
 import components.LoadingDialog
 import components.NineGridImages
 import components.RefreshLazyColumn
-import components.RoomEnterDialog
+import components.JoinRoomDialog as RoomEnterDialog
 import components.StatusBarEffect
 import components.rememberImagePainter
 import components.rememberLoadMoreState
-import destinations.DynamicDetailScreenDestination
-import destinations.PublishDynamicPageDestination
-import dynamic.TabState
-import ext.drawableBackground
+import app.navigation.destinations.DynamicDetailDestination as DynamicDetailScreenDestination
+import app.common.flow.NavExtensionsKt
+import app.dynamic2.DynamicPageState
+import app.ui.ext.drawableBackground
 import ext.noRippleClickable
 import kotlinx.coroutines.launch
 import refresh.rememberRefreshState
 import refreshlayout.PullToRefreshLayout
 import refreshlayout.rememberPullToRefreshLayoutState
-import room.RoomEnterState
+import dialogs.JoinRoomDialogState as RoomEnterState
 import util.dpToPx
 import util.formatPublishTime
+import navigation.CommentActions
+import app.skeleton.SkeletonState
+import app.overlay.ToastState
 
 @Composable
 fun DynamicMoreMenu(
@@ -93,7 +96,7 @@ fun DynamicMoreMenu(
     navigator: DestinationsNavigator
 ) {
     val context = LocalContext.current
-    val panelState = viewModel.panelState.value
+    val panelState = viewModel.pageState.value
     if (panelState is PanelState.PanelShowing) {
         // Shows delete for the viewer's own post and report for anyone else's. If both user ids
         // are null, they compare equal and the post counts as the viewer's own. Keyed on both
@@ -106,8 +109,8 @@ fun DynamicMoreMenu(
         // vertical offset is 600 - 24 = 576.
         Popup(
             alignment = Alignment.TopEnd,
-            offset = IntOffset(dpToPx(-16f), panelState.positionY - dpToPx(8f)),
-            onDismissRequest = { viewModel.updatePanelState(PanelState.Hide) }
+            offset = IntOffset(dpToPx(-16f), panelState.offsetY - dpToPx(8f)),
+            onDismissRequest = { viewModel.setPageState(PanelState.PanelHidden.INSTANCE) }
         ) {
             Box(
                 modifier = Modifier
@@ -115,7 +118,7 @@ fun DynamicMoreMenu(
                     .height(38.dp)
                     .drawableBackground(context, R.drawable.bg_op_popup)
                     .padding(top = 6.dp)
-                    .noRippleClickable { viewModel.onPanelAction(panelState, navigator) }
+                    .noRippleClickable { DeleteDynamicAction(viewModel, panelState, CommentActions.of(navigator)).invoke() }
             ) {
                 Text(
                     text = if (isSelf) "删除" else "举报",
@@ -128,7 +131,7 @@ fun DynamicMoreMenu(
 }
 
 @Composable
-fun DynamicDetailScreen(
+fun DynamicPage(
     viewModel: DynamicViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
     dynamicDetailResultRecipient: ResultRecipient<DynamicDetailScreenDestination, DynamicDetailPageResult>,
@@ -136,7 +139,7 @@ fun DynamicDetailScreen(
     val scope = rememberCoroutineScope()
     // The page count of 3 must match tabTitles and the 0/1/else branches below. The start page
     // comes from the saved tab index.
-    val pagerState = rememberPagerState(initialPage = viewModel.tabState.value.index) { 3 }
+    val pagerState = rememberPagerState(initialPage = viewModel.tabSelection.value.activeIndicatorIndex) { 3 }
     val followRefreshState = rememberRefreshState()
     val recommendRefreshState = rememberRefreshState()
     val mineRefreshState = rememberRefreshState()
@@ -146,18 +149,21 @@ fun DynamicDetailScreen(
         if (result is NavResult.Value) {
             val deletedDynamicId = result.value.deletedDynamicId
             if (deletedDynamicId != null) {
-                viewModel.deleteDynamic(deletedDynamicId)
+                viewModel.removeDynamicById(deletedDynamicId)
             }
         }
     }
-    val changedDynamic = viewModel.changedDynamic.collectAsState()
+    val changedDynamic = viewModel.tabState.collectAsState()
     // This runs again for every new changed value and is told which tab is showing at that moment.
     LaunchedEffect(changedDynamic.value) {
-        viewModel.onDynamicChanged(changedDynamic.value, pagerState.currentPage)
+        dynamicPageLoadContinuation(pagerState, viewModel, changedDynamic)
     }
     // The three page refresh states are bound once, for the life of this screen.
+    // The tabs' skeleton states, which their first loads report to.
+    val skeletons = remember { List(3) { SkeletonState(mutableStateOf<ToastState>(ToastState.Idle.INSTANCE)) } }
     LaunchedEffect(Unit) {
         viewModel.bindRefreshStates(followRefreshState, recommendRefreshState, mineRefreshState)
+        dynamicPageCollectContinuation(viewModel, skeletons[0], skeletons[1], skeletons[2])
     }
     StatusBarEffect()
     Box(
@@ -187,9 +193,9 @@ fun DynamicDetailScreen(
                 }
                 SelectableTab(
                     text = title,
-                    isSelected = { viewModel.tabState.value.index == index },
+                    isSelected = { viewModel.tabSelection.value.activeIndicatorIndex == index },
                     onClick = {
-                        viewModel.tabState.value = viewModel.tabState.value.copy(index = index)
+                        viewModel.tabSelection.value = DynamicPageState(index)
                         scope.launch { pagerState.animateScrollToPage(index) }
                     }
                 )
@@ -213,7 +219,7 @@ fun DynamicDetailScreen(
                     )
                     .noRippleClickable {
                         viewModel.onPublishClick(loadingState) {
-                            navigator.navigate(PublishDynamicPageDestination)
+                            NavExtensionsKt.navigateToCreateDynamic(navigator, null)
                         }
                     },
                 contentAlignment = Alignment.Center
@@ -236,10 +242,10 @@ fun DynamicDetailScreen(
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            beyondBoundsPageCount = 2,
+            beyondViewportPageCount = 2,
             userScrollEnabled = false
         ) { page ->
-            val refreshLayoutState = rememberPullToRefreshLayoutState { viewModel.refresh(page) }
+            val refreshLayoutState = rememberPullToRefreshLayoutState { viewModel.refresh(page, this) }
             PullToRefreshLayout(
                 header = { CircularProgressIndicator() },
                 state = refreshLayoutState,
@@ -261,12 +267,12 @@ fun DynamicDetailScreen(
             }
         }
     }
-    LoadingDialog(state = viewModel.loadingState)
+    LoadingDialog(loading = viewModel.loadingState)
     // Both callbacks ignore roomId and just close the dialog by resetting the state to None.
     RoomEnterDialog(
         viewModel.roomEnterState.value,
-        { roomId: String -> viewModel.roomEnterState.value = RoomEnterState.None },
-        { roomId: String -> viewModel.roomEnterState.value = RoomEnterState.None }
+        { roomId: String -> viewModel.roomEnterState.value = RoomEnterState.Hidden },
+        { roomId: String -> viewModel.roomEnterState.value = RoomEnterState.Hidden }
     )
 }
 
@@ -298,7 +304,7 @@ fun DynamicPagedList(
         return
     }
     val listState = rememberLoadMoreState(onRetryLastItem)
-    val changedDynamic = viewModel.changedDynamic.collectAsState()
+    val changedDynamic = viewModel.tabState.collectAsState()
     RefreshLazyColumn(
         modifier = Modifier
             .fillMaxSize()
@@ -313,7 +319,7 @@ fun DynamicPagedList(
                 model = item,
                 onDetailClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
                 onCommentClick = { model, positionY ->
-                    viewModel.updatePanelState(PanelState.PanelShowing(positionY, model))
+                    viewModel.setPageState(PanelState.PanelShowing(positionY, model))
                 }
             )
         }

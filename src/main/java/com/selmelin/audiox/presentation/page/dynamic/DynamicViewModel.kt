@@ -24,6 +24,12 @@ import app.viewmodel.ErrorViewModel
 import com.selmelin.audiox.domain.model.DynamicModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.common.flow.NavExtensionsKt
+import app.state3.ChatroomStatusStore
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.selmelin.audiox.presentation.model.DynamicDetailPageNavArgs
+import dialogs.JoinRoomDialogState
+import refresh.CancelAction
 import app.dynamic2.createDynamicJob
 import app.dynamic2.followeeDynamicListJob
 import app.dynamic2.mineDynamicListJob
@@ -199,22 +205,39 @@ class DynamicViewModel(
     }
 
     /** A pull on tab [page]: its first page again; the pull's state stops when the load ends. */
-    fun refresh(page: Int) {
-        val cancellable = refreshStates.getOrNull(page)
+    fun refresh(page: Int, pull: Cancellable) {
         when (page) {
-            0 -> loadFollow(null, true, cancellable)
-            1 -> loadRecommend(null, true, cancellable)
-            2 -> loadMine(null, true, cancellable)
+            0 -> loadFollow(null, true, pull)
+            1 -> loadRecommend(null, true, pull)
+            2 -> loadMine(null, true, pull)
         }
     }
 
-    /** The end of tab [page]'s list: its next page. */
+    /**
+     * The end of tab [page]'s list: its next page. The tab's bound state shows the load running
+     * (the list asks for no other page meanwhile) until the load ends.
+     */
     fun loadMore(page: Int) {
+        val state = refreshStates.getOrNull(page)
+        state?.setRefreshState(CancelAction.Refreshing)
         when (page) {
-            0 -> loadFollow(null, false)
-            1 -> loadRecommend(null, false)
-            2 -> loadMine(null, false)
+            0 -> loadFollow(null, false, state)
+            1 -> loadRecommend(null, false, state)
+            2 -> loadMine(null, false, state)
         }
+    }
+
+    /** The dialog about a room to enter (hidden until shown). */
+    val roomEnterState = mutableStateOf<JoinRoomDialogState>(JoinRoomDialogState.Hidden)
+
+    /** A post's detail page; a post still waiting to be published ([pending], no id) has none yet. */
+    fun openDetail(navigator: DestinationsNavigator, index: Int, model: DynamicModel, pending: DynamicModel?) {
+        val id = model.id
+        if (id == null || model == pending) {
+            ChatroomStatusStore.setErrorMessage("动态正在发布中, 请稍后再试")
+            return
+        }
+        NavExtensionsKt.navigateToDynamicDetail(navigator, DynamicDetailPageNavArgs(id))
     }
 
     /** The publish button: checks that the user may post, then runs [onAllowed]. */

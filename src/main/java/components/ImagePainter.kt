@@ -1,0 +1,12 @@
+@file:JvmName("ImagePainterKt")
+
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.painter.Painter
+
+/** The app's rememberImagePainter (widgets.ImagePainters) without a placeholder, as Kotlin pages call it. */
+@Composable
+fun rememberImagePainter(model: Any?): Painter =
+    ImagePainters.rememberImagePainter(model, null, currentComposer, 0, 2)
