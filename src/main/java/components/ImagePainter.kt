@@ -10,3 +10,8 @@ import androidx.compose.ui.graphics.painter.Painter
 @Composable
 fun rememberImagePainter(model: Any?): Painter =
     ImagePainters.rememberImagePainter(model, null, currentComposer, 0, 2)
+
+/** The same painter for a user's avatar. */
+@Composable
+fun rememberAvatarPainter(model: Any?): Painter =
+    ImagePainters.rememberAvatarPainter(model, null, currentComposer, 0, 2)

@@ -85,12 +85,13 @@ import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel
 import com.selmelin.audiox.presentation.model.DynamicDetailPageResult
 import com.selmelin.audiox.presentation.page.dynamic.CommentPopupState
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel
+import com.selmelin.audiox.presentation.page.dynamicdetail.copy
 import components.AnimatedVisibilityEx
-import components.ApplyStatusBarStyle
+import components.StatusBarEffect as ApplyStatusBarStyle
 import components.EnterRoomDialog
 import components.GenderAgeTag
 import components.GenderIcon
-import components.ImageGrid
+import components.NineGridImages as ImageGrid
 import components.LoadingDialog
 import components.RefreshLazyColumn
 import components.RefreshLazyListState
@@ -98,19 +99,21 @@ import app.chatroom.gift.TopBar
 import components.rememberAvatarPainter
 import components.rememberRefreshLazyListState
 import app.navigation.destinations.CommentOperationSheetDestination
-import dimension.dp2px
+import util.dpToPx as dp2px
 import hint.InputHint
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadmore.LoadMoreLayout
 import loadmore.rememberLoadMoreState
-import room.EnterRoomState
-import time.formatTime
+import dialogs.JoinRoomDialogState as EnterRoomState
+import util.formatPublishTime as formatTime
 import util.ClickUtils
-import widget.InputTextField
-import widget.drawableBackground
-import widget.noRippleClickable
+import app.ui.background.InputField as InputTextField
+import app.ui.ext.drawableBackground
+import ext.noRippleClickable
+import app.chatroom.gift.ConfirmDialog
+import app.overlay.ConfirmDialogState
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -135,11 +138,11 @@ fun CommentInputBar(
     // This is true only when the keyboard is up and this field has focus. A keyboard opened for
     // another field does not count.
     val isImeShown = WindowInsets.isImeVisible && isFocused
-    val inputText = viewModel.uiState.commentInput.text
+    val inputText = viewModel.uiState9.textInput.text
     // The derived state is rebuilt whenever the text changes. Any non-empty text, whitespace
     // included, counts as sendable.
     val canSend by remember(inputText) {
-        derivedStateOf { viewModel.uiState.commentInput.text.isNotEmpty() }
+        derivedStateOf { viewModel.uiState9.textInput.text.isNotEmpty() }
     }
     val sendBtnAlpha by animateFloatAsState(if (canSend) 1f else 0.5f, label = "sendBtnAlphaValue")
     // This is handed to sendComment together with the button. While it is true, the button shows
@@ -165,8 +168,8 @@ fun CommentInputBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         InputTextField(
-            value = viewModel.uiState.commentInput,
-            onValueChange = { viewModel.uiState = viewModel.uiState.copy(commentInput = it) },
+            value = viewModel.uiState9.textInput,
+            onValueChange = { viewModel.uiState9 = viewModel.uiState9.copy(textInput = it) },
             modifier = Modifier
                 .weight(1f)
                 .height(36.dp)
@@ -174,8 +177,8 @@ fun CommentInputBar(
                 .padding(horizontal = 16.dp, vertical = 8.dp)
                 .onFocusChanged { isFocused = it.isFocused }
                 .focusRequester(focusRequester),
-            placeholder = remember(viewModel.uiState.replyModel) {
-                val replyModel = viewModel.uiState.replyModel
+            hint = remember(viewModel.uiState9.replyTarget) {
+                val replyModel = viewModel.uiState9.replyTarget
                 InputHint(
                     text = if (replyModel == null) {
                         "\u826f\u8a00\u4e00\u53e5\u4e09\u65e5\u6696\uff0c\u6076\u8bed\u4f24\u4eba\u516d\u6708\u5bd2"
@@ -187,7 +190,7 @@ fun CommentInputBar(
             },
             maxLines = 1,
             fontSize = 13.sp,
-            color = colorResource(R.color.color_222222),
+            textColor = colorResource(R.color.color_222222),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
             keyboardActions = KeyboardActions(onSend = {
                 if (!ClickUtils.isFastClick()) {
@@ -250,12 +253,12 @@ fun DynamicDetailPage(
             val rootDynamicCommentId = result.value.rootDynamicCommentId
             val dynamicCommentId = result.value.dynamicCommentId
             if (rootDynamicCommentId == 0L) {
-                model.comments.removeIf { it.dynamicCommentId == dynamicCommentId }
+                model.comments.removeIf { it.id == dynamicCommentId }
             } else {
                 // The reply list is copied, filtered and stored back as a new list. If the root
                 // has no cached list, an empty list is stored under that key.
                 val subComments = model.subComments[rootDynamicCommentId]?.toMutableList()?.apply {
-                    removeIf { it.dynamicCommentId == dynamicCommentId }
+                    removeIf { it.id == dynamicCommentId }
                 } ?: ArrayList()
                 model.subComments[rootDynamicCommentId] = subComments
             }
@@ -296,9 +299,9 @@ fun DynamicDetailPage(
         }
     }
     // 详情加载后按需弹出输入框
-    LaunchedEffect(model.uiState.dynamic) {
-        if (!model.uiState.focusInput) return@LaunchedEffect
-        model.uiState = model.uiState.copy(focusInput = false)
+    LaunchedEffect(model.uiState9.dynamic) {
+        if (!model.uiState9.autoWakeReply) return@LaunchedEffect
+        model.uiState9 = model.uiState9.copy(autoWakeReply = false)
         // The input bar and its FocusRequester are composed only after the dynamic is non-null.
         // The delay gives that composition time to attach the requester before requestFocus is
         // called.
@@ -320,7 +323,7 @@ fun DynamicDetailPage(
             onTitleClick = {},
             onBackClick = { navigator.navigateUp() },
             actions = {
-                val dynamic = model.uiState.dynamic
+                val dynamic = model.uiState9.dynamic
                 if (dynamic != null) {
                     Row(
                         modifier = Modifier
@@ -330,7 +333,7 @@ fun DynamicDetailPage(
                             .wrapContentHeight()
                             .padding(horizontal = 16.dp)
                             .height(24.dp)
-                            .noRippleClickable { model.onMoreClick(dynamic) },
+                            .noRippleClickable { model.onMoreClick(dynamic, navigator) },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Image(
@@ -363,7 +366,7 @@ fun DynamicDetailPage(
         }
         // The divider, input bar and bottom spacer appear only after the dynamic has loaded. The
         // FocusRequester is attached only from then on.
-        if (model.uiState.dynamic != null) {
+        if (model.uiState9.dynamic != null) {
             Spacer(Modifier.fillMaxWidth().height(1.dp).background(colorResource(R.color.color_EEEEEE)))
             // The scroll runs in the page's coroutine scope, so it is cancelled if the page leaves
             // composition.
@@ -374,12 +377,18 @@ fun DynamicDetailPage(
         }
     }
     CommentOperationPopup(model, resultNavigator, navigator)
-    LoadingDialog(state = model.loadingState)
+    // The post's delete confirmation (onMoreClick on the user's own post).
+    ConfirmDialog(
+        model.dynamicState.value,
+        onConfirm = { model.confirmDeleteDynamic(resultNavigator) },
+        onDismissRequest = { model.dynamicState.value = ConfirmDialogState.Empty.INSTANCE }
+    )
+    LoadingDialog(loading = model.loadingState)
     // Both dismissing and confirming return the room state to Idle.
     EnterRoomDialog(
         state = model.enterRoomState,
-        onDismiss = { roomId -> model.enterRoomState = EnterRoomState.Idle },
-        onConfirm = { roomId -> model.enterRoomState = EnterRoomState.Idle }
+        onDismiss = { roomId -> model.enterRoomState = EnterRoomState.Hidden },
+        onConfirm = { roomId -> model.enterRoomState = EnterRoomState.Hidden }
     )
 }
 
@@ -510,7 +519,7 @@ fun DynamicDetailContent(
     onLikeClick: (DynamicModel, MutableState<Boolean>) -> Unit
 ) {
     // Nothing is shown until the dynamic is loaded.
-    val dynamic = viewModel.uiState.dynamic ?: return
+    val dynamic = viewModel.uiState9.dynamic ?: return
     val focusManager = LocalFocusManager.current
     val loadMoreState = rememberLoadMoreState()
     // This list has its own load-more state, which is handed to the ViewModel once on first

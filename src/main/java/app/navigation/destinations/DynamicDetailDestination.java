@@ -32,12 +32,12 @@ import kotlin.jvm.internal.Lambda;
 
 import pay.launch.LayoutHelper;
 
-import lists.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import navtype.BoolNavType;
 import navtype.LongNavType;
 
-import app.node.MeizuOaidProvider;
+import androidx.navigation.NamedNavArgumentKt;
 
 import routes.NavRouteKt;
 
@@ -79,7 +79,7 @@ public final class DynamicDetailDestination implements TypedDestination {
     public final List<NamedNavArgument> getArguments() {
         // One entry per placeholder in the route pattern, each configured by its own builder
         // block.
-        return ListHelper.listOf(new NamedNavArgument[]{MeizuOaidProvider.navArgument("dynamicId", DynamicIdArg.INSTANCE), MeizuOaidProvider.navArgument("defaultReplyCommentId", DefaultReplyCommentIdArg.INSTANCE), MeizuOaidProvider.navArgument("defaultReplyUserInfo", DefaultReplyUserInfoArg.INSTANCE), MeizuOaidProvider.navArgument("replyMode", ReplyModeArg.INSTANCE)});
+        return CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("dynamicId", DynamicIdArg.INSTANCE), NamedNavArgumentKt.navArgument("defaultReplyCommentId", DefaultReplyCommentIdArg.INSTANCE), NamedNavArgumentKt.navArgument("defaultReplyUserInfo", DefaultReplyUserInfoArg.INSTANCE), NamedNavArgumentKt.navArgument("replyMode", ReplyModeArg.INSTANCE)});
     }
 
     @Override

@@ -1,5 +1,20 @@
 package com.selmelin.audiox.presentation.page.dynamicdetail
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.focus.FocusManager
+import app.common.flow.NavExtensionsKt
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.selmelin.audiox.domain.model.DynamicModel
+import com.selmelin.audiox.presentation.model.CommentOperationSheetNavArgs
+import com.selmelin.audiox.presentation.model.DynamicDetailPageResult
+import com.selmelin.audiox.presentation.model.ImagePreviewModel
+import com.selmelin.audiox.presentation.page.dynamic.CommentPopupState
+import dialogs.JoinRoomDialogState
+import dynamicdetail.ui.DeleteDynamicCoroutine
+import dynamicdetail.ui.onLikeOrUnlikeDynamicCoroutine
+import loadmore.LoadMoreState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -92,7 +107,7 @@ class DynamicDetailViewModel(
 
     var commentJob: Job? = null
     var replyJob: Job? = null
-    private var detailJob: Job? = null
+    var detailJob: Job? = null
     @JvmField
     var refreshJob: Job? = null
     private var subCommentJob: Job? = null
@@ -405,12 +420,152 @@ class DynamicDetailViewModel(
      * the error view when it fails. isRefresh is a pull-to-refresh load: the skeleton is left as it
      * is until the load starts.
      */
-    fun loadDetail(isRefresh: Boolean = false, skeletonState: SkeletonState?) {
+    fun loadDetail(isRefresh: Boolean = false, skeletonState: SkeletonState? = null) {
         if (!isRefresh) {
             skeletonState?.showContent()
         }
         val previousJob = commentsJob
         commentsJob = viewModelScope.launch(block = GetDynamicDetailCoroutine(previousJob, skeletonState, this))
+    }
+
+
+    // The names the page (DynamicDetailPageKt) calls the state and the actions above by.
+
+    /** Set once the page has started its first loads. */
+    var initialized = false
+
+    var enterRoomState by mutableStateOf<JoinRoomDialogState>(JoinRoomDialogState.Hidden)
+
+    var commentPopupState by mutableStateOf<CommentPopupState>(CommentPopupState.Hidden)
+
+    fun updateCommentPopupState(state: CommentPopupState) {
+        commentPopupState = state
+    }
+
+    val comments: SnapshotStateList<DynamicCommentModel>
+        get() = rootComments
+
+    val subComments: SnapshotStateMap<Long, List<DynamicCommentModel>>
+        get() = subCommentsByRoot
+
+    fun updateReplyModel(target: DynamicCommentReplyModel?) = setReplyTarget(target)
+
+    /** The input's text sent as a comment; the field loses focus once it is sent. */
+    fun sendComment(focusManager: FocusManager, sending: MutableState<Boolean>, onSent: (Int) -> Unit) =
+        submitComment(null, sending) { index ->
+            focusManager.clearFocus()
+            onSent(index)
+        }
+
+    // The comment list's paging state, as the list hands it over.
+    private var commentsLoadMoreState: LoadMoreState? = null
+
+    fun bindLoadMoreState(state: LoadMoreState) {
+        commentsLoadMoreState = state
+    }
+
+    /** The first page of comments; state shows it loading until it is in. */
+    suspend fun loadComments(state: LoadMoreState) {
+        state.startLoading()
+        commentsLoadMoreState?.startLoading()
+        loadRootComments(false)
+        detailJob?.join()
+        state.finish(hasMore)
+        commentsLoadMoreState?.finish(hasMore)
+    }
+
+    /** The next page of comments, while there is one and none is loading. */
+    fun loadMoreComments(state: LoadMoreState) {
+        if (!hasMore || isLoadingComments) return
+        state.startLoading()
+        loadRootComments(true)
+        val job = detailJob
+        viewModelScope.launch {
+            job?.join()
+            state.finish(hasMore)
+        }
+    }
+
+    /** A pull on the page: the post and its comments from the first page again. */
+    fun refresh(showSkeleton: Boolean) {
+        setRefreshing(true)
+        loadDetail(!showSkeleton, null)
+        val previousJob = detailJob
+        detailJob = viewModelScope.launch {
+            previousJob?.join()
+            rootPageNo = 1
+            rootComments.clear()
+            subCommentsByRoot.clear()
+            subCommentEndFlags.clear()
+        }
+        loadRootComments(false)
+        val job = detailJob
+        viewModelScope.launch {
+            job?.join()
+            commentsLoadMoreState?.finish(hasMore)
+            setRefreshing(false)
+        }
+    }
+
+    /** The post's like button: likes it, or takes the like back. */
+    fun likeDynamic(dynamic: DynamicModel, isLiking: MutableState<Boolean>) {
+        isLiking.value = true
+        val previousJob = likeJob
+        likeJob = viewModelScope.launch {
+            onLikeOrUnlikeDynamicCoroutine(previousJob, this@DynamicDetailViewModel, dynamic.ilike != true, isLiking)
+        }
+    }
+
+    /** The post's "more": the user's own post asks before it is deleted, another's is reported. */
+    fun onMoreClick(dynamic: DynamicModel, navigator: DestinationsNavigator) {
+        val id = dynamic.id ?: return
+        if (dynamic.user?.userId != null && dynamic.user.userId == currentUser?.userId) {
+            dynamicState.value = ConfirmDialogState.Showing(
+                "delete_dynamic", "删除动态", "删除后将无法恢复,确定删除本条动态吗?", null,
+                "删除", "取消", 0, false, null, null, null, 1484
+            )
+        } else {
+            NavExtensionsKt.navigateToReport(navigator, id.toString(), 2)
+        }
+    }
+
+    /** The delete dialog's confirm: the post is deleted and the page closes with its id. */
+    fun confirmDeleteDynamic(resultNavigator: ResultBackNavigator<DynamicDetailPageResult>) {
+        dynamicState.value = ConfirmDialogState.Empty.INSTANCE
+        val id = uiState9.detail?.id ?: return
+        val previousJob = pageJob
+        pageJob = viewModelScope.launch(block = DeleteDynamicCoroutine(previousJob, this, id) {
+            resultNavigator.navigateBack(DynamicDetailPageResult(id))
+        })
+    }
+
+    /** A comment's popup action: the comment's sheet (reply, copy, delete, report). */
+    fun onCommentOperation(
+        popupState: CommentPopupState.Shown,
+        navigator: DestinationsNavigator,
+        resultNavigator: ResultBackNavigator<DynamicDetailPageResult>,
+    ) {
+        updateCommentPopupState(CommentPopupState.Hidden)
+        val comment = popupState.comment
+        val id = comment.id ?: return
+        NavExtensionsKt.navigateToCommentSheet(
+            navigator,
+            CommentOperationSheetNavArgs(
+                comment.rootCommentId ?: 0L, id, comment.content,
+                comment.user?.userId == currentUser?.userId,
+                uiState9.detail?.user?.userId == currentUser?.userId
+            )
+        )
+    }
+
+    fun openUserPage(navigator: DestinationsNavigator, user: UserInfoModel?) {
+        val userId = user?.userId ?: return
+        NavExtensionsKt.navigateToUserSpace(navigator, userId, null, false, 6)
+    }
+
+    fun previewImages(navigator: DestinationsNavigator, dynamic: DynamicModel, index: Int) {
+        val images = dynamic.images ?: return
+        NavExtensionsKt.navigateToImagePreview(navigator, ImagePreviewModel(images, index))
     }
 
     companion object {
