@@ -32,6 +32,11 @@ public class GroupEnds {
         endGroups(composer, first, second, third, fourth);
     }
 
+    /** The ends of a Row's or Column's inlined layout: its content group, its node, its Layout's group and its own group. */
+    public static void endNodeGroups(Composer composer) {
+        endGroups(composer, false, true, false, false);
+    }
+
     public static void endAll(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DynamicDetailPageKt")
+
 package dynamicdetail.ui
 
 import androidx.activity.compose.BackHandler

@@ -35,6 +35,7 @@ public final class OooO0O0_2 {
                 : second instanceof NavBackStackEntry ? (NavBackStackEntry) second : scope.getNavBackStackEntry();
         return (T) bridge.InterfaceBridge.wrapAll(navigation.ResultCallback.class,
                 ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(), navBackStackEntry,
-                        composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class);
+                        composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class,
+                        callback.ResultCallback.class, app.result.ResultCallback.class);
     }
 }

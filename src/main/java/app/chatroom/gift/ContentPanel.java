@@ -69,7 +69,7 @@ public final class ContentPanel {
             Modifier modifier, CommentActions commentActions,
             ResultCallback<?> resultCallback, Alignment outerAlignment, Alignment contentAlignment,
             Function2<? super Composer, ? super Integer, Unit> overlay,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function2 content, Composer composer, int changed,
             int defaults) {
         // Each parameter owns a bit slot in changed and dirty: modifier uses mask 14, actions 112,
         // outer alignment 7168, content alignment 57344, overlay 458752, content 3670016. Within a
@@ -176,7 +176,7 @@ public final class ContentPanel {
             if (overlayDefault != 0) {
                 // A missing overlay becomes a shared default lambda, so the overlay is always
                 // invoked below.
-                currentOverlay = ScaffoldLambdaHolder.DEFAULT_OVERLAY;
+                currentOverlay = ScaffoldLambdaHolder.scaffoldLambda;
             }
             final CommentActions backActions = currentActions;
             final ResultCallback backCallback = currentCallback;

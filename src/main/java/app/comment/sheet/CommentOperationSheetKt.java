@@ -11,10 +11,10 @@ import app.motion.NodeContent;
 import app.animation.AppUtils;
 
 import app.ui.mutation.IconKt;
-import app.ui.mutation.SpecialEffectsUtils;
+import runtime.NodeUpdater;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.AlignmentCompanion.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Combiner;
 import app.layout.HeaderContentFactory;
 import app.layout.BoxMeasurePolicies;
@@ -186,10 +186,10 @@ public final class CommentOperationSheetKt {
                     Modifier rowSize = OooOO0_2.OooO0oO(fillMaxWidth, 50.0f);
                     long white = ColorPalette.White;
                     // The whole 50-tall row is the click target, not only the icon or text.
-                    Modifier copyRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(rowSize, white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new CopyClickHandler(navigator, viewModel));
+                    Modifier copyRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(rowSize, white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new CopyCommentAction(o0O0O0Oo.OooO0OO_2.of(navigator), viewModel));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    VerticalArrangement start = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCompoundKeyHash();
@@ -208,7 +208,7 @@ public final class CommentOperationSheetKt {
                     // Same rule as the column node, except the measure policy and locals are
                     // applied first; the key hash is rewritten when that call reports true or the
                     // remembered hash differs.
-                    if (SpecialEffectsUtils.applyPolicyAndLocals(composer2, rowPolicy, setMeasurePolicy, composer2, rowLocalMap, setLocals) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (NodeUpdater.applyPolicyAndLocals(composer2, rowPolicy, setMeasurePolicy, composer2, rowLocalMap, setLocals) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Helpers.registerListener(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     NodeContent.invokeContent(0, rowContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -233,7 +233,7 @@ public final class CommentOperationSheetKt {
                     // Report row, left out when the comment is the user's own
                     if (!viewModel.navArgs.isSelf()) {
                         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10.0f), composer2);
-                        Modifier reportRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new ReportClickHandler(navigator, viewModel));
+                        Modifier reportRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new ReportCommentAction(o0O0O0Oo.OooO0OO_2.of(navigator), viewModel));
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy reportPolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -250,7 +250,7 @@ public final class CommentOperationSheetKt {
                         } else {
                             composer2.useNode();
                         }
-                        if (SpecialEffectsUtils.applyPolicyAndLocals(composer2, reportPolicy, setMeasurePolicy, composer2, reportLocalMap, setLocals) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(reportKeyHash))) {
+                        if (NodeUpdater.applyPolicyAndLocals(composer2, reportPolicy, setMeasurePolicy, composer2, reportLocalMap, setLocals) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(reportKeyHash))) {
                             Helpers.registerListener(reportKeyHash, composer2, reportKeyHash, setKeyHash);
                         }
                         NodeContent.invokeContent(0, reportContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -274,7 +274,7 @@ public final class CommentOperationSheetKt {
                         MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 10.0f), composer2);
                         // Delete goes through resultNavigator, while copy and report go through
                         // navigator, so only delete produces a CommentOperationSheetResult.
-                        Modifier deleteRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new DeleteClickHandler(resultNavigator, viewModel));
+                        Modifier deleteRow = ClickModifiers.clickable(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(fillMaxWidth, 50.0f), white, RoundedCornerShapes.roundedCorner(8.0f)), 16.0f, 0.0f, 2), new LoadingAction(resultNavigator, viewModel));
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy deletePolicy = BoxMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -291,7 +291,7 @@ public final class CommentOperationSheetKt {
                         } else {
                             composer2.useNode();
                         }
-                        if (SpecialEffectsUtils.applyPolicyAndLocals(composer2, deletePolicy, setMeasurePolicy, composer2, deleteLocalMap, setLocals) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(deleteKeyHash))) {
+                        if (NodeUpdater.applyPolicyAndLocals(composer2, deletePolicy, setMeasurePolicy, composer2, deleteLocalMap, setLocals) || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(deleteKeyHash))) {
                             Helpers.registerListener(deleteKeyHash, composer2, deleteKeyHash, setKeyHash);
                         }
                         NodeContent.invokeContent(0, deleteContent, new SkippableUpdater<>(composer2), composer2, 2058660585);

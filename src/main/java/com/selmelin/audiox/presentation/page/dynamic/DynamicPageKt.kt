@@ -1,3 +1,5 @@
+@file:JvmName("DynamicPageKt")
+
 package com.selmelin.audiox.presentation.page.dynamic
 
 import androidx.compose.animation.animateColorAsState

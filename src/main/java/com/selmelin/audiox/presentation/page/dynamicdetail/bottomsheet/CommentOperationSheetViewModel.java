@@ -13,6 +13,8 @@ import app.viewmodel.ErrorViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import app.overlay.DismissState;
 
 import app.common2.ExceptionUiMapper;
 
@@ -24,6 +26,14 @@ public final class CommentOperationSheetViewModel extends ErrorViewModel {
     public final DeleteDynamicCommentInvoker commentRepository;
     public final CommentOperationSheetNavArgs navArgs;
     public Job job;
+
+    /** The sheet's loading state while a delete runs (ErrorViewModel's). */
+    public final MutableState<DismissState> sheetState = uiState;
+
+    /** The loading dialog's state: shown while a delete runs. */
+    public final DismissState getDialogState() {
+        return (DismissState) uiState.getValue();
+    }
 
     public CommentOperationSheetViewModel(
             DeleteDynamicCommentInvoker commentRepository,
