@@ -15,9 +15,10 @@ class SaveDynamicCacheCoroutine(
     private val job: Job?,
     private val viewModel: CreateDynamicViewModel,
     private val isLoadingState: MutableState<Boolean>,
-    private val okCallback: () -> Unit
-)  {
-    suspend operator fun invoke(){
+    private val okCallback: () -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Waits for the earlier job so imageList is read only after it finishes.
         job?.join()
         val imageList =
@@ -50,7 +51,7 @@ class SaveDynamicCacheCoroutine(
                 val file = File(it.imageUrl?:"")
                 if (file.exists() && file.length() > maxSize) {
                     msg = true
-                    it.copy(oversize = true)
+                    it.copy(sizeOverflowTag = true)
                 } else it
             }.toList()
             // Oversize flags are written back to the view model and nothing is cached.

@@ -688,6 +688,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new security.EditInfoSecurityViewModel(agoraRepository),
                     exceptionUiMapper(), savedStateHandle);
         });
+        // dynamic
+        map.put(com.selmelin.audiox.presentation.page.createdynamic.CreateDynamicViewModel.class, () ->
+                // The post is handed to the feed through the app-wide holder of the post waiting to be published.
+                new com.selmelin.audiox.presentation.page.createdynamic.CreateDynamicViewModel(
+                        new app.createdynamic.CopyImageToCacheUseCase(appComponent.appModule.OooO00o),
+                        new app.emoji.GetFileSizeLimitByCreateDynamicUseCase(AppComponent.createUploadRepository(appComponent)),
+                        new app.prepare.PrepareTask(appComponent.dynamicCacheStateModel.get()),
+                        exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 
