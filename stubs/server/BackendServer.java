@@ -89,6 +89,7 @@ public final class BackendServer {
         new WalletHandler(store).register(this);
         new MemberSettingsHandler(store).register(this);
         new LeaderboardHandler(store).register(this);
+        new DynamicHandler(store).register(this);
     }
 
     public Store store() {
