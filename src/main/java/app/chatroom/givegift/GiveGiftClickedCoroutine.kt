@@ -30,12 +30,12 @@ internal suspend fun giveGiftClicked(
     // Effect assets for type 2 gifts are fetched first, bounded by 30 s; a failed fetch is only
     // logged and sending goes on.
     if (gift.playEffect == 2) {
-        viewModel.giftCatalogUseCase(gift).onSuccess { flow ->
+        viewModel.giftCatalogUseCase?.invoke(gift)?.onSuccess { flow ->
             withTimeout(30000L) {
                 flow.catch { Logger.error("礼物赠送: @%##!#$#$@#A") }
                     .collect(NoOpDownloadCollector)
             }
-        }.onFailure {
+        }?.onFailure {
             Logger.error("礼物赠送: 下载单个礼物失败, giftId: $giftId, 将继续赠送逻辑")
         }
     }
@@ -77,7 +77,7 @@ internal suspend fun giveGiftClicked(
             // Code 1004009000 means too few diamonds and opens a recharge prompt instead of the
             // generic error.
             if (it.let { e -> e is RequestFailedException && e.code == 1004009000 }) {
-                viewModel.tabState.value = ConfirmDialogState.Showing(title = "余额不足", message = "钻石数量不足，请前往充值", confirmText = "充值")
+                viewModel.tabState.value = ConfirmDialogState.Showing("余额不足", "余额不足", "钻石数量不足，请前往充值", null, "充值", null, 0, false, null, null, null, 0x7E8)
             } else {
                 viewModel.notifyError(it)
             }

@@ -7,6 +7,7 @@ import com.selmelin.audiox.domain.model.message.MicPlaceStatusChangedMessage
 import com.selmelin.audiox.domain.model.message.TIMGroupMessage
 import com.selmelin.audiox.domain.model.message.UserKickedMessage
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel
+import app.tim.groupMessageSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +29,7 @@ constructor(
 
         // buffer() runs the source in its own coroutine, so slow handling does not hold up
         // incoming messages.
-        GroupMessageFlow(viewModel.giftRepository.observeGroupMessages(roomId))
+        GroupMessageFlow(viewModel.giftRepository.groupMessageSource(roomId))
             .buffer()
             .collect(GroupMessageHandler(viewModel))
         // Reached only after the message flow has completed.
@@ -50,7 +51,7 @@ constructor(
                         // If chatRoomInfo is null, the copy is skipped and null is published to
                         // the state.
                         val value = viewModel.chatRoomInfo
-                            ?.copy(mics = extraDataModel.mics)
+                            ?.copy(mics = extraDataModel.mics?.filterNotNull())
                         viewModel.chatRoomInfoState.value = value
                         viewModel.removeUsersNotOnMic()
                     }
@@ -77,7 +78,7 @@ constructor(
                         // present.
                         val status = if (extraDataModel.pkResult == null) 2 else null
                         val value = viewModel.chatRoomInfo
-                            ?.copy(pkStatus = status)
+                            ?.copy(pkType = status)
                         viewModel.chatRoomInfoState.value = value
                     }
                 }
@@ -87,7 +88,7 @@ constructor(
                         // present.
                         val status = if (extraDataModel.pkResult == null) 3 else null
                         val value = viewModel.chatRoomInfo
-                            ?.copy(pkStatus = status)
+                            ?.copy(pkType = status)
                         viewModel.chatRoomInfoState.value = value
                         viewModel.getPrivilegeCardState()
                         viewModel.privilegeCardState.value = GiveGiftSheetPkState(extraDataModel)

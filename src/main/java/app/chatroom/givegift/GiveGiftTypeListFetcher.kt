@@ -25,15 +25,16 @@ class GiveGiftTypeListFetcher(
             return
         } else {
             val roomId = chatRoomInfo.roomId ?: ""
-            val result = viewModel.giftSender.fetchGiftTypes(roomId = roomId)
+            val result = viewModel.giftSender(roomId)
 
             result.onSuccess { data ->
+                data ?: return@onSuccess
                 val first = data.typeList?.getOrNull(index = 0)
                 val defaultType = first?.type
 
                 // The default type is the first server type, or null when the list is null or
                 // empty.
-                viewModel.onGiveGift(giftModel = null, defaultType = defaultType)
+                viewModel.onGiveGift(null, defaultType)
                 val mutableGiftTypes = mutableListOf<GiftTypeModel>()
 
                 val list = data.typeList
@@ -45,22 +46,22 @@ class GiveGiftTypeListFetcher(
 
                 // Backpack always follows the server types. Privilege card is added only when the
                 // flag is exactly 1, e.g. [a, b] gives [a, b, backpack, privilegeCard].
-                mutableGiftTypes.add(element = GiftTypeModel(label = "背包", type = "backpack"))
+                mutableGiftTypes.add(element = GiftTypeModel(name = "背包", type = "backpack"))
 
                 if (data.showPrivilegeCard == 1) {
-                    mutableGiftTypes.add(element = GiftTypeModel(label = "特权卡", type = "privilegeCard"))
+                    mutableGiftTypes.add(element = GiftTypeModel(name = "特权卡", type = "privilegeCard"))
                 }
 
                 val currentState = viewModel.getGiftSheetState()
                 viewModel.giftSheetState.value = currentState.copy(
-                    userDiamond = data.userDiamond,
+                    balance = data.userDiamond,
                     giftTypeList = mutableGiftTypes
                 )
             }
 
             val error = result.exceptionOrNull()
             if (error != null) {
-                viewModel.notifyError(throwable = error)
+                viewModel.notifyError(error)
             }
 
             viewModel.chatRoomJob = null

@@ -66,13 +66,19 @@ import com.welrodor.moonaudio.R
 import com.selmelin.audiox.domain.model.GiftModel
 import components.AnimatedVisibilityEx
 import components.AppDivider
+import app.chatroom.givegift.CountMenuState
+import app.chatroom.givegift.copy
+import app.chatroom.givegift.giftPages
+import app.chatroom.givegift.giftType
+import app.chatroom.givegift.giftTypes
+import app.chatroom.givegift.privilegeCardPages
+import app.overlay.ConfirmDialogState
 import components.CommonDialog
 import app.chatroom.gift.EmptyView
 import components.rememberUrlPainter
-import dialog.DialogState
 import extensions.fadingEdge
 import extensions.noRippleClickable
-import format.formatAmount
+import app.animation.formatAmount
 import app.chatroom.givegift.GiveGiftSheetState
 import navigation.navigateToRecharge
 import navigation.navigateToWeb
@@ -291,10 +297,10 @@ fun PrivilegeCardList(
     }
     HorizontalPager(
         state = pagerState,
-        beyondBoundsPageCount = 1,
+        beyondViewportPageCount = 1,
         flingBehavior = PagerDefaults.flingBehavior(
             state = pagerState,
-            lowVelocityAnimationSpec = tween(durationMillis = 300, easing = LinearOutSlowInEasing),
+            snapAnimationSpec = tween(durationMillis = 300, easing = LinearOutSlowInEasing),
         ),
     ) { page ->
         LazyVerticalGrid(
@@ -499,10 +505,10 @@ fun GiftList(
     }
     HorizontalPager(
         state = pagerState,
-        beyondBoundsPageCount = 1,
+        beyondViewportPageCount = 1,
         flingBehavior = PagerDefaults.flingBehavior(
             state = pagerState,
-            lowVelocityAnimationSpec = tween(durationMillis = 300, easing = LinearOutSlowInEasing),
+            snapAnimationSpec = tween(durationMillis = 300, easing = LinearOutSlowInEasing),
         ),
     ) { page ->
         LazyVerticalGrid(
@@ -623,11 +629,11 @@ fun GiveGiftSheet(
     navigator: o0O0O0Oo.OooO0OO_2,
     onDismissRequest: () -> Unit,
 ) {
-    val giftPages = viewModel.uiState.giftPages
+    val giftPages = viewModel.sheetUiState.giftPages
     // The count is recomputed only when the page-list reference changes. A null list counts as 0
     // pages, which is also what the pager sees while loading.
     val giftPageCount = remember(giftPages) {
-        viewModel.uiState.giftPages?.size ?: 0
+        viewModel.sheetUiState.giftPages?.size ?: 0
     }
     val giftPagerState = rememberPagerState(pageCount = { giftPageCount })
     // Keyed on the page count, not the list, so the pager jumps back to page 0 whenever the count
@@ -637,9 +643,9 @@ fun GiveGiftSheet(
         giftPagerState.scrollToPage(0)
     }
 
-    val privilegeCardPages = viewModel.uiState.privilegeCardPages
+    val privilegeCardPages = viewModel.sheetUiState.privilegeCardPages
     val privilegeCardPageCount = remember(privilegeCardPages) {
-        viewModel.uiState.privilegeCardPages?.size ?: 0
+        viewModel.sheetUiState.privilegeCardPages?.size ?: 0
     }
     val privilegeCardPagerState = rememberPagerState(pageCount = { privilegeCardPageCount })
     LaunchedEffect(privilegeCardPageCount) {
@@ -657,7 +663,7 @@ fun GiveGiftSheet(
         onDispose { viewModel.stopUpdates() }
     }
 
-    val selectedGift = viewModel.uiState.selectedGift
+    val selectedGift = viewModel.sheetUiState.selectedGift
     // The slogan banner is drawn only for a selected gift with a non-blank background. Tapping it
     // does nothing when the gift has no detail URL.
     if (selectedGift != null) {
@@ -696,15 +702,15 @@ fun GiveGiftSheet(
         Column {
             RecipientHeader(viewModel)
             Spacer(modifier = Modifier.height(8.dp))
-            GiftTypeTabs(viewModel.uiState) { giftType, loadingState ->
+            GiftTypeTabs(viewModel.sheetUiState) { giftType, loadingState ->
                 viewModel.selectGiftType(loadingState, giftType)
             }
             Spacer(modifier = Modifier.height(12.dp))
             // Only this exact type string switches to the privilege-card layout. Every other type
             // shows the gift grid and send bar.
-            if (viewModel.uiState.giftType == "privilegeCard") {
-                PrivilegeCardList(viewModel.uiState, privilegeCardPagerState) { privilegeCardId ->
-                    viewModel.sheetState.value = viewModel.uiState.copy(selectedPrivilegeCardId = privilegeCardId)
+            if (viewModel.sheetUiState.giftType == "privilegeCard") {
+                PrivilegeCardList(viewModel.sheetUiState, privilegeCardPagerState) { privilegeCardId ->
+                    viewModel.sheetState.value = viewModel.sheetUiState.copy(selectedPrivilegeCardId = privilegeCardId)
                 }
                 Spacer(modifier = Modifier.height(5.dp))
                 // The indicator row is 10 dp high. The 10 dp spacer keeps the layout height the
@@ -716,7 +722,7 @@ fun GiveGiftSheet(
                 }
                 UsePrivilegeCardButton { loadingState ->
                     loadingState.value = false
-                    val privilegeCardId = viewModel.uiState.selectedPrivilegeCardId
+                    val privilegeCardId = viewModel.sheetUiState.selectedPrivilegeCardId
                     if (privilegeCardId.isNullOrBlank()) {
                         ToastUtil.show("请选择特权卡")
                     } else {
@@ -724,8 +730,8 @@ fun GiveGiftSheet(
                     }
                 }
             } else {
-                GiftList(viewModel.uiState, giftPagerState) { gift ->
-                    viewModel.sheetState.value = viewModel.uiState.copy(selectedGift = gift)
+                GiftList(viewModel.sheetUiState, giftPagerState) { gift ->
+                    viewModel.sheetState.value = viewModel.sheetUiState.copy(selectedGift = gift)
                 }
                 Spacer(modifier = Modifier.height(5.dp))
                 if (giftPageCount > 1) {
@@ -736,7 +742,7 @@ fun GiveGiftSheet(
                 Spacer(modifier = Modifier.height(3.dp))
                 AppDivider(color = colorResource(id = R.color.color_white_transparent_1A))
                 GiftSendBar(
-                    state = viewModel.uiState,
+                    state = viewModel.sheetUiState,
                     onRechargeClick = { navigator.navigateToRecharge() },
                     onGiveCountClick = {
                         if (viewModel.countMenuState.value == CountMenuState.Expanded) {
@@ -747,8 +753,8 @@ fun GiveGiftSheet(
                     },
                     onSendClick = { loadingState ->
                         loadingState.value = false
-                        val giftType = viewModel.uiState.giftType
-                        val gift = viewModel.uiState.selectedGift
+                        val giftType = viewModel.sheetUiState.giftType
+                        val gift = viewModel.sheetUiState.selectedGift
                         val giftId = gift?.id
                         viewModel.refreshSelectedMicUsers()
                         if (viewModel.selectedMicUsers.isEmpty() && viewModel.targetUser.value == null) {
@@ -774,10 +780,10 @@ fun GiveGiftSheet(
             if (scene == "余额不足") {
                 navigator.navigateToRecharge()
             }
-            viewModel.dialogState.value = DialogState.Hidden
+            viewModel.dialogState.value = ConfirmDialogState.Empty.INSTANCE
         },
         {
-            viewModel.dialogState.value = DialogState.Hidden
+            viewModel.dialogState.value = ConfirmDialogState.Empty.INSTANCE
         },
     )
 }
@@ -886,7 +892,7 @@ fun GiveCountItem(
             .fillMaxWidth()
             .noRippleClickable {
                 // The chosen count is written into the sheet state first, then the menu closes.
-                viewModel.sheetState.value = viewModel.uiState.copy(giveCount = count)
+                viewModel.sheetState.value = viewModel.sheetUiState.copy(giveCount = count)
                 viewModel.updateCountMenuState(CountMenuState.Collapsed)
             },
         horizontalArrangement = Arrangement.SpaceBetween,

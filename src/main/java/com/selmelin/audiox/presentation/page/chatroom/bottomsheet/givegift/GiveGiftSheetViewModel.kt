@@ -6,6 +6,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewModelScope
 import app.chatroom.givegift.GiveGiftSheetPkState
 import app.chatroom.givegift.GiveGiftSheetState
+import app.chatroom.givegift.GiveGiftTypeListFetcher
+import app.chatroom.givegift.copy
+import app.chatroom.givegift.GiveGiftGroupListenerBlock
+import app.chatroom.givegift.giveGiftClicked
+import app.chatroom.givegift.onShowPrivilegeCard
+import com.selmelin.audiox.domain.model.GiftModel
+import app.chatroom.givegift.onGetBackpackGiftList
+import app.chatroom.givegift.onGetGiftList
 import app.log.core.Logger
 import app.overlay.ConfirmDialogState
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel
@@ -17,25 +25,27 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GiveGiftSheetViewModel(
-    private val giftRepository: usecase.repository.GiftRepository,
-    private val giftSender: app.chatroom.usecase.GiftListUseCase,
-    private val privilegeCardUseCase: app.chatroom.usecase.GetPrivilegeCardList,
-    private val backpackUseCase: app.chatroom.usecase.BackpackGiftListUseCase,
-    private val roomUseCase: app.chatroom.usecase.GiveGift,
-    private val micUseCase: app.chatroom.usecase.GiveBackpackGift,
-    private val privilegeCardRepository: app.chatroom.usecase.ShowPrivilegeCardUseCase,
-    private val chatRoomGiftUseCase: app.chatroom.usecase.ChatRoomGiftUseCase,
-    private val dispatcherProvider: usecase.screeneffect.CheckAndCacheEffectUseCase,
-    private val giftCatalogUseCase: app.common2.ExceptionUiMapper,
-) : app.viewmodel.ErrorViewModel(giftCatalogUseCase) {
+    val giftRepository: app.tim.TIMRepositoryImpl,
+    val giftSender: app.chatroom.usecase.GetGiftTypeListUseCase,
+    val privilegeCardUseCase: app.chatroom.usecase.GetGiftListUseCase,
+    val backpackUseCase: app.chatroom.usecase.GetBackpackGiftListUseCase,
+    val roomUseCase: app.chatroom.usecase.GiveGift,
+    val micUseCase: app.chatroom.usecase.GiveBackpackGift,
+    val privilegeCardRepository: app.chatroom.usecase.GetPrivilegeCardList,
+    val dispatcherProvider: app.chatroom.usecase.ShowPrivilegeCardUseCase,
+    // The effect prefetch (CheckAndCacheEffectUseCase's invoke); null sends without prefetching.
+    val giftCatalogUseCase: (suspend (GiftModel) -> Result<kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.DownloadResultModel>>)?,
+    chatRoomGiftUseCase: app.common2.ExceptionUiMapper,
+) : app.viewmodel.ErrorViewModel(chatRoomGiftUseCase) {
 
-    val giftSheetState: MutableState<GiveGiftSheetState> = mutableStateOf(GiveGiftSheetState(giveCount = 1))
+    @JvmField
+    val giftSheetState: MutableState<GiveGiftSheetState> = mutableStateOf(GiveGiftSheetState(null, null, 1, null, null, null, null, null))
 
     val privilegeCardState: MutableState<GiveGiftSheetPkState> = mutableStateOf(GiveGiftSheetPkState(null))
 
-    val pageState: MutableState<GiftSheetState> = mutableStateOf(GiftSheetState.Hide)
+    val pageState: MutableState<GiftSheetState> = mutableStateOf(GiftSheetState.Hide.INSTANCE)
 
-    val tabState: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty)
+    val tabState: MutableState<ConfirmDialogState> = mutableStateOf(ConfirmDialogState.Empty.INSTANCE)
 
     val chatRoomInfoState = mutableStateOf<ChatRoomInfoModel?>(null)
 
@@ -51,21 +61,23 @@ class GiveGiftSheetViewModel(
         clearableJob = null
     }
 
-    private var clearableJob: Job? = null
+    @JvmField
+    var clearableJob: Job? = null
 
-    private val micUsersByUserId = SnapshotStateMap<String, MicPlaceModel.MicUser>()
+    @JvmField
+    val micUsersByUserId = SnapshotStateMap<String, MicPlaceModel.MicUser>()
 
-    private var sendGiftJob: Job? = null
+    var sendGiftJob: Job? = null
 
-    private var chatRoomJob: Job? = null
+    var chatRoomJob: Job? = null
 
     private var privilegeCardJob: Job? = null
 
-    private var backpackJob: Job? = null
+    var backpackJob: Job? = null
 
-    private var giftListJob: Job? = null
+    var giftListJob: Job? = null
 
-    private var userListJob: Job? = null
+    var userListJob: Job? = null
 
     fun applyNavArgs(args: GiveGiftSheetNavArgs) {
         chatRoomInfoState.value = args.chatRoomInfo
@@ -76,13 +88,13 @@ class GiveGiftSheetViewModel(
         privilegeCardState.value = getPrivilegeCardState().copy(pkModel)
         // Each new set of arguments starts from a fresh sheet state with a count of 1, so no
         // earlier selection carries over.
-        giftSheetState.value = GiveGiftSheetState(giveCount = 1)
+        giftSheetState.value = GiveGiftSheetState(null, null, 1, null, null, null, null, null)
         micUsersByUserId.clear()
-        setPageState(GiftSheetState.Hide)
+        setPageState(GiftSheetState.Hide.INSTANCE)
         // The previous user-list job is read before it is replaced and is passed to the new fetch.
         val currentJob = userListJob
         userListJob = viewModelScope.launch {
-            fetchGiveGiftTypeList(currentJob, this@GiveGiftSheetViewModel)
+            GiveGiftTypeListFetcher(currentJob, this@GiveGiftSheetViewModel)()
         }
     }
 
@@ -117,7 +129,7 @@ class GiveGiftSheetViewModel(
             getChatRoomInfo()?.let { chatRoomInfo ->
                 val chatRoomId = chatRoomInfo.roomId.orEmpty()
                 loadingState?.value = true
-                val params = hashMapOf<String, Any?>(
+                val params = hashMapOf<String, Any>(
                     "chatroomRoomId" to chatRoomId,
                     "pageNo" to 1,
                     "pageSize" to 20
@@ -169,7 +181,7 @@ class GiveGiftSheetViewModel(
         pageState.value = value
     }
 
-    fun onGiveGift(loadingState: MutableState<Boolean>?, tab: String) {
+    fun onGiveGift(loadingState: MutableState<Boolean>?, tab: String?) {
         val callback = {
             giftSheetState.value = giftSheetState.value.copy(
                 indicatorActiveType = tab,
@@ -183,7 +195,7 @@ class GiveGiftSheetViewModel(
                 // loads when no type is set.
                 val currentJob = backpackJob
                 backpackJob = viewModelScope.launch {
-                    loadBackpackGiftList(currentJob, this@GiveGiftSheetViewModel, loadingState, it, callback)
+                    onGetBackpackGiftList(currentJob, loadingState, it, callback)
                 }
             }
 
@@ -195,10 +207,77 @@ class GiveGiftSheetViewModel(
                 giftSheetState.value.indicatorActiveType?.let {
                     val currentJob = sendGiftJob
                     sendGiftJob = viewModelScope.launch {
-                        loadGiftList(currentJob, this@GiveGiftSheetViewModel, loadingState, it)
+                        onGetGiftList(currentJob, loadingState, it)
                     }
                 }
             }
+        }
+    }
+
+    // The names the sheet (GiveGiftSheetKt) and its Java parts read.
+
+    val targetUser: MutableState<TargetChatRoomUserModel?> get() = targetUserState
+
+    @get:JvmName("chatRoomInfoValue")
+    val chatRoomInfo: ChatRoomInfoModel? get() = chatRoomInfoState.value
+
+    val sheetState: MutableState<GiveGiftSheetState> get() = giftSheetState
+
+    val sheetUiState: GiveGiftSheetState get() = giftSheetState.value
+
+    val dialogState: MutableState<ConfirmDialogState> get() = tabState
+
+    val selectedMicUsers: SnapshotStateMap<String, MicPlaceModel.MicUser> get() = micUsersByUserId
+
+    /** The give-count menu: CountMenuState.Expanded or Collapsed. */
+    val countMenuState: MutableState<GiftSheetState> get() = pageState
+
+    /** The counts the menu offers, with their phrases, from the largest down. */
+    val giveCountOptions: List<Pair<String, Int>> = listOf(
+        "一生一世" to 1314,
+        "我爱你" to 520,
+        "要抱抱" to 188,
+        "事事顺利" to 66,
+        "爱你" to 21,
+        "十全十美" to 10,
+        "五福临门" to 5,
+        "一心一意" to 1,
+    )
+
+    fun updateCountMenuState(state: GiftSheetState) = setPageState(state)
+
+    fun isAllMicSelected(): Boolean = isAllMicPlacesFilled()
+
+    fun refreshSelectedMicUsers() = removeUsersNotOnMic()
+
+    fun getPkState(): GiveGiftSheetPkState = privilegeCardState.value
+
+    fun selectGiftType(loadingState: MutableState<Boolean>, giftType: String) = onGiveGift(loadingState, giftType)
+
+    /** Follows the room's group messages (mic places, PK) while the sheet is shown. */
+    fun startUpdates() {
+        val currentJob = clearableJob
+        clearableJob = viewModelScope.launch {
+            GiveGiftGroupListenerBlock(currentJob, this@GiveGiftSheetViewModel)()
+        }
+    }
+
+    fun stopUpdates() {
+        clearableJob?.cancel()
+        clearableJob = null
+    }
+
+    fun usePrivilegeCard(loadingState: MutableState<Boolean>, privilegeCardId: String) {
+        val currentJob = userListJob
+        userListJob = viewModelScope.launch {
+            onShowPrivilegeCard(currentJob, this@GiveGiftSheetViewModel, loadingState, privilegeCardId)
+        }
+    }
+
+    fun giveGift(loadingState: MutableState<Boolean>, gift: GiftModel, giftId: String, giftType: String) {
+        val currentJob = giftListJob
+        giftListJob = viewModelScope.launch {
+            giveGiftClicked(currentJob, loadingState, gift, this@GiveGiftSheetViewModel, giftId, giftType)
         }
     }
 }

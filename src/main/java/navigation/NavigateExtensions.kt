@@ -1,0 +1,23 @@
+@file:JvmName("NavigateExtensions")
+
+package navigation
+
+import app.common.flow.NavExtensionsKt
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+
+/**
+ * The recharge page, with an amount chosen (default none) and whether it reports back (default not).
+ */
+fun DestinationsNavigator.navigateToRecharge(
+    defaultAmount: String? = null,
+    needTriggerResultNavigator: Boolean = false,
+) {
+    NavExtensionsKt.navigateToRecharge(this, defaultAmount, needTriggerResultNavigator)
+}
+
+/**
+ * The web page for a URL, with its title (null leaves the title to the page).
+ */
+fun DestinationsNavigator.navigateToWeb(url: String, title: String?) {
+    NavExtensionsKt.navigateToWebPage(this, url, title)
+}
