@@ -86,8 +86,10 @@ public final class BackendServer {
         new BindMobileHandler(store).register(this);
         new RealNameAuthHandler(store).register(this);
         new RoomManageHandler(store).register(this);
-        new WalletHandler(store).register(this);
+        WalletHandler walletHandler = new WalletHandler(store);
+        walletHandler.register(this);
         new MemberSettingsHandler(store).register(this);
+        new GiftHandler(store, walletHandler).register(this);
     }
 
     public Store store() {

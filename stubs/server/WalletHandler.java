@@ -81,6 +81,24 @@ final class WalletHandler {
         return wallet;
     }
 
+    /** The diamonds the user holds now (GiftHandler's gift types answer them). */
+    synchronized long diamonds(Store.User user) {
+        return wallet(user).diamond;
+    }
+
+    /**
+     * Takes diamonds from the user's wallet for something given or bought (a spending record, type
+     * 3, under subject); answers the diamonds left, or -1 with nothing taken when the wallet holds
+     * fewer.
+     */
+    synchronized long spendDiamonds(Store.User user, long diamonds, String subject) {
+        Wallet wallet = wallet(user);
+        if (wallet.diamond < diamonds) return -1;
+        wallet.diamond -= diamonds;
+        wallet.diamondRecords.add(0, bill(subject, "-" + diamonds, 3));
+        return wallet.diamond;
+    }
+
     private synchronized Map<String, Object> walletInfo(Wallet wallet) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("diamond", String.valueOf(wallet.diamond));
