@@ -46,7 +46,7 @@ import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.Strings;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import measure.ContentScales;
 import measure.LayoutMaterializer;
@@ -75,7 +75,7 @@ import sizing.ImageScale;
 
 import snapshots.DerivedStates;
 
-import state.GiftSheetUiState;
+import app.chatroom.givegift.GiveGiftSheetState;
 
 import strings.StringChecks;
 
@@ -97,9 +97,9 @@ import widgets.AsyncPainters;
 public final class GiftItemContent extends Lambda implements Function3 {
     public final GiftModel $model;
     public final Function1<GiftModel, Unit> $onGiftClick;
-    public final GiftSheetUiState $state;
+    public final GiveGiftSheetState $state;
 
-    public GiftItemContent(GiftSheetUiState state, GiftModel giftModel, Function1<? super GiftModel, Unit> function1) {
+    public GiftItemContent(GiveGiftSheetState state, GiftModel giftModel, Function1<? super GiftModel, Unit> function1) {
         super(3);
         this.$state = state;
         this.$model = giftModel;
@@ -108,7 +108,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ListItemScope itemScope = (ListItemScope) o;
+        LazyGridItemScope itemScope = (LazyGridItemScope) o;
         Composer composer = (Composer) o1;
         int changedFlags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -117,7 +117,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GiftSheetUiState state = this.$state;
+            GiveGiftSheetState state = this.$state;
             Map<Integer, List<GiftModel>> giftPageMap = state.giftPageMap;
             composer.startReplaceableGroup(1264092702);
             // The selection state is rebuilt only when the page map or the selected gift changes;

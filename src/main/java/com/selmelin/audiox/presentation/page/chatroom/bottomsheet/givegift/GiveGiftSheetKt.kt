@@ -326,7 +326,7 @@ fun PrivilegeCardList(
             items(state.privilegeCardPages?.get(page).orEmpty()) { card ->
                 PrivilegeCardItem(
                     card = card,
-                    selectedId = state.selectedPrivilegeCardId,
+                    state = state,
                     onClick = onPrivilegeCardSelected,
                 )
             }
@@ -530,8 +530,8 @@ fun GiftList(
             items(state.giftPages?.get(page).orEmpty()) { gift ->
                 GiftItem(
                     gift = gift,
-                    selected = gift.id == state.selectedGift?.id,
-                    onClick = { onGiftSelected(gift) },
+                    state = state,
+                    onClick = onGiftSelected,
                 )
             }
         }

@@ -53,7 +53,7 @@ import lambdas.ComposableLambda;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazygrid.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeUpdateSetter;
@@ -100,7 +100,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         Composer composer = (Composer) composerArg;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

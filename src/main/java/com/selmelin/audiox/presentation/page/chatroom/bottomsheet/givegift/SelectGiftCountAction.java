@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
-import state.GiftSheetUiState;
+import app.chatroom.givegift.GiveGiftSheetState;
 
 /**
  * Click action for a count option. It writes the chosen count into the gift sheet state and then
@@ -26,7 +26,7 @@ public final class SelectGiftCountAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.$count;
         GiveGiftSheetViewModel giveGiftSheetViewModel = this.$viewModel;
-        GiftSheetUiState giftSheetState = GiftSheetUiState.copy(giveGiftSheetViewModel.getGiftSheetState(), null, null, i, null, null, null, null, null, 251);
+        GiveGiftSheetState giftSheetState = GiveGiftSheetState.copy$default(giveGiftSheetViewModel.getGiftSheetState(), null, null, i, null, null, null, null, null, 251);
         giveGiftSheetViewModel.giftSheetState.setValue(giftSheetState);
         // The state is updated before the page is hidden.
         giveGiftSheetViewModel.setPageState(GiftSheetState.Hide.INSTANCE);

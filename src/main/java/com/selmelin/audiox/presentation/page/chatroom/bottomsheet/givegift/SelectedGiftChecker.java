@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import state.GiftSheetUiState;
+import app.chatroom.givegift.GiveGiftSheetState;
 
 /**
  * Selection test used by derivedStateOf. It is true when the selected gift's id equals this gift's
@@ -15,9 +15,9 @@ import state.GiftSheetUiState;
  */
 public final class SelectedGiftChecker extends Lambda implements Function0 {
     public final GiftModel $gift;
-    public final GiftSheetUiState $state;
+    public final GiveGiftSheetState $state;
 
-    public SelectedGiftChecker(GiftSheetUiState state, GiftModel giftModel) {
+    public SelectedGiftChecker(GiveGiftSheetState state, GiftModel giftModel) {
         super(0);
         this.$state = state;
         this.$gift = giftModel;
