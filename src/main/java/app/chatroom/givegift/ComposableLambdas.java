@@ -23,4 +23,8 @@ public final class ComposableLambdas {
     public static final ComposableLambda thinProgressIndicatorLambda = new ComposableLambda(ThinProgressIndicator.instance, 27328966, false);
     public static final ComposableLambda giftLabelLambdaRef = new ComposableLambda(GiftLabel.instance, -901225731, false);
     public static final ComposableLambda roundedBoxItemLambda = new ComposableLambda(RoundedBoxItem.instance, 1198471607, false);
+    /** The gift-type tab's pending content: the small white spinner. */
+    public static final ComposableLambda loadingContent = progressIndicatorContentLambda;
+    /** The mark under the selected gift-type tab: the 20 by 2 bar. */
+    public static final ComposableLambda selectedIndicator = animatedSpacerLambda;
 }

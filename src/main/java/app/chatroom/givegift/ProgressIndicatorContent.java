@@ -6,7 +6,7 @@ import com.welrodor.moonaudio.R;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.layout.Separator;
+import material.ProgressIndicators;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier2;
@@ -39,8 +39,8 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // Only padding 14 is applied here. Unlike ProgressIndicatorItem, there is no fillMaxWidth
         // or sizeIn.
-        androidx.compose.ui.Modifier modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
-        Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
+        androidx.compose.ui.Modifier modifier2PadDp = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(Modifier2.Companion.Default, 14.0f);
+        ProgressIndicators.CircularProgressIndicator(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
         return Unit.INSTANCE;
     }
 }

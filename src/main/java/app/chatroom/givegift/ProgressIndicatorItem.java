@@ -6,7 +6,7 @@ import com.welrodor.moonaudio.R;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.layout.Separator;
+import material.ProgressIndicators;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -40,8 +40,8 @@ public final class ProgressIndicatorItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
         // The order is fillMaxWidth, then sizeIn(null, 3), then padding 14. Reordering them
         // changes which constraint the padding sits inside.
-        androidx.compose.ui.Modifier modifier2PadDp = SizeKt.padding(SizeKt.sizeIn(OooOO0_2.OooO0o(Modifier2.Companion.Default), null, 3), 14);
-        Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
+        androidx.compose.ui.Modifier modifier2PadDp = OooOO0_2.OooOO0O(OooOO0_2.OooOOo0(OooOO0_2.OooO0o(Modifier2.Companion.Default), null, 1), 14.0f);
+        ProgressIndicators.CircularProgressIndicator(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
         return Unit.INSTANCE;
     }
 }

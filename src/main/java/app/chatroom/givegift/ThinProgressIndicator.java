@@ -6,7 +6,7 @@ import com.welrodor.moonaudio.R;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.layout.Separator;
+import material.ProgressIndicators;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier2;
@@ -37,8 +37,8 @@ public final class ThinProgressIndicator extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        androidx.compose.ui.Modifier modifier2PadDp = SizeKt.padding(Modifier2.Companion.Default, 14);
-        Separator.draw(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
+        androidx.compose.ui.Modifier modifier2PadDp = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(Modifier2.Companion.Default, 14.0f);
+        ProgressIndicators.CircularProgressIndicator(2.0f, 0, 390, 24, ColorResolver.resolve(R.color.color_white, composer), 0L, composer, modifier2PadDp);
         return Unit.INSTANCE;
     }
 }

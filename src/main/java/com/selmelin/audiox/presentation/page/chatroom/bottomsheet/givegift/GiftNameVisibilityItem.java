@@ -20,7 +20,7 @@ import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
-import textstyle.KeyboardModifierNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content shown inside the animated visibility block. It displays the gift type name using the
@@ -48,11 +48,11 @@ public final class GiftNameVisibilityItem extends Lambda implements Function3 {
         String str = name == null ? "" : name;
         // The style comes from the composition local at call time, so a provider higher up the
         // tree decides it.
-        KeyboardModifierNode currentValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).currentValue;
+        TextStyle currentValue = ((LocalStyleProvider) composer.consume(LocalStyleKey.LocalStyle)).currentValue;
         // Reading both State values here subscribes this content to them. A change in color or
         // size then recomposes the text.
-        TextComposable.Text(str, null, this.$textColor.getValue().value, 0L, null,
-                new TextStyleHolder(((Number) this.$textSizeState.getValue()).intValue()), null, 0L, null, null, 0L, 0, false, 0,
+        TextComposable.Text(str, null, ExtendedColor.packedValue(this.$textColor), 0L, null,
+                new androidx.compose.ui.text.font.FontWeight(((Number) this.$textSizeState.getValue()).intValue()), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, currentValue, composer, 0, 0, 65498);
         return Unit.INSTANCE;
     }

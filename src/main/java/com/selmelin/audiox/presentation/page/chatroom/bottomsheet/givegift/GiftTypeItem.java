@@ -67,7 +67,7 @@ public final class GiftTypeItem extends o0o000o0.o000oOoO_2 implements o0o000Oo.
             // click action gets it, so it can switch the name to the pending content.
             composer.startReplaceableGroup(952528284);
             Object rememberedLoading = composer.rememberedValue();
-            Object composerEmptyKeyHolder = Oooo.Composer.Companion.getEmpty();
+            Object composerEmptyKeyHolder = Composer.Companion.getEmpty();
             if (rememberedLoading == composerEmptyKeyHolder) {
                 rememberedLoading = OooO0O0.OooO00o_2.OooOOO(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
