@@ -7,6 +7,10 @@ import app.graphics.ColorPalette
 
 open class ExtendedColor(value: Long) : ColorPalette(value) {
     companion object {
+        /** Color.Transparent, packed. */
+        @JvmField
+        val Transparent: Long = Color.Transparent.value.toLong()
+
         /** The packed colour a State holds: a Compose Color (animateColorAsState) or a boxed one. */
         @JvmStatic
         fun packedValue(state: State<*>): Long = when (val color = state.value) {

@@ -3,7 +3,7 @@ package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift;
 import com.selmelin.audiox.domain.model.GiftModel;
 import kotlin.Unit;
 import app.state3.ChatroomStatusStore;
-import statusflow.StatusEvents;
+import app.state3.StatusFlow;
 
 public final class GiftClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final GiftModel gift;
@@ -23,7 +23,7 @@ public final class GiftClickAction extends kotlin.jvm.internal.Lambda implements
         if (lockStatus == null || lockStatus.intValue() != 1) {
             this.onSelect.invoke(giftModel);
         } else {
-            StatusEvents statusEvents = ChatroomStatusStore.state;
+            StatusFlow statusEvents = ChatroomStatusStore.state;
             String lockReason = giftModel.getLockReason();
             // The server's lock reason is used when present, and this fixed text otherwise.
             if (lockReason == null) {

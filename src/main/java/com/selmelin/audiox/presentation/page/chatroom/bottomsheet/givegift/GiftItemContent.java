@@ -57,12 +57,12 @@ import nodeops.UiNode;
 import nodes.CompositeKeys;
 import nodes.Spacers;
 
-import painting.AsyncPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
@@ -152,8 +152,8 @@ public final class GiftItemContent extends Lambda implements Function3 {
             // The background is applied before the border, and both use the same 6-unit rounded
             // shape so the outline follows the fill.
             androidx.compose.ui.Modifier borderModifier = Borders.border(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion,
-                    72.0F), 78.0F), ((ColorPalette) bgColorState.getValue()).value, RoundedShapes.rounded(6.0F)), 0.0F,
-                    ((ColorPalette) borderColorState.getValue()).value, RoundedShapes.rounded(6.0F));
+                    72.0F), 78.0F), graphics.ExtendedColor.packedValue(bgColorState), RoundedShapes.rounded(6.0F)), 0.0F,
+                    graphics.ExtendedColor.packedValue(borderColorState), RoundedShapes.rounded(6.0F));
             // Only lock status 1 counts as locked (alpha 0.56); null or any other value keeps full
             // opacity. Locked cards keep their click handler, so GiftClickAction is called for
             // them too.
@@ -226,7 +226,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             }
             columnMaterialized.invoke(new UpdaterScope<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LocalKey localContext;
+            CompositionLocal localContext;
             // localContext is assigned here and consumed again by the superscript request below,
             // so this line must stay ahead of it.
             ImageLoadRequest.Builder iconRequest = new ImageLoadRequest.Builder((Context) composer.consume(localContext = androidx.compose.ui.platform.o000O00O_2.OooO0O0_4));
@@ -238,7 +238,7 @@ public final class GiftItemContent extends Lambda implements Function3 {
             iconRequest.placeholderRes = com.welrodor.moonaudio.R.drawable.ic_gift_icon_placeholder;
             iconRequest.placeholderDrawable = null;
             iconRequest.applyOptions();
-            AsyncPainter iconPainter = AsyncPainters.rememberPainter(iconRequest.build(), null, composer, 392, 10);
+            Painter iconPainter = AsyncPainters.rememberPainter(iconRequest.build(), null, composer, 392, 10);
             ContentScales.Presets.IconScale iconScale = ContentScales.Presets.iconScale;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             Images.image(iconPainter, "图标",

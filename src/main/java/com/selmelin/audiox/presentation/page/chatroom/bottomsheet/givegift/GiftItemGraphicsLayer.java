@@ -26,7 +26,7 @@ public final class GiftItemGraphicsLayer extends kotlin.jvm.internal.Lambda impl
         // = 0.5, so alpha is 0.55. One page or more away always clamps to 0.1.
         float pageDistance = pagerState.getCurrentPage() - this.pageIndex;
         // Fade the page out the further it is from the current page
-        graphicsLayerScope.setAlpha(JoinGroupCallback.lerp(0.1f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pagerState.getCurrentPageOffset() + pageDistance), 0.0f, 1.0f)));
+        graphicsLayerScope.setAlpha(JoinGroupCallback.lerp(0.1f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDistance), 0.0f, 1.0f)));
         return Unit.INSTANCE;
     }
 }

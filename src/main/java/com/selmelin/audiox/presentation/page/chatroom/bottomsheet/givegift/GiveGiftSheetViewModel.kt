@@ -227,7 +227,8 @@ class GiveGiftSheetViewModel(
 
     val dialogState: MutableState<ConfirmDialogState> get() = tabState
 
-    val selectedMicUsers: SnapshotStateMap<String, MicPlaceModel.MicUser> get() = micUsersByUserId
+    @JvmField
+    val selectedMicUsers: SnapshotStateMap<String, MicPlaceModel.MicUser> = micUsersByUserId
 
     /** The give-count menu: CountMenuState.Expanded or Collapsed. */
     val countMenuState: MutableState<GiftSheetState> get() = pageState

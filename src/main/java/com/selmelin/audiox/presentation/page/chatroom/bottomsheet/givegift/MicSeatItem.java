@@ -30,7 +30,7 @@ import material.Texts;
 
 import composelambda.ComposableLambda;
 
-import snapshot.StateMap;
+import java.util.Map;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -107,7 +107,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             GiveGiftSheetViewModel viewModel = $viewModel;
-            StateMap<String, MicPlaceModel.MicUser> selectedUsers = viewModel.micUsersByUserId;
+            Map<String, MicPlaceModel.MicUser> selectedUsers = viewModel.micUsersByUserId;
             // The derived state is rebuilt only when the selection map instance changes. Because
             // derivedStateOf only reports a change when the containsKey result flips, adding or
             // removing other users does not recompose this cell.
@@ -435,7 +435,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The corner shape (18, 18, 6, 6) is shared by the fill and the solid border, so the
             // outline traces the filled area exactly.
-            Modifier itemModifier = OooOO0_2.OooOOO(LazyItemScope.itemModifier(itemScope), 36.0F);
+            Modifier itemModifier = OooOO0_2.OooOOO(lazylist.ItemModifiers.animateItemPlacement(itemScope, Modifier.Companion), 36.0F);
             composer.startReplaceableGroup(-737184982);
             if (backgroundColorRes != null) {
                 itemModifier = OooO0OO_2.OooO0OO(itemModifier, ColorResolver.colorResource(backgroundColorRes, composer),
@@ -456,7 +456,7 @@ public final class MicSeatItem extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1037664744);
                     long dashColor = ColorResolver.colorResource(borderColorRes, composer);
                     Intrinsics.checkNotNullParameter(itemModifier, "$this$dashedBorder");
-                    itemModifier = DrawModifierKt.OooO00o(itemModifier, new DashedOutlineDrawer(dashColor));
+                    itemModifier = DrawModifierKt.drawBehind(itemModifier, new DashedOutlineDrawer(dashColor));
                 }
                 composer.endReplaceableGroup();
             }

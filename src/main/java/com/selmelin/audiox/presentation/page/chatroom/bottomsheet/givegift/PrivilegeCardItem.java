@@ -144,20 +144,20 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             // The modifiers are applied in this order: full width, then background, then border,
             // then click. Background and border get the same 6f shape value, so their outlines
             // match. Clicks land anywhere on the full width.
-            Modifier cardModifier = ClickableKt.clickable(BorderKt.border(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(companion),
-                    ((ExtendedColor) backgroundColor.getValue()).value, PaddingFactory.dp(6.0f)), 0.0f,
-                    ((ExtendedColor) borderColor.getValue()).value, PaddingFactory.dp(6.0f)),
+            Modifier cardModifier = ClickableKt.clickable(drawing.Borders.border(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(companion),
+                    ExtendedColor.packedValue(backgroundColor), PaddingFactory.dp(6.0f)), 0.0f,
+                    ExtendedColor.packedValue(borderColor), PaddingFactory.dp(6.0f)),
                     new PrivilegeCardClickAction(privilegeCard, this.$onCardClick));
-            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical centerHorizontally = Arrangement.INSTANCE.getTop();
             // Column with the remaining uses, cover image, name and expiry time
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberLayoutMeasurePolicy = LayoutKt.rememberLayoutMeasurePolicy(centerHorizontally, centerVertically, composer);
+            MeasurePolicy rememberLayoutMeasurePolicy = OooOoOO.o000OO0O_2.OooO00o(centerHorizontally, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Function0<?> constructor = ComposeNodeCompanion.Companion.Constructor;
-            ComposableLambda createLayoutLambda = LayoutNodeFactory.createLayoutLambda(cardModifier);
+            ComposableLambda createLayoutLambda = LayoutNodeFactory.materializerOf(cardModifier);
             // The layout node can only be emitted into a compatible applier. Any other applier
             // throws here, before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -166,7 +166,7 @@ public final class PrivilegeCardItem extends Lambda implements Function3 {
             }
             // A node is created only while the composer is inserting. During recomposition the
             // existing node is reused, and only its properties are set again.
-            composer.startReapplicableNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {

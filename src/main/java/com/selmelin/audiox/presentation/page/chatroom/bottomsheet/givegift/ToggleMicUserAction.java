@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import snapshots.MutableMap;
+import java.util.Map;
 
 public final class ToggleMicUserAction extends Lambda implements Function0 {
     public final MicPlaceModel.MicUser $micUser;
@@ -27,7 +27,7 @@ public final class ToggleMicUserAction extends Lambda implements Function0 {
             userId = "";
         }
         // Selecting an already selected user deselects it
-        MutableMap<String, MicPlaceModel.MicUser> selectedMicUsers = this.$viewModel.selectedMicUsers;
+        Map<String, MicPlaceModel.MicUser> selectedMicUsers = this.$viewModel.selectedMicUsers;
         if (selectedMicUsers.containsKey(userId)) {
             selectedMicUsers.remove(userId);
         } else {

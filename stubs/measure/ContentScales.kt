@@ -1,0 +1,14 @@
+// Other name of androidx.compose.ui.layout.ContentScale's presets as the Java code names them (Presets.iconScale: Fit).
+package measure
+
+import androidx.compose.ui.layout.ContentScale
+
+class ContentScales private constructor() {
+    object Presets {
+        /** A content scale under the name the gift icons take: Fit (the whole icon in its box). */
+        class IconScale(scale: ContentScale) : ContentScale by scale
+
+        @JvmField
+        val iconScale: IconScale = IconScale(ContentScale.Fit)
+    }
+}

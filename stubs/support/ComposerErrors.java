@@ -1,0 +1,5 @@
+// Stands for ComposablesKt.invalidApplier: see errors.ApplierErrors.
+package support;
+
+public final class ComposerErrors extends errors.ApplierErrors {
+}
