@@ -29,14 +29,14 @@ public final class GiftSheetLazyContent extends Lambda implements Function1 {
         // Items appear on screen in the order they are added here. None of them gets an explicit
         // key, so each is identified by its position. Each ComposableLambda has its own distinct
         // key, and changing one of these keys drops the remembered state of that item.
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new FirstSheetItem(this.$viewModel), -1085830850, true));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new SecondSheetItem(this.$viewModel), 2138616757, true));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new ThirdSheetItem(this.$viewModel), -523452810, true));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new FourthSheetItem(this.$viewModel), 1109444919, true));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new FifthSheetItem(this.$viewModel), -1552624648, true));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new SixthSheetItem(this.$viewModel), 80273081, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new LifeLongPhraseItem(this.$viewModel), -1085830850, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new ILoveYouPhraseItem(this.$viewModel), 2138616757, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new HugPhraseItem(this.$viewModel), -523452810, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new GiveGiftSheetItemOne(this.$viewModel), 1109444919, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new GiveGiftSheetItemTwo(this.$viewModel), -1552624648, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new GiveGiftSheetItemThree(this.$viewModel), 80273081, true));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new LuckyBlessingItem(this.$viewModel), 1713170810, true));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new EighthSheetItem(this.$viewModel), -948898757, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new GiveGiftHeaderItem(this.$viewModel), -948898757, true));
         return Unit.INSTANCE;
     }
 }

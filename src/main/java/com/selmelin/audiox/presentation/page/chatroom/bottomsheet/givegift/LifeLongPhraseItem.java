@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import lazyscope.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class LifeLongPhraseItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ItemScope itemScope = (ItemScope) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
