@@ -90,6 +90,7 @@ public final class BackendServer {
         walletHandler.register(this);
         new MemberSettingsHandler(store).register(this);
         new GiftHandler(store, walletHandler).register(this);
+        new InviteCodeHandler(store).register(this);
     }
 
     public Store store() {

@@ -471,4 +471,14 @@ public final class Store {
         for (byte b : bytes) text.append(String.format("%02x", b));
         return text.toString();
     }
+
+    // ---- Invite codes (part gift: the invite-code sheet, InviteCodeHandler) ----
+
+    /** The user whose invite code this is (letters compared without case), or null. */
+    public synchronized User userByInviteCode(String code) {
+        for (User user : users.values()) {
+            if (user.inviteCode != null && user.inviteCode.equalsIgnoreCase(code)) return user;
+        }
+        return null;
+    }
 }

@@ -33,15 +33,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welrodor.moonaudio.R
 import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel
 import components.AnimatedVisible
+import app.overlay.DismissState
 import components.BottomSheetLayout
 import ext.hintText
 import ext.windowPadding
-import input.InputField
-import input.InputFieldBackground
+import app.ui.background.InputField
+import app.ui.background.BackgroundModifier
 import kotlinx.coroutines.delay
 import modifier.onTap
 import navigation.Navigator
-import state.SubmitState
 
 @Composable
 fun BelvaTraSheet(
@@ -118,10 +118,10 @@ fun BelvaTraSheet(
                     // Only Loading shows the spinner and only Idle shows the confirm button. In
                     // any other state neither appears, so the button cannot be tapped again until
                     // the state returns to Idle.
-                    AnimatedVisible(visible = model.submitState == SubmitState.Loading) {
+                    AnimatedVisible(visible = model.uiState.value == DismissState.Active) {
                         CircularProgressIndicator(modifier = Modifier.size(18.dp))
                     }
-                    AnimatedVisible(visible = model.submitState == SubmitState.Idle) {
+                    AnimatedVisible(visible = model.uiState.value == DismissState.Idle) {
                         Text(
                             text = "确定",
                             modifier = Modifier.onTap {
@@ -151,11 +151,11 @@ fun BelvaTraSheet(
                 fontSize = 14.sp,
                 textColor = colorResource(R.color.color_222222),
                 maxLength = 4,
-                background = InputFieldBackground.of(
-                    colorResource(R.color.color_F4F4F4),
+                background = BackgroundModifier(
+                    colorResource(R.color.color_F4F4F4).value.toLong(),
                     RoundedCornerShape(22.dp)
                 ),
-                contentPadding = 16.dp,
+                horizontalPadding = 16.dp,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Go

@@ -711,6 +711,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             }
             return giveGiftSheetViewModel;
         });
+        map.put(com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel(
+                        new usecase.user.BelvaTraUseCase(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
         return Collections.unmodifiableMap(map);
     }
 

@@ -15,7 +15,7 @@ public final class BelvaTraSheetViewModel extends ErrorViewModel {
 
 	public final BelvaTraUseCase repository;
 
-	public final ParcelableSnapshotMutableState inviteCode;
+	public final androidx.compose.runtime.MutableState<String> inviteCode;
 
 	public Job job;
 
