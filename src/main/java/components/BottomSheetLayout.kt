@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.navigation.NavController
 
 /**
  * The body of a sheet shown as a destination: its content in the given modifier's box; the back
@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 @Composable
 fun BottomSheetLayout(
     modifier: Modifier = Modifier,
-    navigator: DestinationsNavigator,
+    navigator: NavController,
     content: @Composable BoxScope.() -> Unit,
 ) {
     BackHandler { navigator.navigateUp() }

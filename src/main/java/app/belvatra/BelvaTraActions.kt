@@ -1,14 +1,14 @@
 package app.belvatra
 
 import androidx.lifecycle.viewModelScope
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.navigation.NavController
 import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel
 import kotlinx.coroutines.launch
 
 /**
  * Binds the typed invite code after any earlier request; on success the sheet closes.
  */
-fun BelvaTraSheetViewModel.belvaTra(navigator: DestinationsNavigator) {
+fun BelvaTraSheetViewModel.belvaTra(navigator: NavController) {
     val currentJob = job
     job = viewModelScope.launch {
         belvaTra(currentJob, this@belvaTra) { navigator.navigateUp() }

@@ -41,7 +41,7 @@ import app.ui.background.InputField
 import app.ui.background.BackgroundModifier
 import kotlinx.coroutines.delay
 import modifier.onTap
-import navigation.Navigator
+import androidx.navigation.NavController as Navigator
 
 @Composable
 fun BelvaTraSheet(
