@@ -32,7 +32,7 @@ public final class ChatRoomPermissionLambda extends o000oOoO_2 implements oo0o0O
         ((Number) obj2).intValue();
         // Bit 0 of the held requestCode is set before it reaches GiftValueLabel as the mask
         // argument.
-        ChatRoomPageKt.GiftValueLabel(OooO0o_2.OooO0o0(this.requestCode | 1), composer, this.chatRoomId);
+        ChatRoomPageKt.GiftValueLabel(this.chatRoomId, composer, OooO0o_2.OooO0o0(this.requestCode | 1));
         return oOOoOOO0.OooO00o;
     }
 }

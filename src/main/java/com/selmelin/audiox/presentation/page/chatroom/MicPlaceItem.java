@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0000oo.o0OO00O_2;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Lazy-list item content that renders one mic place for the captured index and model.
@@ -25,16 +25,16 @@ public final class MicPlaceItem extends Lambda implements Function3 {
     public final int $index;
     public final MicPlaceModel $micPlace;
     public final Function1<MicPlaceModel, Unit> $onSelect;
-    public final Function2<Integer, o0OO00O_2, Unit> $onPress;
+    public final Function2<Integer, IntOffset, Unit> $onPress;
     public final ChatRoomViewModel $viewModel;
 
-    public MicPlaceItem(ChatRoomViewModel chatRoomViewModel, int i, MicPlaceModel micPlaceModel, Function1<? super MicPlaceModel, Unit> function1, Function2<? super Integer, ? super o0OO00O_2, Unit> function2) {
+    public MicPlaceItem(ChatRoomViewModel chatRoomViewModel, int i, MicPlaceModel micPlaceModel, Function1<? super MicPlaceModel, Unit> function1, Function2<? super Integer, ? super IntOffset, Unit> function2) {
         super(3);
         this.$viewModel = chatRoomViewModel;
         this.$index = i;
         this.$micPlace = micPlaceModel;
         this.$onSelect = (Function1<MicPlaceModel, Unit>) function1;
-        this.$onPress = (Function2<Integer, o0OO00O_2, Unit>) function2;
+        this.$onPress = (Function2<Integer, IntOffset, Unit>) function2;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -1,0 +1,502 @@
+package com.selmelin.audiox.presentation.page.chatroom
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.chatroom.MicSeatContent
+import app.chatroom.SendTextMessageCoroutine
+import androidx.compose.ui.text.input.TextFieldValue
+import app.chatroom.copy
+import app.chatroom.quickTextList
+import app.ui.background.InputField
+import app.chatroom.InsertMessageCoroutine
+import androidx.lifecycle.viewModelScope
+import coil.compose.AsyncImage
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import com.selmelin.audiox.domain.model.BraneMexListModel
+import com.selmelin.audiox.domain.model.MicPlaceModel
+import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
+import com.selmelin.audiox.domain.model.message.ContentMessage
+import com.selmelin.audiox.domain.model.message.TIMGroupMessage
+import com.selmelin.audiox.presentation.model.RoomManagePageResult
+import com.selmelin.audiox.presentation.model.RoomManageSheetResult
+import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult
+import kotlinx.coroutines.launch
+
+/**
+ * The chat room page: the room's title bar (cover, name, id, online count, exit), the gift value
+ * label, the mic places, the chat messages, the quick reply bar and the input bar. The four first
+ * arguments have defaults (the destination passes them unset); the result recipients bring back
+ * what the room's pages and sheets hand to it.
+ */
+@Composable
+fun ChatRoomPage(
+    modifier: Modifier = Modifier,
+    viewModel: ChatRoomViewModel = hiltViewModel(),
+    focusRequester: FocusRequester = remember { FocusRequester() },
+    messageListState: LazyListState = rememberLazyListState(),
+    navigator: DestinationsNavigator,
+    roomManagePageResultRecipient: ResultRecipient<*, RoomManagePageResult>,
+    roomManageSheetResultRecipient: ResultRecipient<*, RoomManageSheetResult>,
+    roomUserInfoSheetResultRecipient: ResultRecipient<*, RoomUserInfoSheetResult>,
+    leaderboardResultRecipient: ResultRecipient<*, RoomUserInfoSheetResult>,
+    musicPlayerResultRecipient: ResultRecipient<*, String>,
+    rechargePageResultRecipient: ResultRecipient<*, String>,
+    braneMexListResultRecipient: ResultRecipient<*, BraneMexListModel>,
+) {
+    // The room's manage page turns PK and its score on or off for this room.
+    roomManagePageResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            viewModel.chatRoomInfo = viewModel.chatRoomInfo.copy(
+                enablePk = result.value.enablePk,
+                showPkScore = result.value.showPkScore
+            )
+        }
+    }
+    // The manage sheet locks or unlocks the room and switches the gift effects.
+    roomManageSheetResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            viewModel.chatRoomInfo = viewModel.chatRoomInfo.copy(locked = result.value.locked)
+            viewModel.accountInfoState = viewModel.accountInfoState.copy(
+                disableGiftEffect = result.value.disableGiftEffect
+            )
+        }
+    }
+    // A user card (from a mic place or the leaderboard) asks to mention its user.
+    roomUserInfoSheetResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            onUserSheetResult(viewModel, focusRequester, result.value)
+        }
+    }
+    leaderboardResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            onUserSheetResult(viewModel, focusRequester, result.value)
+        }
+    }
+    // The music player hands back the music that now plays in the room.
+    musicPlayerResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            viewModel.accountInfoState = viewModel.accountInfoState.copy(activeMusicId = result.value)
+        }
+    }
+    // After a recharge the room's gift list is read again with the new balance.
+    rechargePageResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            viewModel.loadRoomInfo {}
+        }
+    }
+    braneMexListResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            viewModel.loadRoomInfo {}
+        }
+    }
+
+    // On entering: the page is ready for the enter effects, the voice channel is joined with the
+    // room's token, the room info and the quick texts are read, and the room's group messages are
+    // taken in for as long as the page is shown.
+    LaunchedEffect(viewModel.roomId) {
+        viewModel.setPageState()
+        viewModel.enterTimestamp = System.currentTimeMillis()
+        viewModel.joinRtc(null, false)
+        viewModel.loadRoomInfo {}
+        launch { viewModel.quickTextList(null) }
+        // The message pump puts the messages queued for the chat into it.
+        if (viewModel.pkSessionJob?.isActive != true) {
+            val previous = viewModel.pkSessionJob
+            viewModel.pkSessionJob = viewModel.viewModelScope.launch { InsertMessageCoroutine(previous, viewModel)() }
+        }
+    }
+
+    val info = viewModel.chatRoomInfo
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .background(Color(0xFF1B1035))
+    ) {
+        val backgroundPath = info.background?.path
+        if (!backgroundPath.isNullOrEmpty()) {
+            AsyncImage(
+                model = backgroundPath,
+                contentDescription = null,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.fillMaxSize()
+            )
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            ChatRoomTitleBar(viewModel, navigator)
+            GiftValueLabel(viewModel.roomId)
+            MicPlaceGrid(viewModel)
+            ChatMessageList(viewModel, messageListState, Modifier.weight(1f))
+            showQuickReplyBar(viewModel)
+            ChatRoomInputBar(viewModel, focusRequester)
+        }
+    }
+}
+
+private fun onUserSheetResult(
+    viewModel: ChatRoomViewModel,
+    focusRequester: FocusRequester,
+    result: RoomUserInfoSheetResult
+) {
+    val atUser: TargetChatRoomUserModel? = result.atUserInfo
+    if (atUser != null) {
+        viewModel.mentionUser(atUser)
+        runCatching { focusRequester.requestFocus() }
+    }
+}
+
+/** The title bar: the room's cover, name and id, its online count and the exit button. */
+@Composable
+private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator) {
+    val info = viewModel.chatRoomInfo
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+    ) {
+        AsyncImage(
+            model = info.coverImage,
+            contentDescription = "房间封面",
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .size(36.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .background(Color(0x33FFFFFF))
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = info.name ?: "",
+                color = Color.White,
+                fontSize = 14.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+            Text(
+                text = "ID:" + (info.prettyId ?: info.roomId ?: ""),
+                color = Color(0xCCFFFFFF),
+                fontSize = 10.sp
+            )
+        }
+        Text(
+            text = "在线 " + (info.userCount ?: 0),
+            color = Color.White,
+            fontSize = 12.sp,
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .background(Color(0x33FFFFFF))
+                .padding(horizontal = 8.dp, vertical = 4.dp)
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        // Leaving: the room is left on the server and in the voice channel, then the page closes.
+        Text(
+            text = "退出",
+            color = Color.White,
+            fontSize = 12.sp,
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .background(Color(0x33FFFFFF))
+                .clickable { viewModel.leaveRoom { navigator.navigateUp() } }
+                .padding(horizontal = 8.dp, vertical = 4.dp)
+        )
+    }
+}
+
+/**
+ * The room's gift value (its heat), under the title bar. It reads the room page's view model of the
+ * current back stack entry; the id says which room it stands for.
+ */
+@Composable
+fun GiftValueLabel(chatRoomId: String) {
+    val viewModel: ChatRoomViewModel = hiltViewModel()
+    val info = viewModel.chatRoomInfo
+    val value = if (info.roomId == null || info.roomId == chatRoomId) info.thermalValue ?: 0 else 0
+    Row(modifier = Modifier.padding(horizontal = 12.dp)) {
+        Text(
+            text = "热度 $value",
+            color = Color.White,
+            fontSize = 11.sp,
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .background(Color(0x33FFFFFF))
+                .padding(horizontal = 8.dp, vertical = 2.dp)
+        )
+    }
+}
+
+/** The mic places, four to a row: the host's first. */
+@Composable
+private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
+    val mics = viewModel.chatRoomInfo.mics ?: emptyList()
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(4),
+        userScrollEnabled = false,
+        modifier = Modifier
+            .fillMaxWidth()
+            .height((((mics.size + 3) / 4).coerceAtLeast(1) * 96).dp)
+            .padding(horizontal = 8.dp)
+    ) {
+        mics.forEachIndexed { index, micPlace ->
+            item(key = micPlace.index ?: index) {
+                MicPlace(
+                    viewModel,
+                    index,
+                    micPlace,
+                    { selected -> onMicPlaceSelected(viewModel, selected) },
+                    { micIndex, offset -> viewModel.seatAnimPositions[micIndex] = offset }
+                )
+            }
+        }
+    }
+}
+
+// A free, unlocked place is taken by the viewer; a place with a user mentions that user.
+private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceModel) {
+    val user = micPlace.micUser
+    if (user == null) {
+        if (micPlace.locked != 1) {
+            viewModel.takeMicPlace(micPlace.index)
+        }
+    }
+}
+
+/**
+ * One mic place: the user's avatar and nickname, or the empty or locked seat, and its number.
+ * A tap selects the place; onPress gets the place's mic index and where it stands in the window
+ * (the gifts sent to it fly there).
+ */
+// Named MicPlaceItem for the JVM (the page's lazy grid item class of that name calls it so).
+@JvmName("MicPlaceItem")
+@Composable
+fun MicPlace(
+    viewModel: ChatRoomViewModel,
+    index: Int,
+    micPlace: MicPlaceModel,
+    onSelect: (MicPlaceModel) -> Unit,
+    onPress: (Int, IntOffset) -> Unit,
+) {
+    val user = micPlace.micUser
+    val locked = micPlace.locked == 1
+    val position = remember { mutableStateOf(IntOffset.Zero) }
+    Column(
+        horizontalAlignment = Alignment.CenterHorizontally,
+        modifier = Modifier
+            .padding(vertical = 6.dp)
+            .onGloballyPositioned {
+                val bounds = it.boundsInWindow()
+                val offset = IntOffset(bounds.left.toInt(), bounds.top.toInt())
+                if (offset != position.value) {
+                    position.value = offset
+                    onPress(micPlace.index ?: index, offset)
+                }
+            }
+            .clickable { onSelect(micPlace) }
+    ) {
+        Box(
+            contentAlignment = Alignment.Center,
+            modifier = Modifier
+                .size(56.dp)
+                .clip(CircleShape)
+                .background(Color(0x33FFFFFF))
+        ) {
+            if (user != null) {
+                AsyncImage(
+                    model = user.avatar,
+                    contentDescription = user.nickname,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .clip(CircleShape)
+                        .border(1.dp, Color.White, CircleShape)
+                )
+            }
+            SeatPlaceholder(user == null && locked, MicSeatContent.lockedSeatContent)
+            SeatPlaceholder(user == null && !locked, MicSeatContent.emptySeatContent)
+        }
+        Spacer(modifier = Modifier.height(4.dp))
+        Text(
+            text = user?.nickname ?: if (index == 0) "房主位" else "${index}号麦",
+            color = Color.White,
+            fontSize = 11.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis
+        )
+        if (user != null) {
+            Text(
+                text = user.formatCharmValue ?: (user.charmValue ?: 0).toString(),
+                color = Color(0xCCFFFFFF),
+                fontSize = 9.sp
+            )
+        }
+    }
+}
+
+// The empty or the locked seat's picture (the room's seat contents), shown while it applies.
+@Composable
+private fun SeatPlaceholder(visible: Boolean, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    AnimatedVisibility(visible = visible, content = content as @Composable AnimatedVisibilityScope.() -> Unit)
+}
+
+/** The room's chat messages, newest at the bottom. */
+@Composable
+private fun ChatMessageList(viewModel: ChatRoomViewModel, state: LazyListState, modifier: Modifier) {
+    val messages = viewModel.messages
+    LaunchedEffect(messages.size) {
+        if (messages.isNotEmpty()) {
+            state.scrollToItem(messages.size - 1)
+        }
+    }
+    LazyColumn(
+        state = state,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp)
+    ) {
+        items(messages, key = { it.msgId }) { message ->
+            ChatMessageRow(message)
+        }
+    }
+}
+
+@Composable
+private fun ChatMessageRow(message: TIMGroupMessage) {
+    val custom = message.customData
+    val sender = custom?.sender?.nickname
+    val content = message.text ?: (custom?.extraDataModel as? ContentMessage)?.content ?: ""
+    if (sender == null && content.isEmpty()) {
+        return
+    }
+    Text(
+        text = if (sender != null) "$sender: $content" else content,
+        color = Color.White,
+        fontSize = 12.sp,
+        modifier = Modifier
+            .clip(RoundedCornerShape(8.dp))
+            .background(Color(0x33000000))
+            .padding(horizontal = 8.dp, vertical = 4.dp)
+    )
+}
+
+/**
+ * The quick reply bar: the room's quick texts (read on entering), each sent as a chat message
+ * when tapped, while the room state shows the bar.
+ */
+@Composable
+fun showQuickReplyBar(viewModel: ChatRoomViewModel) {
+    val texts = viewModel.quickTextMessages.value
+    if (texts.isNullOrEmpty() || !viewModel.accountInfoState.showQuickTextMessageBar) {
+        return
+    }
+    val sending = remember { mutableStateOf(false) }
+    LazyRow(
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 4.dp)
+    ) {
+        items(texts) { text ->
+            Text(
+                text = text,
+                color = Color(0xCCFFFFFF),
+                fontSize = 10.sp,
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(Color(0x1AFFFFFF))
+                    .clickable(onClick = SendMessageAction(sending, viewModel, text)::invoke)
+                    .padding(horizontal = 8.dp, vertical = 4.dp)
+            )
+        }
+    }
+}
+
+/** The input bar: the text to send (with its mentions) and the send button. */
+@Composable
+private fun ChatRoomInputBar(viewModel: ChatRoomViewModel, focusRequester: FocusRequester) {
+    val state = viewModel.accountInfoState
+    val sending: MutableState<Boolean> = remember { mutableStateOf(false) }
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+    ) {
+        InputField(
+            value = state.textInput,
+            onValueChange = { viewModel.onInputTextChanged(it) },
+            modifier = Modifier
+                .weight(1f)
+                .focusRequester(focusRequester),
+            fontSize = 13.sp,
+            textColor = Color.White,
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        val text = state.textInput.text
+        Text(
+            text = "发送",
+            color = if (text.isBlank()) Color(0x80FFFFFF) else Color.White,
+            fontSize = 13.sp,
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .background(Color(0xFF8B5CF6))
+                .clickable(enabled = text.isNotBlank() && !sending.value) {
+                    val user = viewModel.chatRoomInfo.user
+                    if (user != null) {
+                        val previous = viewModel.giftJob
+                        viewModel.giftJob = viewModel.viewModelScope.launch {
+                            SendTextMessageCoroutine(previous, sending, viewModel, text, user, null)()
+                        }
+                        viewModel.onInputTextChanged(TextFieldValue())
+                    }
+                }
+                .padding(horizontal = 14.dp, vertical = 6.dp)
+        )
+    }
+}
