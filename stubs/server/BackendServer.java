@@ -88,6 +88,7 @@ public final class BackendServer {
         new RoomManageHandler(store).register(this);
         new WalletHandler(store).register(this);
         new MemberSettingsHandler(store).register(this);
+        new ChatRoomHandler(store).register(this);
     }
 
     public Store store() {

@@ -471,4 +471,22 @@ public final class Store {
         for (byte b : bytes) text.append(String.format("%02x", b));
         return text.toString();
     }
+
+    // chat room page: the room's quick replies and who sits on which mic place.
+
+    /** The quick replies the room's chat offers (the quick reply bar), in order. */
+    public final List<String> quickReplies = new ArrayList<>(List.of("大家好", "欢迎欢迎", "666", "求关注", "上麦聊聊"));
+
+    /** By room id: the mic places taken, mic index to the user id on it. */
+    private final Map<String, Map<Integer, String>> micSeats = new LinkedHashMap<>();
+
+    /** The room's taken mic places (a live map: change it under the store's lock). */
+    public synchronized Map<Integer, String> micSeats(String roomId) {
+        return micSeats.computeIfAbsent(roomId, id -> new LinkedHashMap<>());
+    }
+
+    /** A new token for the voice channel after a change of the user's role on the mic. */
+    public synchronized String newRtcToken() {
+        return "rtc-" + newToken();
+    }
 }
