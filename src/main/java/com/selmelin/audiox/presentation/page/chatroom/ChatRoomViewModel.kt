@@ -1533,6 +1533,12 @@ class ChatRoomViewModel(
         loadRoomInfo {}
     }
 
+    // The room's data read again: the IM's reconnect and the page's refresh callbacks call the
+    // view model itself.
+    operator fun invoke() {
+        refreshRoomData()
+    }
+
     // The local system notice at the top of the chat; it is not sent to the group.
     private fun send(content: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
         val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomSystemTextMessage(roomId, user, content)
