@@ -1,6 +1,7 @@
 package app.chatroom
 
 import app.log.core.Logger
+import app.tim.groupMessageSource
 import com.selmelin.audiox.domain.model.message.EmojiMessage
 import com.selmelin.audiox.domain.model.message.TIMGroupMessage
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel
@@ -16,7 +17,7 @@ class AddGroupListenerCoroutine(
     suspend operator fun invoke() {
         // With a null job, subscription starts at once.
         job?.awaitResult()
-        viewModel.handleRoomError.observeGroupMessages(viewModel.roomId)
+        viewModel.timRepository.groupMessageSource(viewModel.roomId)
             .filter { (it.customData?.messageType) != null }
             .onEach {
                 val pkJob = viewModel.pkJob

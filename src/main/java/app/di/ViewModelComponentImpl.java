@@ -442,6 +442,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new GetAllCachedDecorationEffectInfo(cacheRepository),
                     new PkRepositoryImpl(c.apiService.get(), c.serviceProvider.get()),
                     new InviteAccept(signalingRepository),
+                    c.createTimRepository(),
                     new CoreDependency(exceptionUiMapper()),
                     savedStateHandle);
         });

@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.chatroom.AddGroupListenerCoroutine
 import app.chatroom.MicSeatContent
 import app.chatroom.SendTextMessageCoroutine
 import androidx.compose.ui.text.input.TextFieldValue
@@ -145,7 +146,12 @@ fun ChatRoomPage(
         viewModel.joinRtc(null, false)
         viewModel.loadRoomInfo {}
         launch { viewModel.quickTextList(null) }
-        // The message pump puts the messages queued for the chat into it.
+        // The room's group messages: the listener hands them to the view model and queues the ones
+        // for the chat; the pump puts the queued ones into the chat.
+        if (viewModel.pkJob?.isActive != true) {
+            val previous = viewModel.pkJob
+            viewModel.pkJob = viewModel.viewModelScope.launch { AddGroupListenerCoroutine(previous, viewModel)() }
+        }
         if (viewModel.pkSessionJob?.isActive != true) {
             val previous = viewModel.pkSessionJob
             viewModel.pkSessionJob = viewModel.viewModelScope.launch { InsertMessageCoroutine(previous, viewModel)() }

@@ -231,6 +231,8 @@ class ChatRoomViewModel(
     // The room's PK: its info by kind, the secret both rooms share, its stop; the invite's accept.
     val pkRepository: app.pk.repository.PkRepositoryImpl,
     val inviteAccept: app.signaling.InviteAccept,
+    // The IM: the room group's messages as they arrive (the room's message listener).
+    val timRepository: app.tim.TIMRepositoryImpl,
     coreDependency: CoreDependency,
     handle: SavedStateHandle
 ) : BaseViewModel(coreDependency) {

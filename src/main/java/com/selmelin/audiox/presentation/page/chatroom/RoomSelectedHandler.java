@@ -28,7 +28,7 @@ public final class RoomSelectedHandler extends Lambda implements Function1 {
         RoomInfoHandler infoHandler = new RoomInfoHandler(state);
         // Joins with null as the second argument. The resulting ChatRoomInfoModel goes to
         // RoomInfoHandler, which performs the navigation.
-        viewModel.joinRoomByTarget(it, null, infoHandler);
+        viewModel.switchRoom(it, null, infoHandler);
         return Unit.INSTANCE;
     }
 }
