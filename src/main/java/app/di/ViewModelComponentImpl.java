@@ -689,6 +689,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new security.EditInfoSecurityViewModel(agoraRepository),
                     exceptionUiMapper(), savedStateHandle);
         });
+        // chat room page: the room manage page's admin list and recent visitors, over the room's
+        // admin repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel.class, () -> {
+            ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel(
+                    new app.chatroom.admin.GetRoomAdminListByAdminUseCase(adminRepository),
+                    new app.chatroom.admin.CancelRoomUserAdminUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel(
+                        new app.chatroom.admin.GetRoomVisitorListUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

@@ -14,11 +14,11 @@ suspend fun cancelRoomAdminContinuation(
 ) {
     // Let the previous request finish cancelling before starting a new one
     job?.cancelAndJoin()
-    viewModel.dismissState.value = DismissState.Active
+    viewModel.uiState.value = DismissState.Active
     val params = HashMap<String, Any?>()
     params["roomId"] = viewModel.roomId
     params["userId"] = userId
-    viewModel.cancelRoomAdminUseCase(params)
+    viewModel.roomUserRepository(params)
         .onSuccess {
             // The filtered copy is built before clearing because clearing first would leave
             // nothing to filter. The same list object is then refilled in place.
@@ -31,6 +31,6 @@ suspend fun cancelRoomAdminContinuation(
             viewModel.notifyError(exception)
         }
     // This runs after both success and failure, once the request has returned.
-    viewModel.dismissState.value = DismissState.Idle
-    viewModel.cancelAdminJob = null
+    viewModel.uiState.value = DismissState.Idle
+    viewModel.collectJob = null
 }

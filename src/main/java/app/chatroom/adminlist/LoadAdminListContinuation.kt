@@ -15,7 +15,7 @@ suspend fun loadAdminListContinuation(
     // Let the previous load finish cancelling before starting a new one
     job?.cancelAndJoin()
     skeletonState?.showLoading()
-    viewModel.getAdminListUseCase(viewModel.roomId)
+    viewModel.roomAdminRepository(viewModel.roomId)
         .onSuccess { adminList ->
             skeletonState?.showContent()
             // On success the whole list is replaced. On failure the previous entries are left as
@@ -27,5 +27,21 @@ suspend fun loadAdminListContinuation(
         }
     // This runs whatever the outcome, before the job reference is cleared.
     completionCallback?.cancel()
-    viewModel.loadAdminListJob = null
+    viewModel.loadJob = null
+}
+
+/**
+ * The admin list's load as the view model launches it (loadAdmins): the steps above. The last
+ * argument is the continuation slot of the compiled lambda, unused.
+ */
+class LoadAdminListContinuation(
+    private val job: Job?,
+    private val skeletonState: SkeletonState?,
+    private val viewModel: RoomAdminListPageViewModel,
+    private val completionCallback: Cancellable?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadAdminListContinuation(job, skeletonState, viewModel, completionCallback)
+    }
 }

@@ -40,3 +40,19 @@ suspend fun RoomVisitorListPageViewModel.fetchRoomVisitors(
     spinner?.cancel()
     loadJob = null
 }
+
+/**
+ * The visitor list's load as the view model launches it: fetchRoomVisitors above. The last
+ * argument is the continuation slot of the compiled lambda, unused.
+ */
+class RoomVisitorListFetchCoroutine(
+    private val preceding: Job?,
+    private val state: SkeletonState?,
+    private val viewModel: RoomVisitorListPageViewModel,
+    private val spinner: Cancellable?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.fetchRoomVisitors(preceding, state, spinner)
+    }
+}
