@@ -233,6 +233,14 @@ public final class ModifiersKt {
     }
 
     /**
+     * throttledClickableWithLimit under the name the room's quick reply items call it: one click
+     * per intervalMs.
+     */
+    public static final Modifier throttledClickable(Modifier modifier, int intervalMs, Function0<Unit> function0) {
+        return throttledClickableWithLimit(modifier, intervalMs, function0);
+    }
+
+    /**
      * The app's click under the name most screens call it: throttledClickable (300 ms, no ripple).
      */
     public static final Modifier clickable(Modifier modifier, Function0<Unit> function0) {

@@ -47,7 +47,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chatroom.AddGroupListenerCoroutine
+import app.chatroom.ChatRoomMessageList
 import app.chatroom.MicSeatContent
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.chatroom.SendTextMessageCoroutine
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chatroom.copy
@@ -441,25 +443,18 @@ fun showQuickReplyBar(viewModel: ChatRoomViewModel) {
     if (texts.isNullOrEmpty() || !viewModel.accountInfoState.showQuickTextMessageBar) {
         return
     }
-    val sending = remember { mutableStateOf(false) }
+    // Each quick text is the room's quick reply item (sent as a chat message when tapped).
+    @Suppress("UNCHECKED_CAST")
+    val itemContent = remember(viewModel, texts) {
+        ChatRoomMessageList(viewModel, texts) as @Composable LazyItemScope.(Int) -> Unit
+    }
     LazyRow(
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 12.dp, vertical = 4.dp)
     ) {
-        items(texts) { text ->
-            Text(
-                text = text,
-                color = Color(0xCCFFFFFF),
-                fontSize = 10.sp,
-                modifier = Modifier
-                    .clip(RoundedCornerShape(50))
-                    .background(Color(0x1AFFFFFF))
-                    .clickable(onClick = SendMessageAction(sending, viewModel, text)::invoke)
-                    .padding(horizontal = 8.dp, vertical = 4.dp)
-            )
-        }
+        items(texts.size, itemContent = itemContent)
     }
 }
 
