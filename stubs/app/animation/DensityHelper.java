@@ -38,6 +38,11 @@ public final class DensityHelper {
         return TextUnitKt.pack(unitType, value);
     }
 
+    /** sp under the name the PK end buttons give their font size. */
+    public static long toDp(float value) {
+        return sp(value);
+    }
+
     /** value.sp as a packed TextUnit. */
     public static long sp(float value) {
         return TextUnitKt.getSp(value);
