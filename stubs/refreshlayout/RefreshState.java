@@ -4,7 +4,7 @@ package refreshlayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RefreshState extends o0O00O.OooO0o_2 {
+public final class RefreshState extends refresh.CaptchaState {
     public RefreshState(Function1<? super callback.Cancellable, Unit> onRefreshListener) {
         super(onRefreshListener);
     }
