@@ -61,6 +61,10 @@ class MusicPlayerViewModel(
 
     private val _roomStatus = mutableStateOf<PlayerState>(PlayerState.Stopped.instance)
 
+    // The player's state as the page's play and toggle actions read and set it.
+    @JvmField
+    val roomStatus: androidx.compose.runtime.MutableState<PlayerState> = _roomStatus
+
     /**
      * Assigning a new job cancels the one it replaces, so at most one collector runs and assigning
      * null stops the current one.

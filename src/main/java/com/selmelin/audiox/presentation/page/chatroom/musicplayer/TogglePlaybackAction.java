@@ -1,6 +1,6 @@
 package com.selmelin.audiox.presentation.page.chatroom.musicplayer;
 
-import state.HeaderContentFactory;
+
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class TogglePlaybackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        HeaderContentFactory headerContentFactory = this.viewModel.roomStatus;
+        androidx.compose.runtime.MutableState<PlayerState> headerContentFactory = this.viewModel.roomStatus;
         // Only Playing goes to Stopped. Stopped or any other value switches to Playing.
         if (Intrinsics.areEqual(headerContentFactory.getValue(), PlayerState.Playing.instance)) {
             headerContentFactory.setValue(PlayerState.Stopped.instance);
