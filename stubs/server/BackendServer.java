@@ -93,6 +93,7 @@ public final class BackendServer {
         new DynamicHandler(store).register(this);
         new GiftHandler(store, walletHandler).register(this);
         new InviteCodeHandler(store).register(this);
+        new ChatRoomHandler(store).register(this);
     }
 
     public Store store() {

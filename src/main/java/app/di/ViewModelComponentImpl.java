@@ -453,6 +453,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new GetAllCachedDecorationEffectInfo(cacheRepository),
                     new PkRepositoryImpl(c.apiService.get(), c.serviceProvider.get()),
                     new InviteAccept(signalingRepository),
+                    c.createTimRepository(),
                     new CoreDependency(exceptionUiMapper()),
                     savedStateHandle);
         });
@@ -742,6 +743,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel.class, () ->
                 new com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel(
                         new usecase.user.BelvaTraUseCase(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        // chat room page: the room manage page's admin list and recent visitors, over the room's
+        // admin repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel.class, () -> {
+            ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel(
+                    new app.chatroom.admin.GetRoomAdminListByAdminUseCase(adminRepository),
+                    new app.chatroom.admin.CancelRoomUserAdminUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel(
+                        new app.chatroom.admin.GetRoomVisitorListUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

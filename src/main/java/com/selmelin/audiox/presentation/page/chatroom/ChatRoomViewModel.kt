@@ -231,6 +231,8 @@ class ChatRoomViewModel(
     // The room's PK: its info by kind, the secret both rooms share, its stop; the invite's accept.
     val pkRepository: app.pk.repository.PkRepositoryImpl,
     val inviteAccept: app.signaling.InviteAccept,
+    // The IM: the room group's messages as they arrive (the room's message listener).
+    val timRepository: app.tim.TIMRepositoryImpl,
     coreDependency: CoreDependency,
     handle: SavedStateHandle
 ) : BaseViewModel(coreDependency) {
@@ -1531,6 +1533,12 @@ class ChatRoomViewModel(
 
     private fun refreshRoomData() {
         loadRoomInfo {}
+    }
+
+    // The room's data read again: the IM's reconnect and the page's refresh callbacks call the
+    // view model itself.
+    operator fun invoke() {
+        refreshRoomData()
     }
 
     // The local system notice at the top of the chat; it is not sent to the group.
