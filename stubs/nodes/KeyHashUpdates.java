@@ -18,4 +18,9 @@ public final class KeyHashUpdates {
         composer.updateRememberedValue(keyHash);
         composer.apply(keyHash, setter);
     }
+
+    /** Sets the node's measure policy and locals and hands back its SetCompositeKeyHash (see runtime.NodeUpdater). */
+    public static <T> T applyPolicyAndLocals(Composer composer, Object policy, Composer composer2, Object locals) {
+        return runtime.NodeUpdater.applyPolicyAndLocals(composer, policy, composer2, locals);
+    }
 }

@@ -35,4 +35,13 @@ public class SnapshotStates {
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** A flow handed out under another name that is a state flow underneath (see app.flow.FlowBuilders): collected as that state flow. */
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> collectAsState(kotlinx.coroutines.flow.Flow<? extends T> flow, Composer composer) {
+        if (!(flow instanceof StateFlow)) {
+            throw new IllegalArgumentException("collectAsState needs a state flow or an initial value");
+        }
+        return collectAsState((StateFlow<? extends T>) flow, composer);
+    }
 }

@@ -14,12 +14,31 @@ public final class FlowBuilders {
     }
 
     public static <T> RoomRepository<T> asFlow(MutableStateFlow<T> state) {
-        StateFlow<T> readOnly = FlowKt.asStateFlow(state);
-        return new RoomRepository<T>() {
-            @Override
-            public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-                return readOnly.collect(collector, continuation);
-            }
-        };
+        return new ReadOnly<>(FlowKt.asStateFlow(state));
+    }
+
+    /** The read-only view: a RoomRepository that is the state flow it reads, so its value can be collected as state. */
+    private static final class ReadOnly<T> implements RoomRepository<T>, StateFlow<T> {
+        private final StateFlow<T> readOnly;
+
+        ReadOnly(StateFlow<T> readOnly) {
+            this.readOnly = readOnly;
+        }
+
+        @Override
+        public T getValue() {
+            return readOnly.getValue();
+        }
+
+        @Override
+        public java.util.List<T> getReplayCache() {
+            return readOnly.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return readOnly.collect(collector, continuation);
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class CopyUserIdAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UserInfoModel user = MinePageKt.unwrapUserInfo(this.userState);
+        UserInfoModel user = MinePageKt.readUserInfo(this.userState);
         // With no user loaded, null goes to the clipboard helper and the message below still
         // shows.
         ClipboardHelper.copy(user != null ? user.getUserId() : null);

@@ -30,7 +30,7 @@ public final class CopyUserIdToastAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UserInfoModel user = MinePageKt.unwrapUserInfo(this.userState);
+        UserInfoModel user = MinePageKt.readUserInfo(this.userState);
         // With no user loaded, null is copied and the message still shows.
         ClipboardHelper.copy(user != null ? user.getUserId() : null);
         ToastMessage toastMessage = ChatroomStatusStore.state;

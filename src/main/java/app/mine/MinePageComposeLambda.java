@@ -46,7 +46,7 @@ public final class MinePageComposeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // IconLabelItem takes level and flags first, then composer, label and onClick. The lowest
         // flag bit is set before spreadBits.
-        MinePageKt.IconLabelItem(this.level, LayoutHelper.spreadBits(this.changed | 1), composer, this.label, this.onClick);
+        MinePageKt.QuickEntry(this.level, LayoutHelper.spreadBits(this.changed | 1), composer, this.label, this.onClick);
         return Unit.INSTANCE;
     }
 }

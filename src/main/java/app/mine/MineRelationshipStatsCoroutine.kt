@@ -16,3 +16,18 @@ suspend fun MineViewModel.loadRelationshipStats(job: Job?) {
     useCase().onSuccess { uiStateHolder.value = pageState.copy(relationshipStats = it) }.onFailure { notifyError(it) }
     followingFlow = null
 }
+
+/**
+ * loadRelationshipStats as the mine page's reload effect launches it: the last argument, the
+ * continuation, is unused.
+ */
+class MineRelationshipStatsCoroutine(
+    private val job: Job?,
+    private val viewModel: MineViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadRelationshipStats(job)
+    }
+}

@@ -28,14 +28,14 @@ public final class OpenGuardAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MineViewModel mineViewModel = this.viewModel;
-        UserInfoModel userInfo = mineViewModel.getUiState().userInfo;
+        UserInfoModel userInfo = mineViewModel.getPageState().userInfo;
         // Both a user and a user id are required. Otherwise the tap does nothing.
         if (userInfo != null) {
             String userId = userInfo.getUserId();
             if (userId != null) {
                 // The UI state is read a second time, so the anchor check can see newer data than
                 // the id above.
-                UserInfoModel userInfo2 = mineViewModel.getUiState().userInfo;
+                UserInfoModel userInfo2 = mineViewModel.getPageState().userInfo;
                 // Only an anchor value of 1 picks the host page. A null or any other value picks
                 // the user page.
                 boolean zAreEqual = Intrinsics.areEqual(userInfo2 != null ? userInfo2.getAnchor() : null, 1);

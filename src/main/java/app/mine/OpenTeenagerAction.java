@@ -1,6 +1,6 @@
 package app.mine;
 
-import snapfling.SnapFlingUtils;
+import app.navigation.RouteDirection;
 
 import navigation.CommentActions;
 
@@ -33,7 +33,7 @@ public final class OpenTeenagerAction extends Lambda implements Function0 {
         // pageStep is always 0, so the null branch below never runs.
         Integer num = 0;
         // The route is the pattern plus the step, giving teenager_page?pageStep=0.
-        String route$iv = SnapFlingUtils.createRoute("teenager_page?pageStep=" + (num != null ? num.toString() : "%02null%03"));
+        RouteDirection route$iv = new RouteDirection("teenager_page?pageStep=" + (num != null ? num.toString() : "%02null%03"));
         $this$navigateToTeenager$iv.navigateAsync(route$iv, false, NavFlagSetterC.INSTANCE);
         return Unit.INSTANCE;
     }

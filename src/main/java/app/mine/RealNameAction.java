@@ -32,7 +32,7 @@ public final class RealNameAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The state is read at tap time, so a verification completed meanwhile is seen.
-        UserInfoModel userInfoModel = this.viewModel.getUiState().userInfo;
+        UserInfoModel userInfoModel = this.viewModel.getPageState().userInfo;
         // Only a realNameAuth of 1 counts as verified. A missing user or any other value opens the
         // default page instead of the message.
         if (Intrinsics.areEqual(userInfoModel != null ? userInfoModel.getRealNameAuth() : null, 1)) {

@@ -39,7 +39,7 @@ public final class RelationshipStatsLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // The state is read when the click happens, so the latest stats are used rather than the
         // stats at capture time.
-        RelationshipStatsModel relationshipStatsModel = this.viewModel.getUiState11().relationshipStats;
+        RelationshipStatsModel relationshipStatsModel = this.viewModel.getPageState().relationshipStats;
         // Until the stats are loaded (null), the click does nothing.
         if (relationshipStatsModel != null) {
             // The 0 and the stats model are passed unchanged to navigateToRelationshipList.

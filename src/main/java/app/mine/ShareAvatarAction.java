@@ -34,7 +34,7 @@ public final class ShareAvatarAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UserInfoModel user = MinePageKt.unwrapUserInfo(this.userState);
+        UserInfoModel user = MinePageKt.readUserInfo(this.userState);
         // Mask 6 marks the last two constructor arguments as defaulted, so the 0 and false are
         // replaced.
         NavExtensionsKt.navigateToImagePreview(this.context, new ImagePreviewModel(AvatarUrlHelper.resolve(user != null ? user.getAvatar() : null), 0, false, 6, null));

@@ -27,7 +27,7 @@ public final class ShowStatsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The state is read at tap time, so the latest stats are used.
-        RelationshipStatsModel relationshipStatsModel = this.viewModel.getUiState().relationshipStats;
+        RelationshipStatsModel relationshipStatsModel = this.viewModel.getPageState().relationshipStats;
         // Until stats are loaded, a tap does nothing instead of opening the list.
         if (relationshipStatsModel != null) {
             NavExtensionsKt.navigateToRelationshipList(this.context, 1, relationshipStatsModel);

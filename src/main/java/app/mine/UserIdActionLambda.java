@@ -38,7 +38,7 @@ public final class UserIdActionLambda extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The state is read when the click happens, so the current user info is used.
-        UserInfoModel userInfoModel = this.viewModel.getUiState11().userInfo;
+        UserInfoModel userInfoModel = this.viewModel.getPageState().userInfo;
         // Unlike the other handlers, this one navigates even when userInfo is null, passing a null
         // user ID. The 6 is passed unchanged.
         NavExtensionsKt.navigateToUserSpace(this.host, userInfoModel != null ? userInfoModel.getUserId() : null, null, false, 6);

@@ -43,7 +43,7 @@ public final class UserInfoLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigation to the edit page happens only once user info is present. While it is null,
         // the click is ignored.
-        if (MinePageKt.unwrapUserInfo(this.userInfoState) != null) {
+        if (MinePageKt.readUserInfo(this.userInfoState) != null) {
             // Fails fast if host is null, before navigate is called.
             Intrinsics.checkNotNullParameter(this.host, "<this>");
             // The false and the NavFlagSetterP singleton are passed unchanged as navigation

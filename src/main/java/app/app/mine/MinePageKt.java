@@ -22,7 +22,7 @@ import runtimesupport.ViewModelScopes;
 
 import scrolling.ImageDisplay;
 import scrolling.ScrollModifiers;
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +35,6 @@ import layout.RowWeights;
 
 import effects.CompositionScopes;
 
-import runtime.CompositionKey;
 import runtime.Effects;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -93,17 +92,17 @@ import navigation.Navigator;
 
 import modifiers.ClickModifiers;
 
-import widgets.GenderBadges;
+import app.chatroom.gift.GenderContentKt;
 import widgets.RemoteImages;
-import widgets.StatusBarEffects;
+import app.chatroom.gift.SystemBarController;
 
-import painter.PainterBase;
+import androidx.compose.ui.graphics.painter.Painter;
 import painter.SolidColorPainter;
 
 import kotlinbase.Results;
 import kotlinbase.UnitValue;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -120,8 +119,8 @@ import kotlinsupport.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import tasks.Launchers;
-import tasks.TaskHandle;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import measure.Materializers;
 import measure.MeasureRules;
@@ -197,7 +196,7 @@ public final class MinePageKt {
             started.endDefaults();
             // The scroll state is held by the composer, so the offset survives recomposition. It
             // is attached to the content column inside the refresh layout.
-            ScrollPosition scrollState = ScrollModifiers.rememberScrollState(started);
+            ScrollState scrollState = ScrollModifiers.rememberScrollState(started);
             started.startReplaceableGroup(773894976);
             started.startReplaceableGroup(-492369756);
             Object remembered = started.rememberedValue();
@@ -207,30 +206,30 @@ public final class MinePageKt {
             Object scopeHolder = remembered == empty
                     ? CompositionScopes.createScopeHolder(Effects.compositionContext(started), started) : remembered;
             started.end(false);
-            TaskScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
             started.end(false);
             Context context = (Context) started.consume(o000O00O_2.OooO0O0_4);
             MineViewModel currentModel = viewModel;
             // Restarts the user info and relationship loading whenever the collected flag changes.
             @DebugInfo(c = "com.selmelin.audiox.presentation.page.mine.MinePageKt$MinePage$1", f = "MinePage.kt", l = {}, m = "invokeSuspend")
             final class ReloadEffect extends SuspendLambda implements Function2 {
-                public ReloadEffect(ResumeHandle<? super ReloadEffect> continuation) {
-                    super(2, (ResumeHandle) continuation);
+                public ReloadEffect(Continuation<? super ReloadEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     // A fresh instance is built through create and run straight away with Unit as
                     // its result.
-                    return ((ReloadEffect) (Object) create((TaskScope) scope, (ResumeHandle) continuation))
+                    return ((ReloadEffect) (Object) create(scope, (Continuation) continuation))
                             .invokeSuspend(UnitValue.INSTANCE);
                 }
 
                 @Override
-                public final ResumeHandle<UnitValue> create(Object value, ResumeHandle<?> continuation) {
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
                     // The incoming value is ignored and a fresh block is built, so every launch
                     // runs its own instance.
-                    return (ResumeHandle<UnitValue>) (ResumeHandle) new ReloadEffect((ResumeHandle) continuation);
+                    return (Continuation<kotlin.Unit>) (Continuation) new ReloadEffect((Continuation) continuation);
                 }
 
                 @Override
@@ -241,25 +240,25 @@ public final class MinePageKt {
                     // loading happens in the launched jobs.
                     Results.throwOnFailure(result);
                     MineViewModel target = currentModel;
-                    TaskHandle previousUserJob = target.userInfoJob;
+                    Job previousUserJob = target.followersFlow;
                     // Both jobs are launched in the view model's scope, not the effect's. They
                     // keep running when the effect is restarted or leaves composition; only the
                     // fields are overwritten. Each previous job is read before the field is
                     // replaced and is handed to the new task.
-                    target.userInfoJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
-                            new LoadUserInfoTask(previousUserJob, target, null, null), 3);
-                    TaskHandle previousRelationshipJob = target.relationshipJob;
-                    target.relationshipJob = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
-                            new LoadRelationshipTask(previousRelationshipJob, target, null), 3);
+                    target.followersFlow = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
+                            new MineUserInfoCoroutine(previousUserJob, target, null, null), 3);
+                    Job previousRelationshipJob = target.followingFlow;
+                    target.followingFlow = Launchers.launch(ViewModelScopes.viewModelScope(target), null, 0,
+                            new MineRelationshipStatsCoroutine(previousRelationshipJob, target, null), 3);
                     return UnitValue.INSTANCE;
                 }
             }
             // The collected reloadSignal value must be a Boolean or the cast throws. Because the
             // key is a Boolean, only a flip between true and false relaunches the effect; the same
             // value emitted twice changes nothing.
-            Effects.launchedEffect(((Boolean) SnapshotStates.collectAsState(viewModel.reloadSignal, started).getValue()).booleanValue(),
+            Effects.launchedEffect(((Boolean) SnapshotStates.collectAsState(viewModel.profileFlow, started).getValue()).booleanValue(),
                     new ReloadEffect(null), started);
-            UserInfoModel userInfo = viewModel.getUiState().userInfo;
+            UserInfoModel userInfo = viewModel.getPageState().userInfo;
             started.startReplaceableGroup(1434215758);
             // The derived state is rebuilt when the userInfo seen in this pass differs from the
             // last pass, and it is created on the first pass. Otherwise the stored instance is
@@ -277,7 +276,7 @@ public final class MinePageKt {
 
                     @Override
                     public final Object invoke() {
-                        return currentModel.getUiState().userInfo;
+                        return currentModel.getPageState().userInfo;
                     }
                 }
                 // The content lambda reads the user only through this derived state, via
@@ -299,7 +298,7 @@ public final class MinePageKt {
                     // The refresh state arrives as the receiver; a null receiver throws here
                     // before any job is launched.
                     Checks.checkParameter(refreshState, "$this$rememberRefreshLayoutState");
-                    RefreshTask task = new RefreshTask(currentModel, refreshState, null);
+                    MineRefreshCoroutine task = new MineRefreshCoroutine(currentModel, refreshState, null);
                     // The refresh job runs in the composition-bound scope remembered above. The
                     // reload jobs, by contrast, run in the view model's scope. The refresh state
                     // is handed to the task, and this call returns as soon as the job is launched.
@@ -308,7 +307,7 @@ public final class MinePageKt {
                 }
             }
             RefreshState refreshState = RefreshStates.rememberRefreshLayoutState(new RefreshAction(), started);
-            StatusBarEffects.applyStatusBar(false, started, 0, 1);
+            SystemBarController.applyLightStatusBar(false, started, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pageBackground = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion),
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, started));
@@ -359,7 +358,7 @@ public final class MinePageKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer ui = (Composer) composerArg;
+                    ComposerImpl ui = ComposerImpl.of(composerArg);
                     // The lambda may skip only when its flags masked with 0xb are exactly 2: bit 0
                     // must be clear and the caller must report no change.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && ui.getSkipping()) {
@@ -401,7 +400,7 @@ public final class MinePageKt {
                         ui.startReplaceableGroup(-788869207);
                         State<UserInfoModel> userState = userInfoState;
                         boolean stateChanged = ui.changed(userState);
-                        Navigator nav = navigator;
+                        navigation.CommentActions nav = (navigation.CommentActions) navigator;
                         boolean headerChanged = stateChanged | ui.changed(nav);
                         Object headerAction = ui.rememberedValue();
                         Object emptyMarker = UiComposer.Markers.EMPTY;
@@ -409,7 +408,7 @@ public final class MinePageKt {
                         // changes, or on the first pass when only the empty marker is stored. The
                         // later remember blocks follow the same pattern with their own keys.
                         if (headerChanged || headerAction == emptyMarker) {
-                            headerAction = new OpenProfileAction(nav, userState);
+                            headerAction = new UserInfoLambda(nav, userState);
                             ui.updateRememberedValue(headerAction);
                         }
                         Function0 headerClick = (Function0) headerAction;
@@ -446,7 +445,7 @@ public final class MinePageKt {
                         boolean avatarChanged = ui.changed(nav) | ui.changed(userState);
                         Object avatarAction = ui.rememberedValue();
                         if (avatarChanged || avatarAction == emptyMarker) {
-                            avatarAction = new AvatarClickAction(nav, userState);
+                            avatarAction = new ShareAvatarAction(nav, userState);
                             ui.updateRememberedValue(avatarAction);
                         }
                         Function0 avatarClick = (Function0) avatarAction;
@@ -548,7 +547,7 @@ public final class MinePageKt {
                             detailContent.invoke(SkippableNodeUpdater.of(ui), ui, 0);
                             ui.startReplaceableGroup(2058660585);
                             UserInfoModel genderUser = MinePageKt.readUserInfo(userState);
-                            GenderBadges.genderBadge(genderUser != null ? genderUser.getGender() : null, ui, 0);
+                            GenderContentKt.RoomGenderIcon(genderUser != null ? genderUser.getGender() : null, ui, 0);
                             SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 4.0F), ui);
                             UserInfoModel ageUser = MinePageKt.readUserInfo(userState);
                             // This line is reached only after the null check above has found a
@@ -559,7 +558,7 @@ public final class MinePageKt {
                             androidx.compose.runtime.CompositionLocal typographyKey = TypeScales.LOCAL;
                             androidx.compose.ui.text.TextStyle ageStyle = ((TypeScale) ui.consume(typographyKey)).captionStyle();
                             long grayColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999, ui);
-                            Composer ageComposer;
+                            ComposerImpl ageComposer;
                             ui = ageComposer = ui;
                             TextNode.text(ageText, null, grayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ageStyle, ageComposer, 0, 0, 65530);
@@ -595,7 +594,7 @@ public final class MinePageKt {
                             // This block is keyed only on the user state, because the id and copy
                             // actions need no navigator.
                             if (idStateChanged || idAction == emptyMarker) {
-                                idAction = new UserIdClickAction(userState);
+                                idAction = new CopyUserIdAction(userState);
                                 ui.updateRememberedValue(idAction);
                             }
                             Function0 idClick = (Function0) idAction;
@@ -619,7 +618,7 @@ public final class MinePageKt {
                             boolean copyStateChanged = ui.changed(userState);
                             Object copyAction = ui.rememberedValue();
                             if (copyStateChanged || copyAction == emptyMarker) {
-                                copyAction = new CopyIdAction(userState);
+                                copyAction = new CopyUserIdToastAction(userState);
                                 ui.updateRememberedValue(copyAction);
                             }
                             Function0 copyClick = (Function0) copyAction;
@@ -682,38 +681,38 @@ public final class MinePageKt {
                         SkippableContentEmitter.emitContent(0, statsContent, SkippableNodeUpdater.of(ui), ui, 2058660585);
                         Modifier followModifier = RowWeights.weight(rowScope, companion, 1.0F);
                         MineViewModel pageModel = currentModel;
-                        RelationshipStatsModel followStats = pageModel.getUiState().getRelationshipStats();
+                        RelationshipStatsModel followStats = pageModel.getPageState().getRelationshipStats();
                         // OpenFollowsAction and OpenFansAction are built on every pass, not
                         // remembered like the visitor and footmark actions, so TitleSubtitleRow
                         // receives a new onClick instance each time. The flag value 384 (0x180)
                         // fills the label slot because the label is a literal.
                         MinePageKt.TitleSubtitleRow(followModifier, followStats != null ? followStats.getFollowCount() : null, "\u5173\u6ce8",
-                                new OpenFollowsAction(nav, pageModel), ui, 384);
+                                new RelationshipStatsLambda(nav, pageModel), ui, 384);
                         Modifier fansModifier = RowWeights.weight(rowScope, companion, 1.0F);
-                        RelationshipStatsModel fansStats = pageModel.getUiState().getRelationshipStats();
+                        RelationshipStatsModel fansStats = pageModel.getPageState().getRelationshipStats();
                         MinePageKt.TitleSubtitleRow(fansModifier, fansStats != null ? fansStats.getFansCount() : null, "\u7c89\u4e1d",
-                                new OpenFansAction(nav, pageModel), ui, 384);
+                                new ShowStatsAction(nav, pageModel), ui, 384);
                         Modifier visitorModifier = RowWeights.weight(rowScope, companion, 1.0F);
-                        RelationshipStatsModel visitorStats = pageModel.getUiState().getRelationshipStats();
+                        RelationshipStatsModel visitorStats = pageModel.getPageState().getRelationshipStats();
                         String visitorCount = visitorStats != null ? visitorStats.getVisitorCount() : null;
                         ui.startReplaceableGroup(-943190499);
                         boolean visitorChanged = ui.changed(nav);
                         Object visitorAction = ui.rememberedValue();
                         if (visitorChanged || visitorAction == emptyMarker) {
-                            visitorAction = new OpenVisitorsAction(nav);
+                            visitorAction = new NavigateToSettingsAction(nav);
                             ui.updateRememberedValue(visitorAction);
                         }
                         Function0 visitorClick = (Function0) visitorAction;
                         ui.endReplaceableGroup();
                         MinePageKt.TitleSubtitleRow(visitorModifier, visitorCount, "\u8bbf\u5ba2", visitorClick, ui, 384);
                         Modifier footmarkModifier = RowWeights.weight(rowScope, companion, 1.0F);
-                        RelationshipStatsModel footmarkStats = pageModel.getUiState().getRelationshipStats();
+                        RelationshipStatsModel footmarkStats = pageModel.getPageState().getRelationshipStats();
                         String footmarkCount = footmarkStats != null ? footmarkStats.getFootmarkCount() : null;
                         ui.startReplaceableGroup(-943190144);
                         boolean footmarkChanged = ui.changed(nav);
                         Object footmarkAction = ui.rememberedValue();
                         if (footmarkChanged || footmarkAction == emptyMarker) {
-                            footmarkAction = new OpenFootmarksAction(nav);
+                            footmarkAction = new NavigateAction(nav);
                             ui.updateRememberedValue(footmarkAction);
                         }
                         Function0 footmarkClick = (Function0) footmarkAction;
@@ -757,7 +756,7 @@ public final class MinePageKt {
                         boolean rechargeChanged = ui.changed(nav);
                         Object rechargeAction = ui.rememberedValue();
                         if (rechargeChanged || rechargeAction == emptyMarker) {
-                            rechargeAction = new OpenRechargeAction(nav);
+                            rechargeAction = new OpenHelpAction(nav);
                             ui.updateRememberedValue(rechargeAction);
                         }
                         Function0 rechargeClick = (Function0) rechargeAction;
@@ -769,12 +768,12 @@ public final class MinePageKt {
                         // OpenHomepageAction is built on every pass and is not remembered, like
                         // the follow and fans actions.
                         MinePageKt.QuickEntry(com.welrodor.moonaudio.R.drawable.ic_mine_home, 6, ui,
-                                "\u6211\u7684\u4e3b\u9875", new OpenHomepageAction(nav, pageModel));
+                                "\u6211\u7684\u4e3b\u9875", new UserIdActionLambda(nav, pageModel));
                         ui.startReplaceableGroup(-943188567);
                         boolean collectChanged = ui.changed(nav);
                         Object collectAction = ui.rememberedValue();
                         if (collectChanged || collectAction == emptyMarker) {
-                            collectAction = new OpenCollectionsAction(nav);
+                            collectAction = new NavigateToWalletAction(nav);
                             ui.updateRememberedValue(collectAction);
                         }
                         Function0 collectClick = (Function0) collectAction;
@@ -785,7 +784,7 @@ public final class MinePageKt {
                         boolean unionChanged = ui.changed(nav);
                         Object unionAction = ui.rememberedValue();
                         if (unionChanged || unionAction == emptyMarker) {
-                            unionAction = new OpenUnionAction(nav);
+                            unionAction = new OpenGuildListAction(nav);
                             ui.updateRememberedValue(unionAction);
                         }
                         Function0 unionClick = (Function0) unionAction;
@@ -865,7 +864,7 @@ public final class MinePageKt {
                         boolean walletChanged = sectionComposer.changed(nav);
                         Object walletAction = sectionComposer.rememberedValue();
                         if (walletChanged || walletAction == emptyMarker) {
-                            walletAction = new OpenWalletAction(nav);
+                            walletAction = new NavigateToAccountAction(nav);
                             sectionComposer.updateRememberedValue(walletAction);
                         }
                         Function0 walletClick = (Function0) walletAction;
@@ -879,7 +878,7 @@ public final class MinePageKt {
                         boolean shopChanged = sectionComposer.changed(nav);
                         Object shopAction = sectionComposer.rememberedValue();
                         if (shopChanged || shopAction == emptyMarker) {
-                            shopAction = new OpenShopAction(nav);
+                            shopAction = new MineActionLambda(nav);
                             sectionComposer.updateRememberedValue(shopAction);
                         }
                         Function0 shopClick = (Function0) shopAction;
@@ -890,7 +889,7 @@ public final class MinePageKt {
                         boolean levelChanged = sectionComposer.changed(nav);
                         Object levelAction = sectionComposer.rememberedValue();
                         if (levelChanged || levelAction == emptyMarker) {
-                            levelAction = new OpenLevelAction(nav);
+                            levelAction = new MineNavigationLambda(nav);
                             sectionComposer.updateRememberedValue(levelAction);
                         }
                         Function0 levelClick = (Function0) levelAction;
@@ -901,7 +900,7 @@ public final class MinePageKt {
                         boolean photoWallChanged = sectionComposer.changed(nav);
                         Object photoWallAction = sectionComposer.rememberedValue();
                         if (photoWallChanged || photoWallAction == emptyMarker) {
-                            photoWallAction = new OpenPhotoWallAction(nav);
+                            photoWallAction = new NavigateToFollowAction(nav);
                             sectionComposer.updateRememberedValue(photoWallAction);
                         }
                         Function0 photoWallClick = (Function0) photoWallAction;
@@ -942,7 +941,7 @@ public final class MinePageKt {
                         sectionComposer.startReplaceableGroup(2058660585);
                         MinePageKt.MenuItem(null, "\u7c89\u4e1d\u56e2/\u5b88\u62a4",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_fans_entry, null,
-                                new OpenFansClubAction(nav, pageModel), sectionComposer, 48, 9);
+                                new OpenGuardAction(nav, pageModel), sectionComposer, 48, 9);
                         // Empty slots keep the single entry aligned with the row above.
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 68.0F), sectionComposer);
                         SpacerNode.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(companion, 68.0F), sectionComposer);
@@ -1023,7 +1022,7 @@ public final class MinePageKt {
                         // Certification reads getCurrentUser, not the derived userInfo the header
                         // uses. It requires realNameAuth to equal exactly 1; a null user, a null
                         // field or any other value shows no tag.
-                        UserInfoModel authUser = pageModel.getUiState().getCurrentUser();
+                        UserInfoModel authUser = pageModel.getPageState().getUserInfo();
                         int certified;
                         if (authUser != null) {
                             Integer realNameAuth = authUser.getRealNameAuth();
@@ -1044,12 +1043,12 @@ public final class MinePageKt {
                         MinePageKt.MenuItem(null, "\u5b9e\u540d\u8ba4\u8bc1",
                                 com.welrodor.moonaudio.R.drawable.ic_mine_menu_certify,
                                 certified != 0 ? Integer.valueOf(com.welrodor.moonaudio.R.drawable.ic_vertify_already_tag)
-                                : null, new OpenCertifyAction(nav, pageModel), serviceComposer, 48, 1);
+                                : null, new RealNameAction(nav, pageModel), serviceComposer, 48, 1);
                         serviceComposer.startReplaceableGroup(-580917229);
                         boolean teenagerChanged = serviceComposer.changed(nav);
                         Object teenagerAction = serviceComposer.rememberedValue();
                         if (teenagerChanged || teenagerAction == emptyMarker) {
-                            teenagerAction = new OpenTeenagerModeAction(nav);
+                            teenagerAction = new OpenTeenagerAction(nav);
                             serviceComposer.updateRememberedValue(teenagerAction);
                         }
                         Function0 teenagerClick = (Function0) teenagerAction;
@@ -1061,7 +1060,7 @@ public final class MinePageKt {
                         boolean customerServiceChanged = serviceComposer.changed(nav);
                         Object customerServiceAction = serviceComposer.rememberedValue();
                         if (customerServiceChanged || customerServiceAction == emptyMarker) {
-                            customerServiceAction = new OpenServiceAction(nav);
+                            customerServiceAction = new OpenCustomerServiceAction(nav);
                             serviceComposer.updateRememberedValue(customerServiceAction);
                         }
                         Function0 customerServiceClick = (Function0) customerServiceAction;
@@ -1073,7 +1072,7 @@ public final class MinePageKt {
                         boolean settingsChanged = serviceComposer.changed(nav);
                         Object settingsAction = serviceComposer.rememberedValue();
                         if (settingsChanged || settingsAction == emptyMarker) {
-                            settingsAction = new OpenSettingsAction(nav);
+                            settingsAction = new MineRefreshTriggerLambda(nav);
                             serviceComposer.updateRememberedValue(settingsAction);
                         }
                         Function0 settingsClick = (Function0) settingsAction;
@@ -1102,7 +1101,7 @@ public final class MinePageKt {
             }
             // The scrolling content is passed as a composable lambda under a fixed key, so it
             // keeps its identity across passes of this function.
-            RefreshLayouts.verticalRefreshLayout(RefreshHeaderContent.HEADER, refreshState, contentModifier, null, null, false, 0.0F, false, false, false,
+            RefreshLayouts.verticalRefreshLayout(RefreshLayoutSingletons.lambda$591006259, refreshState, contentModifier, null, null, false, 0.0F, false, false, false,
                     ComposableLambdas.composableLambda(started, 1720012816, new PageContent()), started, 6, 6, 1016);
             // This closes the full-page box opened before the header picture.
             GroupEnds.endLayout(started, false, true, false, false);
@@ -1213,7 +1212,7 @@ public final class MinePageKt {
             UiNode.COMPANION.getClass();
             androidx.compose.ui.node.OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ComposableContent boxContent = Materializers.materializerOf(clickable);
-            NodeApplier applier = started.applier;
+            Applier applier = started.applier;
             if (!(applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1260,7 +1259,7 @@ public final class MinePageKt {
                 KeyHashUpdates.setKeyHash(columnKey, started, columnKey, keySetter);
             }
             ContentEmitter.emit(0, columnContent, new SkippableNodeUpdater<>(started), started, 2058660585);
-            PainterBase icon = PainterResources.painterResource(iconRes, started);
+            Painter icon = PainterResources.painterResource(iconRes, started);
             // The image's description is its second argument, so it shares the title's 0x70
             // position and the title's bits pass through unshifted. The 8 is added in the
             // painter's slot.
@@ -1292,7 +1291,7 @@ public final class MinePageKt {
         if (restartScope != null) {
             // The restart block receives the original defaults, so any defaulted modifier or tag
             // is defaulted again on the next run.
-            restartScope.updateScope(new MenuItemRestart(currentModifier, title, iconRes, currentTag, onClick, changed, defaults));
+            restartScope.updateScope(new ScreenContent(currentModifier, title, iconRes, currentTag, onClick, changed, defaults));
         }
     }
 
@@ -1339,7 +1338,7 @@ public final class MinePageKt {
             if (clickChanged != 0 || remembered == UiComposer.Markers.EMPTY) {
                 // StatClickAction captures the value, so it has to be rebuilt when the count
                 // changes.
-                remembered = new StatClickAction(value, onClick);
+                remembered = new OptionalCallbackInvoker(value, onClick);
                 started.updateRememberedValue(remembered);
             }
             Function0 click = (Function0) remembered;
@@ -1407,7 +1406,7 @@ public final class MinePageKt {
         if (restartScope != null) {
             // Like the other restart blocks, this one is given the caller's original changed
             // value.
-            restartScope.updateScope(new StatItemRestart(modifier, value, label, onClick, changed));
+            restartScope.updateScope(new MinePageContentLambda(modifier, value, label, onClick, changed));
         }
     }
 
@@ -1479,7 +1478,7 @@ public final class MinePageKt {
         if (restartScope != null) {
             // The restart block captures the caller's original changed value, not the computed
             // flags.
-            restartScope.updateScope(new QuickEntryRestart(iconRes, changed, label, onClick));
+            restartScope.updateScope(new MinePageComposeLambda(iconRes, changed, label, onClick));
         }
     }
 }

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.ui.graphics.Color as the code passes it (the packed value): Black and White, copy(alpha), and the default of the image calls' changed flags.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmField
+    val DEFAULT_FLAGS: Int = 0
+
+    @JvmField
+    val SHADE: Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    object Palette {
+        @JvmStatic
+        fun dark(): Long = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun white(): Long = Color.White.value.toLong()
+    }
+}
