@@ -95,7 +95,7 @@ import app.throttle.Throttle;
 
 import viewmodel.ViewModels;
 
-import app.chatroom.gift.DialogKt;
+import components.LoadingDialogKt;
 import app.chatroom.gift.PinViewKt;
 import app.chatroom.gift.SystemBarController;
 import app.chatroom.gift.TopBarKt;
@@ -172,7 +172,7 @@ public final class DeleteAccountVerifyScreenKt {
             }
             restartComposer.endDefaults();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer
-                    .consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+                    .consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             SystemBarController.apply(false, restartComposer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o(modifierCompanion),
@@ -187,7 +187,7 @@ public final class DeleteAccountVerifyScreenKt {
             int keyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = app.grid.LayoutNodeFactory.materializerOf(pageModifier);
             Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
@@ -273,7 +273,7 @@ public final class DeleteAccountVerifyScreenKt {
                     restartComposer, 2058660585);
             SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 40.0F), restartComposer);
             long titleSize = TextUnits.sp(24.0F);
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.Text("\u6ce8\u9500\u8eab\u4efd\u9a8c\u8bc1", null,
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, restartComposer),
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -329,7 +329,7 @@ public final class DeleteAccountVerifyScreenKt {
             SpacerKt.Spacer(OooOO0_2.OooO0oO(modifierCompanion, 8.0F), restartComposer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // The send state decides both the button label and whether the button is enabled.
-            SendCaptchaState captchaState = (SendCaptchaState) viewModel.sendCaptchaState.getValue();
+            SendCaptchaState captchaState = (SendCaptchaState) viewModel.captchaState.getValue();
             restartComposer.startReplaceableGroup(481500253);
             // Same invalidation rule as the input callback, so the click handler tracks the
             // current model.
@@ -339,7 +339,7 @@ public final class DeleteAccountVerifyScreenKt {
                 final class SendCaptchaClickLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        if (!Throttle.isFastClick()) {
+                        if (!Throttle.isRecentlyClicked()) {
                             viewModel.getClass();
                         }
                         return Unit.INSTANCE;
@@ -368,7 +368,7 @@ public final class DeleteAccountVerifyScreenKt {
             restartComposer.end(false);
             // The loading dialog is emitted after both columns close, so it is not laid out as a
             // column child. Its visibility follows isLoading.
-            DialogKt.Dialog(null, viewModel.isLoading(), null, restartComposer, 0, 5);
+            LoadingDialogKt.LoadingDialog(null, viewModel.getLoadingState(), null, restartComposer, 0, 5);
             currentModel = viewModel;
         }
         // A null scope means there is nothing to restart. Otherwise the restart lambda reruns this
@@ -417,15 +417,15 @@ public final class DeleteAccountVerifyScreenKt {
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
-            ButtonColors colors = ButtonDefaults.buttonColors(
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = mangled.MaterialMembers.buttonColors(
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                             restartComposer),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_00,
                             restartComposer),
                     restartComposer, 10);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = mangled.LayoutMembers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -482,7 +482,7 @@ public final class DeleteAccountVerifyScreenKt {
             // Enabled only while no code is being sent and no cooldown is running.
             ButtonKt.Button(onClick, modifier, Intrinsics.areEqual(state, SendCaptchaState.Idle.INSTANCE), shape,
                     colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, -1000084357, new ButtonContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1000084357, new ButtonContent()),
                     restartComposer, dirty >> 3 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 352);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
