@@ -9,11 +9,11 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import navextensions.NavOptionsExtensions;
+import navoptions.NavOptionsKt;
 
-import navigation.PopUpToOptions;
+import destinations.StartDestination;
 
-import nav.types.NavTypeRegistry;
+import app.navigation.graph.NavGraphs;
 
 /**
  * Options block for the navigate call after verification. It holds no state, so the one INSTANCE
@@ -29,7 +29,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         // Sets OooO0O0 on the builder, then adds a popUpTo using NavTypeRegistry.navTypes and
         // PopUpToOptions.
         navOptionsBuilder.setLaunchSingleTop(true);
-        NavOptionsExtensions.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, PopUpToOptions.INSTANCE);
+        NavOptionsKt.popUpTo(navOptionsBuilder, NavGraphs.root, StartDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttonstyle.ButtonStyle;
+import app.overlay.DismissState;
 
 import commonutil.AppUtils;
 import app.animation.DensityHelper;
@@ -92,7 +92,7 @@ import androidx.compose.runtime.State;
 import runtime.StringHelper;
 import runtime.Updater;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.CornerShapes;
 
 import spacer.SpacerKt;
@@ -150,17 +150,17 @@ public final class VerifyDevicePageKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = OooO_2.OooO(columnScope.align(Alignment.Companion.getEnd()), 0.0F,
+            Modifier buttonModifier = OooO_2.OooO(columnScope.align(Modifier.Companion, Alignment.Companion.getEnd()), 0.0F,
                     0.0F, 24.0F, 0.0F, 11);
-            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Both colour arguments use the fully transparent resource, so only the label text
             // carries colour.
-            ButtonColors colors = ButtonDefaults.buttonColors(
+            ButtonColors colors = mangled.MaterialMembers.buttonColors(
                     ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_00, composer),
                     ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_white_transparent_00, composer),
                     composer, 10);
-            CornerShape shape = CornerShapes.rounded(8.0F);
-            PaddingValues contentPadding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+            RoundedCornerShape shape = CornerShapes.roundedCornerShape(8.0F);
+            PaddingValues contentPadding = mangled.LayoutMembers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
             // Button label: countdown, sending indicator or resend text
             final class ResendButtonContent extends Lambda implements Function3 {
                 @Override
@@ -175,7 +175,7 @@ public final class VerifyDevicePageKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(companion, null, 3);
                         TextStyle textStyle = ((LocalStyleProvider) contentComposer.consume(LocalStyleKey.Instance)).textStyle;
-                        SendCaptchaState.Ready ready = SendCaptchaState.Ready.INSTANCE;
+                        SendCaptchaState.SendCaptchaAvailable ready = SendCaptchaState.SendCaptchaAvailable.INSTANCE;
                         SendCaptchaState state = sendState;
                         // The label uses color_675AF7 only in the Ready state and color_999999 in
                         // every other state.
@@ -185,20 +185,20 @@ public final class VerifyDevicePageKt {
                         String label;
                         // Countdown shows the remaining seconds: seconds = 59 gives "重新获取(59s)".
                         // Every other state falls back to one of the two fixed labels.
-                        if (state instanceof SendCaptchaState.Countdown) {
-                            SendCaptchaState.Countdown countdown = (SendCaptchaState.Countdown) state;
-                            label = StringHelper.appendAndBuild(new StringBuilder("重新获取("), countdown.seconds, "s)");
+                        if (state instanceof SendCaptchaState.SendCaptchaCooling) {
+                            SendCaptchaState.SendCaptchaCooling countdown = (SendCaptchaState.SendCaptchaCooling) state;
+                            label = StringHelper.appendAndBuild(new StringBuilder("重新获取("), countdown.timerValue, "s)");
                         } else {
-                            label = state instanceof SendCaptchaState.Sending ? "发送中" : "重新发送";
+                            label = state instanceof SendCaptchaState.SendCaptchaRequesting ? "发送中" : "重新发送";
                         }
                         TextComposable.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, contentComposer, 48, 0, 65528);
                         // Only while Sending, a spacer and a small circular progress indicator
                         // follow the text inside the button.
-                        if (Intrinsics.areEqual(state, SendCaptchaState.Sending.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaRequesting.INSTANCE)) {
                             SpacerKt.Spacer(OooOO0_2.OooOOO(companion, 4.0F), contentComposer);
                             Modifier indicatorModifier = OooOO0_2.OooOO0O(companion, 12);
-                            ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0, 390, 24,
+                            material.ProgressIndicators.CircularProgressIndicator(1.0F, 0, 390, 24,
                                     ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, contentComposer),
                                     0L, contentComposer, indicatorModifier);
                         }
@@ -212,9 +212,9 @@ public final class VerifyDevicePageKt {
             }
             // Enabled exactly when sendState equals Ready, so taps do nothing during Sending and
             // Countdown.
-            ButtonKt.Button(onClick, buttonModifier, Intrinsics.areEqual(sendState, SendCaptchaState.Ready.INSTANCE), shape,
+            ButtonKt.Button(onClick, buttonModifier, Intrinsics.areEqual(sendState, SendCaptchaState.SendCaptchaAvailable.INSTANCE), shape,
                     colors, null, null, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(composer, -793524574, new ResendButtonContent()), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -793524574, new ResendButtonContent()), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 352);
         }
         RecomposeScopeImpl restartScope = (RecomposeScopeImpl) composer.endRestartGroup();
@@ -310,7 +310,7 @@ public final class VerifyDevicePageKt {
             composer.endDefaults();
             // verifySuccess is read as state, so each new value recomposes the page and changes
             // the LaunchedEffect key below.
-            State verifyState = SnapshotStateKt.collectAsState(viewModel.verifySuccess, composer);
+            State verifyState = SnapshotStateKt.collectAsState(viewModel.getAccountRepository(), composer);
             // Remembered flag so the navigation after a successful verification happens only once
             composer.startReplaceableGroup(1467563311);
             Object navigatedFlag = composer.rememberedValue();
@@ -362,18 +362,9 @@ public final class VerifyDevicePageKt {
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    // Same steps as ResendClick below: state goes to Sending before the job
-                    // starts, and the previous job is handed to SendCaptchaLambda. Keep the two in
-                    // step.
                     VerifyDeviceViewModel target = startModel;
                     target.getClass();
-                    SendCaptchaState.Sending sending = SendCaptchaState.Sending.INSTANCE;
-                    target.sendCaptchaState.setValue(sending);
-                    Job previousJob = target.sendCaptchaJob;
-                    // Launched in the scope from DensityHelper.viewModelScope, not in the effect's
-                    // coroutine, so it is not cancelled together with the effect.
-                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
-                            new SendCaptchaLambda(previousJob, target, null), 3);
+                    target.onSendCaptchaClick();
                     return Unit.INSTANCE;
                 }
             }
@@ -445,11 +436,11 @@ public final class VerifyDevicePageKt {
             TextStyle textStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.Instance)).textStyle;
             TextComposable.Text("检测到本次登录存在安全风险\n请对该设备进行验证，验证码已发送到您手机",
                     null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer), 0L, null, null,
-                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
+                    null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
             SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 24.0F), composer);
             Modifier pinModifier = OooO_2.OooO0oO(companion, 32.0F, 0.0F, 2);
             VerifyDeviceViewModel inputModel = viewModel;
-            SnapshotMutableState uiState = inputModel.uiState;
+            MutableState uiState = inputModel.getCaptchaInput();
             // The pin view shows the captcha held in uiState, and edits come back through onInput.
             String captcha = ((VerifyDeviceState) uiState.getValue()).captcha;
             long fontSize = DensityHelper.sp(28.0F);
@@ -461,7 +452,7 @@ public final class VerifyDevicePageKt {
                     Intrinsics.checkNotNullParameter(input, "input");
                     VerifyDeviceViewModel target = inputModel;
                     target.getClass();
-                    SnapshotMutableState state = target.uiState;
+                    MutableState state = target.getCaptchaInput();
                     ((VerifyDeviceState) state.getValue()).getClass();
                     // Each edit replaces the whole state with a fresh VerifyDeviceState that holds
                     // only the new input.
@@ -469,7 +460,7 @@ public final class VerifyDevicePageKt {
                     // The length must be exactly 4. Lengths 3 or 5 do not verify, and every edit
                     // that lands on 4 calls verify again.
                     if (input.length() == 4) {
-                        target.verify();
+                        target.onSecondLogin();
                     }
                     return Unit.INSTANCE;
                 }
@@ -490,13 +481,7 @@ public final class VerifyDevicePageKt {
                 public final Object invoke() {
                     VerifyDeviceViewModel target = actionModel;
                     target.getClass();
-                    SendCaptchaState.Sending sending = SendCaptchaState.Sending.INSTANCE;
-                    // Sending is set first, so the button disables and shows its indicator before
-                    // the job runs.
-                    target.sendCaptchaState.setValue(sending);
-                    Job previousJob = target.sendCaptchaJob;
-                    target.sendCaptchaJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
-                            new SendCaptchaLambda(previousJob, target, null), 3);
+                    target.onSendCaptchaClick();
                     return Unit.INSTANCE;
                 }
 
@@ -506,15 +491,15 @@ public final class VerifyDevicePageKt {
             }
             // The current sendCaptchaState value is read here, so a change to it recomposes the
             // button.
-            ResendCodeButton(columnScope, new ResendClick(), (SendCaptchaState) resolvedModel.sendCaptchaState.getValue(),
+            ResendCodeButton(columnScope, new ResendClick(), (SendCaptchaState) resolvedModel.getSendCaptchaState().getValue(),
                     composer, 6);
             SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 40.0F), composer);
             PaddingValues buttonPadding = OooO_2.OooO00o(32.0F, 2);
-            ButtonStyle buttonStyle = resolvedModel.buttonStyle();
+            DismissState buttonStyle = resolvedModel.getDismissStateValue();
             final class VerifyClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    actionModel.verify();
+                    actionModel.onSecondLogin();
                     return Unit.INSTANCE;
                 }
 

@@ -20,7 +20,7 @@ import app.navigation.destinations.NavDestination;
 
 import navigation.Navigator;
 
-import nav.types.NavTypeRegistry;
+import app.navigation.graph.NavGraphs;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -70,7 +70,7 @@ public final class VerifyDeviceSecurityCheckEffect extends SuspendLambda impleme
                 // The flag is set before navigating, so a relaunch while verification stays true
                 // finds it set and does nothing.
                 hasNavigated.setValue(Boolean.TRUE);
-                NavDestination destination = (NavDestination) AppUtils.toDestination(NavTypeRegistry.navTypes);
+                com.ramcosta.composedestinations.spec.Direction destination = NavGraphs.root;
                 this.$navigator.navigate(destination, false, NavigateOptionsLambda.INSTANCE);
             }
         }

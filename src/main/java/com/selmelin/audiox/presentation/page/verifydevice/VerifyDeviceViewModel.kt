@@ -30,12 +30,12 @@ class VerifyDeviceViewModel(
     handle: SavedStateHandle,
 ) : ErrorViewModel(exceptionUiMapper) {
     private val navArgs = NavArgsHelper.getArgs(VerifyDevicePageNavArgs::class.java, handle)
-    private val accountRepository = appHelper.syncLoginState()
+    val accountRepository = appHelper.syncLoginState()
     private var loginJob: Job? = null
-    private val captchaInput = createState(VerifyDeviceState(""))
+    val captchaInput = createState(VerifyDeviceState(""))
     private var captchaJob: Job? = null
     private var countdownJob: Job? = null
-    private val sendCaptchaState =
+    val sendCaptchaState =
         createState<SendCaptchaState>(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
 
     fun onSendCaptchaClick() {
