@@ -13,6 +13,11 @@ import kotlin.math.pow
 class NavArgsHelper private constructor() {
     companion object {
 
+        /** ComposeViews' rememberRefreshLayoutState(onRefreshListener) (see refresh.RefreshLayouts). */
+        @JvmStatic
+        fun rememberRefreshLayoutState(onRefreshListener: Function1<*, *>, composer: androidx.compose.runtime.Composer): refreshlayout.RefreshState =
+            refresh.RefreshLayouts.rememberRefreshLayoutState(onRefreshListener, composer)
+
         /** The nav type of the image preview's model. */
         @JvmField
         val INSTANCE: ParcelableNavType<ImagePreviewModel> = ParcelableNavType(ImagePreviewModel::class.java)

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One shared instance; it adds exactly one item to the LazyColumn, drawn by
- * HistoryListComposables.itemContent.
+ * VisitorListComposables.emptyItemLambda.
  */
 public final class HistoryLazyListContent extends Lambda implements Function1 {
     public static final HistoryLazyListContent INSTANCE = new HistoryLazyListContent();
@@ -24,7 +24,7 @@ public final class HistoryLazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, HistoryListComposables.itemContent);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitorListComposables.emptyItemLambda);
         return Unit.INSTANCE;
     }
 }

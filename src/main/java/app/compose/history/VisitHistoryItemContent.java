@@ -14,10 +14,10 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 
 import app.ui.mutation.IconKt;
-import app.ui.mutation.SpecialEffectsUtils;
+import nodeupdate.SpecialEffectsUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import app.layout.RowColumnKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,7 +27,7 @@ import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerNodeMarker;
 import app.runtime.CompositionContext;
-import app.runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function4;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 
-import app.ui.layout.CommandResult;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -158,7 +158,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             Modifier rowHeight = OooOO0_2.OooO0oO(fillMaxWidth, 70.0f);
             // The click action captures this row's model, so a tap reports the entry at this
             // index, not whichever entry is current later.
-            VisitHistoryItemClickAction onClick = new VisitHistoryItemClickAction(onItemClick, userVisitHistoryListModel);
+            UserHistoryClickHandler onClick = new UserHistoryClickHandler(onItemClick, userVisitHistoryListModel);
             Modifier safeClickable = ClickModifiers.safeClickable(rowHeight, onClick);
             Alignment.Vertical verticalCenterAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -189,7 +189,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             // A missing user passes a null avatar source rather than skipping the image. This
             // keeps the row layout identical for entries without a user.
             ImagePainter avatarPainter = AppStateKt.rememberAppState(user != null ? user.getAvatar() : null, null, composer, 0, 14);
-            CommandResult.Scales.CropScale avatarScale = CommandResult.Scales.CROP;
+            ContentScale avatarScale = ContentScale.Companion.getCrop();
             // Crop scaling fills the clipped circle, so non-square avatars are cut instead of
             // letterboxed.
             IconKt.Image(avatarPainter, "头像", OooOO0_2.OooOO0O(ClipKt.clip(fillMaxWidth, Shapes.CIRCLE), 48.0f), null, avatarScale, 0.0f, null, composer, 24624, 104);
@@ -222,7 +222,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             if (user1 == null || (nickname = user1.getNickname()) == null) {
                 nickname = "";
             }
-            CompositionLocalKey styleKey = LocalStyleKey.LOCAL_STYLE;
+            CompositionLocal styleKey = LocalStyleKey.LOCAL_STYLE;
             TextStyle nicknameStyle = ((LocalStyleProvider) composer.consume(styleKey)).bodyStyle;
             long nicknameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextComposable.Text(nickname, null, nicknameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nicknameStyle, composer, 0, 0, 65530);

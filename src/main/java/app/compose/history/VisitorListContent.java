@@ -46,11 +46,11 @@ public final class VisitorListContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1515016476);
             VisitorListViewModel visitorListViewModel = this.viewModel;
             // Emptiness is re-read on every composition that is not skipped.
-            boolean empty = visitorListViewModel.visitors.isEmpty();
+            boolean empty = visitorListViewModel.visitHistory.isEmpty();
             Modifier.Companion companion = Modifier.Companion;
             if (empty) {
                 LazyDslKt.LazyColumn(OooOO0_2.OooO0o0(companion), null, null, false, null, null, null, false,
-                        VisitorListEmptyContent.INSTANCE, composer, 100663302, 254);
+                        HistoryLazyListContent.INSTANCE, composer, 100663302, 254);
                 composer.endReplaceableGroup();
             } else {
                 composer.endReplaceableGroup();

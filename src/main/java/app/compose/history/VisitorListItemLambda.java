@@ -16,7 +16,7 @@ public final class VisitorListItemLambda extends Lambda implements Function1 {
     public final Function1 keyProvider;
     public final List items;
 
-    public VisitorListItemLambda(SnapshotStateList observableList, HistoryLazyListContent historyLazyListContent) {
+    public VisitorListItemLambda(SnapshotStateList observableList, UserIdMapper historyLazyListContent) {
         super(1);
         this.keyProvider = historyLazyListContent;
         this.items = observableList;

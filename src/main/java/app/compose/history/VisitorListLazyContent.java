@@ -35,20 +35,20 @@ public final class VisitorListLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SnapshotStateList<UserVisitHistoryListModel> observableList = this.viewModel.visitors;
+        SnapshotStateList<UserVisitHistoryListModel> observableList = this.viewModel.visitHistory;
         // The row count is taken once here. Key, mapper and row content all index into this same
         // list.
         int size = observableList.size();
-        HistoryLazyListContent historyLazyListContent = HistoryLazyListContent.INSTANCE;
+        UserIdMapper historyLazyListContent = UserIdMapper.INSTANCE;
         VisitorListItemLambda visitorListItemLambda = null;
         // When no key provider exists, a null key function is passed to items.
         if (historyLazyListContent != null) {
             visitorListItemLambda = new VisitorListItemLambda(observableList, historyLazyListContent);
         }
-        VisitorListItemMapper visitorListItemMapper = new VisitorListItemMapper(observableList, UserIdMapper.INSTANCE);
-        VisitorListItemContent visitorListItemContent = new VisitorListItemContent(observableList, this.navigator);
+        VisitHistoryItemMapper visitorListItemMapper = new VisitHistoryItemMapper(observableList, NullMapper.INSTANCE);
+        VisitHistoryItemContent visitorListItemContent = new VisitHistoryItemContent(observableList, this.navigator);
         // Row content is wrapped as a tracked composable lambda (true) with a fixed key.
-        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, new ComposableLambdaImpl(visitorListItemContent, -632812321, true));
+        LazyColumn.items(size, visitorListItemLambda, visitorListItemMapper, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(visitorListItemContent, -632812321, true));
         // Mask 3 leaves the footer's first two arguments at their defaults.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitorListComposables.loadMoreLambda);
         return Unit.INSTANCE;

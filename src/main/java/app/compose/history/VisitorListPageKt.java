@@ -156,7 +156,7 @@ public final class VisitorListPageKt {
                     Intrinsics.checkNotNullParameter(rememberRefreshLayoutState, "$this$rememberRefreshLayoutState");
                     // Pull-to-refresh passes the refresh state as the second argument. Mask 1
                     // leaves the first argument at its default.
-                    VisitorListViewModel.loadVisitors$default(viewModel3, null, rememberRefreshLayoutState, 1);
+                    VisitorListViewModel.loadVisitors(viewModel3, null, rememberRefreshLayoutState, 1);
                     return Unit.INSTANCE;
                 }
             }
@@ -185,11 +185,11 @@ public final class VisitorListPageKt {
                     // The guard is a flag on the view model, not on this composition. Leaving and
                     // re-entering the page with the same model does not reload, and the flag is
                     // set before the load starts.
-                    if (!model.initialized) {
-                        model.initialized = true;
+                    if (!model.isLoading) {
+                        model.isLoading = true;
                         // Mask 2 leaves the second argument at its default and passes the skeleton
                         // state, so the first load drives the skeleton.
-                        VisitorListViewModel.loadVisitors$default(model, skeletonState, null, 2);
+                        VisitorListViewModel.loadVisitors(model, skeletonState, null, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,7 +263,7 @@ public final class VisitorListPageKt {
                 public final Object invoke() {
                     // Retry uses mask 3, which leaves both arguments at their defaults, so it
                     // drives neither the skeleton nor the refresh indicator.
-                    VisitorListViewModel.loadVisitors$default(viewModel4, null, null, 3);
+                    VisitorListViewModel.loadVisitors(viewModel4, null, null, 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -290,7 +290,7 @@ public final class VisitorListPageKt {
             // The skeleton screen wraps the refresh layout, which wraps the list content. Retry is
             // the skeleton's only reload hook.
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, new RetryClick(), null, null,
-                    ComposableLambdaFactory.composableLambda(composer2, -408511877, new RefreshContent()), composer2, 100663296, 221);
+                    (Function2) ComposableLambdaFactory.composableLambda(composer2, -408511877, new RefreshContent()), composer2, 100663296, 221);
             SetOperationLogger.endGroups(composer2, false, true, false, false);
             viewModel2 = viewModel4;
         }
