@@ -1,10 +1,12 @@
-// R8 name of Lottie's LottieComposition (the animation renderer is not in the build: a plain stand-in holding the raw resource the animation comes from).
+// R8 name of Lottie's LottieComposition: holds the real com.airbnb.lottie.LottieComposition that the composition result loaded (the code's other names for it are thin subclasses).
 package o00OOO0;
 
-public final class OooO0O0_2 {
-    public final int rawRes;
+import com.airbnb.lottie.LottieComposition;
 
-    public OooO0O0_2(int rawRes) {
-        this.rawRes = rawRes;
+public class OooO0O0_2 {
+    public final LottieComposition composition;
+
+    public OooO0O0_2(LottieComposition composition) {
+        this.composition = composition;
     }
 }

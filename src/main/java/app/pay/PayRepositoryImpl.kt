@@ -77,7 +77,7 @@ class PayRepositoryImpl(
                         PayResultListener(cancellableContinuation, activity))
                     // This handler runs when the wait is cancelled, whether by the 2-second
                     // timeout or by the caller's own cancellation.
-                    cancellableContinuation.invokeOnCancellation(TimeoutCancelHandler.instance)
+                    cancellableContinuation.invokeOnCancellation(TimeoutCancelHandler.INSTANCE)
                 }
             }
         }

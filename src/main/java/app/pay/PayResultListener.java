@@ -28,7 +28,7 @@ public final class PayResultListener implements OnPayResultListener {
     public final CancellableContinuation<OrderInfo> continuation;
     public final Activity activity;
 
-    public PayResultListener(CancellableContinuationImpl continuation, Activity activity) {
+    public PayResultListener(CancellableContinuation<OrderInfo> continuation, Activity activity) {
         this.continuation = continuation;
         this.activity = activity;
     }
@@ -57,7 +57,7 @@ public final class PayResultListener implements OnPayResultListener {
             IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", true);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = orderInfo.getGhOriId();
-            req.path = SetOperationMerger.merge(orderInfo.getPathUrl(), "?token_id=", orderInfo.getTokenId());
+            req.path = SetOperationMerger.concat3(orderInfo.getPathUrl(), "?token_id=", orderInfo.getTokenId());
             req.miniprogramType = 0;
             api.sendReq(req);
         }

@@ -35,4 +35,9 @@ public interface ServiceProvider {
     default CoroutineDispatcher getLocal() {
         return getLocalStore();
     }
+
+    /** The pay repository's name for it: the dispatcher its order request runs on. */
+    default CoroutineDispatcher context() {
+        return getLocalStore();
+    }
 }

@@ -1,0 +1,4 @@
+package feature.pay
+
+/** The pay repository's type: the member-less interface that PayRepositoryImpl implements. */
+typealias PayRepository = GiftMarker

@@ -1,0 +1,8 @@
+// Lottie's LottieCompositionSpec.RawRes (a Kotlin value class, which Java cannot make) for the Java bridges of o00O0O_2.
+@file:JvmName("RawResSpec")
+
+package o00OOOO0
+
+import com.airbnb.lottie.compose.LottieCompositionSpec
+
+fun rawRes(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)
