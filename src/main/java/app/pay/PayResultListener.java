@@ -57,7 +57,7 @@ public final class PayResultListener implements OnPayResultListener {
             IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", true);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = orderInfo.getGhOriId();
-            req.path = SetOperationMerger.concat3(orderInfo.getPathUrl(), "?token_id=", orderInfo.getTokenId());
+            req.path = SetOperationMerger.merge(orderInfo.getPathUrl(), "?token_id=", orderInfo.getTokenId());
             req.miniprogramType = 0;
             api.sendReq(req);
         }
