@@ -24,7 +24,7 @@ class PayRepositoryImpl(
     private val dispatchers: DispatcherProvider,
 ) : GiftMarker {
     suspend fun createRechargeOrder(map: @JvmSuppressWildcards
-       HashMap<String, Any>): Result<RechargeOrderModel> = runCatching {
+       HashMap<String, Any?>): Result<RechargeOrderModel> = runCatching {
         // Any exception from the call or from unwrap becomes a failed Result.
         val apiResponse = withContext(dispatchers.context()) {
             apiService.commitRechargeOrder(map)

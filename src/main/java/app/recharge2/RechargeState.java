@@ -14,6 +14,11 @@ public final class RechargeState {
     public final String activeProductId;
     public final int activePayType;
 
+    /** The first state: no config loaded yet, no channel or product chosen, pay type 0. */
+    public RechargeState() {
+        this(null, null, null, 0);
+    }
+
     public RechargeState(RechargeConfigModel config, String activePayChannel, String activeProductId, int activePayType) {
         this.config = config;
         this.activePayChannel = activePayChannel;

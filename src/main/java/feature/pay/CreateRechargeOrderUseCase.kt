@@ -9,7 +9,7 @@ class CreateRechargeOrderUseCase (private val service: PayRepositoryImpl) {
     /**
      * The command map is forwarded unchanged; order data comes only from the repository.
      */
-    suspend operator fun invoke(command: HashMap<String, Any>): Result<RechargeOrderModel> {
+    suspend operator fun invoke(command: HashMap<String, Any?>): Result<RechargeOrderModel> {
         return service.createRechargeOrder(command)
     }
 }

@@ -12,7 +12,7 @@ data class RechargeConfigModel(
     @o00000OO_2("userDiamonds") val userDiamonds: String?
 ) {
     //支持的微信和支付宝支付
-    fun getSupportChannels(): List<Channel> {
+    val supportChannels: List<Channel> get() {
         // A null list or codes outside the two sets yield fewer entries; the result is never null
         // but may be empty.
         return channels?.filter { it.isWxPay || it.isAliPay } ?: emptyList()

@@ -11,6 +11,7 @@ import app.overlay.DismissState
 import app.overlay.SimpleState
 import app.recharge.GetRechargeConfigUseCase
 import app.recharge2.RechargeState
+import app.recharge2.copy
 import app.state3.ChatroomStatusStore
 import app.viewmodel.ErrorViewModel
 import com.selmelin.audiox.presentation.model.RechargePageNavArgs
@@ -39,9 +40,9 @@ internal class RechargeViewModel(
 
     val uiState2 = createState<RechargeState>(initial = RechargeState())
 
-    val payMethodState = createState<SimpleState>(initial = SimpleState.Initial)
+    val payMethodState = createState<SimpleState>(initial = SimpleState.Initial.INSTANCE)
 
-    val dialogState = createState<ConfirmDialogState>(initial = ConfirmDialogState.Empty)
+    val dialogState = createState<ConfirmDialogState>(initial = ConfirmDialogState.Empty.INSTANCE)
 
     val currentState: RechargeState
         get() = uiState2.value
@@ -70,7 +71,7 @@ internal class RechargeViewModel(
         configJob = viewModelScope.launch {
             lastJob?.join()
             uiState.value = DismissState.Active
-            val params : MutableMap<String, Any?> = hashMapOf()
+            val params : HashMap<String, Any?> = hashMapOf()
             params["channelCode"] = payChannel
             if (customAmount == null){
                 params["isCustom"] = 0
@@ -131,18 +132,18 @@ internal class RechargeViewModel(
                 if (it is RequestFailedException && (it.code == 1007003003 || it.code == 1007003013)){
                     if (it.code == 1007003003){
                         dialogState.value = ConfirmDialogState.Showing(
-                            title = "实名认证",
-                            message = "您还未实名认证",
-                            desc = "请先完成实名认证",
-                            confirmText = "开始认证",
-                            cancelText = "暂不认证"
+                            "实名认证",
+                            "您还未实名认证",
+                            "请先完成实名认证",
+                            null, "开始认证",
+                            "暂不认证", 0, false, null, null, null, 0x7C8
                         )
                     }else{
                         dialogState.value = ConfirmDialogState.Showing(
-                            title = "绑定手机号",
-                            message = "应国家政策要求\n充值需先绑定手机",
-                            confirmText = "去绑定",
-                            cancelText = "取消"
+                            "绑定手机号",
+                            "应国家政策要求\n充值需先绑定手机",
+                            "", null, "去绑定",
+                            "取消", 0, false, null, null, null, 0x7CC
                         )
                     }
                     // Reset here because the return below skips the final Idle reset.
