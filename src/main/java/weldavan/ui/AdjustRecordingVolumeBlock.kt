@@ -9,13 +9,21 @@ constructor(
     private val input: Job?,
     private val viewModel: WeldaVanSheetViewModel,
     private val volume: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the slider's listener hands to launch (the launch block's completion is not kept). */
+    constructor(
+        input: Job?,
+        viewModel: WeldaVanSheetViewModel,
+        volume: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(input, viewModel, volume)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any earlier job is cancelled and awaited first, so two volume updates never run at once.
         input.let { job ->
             job?.cancelAndJoin()
         }
-        viewModel.volumeStore.adjustRecordingSignalVolume(volume)
+        viewModel.volumeStore(volume)
         viewModel.boostState = null
     }
 }

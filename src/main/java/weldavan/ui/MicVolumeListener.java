@@ -34,8 +34,8 @@ public final class MicVolumeListener extends Lambda implements Function1 {
         WeldaVanSheetViewModel viewModel = this.viewModel;
         // The cast truncates, so 0.375 becomes 37 and 0.999 becomes 99. The state is set before
         // the launch so the slider and its label follow at once.
-        WeldaVanSheetState state = WeldaVanSheetState.copy(viewModel.getUiState(), volume, 0, 0, 6);
-        viewModel.uiState.setValue(state);
+        WeldaVanSheetState state = WeldaVanSheetState.copy(viewModel.getUiState3(), volume, 0, 0, 6);
+        viewModel.uiState3.setValue(state);
         // The old job must be read before the field is overwritten. Otherwise the block would be
         // handed its own job.
         Job job = viewModel.boostState;

@@ -34,8 +34,8 @@ public final class SpeakerVolumeListener extends Lambda implements Function1 {
         WeldaVanSheetViewModel viewModel = this.viewModel;
         // The cast truncates, so 0.375 becomes 37 and 0.999 becomes 99. The state is set before
         // the launch so the slider and its label follow at once.
-        WeldaVanSheetState state = WeldaVanSheetState.copy(viewModel.getUiState(), 0, volume, 0, 5);
-        viewModel.uiState.setValue(state);
+        WeldaVanSheetState state = WeldaVanSheetState.copy(viewModel.getUiState3(), 0, volume, 0, 5);
+        viewModel.uiState3.setValue(state);
         // The old job must be read before volumeState is overwritten. Otherwise the block would be
         // handed its own job.
         Job volumeState = viewModel.volumeState;

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.Welda
 
 import app.cache.CacheRepositoryImpl;
 
-import app.cache.usecase.CacheRepository;
+import app.cache.usecase.UserApi;
 
 import app.storage.AppCacheStore;
 
@@ -35,7 +35,7 @@ public final class WeldaVanVolumeLambda extends Lambda implements Function1 {
         // ignored.
         WeldaVanSheetState privilegeCardVolume = WeldaVanSheetState.copy(weldaVanSheetViewModel.getUiState3(), 0, 0, volume, 3);
         weldaVanSheetViewModel.uiState3.setValue(privilegeCardVolume);
-        ((CacheRepositoryImpl) (CacheRepository) weldaVanSheetViewModel.gson.repository).getClass();
+        ((CacheRepositoryImpl) (UserApi) weldaVanSheetViewModel.gson.repository).getClass();
         AppCacheStore.INSTANCE.getClass();
         // This stores the same int that was just put into the UI state.
         AppCacheStore.kv.encode("PRIVILEGE_VOLUME", volume);

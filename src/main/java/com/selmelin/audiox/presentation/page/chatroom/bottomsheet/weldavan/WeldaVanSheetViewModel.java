@@ -15,6 +15,7 @@ import app.common2.ExceptionUiMapper;
 import app.util.AppUtils;
 import app.storage.AppCacheStore;
 import usecase.CacheUseCase;
+import app.cache.usecase.UserApi;
 import app.viewmodel.ErrorViewModel;
 
 /**
@@ -23,12 +24,12 @@ import app.viewmodel.ErrorViewModel;
 public final class WeldaVanSheetViewModel extends ErrorViewModel {
     public Job boostState;
     public final AdjustPlaybackSignalVolumeUseCase audioRepository;
-    public final Gson gson;
+    public final CacheUseCase gson;
     public final AdjustRecordingSignalVolumeUseCase volumeStore;
     public Job volumeState;
     public final ParcelableSnapshotMutableState uiState3;
 
-    public WeldaVanSheetViewModel(AdjustPlaybackSignalVolumeUseCase adjustPlaybackSignalVolumeUseCase, AdjustRecordingSignalVolumeUseCase adjustRecordingSignalVolumeUseCase, Gson gson, AgoraRepositoryHolder agoraRepositoryHolder, RepositoryHolder repositoryHolder, EditInfoSecurityViewModel editInfoSecurityViewModel, ExceptionUiMapper exceptionUiMapper) {
+    public WeldaVanSheetViewModel(AdjustPlaybackSignalVolumeUseCase adjustPlaybackSignalVolumeUseCase, AdjustRecordingSignalVolumeUseCase adjustRecordingSignalVolumeUseCase, CacheUseCase gson, AgoraRepositoryHolder agoraRepositoryHolder, RepositoryHolder repositoryHolder, EditInfoSecurityViewModel editInfoSecurityViewModel, ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
         this.audioRepository = adjustPlaybackSignalVolumeUseCase;
         this.volumeStore = adjustRecordingSignalVolumeUseCase;
@@ -37,7 +38,7 @@ public final class WeldaVanSheetViewModel extends ErrorViewModel {
         // only if the state object is replaced.
         int localUid = ((AgoraRepository) agoraRepositoryHolder.value).getLocalUid();
         int connectionState = ((AgoraRepository) repositoryHolder.value).getConnectionState();
-        ((CacheRepositoryImpl) ((CacheUseCase) editInfoSecurityViewModel.delegate)).getClass();
+        ((CacheRepositoryImpl) ((UserApi) editInfoSecurityViewModel.delegate)).getClass();
         // The initial volume comes from the "PRIVILEGE_VOLUME" cache key and is 50 when nothing is
         // stored. It is combined with the uid and connection state read above into one state
         // object.
