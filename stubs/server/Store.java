@@ -483,6 +483,8 @@ public final class Store {
             if (user.inviteCode != null && user.inviteCode.equalsIgnoreCase(code)) return user;
         }
         return null;
+    }
+
     // chat room page: the room's quick replies and who sits on which mic place.
 
     /** The quick replies the room's chat offers (the quick reply bar), in order. */
