@@ -755,6 +755,43 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 new com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel(
                         new app.chatroom.admin.GetRoomVisitorListUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
                         exceptionUiMapper(), savedStateHandle));
+        // dynamic (square feed)
+        map.put(com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel.class, () -> {
+            DynamicRepositoryImpl dynamicRepository = AppComponent.createDynamicRepository(appComponent);
+            // The post waiting to be published is the app-wide holder the editor caches it in.
+            return new com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel(
+                    new app.domain.dynamic.RecommendDynamicListInvoker(dynamicRepository),
+                    new app.domain.dynamic.FolloweeDynamicListInvoker(dynamicRepository),
+                    new app.domain.dynamic.MineDynamicListInvoker(dynamicRepository),
+                    new app.prepare.PrepareTask(appComponent.dynamicCacheStateModel.get()),
+                    new app.emoji.QiNiuUploadFileByCreateDynamicUseCase(AppComponent.createUploadRepository(appComponent)),
+                    new app.domain.dynamic.CreateDynamicInvoker(dynamicRepository),
+                    new GetUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),
+                    new DeleteDynamicInvoker(dynamicRepository), new LikeDynamicInvoker(dynamicRepository),
+                    new UnlikeDynamicUseCaseInvoker(dynamicRepository),
+                    new AppHelper(appComponent.createLoginStateRepository()),
+                    new app.domain.dynamic.CreateDynamicCheckInvoker(dynamicRepository), exceptionUiMapper());
+        });
+        // sdk and room sheets
+        map.put(com.selmelin.audiox.presentation.page.recharge.RechargeViewModel.class, () -> {
+            app.pay.PayRepositoryImpl payRepository = new app.pay.PayRepositoryImpl(appComponent.apiService.get(),
+                    appComponent.serviceProvider.get());
+            return new com.selmelin.audiox.presentation.page.recharge.RechargeViewModel(
+                    new app.recharge.GetRechargeConfigUseCase(new feature.recharge.RechargeRepositoryImpl(appComponent.apiService.get(),
+                            appComponent.serviceProvider.get())),
+                    new feature.pay.CreateRechargeOrderUseCase(payRepository), new feature.pay.RequestWxPayUseCase(payRepository),
+                    new feature.pay.RequestAliPayUseCase(payRepository), new feature.pay.RequestSandPayUseCase(payRepository),
+                    new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.WeldaVanSheetViewModel.class, () -> {
+            AgoraRepositoryImpl agoraRepository = appComponent.agoraRepository.get();
+            app.cache.CacheRepositoryImpl cacheRepository = AppComponent.createCacheRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.WeldaVanSheetViewModel(
+                    new agora.usecase.AdjustPlaybackSignalVolumeUseCase(agoraRepository),
+                    new agora.usecase.AdjustRecordingSignalVolumeUseCase(agoraRepository), new usecase.CacheUseCase(cacheRepository),
+                    new agoraholder.AgoraRepositoryHolder(agoraRepository), new androidx.lifecycle.RepositoryHolder(agoraRepository),
+                    new editinfo.EditInfoSecurityViewModel(cacheRepository), exceptionUiMapper());
+        });
         return Collections.unmodifiableMap(map);
     }
 

@@ -32,7 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import app.storage.AppCacheStore
+import app.throttle.Throttle
 import server.BackendServer
 import setting.PrivacyPolicyStore
 import server.Store
@@ -125,6 +127,14 @@ class StartRun {
             say("Backend stand-in: ${backend.baseUrl()}")
             backend.setLog { say("(backend) $it") }
             val context = RuntimeEnvironment.getApplication()
+            // A run is a new start of the app, but the test JVM keeps the app's statics: the
+            // click throttle's stamps of an earlier run (on its clock) would drop this run's taps.
+            Throttle.lastClickTimes.fill(0L)
+            // Frames come every 16 ms of the main looper's clock, as on a phone: by default each
+            // frame would move the clock on and run at once, so an animation that plays without
+            // end (a Lottie) would never let the looper go idle.
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
             // The phone has the apps that the sign-ins hand off to (their SDKs' stand-ins answer
             // for them): the app checks that each is installed before it asks.
             for (app in DEVICE_APPS) {
