@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import setting.PrivacyPolicyStore
 
-/** The start job: the launcher activity, started as tools/start starts it, shows the login page to a signed-out user (the stored-login start waits on the home page, still listed). */
+/** The start job: the launcher activity, started as tools/start starts it, shows the login page to a signed-out user (StoredLoginStartTest: a stored login). */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartTest {
