@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import app.storage.AppCacheStore
 import app.throttle.Throttle
+import com.selmelin.audiox.domain.model.LoginInfoModel
 import server.BackendServer
 import setting.PrivacyPolicyStore
 import server.Store
@@ -111,7 +112,10 @@ class StartRun {
     private val activity: Activity get() = stack.last().controller.get()
 
     @Test
-    fun run() = drive(steps())
+    fun run() {
+        System.getProperty("start.mobile")?.takeIf { it.isNotBlank() }?.let { signIn(it) }
+        drive(steps())
+    }
 
     /** Starts the launcher activity, prints its first screen, then does each step and prints the screen after it. */
     fun drive(steps: List<String>) {
@@ -636,6 +640,14 @@ class StartRun {
         const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
 
         lateinit var backend: BackendServer
+
+        /** A stored login of the user with this mobile (made in the backend stand-in's store when new), the agreement given. */
+        fun signIn(mobile: String) {
+            val store = backend.store()
+            val tokens = store.issueTokens(store.userByMobile(mobile) ?: store.createUser(mobile))
+            PrivacyPolicyStore().setAgreed(true)
+            AppCacheStore.setLoginInfo(LoginInfoModel(tokens[0] as String, tokens[2] as Long, tokens[1] as String, null, null, 0, null))
+        }
 
         /** A run of a signed-out start: the app's store lives as long as the test JVM, so no login and no agreement kept. */
         fun signedOut(): StartRun {

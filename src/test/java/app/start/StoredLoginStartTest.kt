@@ -2,15 +2,12 @@ package app.start
 
 import app.start.StartTest.Companion.HOME_TEXT
 import app.start.StartTest.Companion.LOGIN_TEXT
-import app.storage.AppCacheStore
-import com.selmelin.audiox.domain.model.LoginInfoModel
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import setting.PrivacyPolicyStore
 
 /** The start job with a stored login: the launcher activity shows the home page (its own class: its own process). */
 @RunWith(StartRun.Runner::class)
@@ -19,10 +16,7 @@ class StoredLoginStartTest {
 
     @Test
     fun storedLoginStartShowsTheHomePage() {
-        val store = StartRun.backend.store()
-        val tokens = store.issueTokens(store.createUser("13800000001"))
-        PrivacyPolicyStore().setAgreed(true)
-        AppCacheStore.setLoginInfo(LoginInfoModel(tokens[0] as String, tokens[2] as Long, tokens[1] as String, null, null, 0, null))
+        StartRun.signIn("13800000001")
         val run = StartRun()
         run.drive(emptyList())
         val texts = run.screenTexts()

@@ -119,7 +119,7 @@ public final class DestinationSpecs {
                 Collections.singletonMap("getDestination", destination), AnimatedVisibilityScope.class);
         try {
             Object composerArg = types[1].isInstance(composer) ? composer
-                    : types[1].getMethod("of", Composer.class).invoke(null, composer);
+                    : types[1].getMethod("of", Object.class).invoke(null, composer);
             content.invoke(destination, receiver, composerArg, changed);
         } catch (IllegalAccessException | NoSuchMethodException e) {
             throw new IllegalStateException(e);
