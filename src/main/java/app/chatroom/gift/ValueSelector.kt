@@ -37,6 +37,10 @@ private val unselectedTextColor = Color(0xFF333333L)
 private val selectedTextColor = Color(0xFF0D8AFFL)
 private const val itemDpHeight = 41f
 
+/** A row's height in dp, as the selector's spacer items read it. */
+@JvmField
+val itemHeight: Float = itemDpHeight
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ValueSelector(
