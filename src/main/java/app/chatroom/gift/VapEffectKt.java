@@ -34,7 +34,7 @@ public final class VapEffectKt {
      * a no-op onFinish. onFinish is also called when the path is null, the file does not exist or
      * checking it throws.
      */
-    public static final void playVapEffect(Modifier modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<Unit> onFinish, Oooo000_2 composer, int changed, int defaults) {
+    public static final void playVapEffect(Modifier modifier, boolean mute, boolean loop, String effectFilePath, OooOo00_2<Unit> onFinish, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-453408596));
         // Bits of defaults mark omitted arguments: 1 modifier, 2 mute, 4 loop, 8 path, 16
@@ -91,7 +91,7 @@ public final class VapEffectKt {
                 loop = true;
             }
             if (defaultOnFinish != 0) {
-                onFinish = EmptyAction.INSTANCE;
+                onFinish = () -> Unit.INSTANCE;
             }
             // Each early exit logs, calls onFinish right away and registers its own restart
             // lambda. The return skips the shared registration at the end, so without this the
