@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import Oooo00o.o00O000_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -30,7 +30,7 @@ public final class StateForwarder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object item) {
-        o00O000_2 receiver = (o00O000_2) item;
+        KeyboardActionScope receiver = (KeyboardActionScope) item;
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         this.callback.invoke(this.inputFilter.getValue().getValueState().getText());
         return Unit.INSTANCE;
