@@ -3,11 +3,14 @@
 
 package app.belvatra
 
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.core.util.MediaUtil
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import media.bundle.FlowHelper
 
 suspend fun belvaTra(job: Job?, viewModel: BelvaTraSheetViewModel, itemClick: () -> Unit) {
@@ -31,4 +34,14 @@ suspend fun belvaTra(job: Job?, viewModel: BelvaTraSheetViewModel, itemClick: ()
     // lingers.
     viewModel.uiState.value = DismissState.Idle
     viewModel.job = null
+}
+
+/**
+ * Binds the typed invite code after any earlier request; on success the sheet closes.
+ */
+fun BelvaTraSheetViewModel.belvaTra(navigator: NavController) {
+    val currentJob = job
+    job = viewModelScope.launch {
+        belvaTra(currentJob, this@belvaTra) { navigator.navigateUp() }
+    }
 }

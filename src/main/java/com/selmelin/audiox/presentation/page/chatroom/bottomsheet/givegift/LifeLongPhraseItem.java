@@ -35,7 +35,7 @@ public final class LifeLongPhraseItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GiftSheetComposables.phraseGiftItem(this.$viewModel, "一生一世", 1314, composer, 440);
+            GiveGiftSheetKt.RankItem(this.$viewModel, "一生一世", 1314, composer, 440);
             Separators.separator(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
