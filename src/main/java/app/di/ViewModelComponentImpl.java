@@ -770,6 +770,29 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new agoraholder.AgoraRepositoryHolder(agoraRepository), new androidx.lifecycle.RepositoryHolder(agoraRepository),
                     new editinfo.EditInfoSecurityViewModel(cacheRepository), exceptionUiMapper());
         });
+        // gift sheet
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel.class, () -> {
+            ChatRoomRepositoryImpl chatRoomRepository = appComponent.createChatRoomRepository();
+            com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel giveGiftSheetViewModel =
+                    new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel(
+                            appComponent.createTimRepository(),
+                            new app.chatroom.usecase.GetGiftTypeListUseCase(chatRoomRepository),
+                            new app.chatroom.usecase.GetGiftListUseCase(chatRoomRepository),
+                            new app.chatroom.usecase.GetBackpackGiftListUseCase(chatRoomRepository),
+                            new app.chatroom.usecase.GiveGift(chatRoomRepository),
+                            new app.chatroom.usecase.GiveBackpackGift(chatRoomRepository),
+                            new app.chatroom.usecase.GetPrivilegeCardList(chatRoomRepository),
+                            new app.chatroom.usecase.ShowPrivilegeCardUseCase(chatRoomRepository),
+                            // No effect prefetch until the gift cache (CheckAndCacheEffectUseCase) builds.
+                            null,
+                            exceptionUiMapper());
+            // The sheet's room, target user and PK person come from its destination's arguments.
+            if (savedStateHandle.contains("chatRoomInfo")) {
+                giveGiftSheetViewModel.applyNavArgs((com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs) collection.NavArgsHelper.navArgs(
+                        com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs.class, savedStateHandle));
+            }
+            return giveGiftSheetViewModel;
+        });
         return Collections.unmodifiableMap(map);
     }
 
