@@ -65,4 +65,9 @@ public final class EmojiSheetViewModel extends ErrorViewModel {
     public final EmojiSheetState getSheetState() {
         return this.uiState.getValue();
     }
+
+    /** The sheet's state under the name the emoji grid reads it by. */
+    public final EmojiSheetState getUiState() {
+        return this.uiState.getValue();
+    }
 }
