@@ -21,7 +21,7 @@ public final class NegativeOffsetLayout extends Lambda implements Function1 {
         Placeable placeable = this.$placeable;
         // Shifted left by its full width, with no vertical offset. For example, width 120 places
         // it at x = -120, y = 0.
-        Placeable.PlacementScope.place(placeable, -placeable.width, 0, 0.0f);
+        ((Placeable.PlacementScope) obj).place(placeable, -placeable.getWidth(), 0, 0.0f);
         return Unit.INSTANCE;
     }
 }
