@@ -472,6 +472,19 @@ public final class Store {
         return text.toString();
     }
 
+    // leaderboard: every gift value given (who gave it, to whom, in which room, when), which the
+    // charm (received) and fortune (given) leaderboards rank; LeaderboardHandler.recordGift adds one.
+    public final List<LeaderboardHandler.GiftScore> giftScores = new ArrayList<>();
+    // ---- Invite codes (part gift: the invite-code sheet, InviteCodeHandler) ----
+
+    /** The user whose invite code this is (letters compared without case), or null. */
+    public synchronized User userByInviteCode(String code) {
+        for (User user : users.values()) {
+            if (user.inviteCode != null && user.inviteCode.equalsIgnoreCase(code)) return user;
+        }
+        return null;
+    }
+
     // chat room page: the room's quick replies and who sits on which mic place.
 
     /** The quick replies the room's chat offers (the quick reply bar), in order. */
