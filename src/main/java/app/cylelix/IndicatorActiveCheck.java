@@ -27,7 +27,7 @@ public final class IndicatorActiveCheck extends Lambda implements Function0 {
     public Object invoke() {
         // The state is read when invoke runs, not at construction, so the result follows the
         // latest selection.
-        CyleLixState state = viewModel.getUiState();
+        CyleLixState state = viewModel.getUiState5();
         int i = index;
         return indicatorType == 1 ? i == state.fortuneSecondaryIndicatorActiveIndex : i == state.charmSecondaryIndicatorActiveIndex;
     }

@@ -20,7 +20,7 @@ public final class IsCurrentUserCheck extends Lambda implements Function0 {
     public final Object invoke() {
         // Despite its name, this holds the selected tab from the current UI state. It is read on
         // each call, so the result follows tab changes.
-        int currentUserId = viewModel.getUiState().selectedTab;
+        int currentUserId = viewModel.getUiState5().primaryIndicatorActiveIndex;
         int targetIndex = this.index;
         // True only when this index is the selected tab.
         return Boolean.valueOf(targetIndex == currentUserId);

@@ -35,11 +35,11 @@ public final class LeadBoardListContent extends Lambda implements Function1 {
         // added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CyleLixSheetViewModel viewModel2 = viewModel;
-        final SnapshotStateList<ChatRoomOnlineUserModel> onlineUsers = viewModel2.onlineUsers;
+        final SnapshotStateList<ChatRoomOnlineUserModel> onlineUsers = viewModel2.getOnlineUsers();
         NullResultLambda nullResultLambda = NullResultLambda.INSTANCE;
         // The item count is read from onlineUsers once, when this runs. Both the index mapper and
         // the row content index into the same list, so their positions always match.
-        lazyListScope.items(onlineUsers.size(), null, new IndexedItemMapper(onlineUsers, nullResultLambda), (kotlin.jvm.functions.Function4) new ComposableLambda(new OnlineUserItem(onlineUsers, onUserClick, viewModel2), -632812321, true));
+        lazyListScope.items(onlineUsers.size(), null, new IndexedItemMapper(onlineUsers, nullResultLambda), (kotlin.jvm.functions.Function4) new ComposableLambda(new OnlineUserItem(onlineUsers, o0O0O0Oo.OooO0OO_2.of(onUserClick), viewModel2), -632812321, true));
 
         return Unit.INSTANCE;
     }

@@ -201,7 +201,7 @@ public final class LeaderboardPager extends Lambda implements Function4 {
 
                 boolean isEmpty;
 
-                String onlineCount = model.getUiState().onlineUserCount;
+                String onlineCount = model.getUiState5().onlineUserCount;
 
                 // Null and blank-only counts both hide the online-count row, so a count of "  "
                 // shows nothing.
@@ -255,7 +255,7 @@ public final class LeaderboardPager extends Lambda implements Function4 {
                     String onlinePrefix = "在线人数：";
                     // The prefix and the current count are formatted together. The count is read
                     // again from the UI state here, not taken from the local checked above.
-                    String onlineCountText = StringFormatter.format(onlinePrefix, model.getUiState().onlineUserCount);
+                    String onlineCountText = StringFormatter.format(onlinePrefix, model.getUiState5().onlineUserCount);
 
                     Object styleRef = composer.consume(LocalStyleKey.Key);
 

@@ -2,7 +2,7 @@ package app.cylelix;
 
 import androidx.compose.runtime.Composer;
 
-import app.refresh.Cancellable;
+import refresh.Cancellable;
 
 import app.chatroom.gift.RefreshIndicatorKt;
 

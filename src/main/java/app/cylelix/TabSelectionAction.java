@@ -38,7 +38,7 @@ public final class TabSelectionAction extends Lambda implements Function0 {
         final CyleLixSheetViewModel model = this.viewModel;
         // The selected tab is read fresh on each click rather than captured, so a stale value
         // cannot let a repeat click through.
-        int uiStateType = model.getUiState().selectedTab;
+        int uiStateType = model.getUiState5().primaryIndicatorActiveIndex;
         int index = this.tabIndex;
 
         // Nothing happens if the tab is already selected or a load is running. This avoids
