@@ -100,7 +100,8 @@ final class LeaderboardHandler {
     private ApiReply board(ApiRequest request, String roomId, boolean charm) {
         int type = queryInt(request, "type", 1);
         ZoneId zone = ZoneId.systemDefault();
-        LocalDate today = LocalDate.now(zone);
+        // The period is taken on the clock that dates the gifts and the server-time header.
+        LocalDate today = java.time.Instant.ofEpochMilli(System.currentTimeMillis()).atZone(zone).toLocalDate();
         LocalDate start;
         LocalDate end;
         if (type == 1) {
