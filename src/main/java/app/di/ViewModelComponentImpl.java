@@ -150,6 +150,11 @@ import chatroom.UserIdProvider;
 import com.selmelin.audiox.presentation.page.certify.CertifyViewModel;
 import com.selmelin.audiox.presentation.page.bindphone.BindPhoneViewModel;
 import com.selmelin.audiox.presentation.page.modifypassword.ModifyPasswordViewModel;
+import com.selmelin.audiox.presentation.page.forgetpassword.ForgetPasswordViewModel;
+import usecase.user.CheckForgetPasswordCaptchaUseCase;
+import usecase.user.GetForgetPasswordAccountListUseCase;
+import usecase.user.SendForgetPasswordCaptchaUseCase;
+import usecase.user.SubmitForgetPasswordFormUseCase;
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel;
 import app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper;
 import data.user.UserRepositoryImpl;
@@ -353,6 +358,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new SendOldBindPhoneCaptchaUseCase(userRepository), new SubmitNewBindPhoneCaptchaUseCase(userRepository),
                     new SubmitOldBindPhoneCaptchaInvoker(userRepository), exceptionUiMapper());
         });
+        map.put(ForgetPasswordViewModel.class, () -> {
+            UserRepositoryImpl userRepository = AppComponent.createUserRepository(appComponent);
+            return new ForgetPasswordViewModel(new SendForgetPasswordCaptchaUseCase(userRepository),
+                    new CheckForgetPasswordCaptchaUseCase(userRepository), new GetForgetPasswordAccountListUseCase(userRepository),
+                    new SubmitForgetPasswordFormUseCase(userRepository), exceptionUiMapper());
+        });
         map.put(ModifyPasswordViewModel.class, () -> new ModifyPasswordViewModel(
                 new SetPasswordInvoker(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
         map.put(SetRoomBroadcastViewModel.class, () -> new SetRoomBroadcastViewModel(
@@ -442,6 +453,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new GetAllCachedDecorationEffectInfo(cacheRepository),
                     new PkRepositoryImpl(c.apiService.get(), c.serviceProvider.get()),
                     new InviteAccept(signalingRepository),
+                    c.createTimRepository(),
                     new CoreDependency(exceptionUiMapper()),
                     savedStateHandle);
         });
@@ -696,6 +708,89 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new app.badge.GetLeadBoardByFortuneUseCase(leadBoardRepository),
                     new app.badge.GetLeadBoardByCharmUseCase(leadBoardRepository),
                     savedStateHandle, exceptionUiMapper(), new ServerTimeClock(AppComponent.createCacheRepository(appComponent)));
+        });
+        // dynamic
+        map.put(com.selmelin.audiox.presentation.page.createdynamic.CreateDynamicViewModel.class, () ->
+                // The post is handed to the feed through the app-wide holder of the post waiting to be published.
+                new com.selmelin.audiox.presentation.page.createdynamic.CreateDynamicViewModel(
+                        new app.createdynamic.CopyImageToCacheUseCase(appComponent.appModule.OooO00o),
+                        new app.emoji.GetFileSizeLimitByCreateDynamicUseCase(AppComponent.createUploadRepository(appComponent)),
+                        new app.prepare.PrepareTask(appComponent.dynamicCacheStateModel.get()),
+                        exceptionUiMapper(), savedStateHandle));
+        // gift
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel.class, () -> {
+            ChatRoomRepositoryImpl chatRoomRepository = appComponent.createChatRoomRepository();
+            com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel giveGiftSheetViewModel =
+                    new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel(
+                            appComponent.createTimRepository(),
+                            new app.chatroom.usecase.GetGiftTypeListUseCase(chatRoomRepository),
+                            new app.chatroom.usecase.GetGiftListUseCase(chatRoomRepository),
+                            new app.chatroom.usecase.GetBackpackGiftListUseCase(chatRoomRepository),
+                            new app.chatroom.usecase.GiveGift(chatRoomRepository),
+                            new app.chatroom.usecase.GiveBackpackGift(chatRoomRepository),
+                            new app.chatroom.usecase.GetPrivilegeCardList(chatRoomRepository),
+                            new app.chatroom.usecase.ShowPrivilegeCardUseCase(chatRoomRepository),
+                            // No effect prefetch until the gift cache (CheckAndCacheEffectUseCase) builds.
+                            null,
+                            exceptionUiMapper());
+            // The sheet's room, target user and PK person come from its destination's arguments.
+            if (savedStateHandle.contains("chatRoomInfo")) {
+                giveGiftSheetViewModel.applyNavArgs((com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs) collection.NavArgsHelper.navArgs(
+                        com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs.class, savedStateHandle));
+            }
+            return giveGiftSheetViewModel;
+        });
+        map.put(com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.setting.bottomsheet.belvatra.BelvaTraSheetViewModel(
+                        new usecase.user.BelvaTraUseCase(AppComponent.createUserRepository(appComponent)), exceptionUiMapper()));
+        // chat room page: the room manage page's admin list and recent visitors, over the room's
+        // admin repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel.class, () -> {
+            ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroommanage.roomadminlist.RoomAdminListPageViewModel(
+                    new app.chatroom.admin.GetRoomAdminListByAdminUseCase(adminRepository),
+                    new app.chatroom.admin.CancelRoomUserAdminUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel(
+                        new app.chatroom.admin.GetRoomVisitorListUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        exceptionUiMapper(), savedStateHandle));
+        // dynamic (square feed)
+        map.put(com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel.class, () -> {
+            DynamicRepositoryImpl dynamicRepository = AppComponent.createDynamicRepository(appComponent);
+            // The post waiting to be published is the app-wide holder the editor caches it in.
+            return new com.selmelin.audiox.presentation.page.dynamic.DynamicViewModel(
+                    new app.domain.dynamic.RecommendDynamicListInvoker(dynamicRepository),
+                    new app.domain.dynamic.FolloweeDynamicListInvoker(dynamicRepository),
+                    new app.domain.dynamic.MineDynamicListInvoker(dynamicRepository),
+                    new app.prepare.PrepareTask(appComponent.dynamicCacheStateModel.get()),
+                    new app.emoji.QiNiuUploadFileByCreateDynamicUseCase(AppComponent.createUploadRepository(appComponent)),
+                    new app.domain.dynamic.CreateDynamicInvoker(dynamicRepository),
+                    new GetUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),
+                    new DeleteDynamicInvoker(dynamicRepository), new LikeDynamicInvoker(dynamicRepository),
+                    new UnlikeDynamicUseCaseInvoker(dynamicRepository),
+                    new AppHelper(appComponent.createLoginStateRepository()),
+                    new app.domain.dynamic.CreateDynamicCheckInvoker(dynamicRepository), exceptionUiMapper());
+        });
+        // sdk and room sheets
+        map.put(com.selmelin.audiox.presentation.page.recharge.RechargeViewModel.class, () -> {
+            app.pay.PayRepositoryImpl payRepository = new app.pay.PayRepositoryImpl(appComponent.apiService.get(),
+                    appComponent.serviceProvider.get());
+            return new com.selmelin.audiox.presentation.page.recharge.RechargeViewModel(
+                    new app.recharge.GetRechargeConfigUseCase(new feature.recharge.RechargeRepositoryImpl(appComponent.apiService.get(),
+                            appComponent.serviceProvider.get())),
+                    new feature.pay.CreateRechargeOrderUseCase(payRepository), new feature.pay.RequestWxPayUseCase(payRepository),
+                    new feature.pay.RequestAliPayUseCase(payRepository), new feature.pay.RequestSandPayUseCase(payRepository),
+                    new GetCachedUserInfo(AppComponent.createUserSpaceRepository(appComponent)), exceptionUiMapper(), savedStateHandle);
+        });
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.WeldaVanSheetViewModel.class, () -> {
+            AgoraRepositoryImpl agoraRepository = appComponent.agoraRepository.get();
+            app.cache.CacheRepositoryImpl cacheRepository = AppComponent.createCacheRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.weldavan.WeldaVanSheetViewModel(
+                    new agora.usecase.AdjustPlaybackSignalVolumeUseCase(agoraRepository),
+                    new agora.usecase.AdjustRecordingSignalVolumeUseCase(agoraRepository), new usecase.CacheUseCase(cacheRepository),
+                    new agoraholder.AgoraRepositoryHolder(agoraRepository), new androidx.lifecycle.RepositoryHolder(agoraRepository),
+                    new editinfo.EditInfoSecurityViewModel(cacheRepository), exceptionUiMapper());
         });
         return Collections.unmodifiableMap(map);
     }
