@@ -16,11 +16,24 @@ import java.util.Map;
  * page at a time; page-collected pages the rooms the user collected; my-stayed-room is the room
  * the user is still in (data null when none), and leave-room takes them out of it. The
  * recommended users are the other users with a profile, twenty a page, after the recommendId of
- * the last one already shown.
+ * the last one already shown. join-room takes the user into a room (a locked room wants its
+ * password: none given answers PASSWORD_NEEDED, a wrong one WRONG_PASSWORD); quick-join-room into
+ * the fullest open room of the tag asked for (any tag when none; data without a roomId when no
+ * room is open); join-my-room into the user's own room, opened on first use for a certified user
+ * with a mobile. Each answers ChatRoomInfoModel.
  */
 final class HomeHandler {
     static final int ROOM_NOT_FOUND = 1006001001;
     static final int NOT_IN_ROOM = 1006001002;
+    /** A locked room and no password: the app asks for it. */
+    static final int PASSWORD_NEEDED = 1010001002;
+    /** A locked room and a wrong password: the app says so and asks again. */
+    static final int WRONG_PASSWORD = 1010001003;
+    /** join-my-room: the user is not certified (real-name authentication), or has no mobile. */
+    static final int NOT_CERTIFIED = 1010010005;
+    static final int NO_MOBILE = 1010010007;
+    /** The mic places of a room (the host's first). */
+    static final int MIC_NUMBER = 9;
 
     private final Store store;
 
@@ -40,6 +53,9 @@ final class HomeHandler {
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/page-collected", this::collectedRooms);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/my-stayed-room", this::stayedRoom);
         server.routeForUser("POST", "app-api/chatroom/cr-chat-room/leave-room", this::leaveRoom);
+        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/join-room", this::joinRoom);
+        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/quick-join-room", this::quickJoinRoom);
+        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/join-my-room", this::joinMyRoom);
     }
 
     private void openFirstRooms() {
@@ -161,6 +177,125 @@ final class HomeHandler {
         if (room == null) return ApiReply.fail(ROOM_NOT_FOUND, "房间不存在");
         if (!store.leaveRoom(request.user, room)) return ApiReply.fail(NOT_IN_ROOM, "不在房间内");
         return ApiReply.ok(true);
+    }
+
+    private ApiReply joinRoom(ApiRequest request) {
+        Store.Room room = store.room(request.text("roomId"));
+        if (room == null) return ApiReply.fail(ROOM_NOT_FOUND, "房间不存在");
+        synchronized (store) {
+            boolean inside = room.members.contains(request.user.userId) || room.ownerId.equals(request.user.userId);
+            if (room.locked == 1 && !inside) {
+                String password = request.text("password");
+                if (password.isEmpty()) return ApiReply.fail(PASSWORD_NEEDED, "请输入房间密码");
+                if (!password.equals(store.roomPasswords.get(room.roomId))) return ApiReply.fail(WRONG_PASSWORD, "房间密码错误");
+            }
+            store.enterRoom(request.user, room);
+            return ApiReply.ok(roomInfo(room, request.user));
+        }
+    }
+
+    private ApiReply quickJoinRoom(ApiRequest request) {
+        String tag = request.text("tag");
+        synchronized (store) {
+            Store.Room best = null;
+            for (Store.Room room : store.rooms()) {
+                if (room.locked == 1) continue;
+                if (!tag.isEmpty() && !tag.equals(room.tagId) && !tag.equals(room.tagName)) continue;
+                if (best == null || room.members.size() > best.members.size()
+                        || room.members.size() == best.members.size() && room.thermalValue > best.thermalValue) {
+                    best = room;
+                }
+            }
+            if (best == null) return ApiReply.ok(new LinkedHashMap<String, Object>());
+            store.enterRoom(request.user, best);
+            return ApiReply.ok(roomInfo(best, request.user));
+        }
+    }
+
+    private ApiReply joinMyRoom(ApiRequest request) {
+        Store.User user = request.user;
+        if (user.realNameAuth != 1) return ApiReply.fail(NOT_CERTIFIED, "请先完成实名认证");
+        if (user.mobile == null || user.mobile.isEmpty()) return ApiReply.fail(NO_MOBILE, "请先绑定手机号");
+        synchronized (store) {
+            Store.Room own = null;
+            for (Store.Room room : store.rooms()) {
+                if (room.ownerId.equals(user.userId)) own = room;
+            }
+            if (own == null) {
+                String nickname = user.nickname == null || user.nickname.isEmpty() ? user.userId : user.nickname;
+                own = store.openRoom(user, nickname + "的房间", null, null);
+            } else {
+                store.enterRoom(user, own);
+            }
+            return ApiReply.ok(roomInfo(own, user));
+        }
+    }
+
+    /** ChatRoomInfoModel of room as user, who is in it, sees it. */
+    private Map<String, Object> roomInfo(Store.Room room, Store.User user) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("coverImage", room.coverImage);
+        info.put("collected", room.collectors.contains(user.userId) ? 1 : 0);
+        info.put("locked", room.locked);
+        info.put("micNumber", MIC_NUMBER);
+        List<Map<String, Object>> mics = new ArrayList<>();
+        Store.User owner = store.user(room.ownerId);
+        for (int index = 0; index < MIC_NUMBER; index++) {
+            Map<String, Object> mic = new LinkedHashMap<>();
+            mic.put("index", index);
+            mic.put("locked", 0);
+            boolean ownerOnMic = index == 0 && owner != null && room.members.contains(owner.userId);
+            mic.put("user", ownerOnMic ? micUser(owner, room) : null);
+            mics.add(mic);
+        }
+        info.put("mics", mics);
+        info.put("name", room.name);
+        info.put("noticeTitle", room.noticeTitle);
+        info.put("notice", room.notice);
+        info.put("prettyId", room.prettyId);
+        info.put("roomId", room.roomId);
+        info.put("rtcToken", "rtc-" + room.roomId + "-" + user.userId);
+        info.put("tag", room.tagName);
+        info.put("thermalValue", room.thermalValue);
+        info.put("type", 1);
+        info.put("enablePk", 0);
+        info.put("showPkScore", 0);
+        Map<String, Object> self = new LinkedHashMap<>();
+        self.put("adminType", adminType(room, user));
+        self.put("avatar", user.avatar);
+        self.put("nickname", user.nickname);
+        self.put("prettyId", user.prettyId);
+        self.put("userId", user.userId);
+        self.put("gender", user.gender);
+        info.put("user", self);
+        List<String> avatars = new ArrayList<>();
+        for (String userId : room.members) {
+            Store.User member = store.user(userId);
+            if (member != null && member.avatar != null) avatars.add(member.avatar);
+        }
+        info.put("userAvatars", avatars);
+        info.put("userCount", room.members.size());
+        return info;
+    }
+
+    private Map<String, Object> micUser(Store.User user, Store.Room room) {
+        Map<String, Object> mic = new LinkedHashMap<>();
+        mic.put("adminType", adminType(room, user));
+        mic.put("avatar", user.avatar);
+        mic.put("gender", user.gender);
+        mic.put("charmValue", 0);
+        mic.put("formatCharmValue", "0");
+        mic.put("micClosed", 0);
+        mic.put("muted", 0);
+        mic.put("nickname", user.nickname);
+        mic.put("prettyId", user.prettyId);
+        mic.put("userId", user.userId);
+        return mic;
+    }
+
+    /** 1 for the room's owner, 0 for anyone else. */
+    private static int adminType(Store.Room room, Store.User user) {
+        return room.ownerId.equals(user.userId) ? 1 : 0;
     }
 
     /** The page pageNo (from 1) of pageSize items (the query's; 1 and 20 when missing). */

@@ -471,4 +471,7 @@ public final class Store {
         for (byte b : bytes) text.append(String.format("%02x", b));
         return text.toString();
     }
+
+    // Home page (join-room): the password of each locked room, by room id.
+    public final Map<String, String> roomPasswords = new LinkedHashMap<>();
 }
