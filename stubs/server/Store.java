@@ -474,4 +474,8 @@ public final class Store {
 
     // Home page (join-room): the password of each locked room, by room id.
     public final Map<String, String> roomPasswords = new LinkedHashMap<>();
+
+    // leaderboard: every gift value given (who gave it, to whom, in which room, when), which the
+    // charm (received) and fortune (given) leaderboards rank; LeaderboardHandler.recordGift adds one.
+    public final List<LeaderboardHandler.GiftScore> giftScores = new ArrayList<>();
 }

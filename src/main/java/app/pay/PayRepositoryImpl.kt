@@ -24,7 +24,7 @@ class PayRepositoryImpl(
     private val dispatchers: DispatcherProvider,
 ) : GiftMarker {
     suspend fun createRechargeOrder(map: @JvmSuppressWildcards
-       HashMap<String, Any>): Result<RechargeOrderModel> = runCatching {
+       HashMap<String, Any?>): Result<RechargeOrderModel> = runCatching {
         // Any exception from the call or from unwrap becomes a failed Result.
         val apiResponse = withContext(dispatchers.context()) {
             apiService.commitRechargeOrder(map)
@@ -77,7 +77,7 @@ class PayRepositoryImpl(
                         PayResultListener(cancellableContinuation, activity))
                     // This handler runs when the wait is cancelled, whether by the 2-second
                     // timeout or by the caller's own cancellation.
-                    cancellableContinuation.invokeOnCancellation(TimeoutCancelHandler.instance)
+                    cancellableContinuation.invokeOnCancellation(TimeoutCancelHandler.INSTANCE)
                 }
             }
         }
