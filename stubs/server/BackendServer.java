@@ -86,9 +86,14 @@ public final class BackendServer {
         new BindMobileHandler(store).register(this);
         new RealNameAuthHandler(store).register(this);
         new RoomManageHandler(store).register(this);
-        new WalletHandler(store).register(this);
+        WalletHandler walletHandler = new WalletHandler(store);
+        walletHandler.register(this);
         new MemberSettingsHandler(store).register(this);
         new LeaderboardHandler(store).register(this);
+        new DynamicHandler(store).register(this);
+        new GiftHandler(store, walletHandler).register(this);
+        new InviteCodeHandler(store).register(this);
+        new ChatRoomHandler(store).register(this);
     }
 
     public Store store() {
