@@ -1,17 +1,23 @@
 package app.start
 
 import app.storage.AppCacheStore
+import com.selmelin.audiox.domain.model.LoginInfoModel
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.annotation.Config
 import setting.PrivacyPolicyStore
 
-/** The start job: the launcher activity, started as tools/start starts it, shows the login page to a signed-out user (the stored-login start waits on the home page, still listed). */
+/** The start job: the launcher activity, started as tools/start starts it, shows the page the stored login calls for. */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+// The app's state lives as long as the test JVM (a signed-in start leaves the root on the main tabs):
+// the signed-out cases run first, the stored-login case last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartTest {
 
     @Test
@@ -35,6 +41,19 @@ class StartTest {
         val texts = run.screenTexts()
         assertTrue(texts.toString(), texts.any { it.contains("验证码错误或已过期") })
         assertTrue(texts.toString(), texts.any { it.contains(LOGIN_TEXT) })
+    }
+
+    @Test
+    fun storedLoginStartShowsTheHomePage() {
+        val store = StartRun.backend.store()
+        val tokens = store.issueTokens(store.createUser("13800000001"))
+        PrivacyPolicyStore().setAgreed(true)
+        AppCacheStore.setLoginInfo(LoginInfoModel(tokens[0] as String, tokens[2] as Long, tokens[1] as String, null, null, 0, null))
+        val run = StartRun()
+        run.drive(emptyList())
+        val texts = run.screenTexts()
+        assertTrue(texts.toString(), texts.any { it.contains(HOME_TEXT) })
+        assertTrue(texts.toString(), texts.none { it.contains(LOGIN_TEXT) })
     }
 
     companion object {
