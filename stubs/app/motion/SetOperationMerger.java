@@ -45,4 +45,9 @@ public class SetOperationMerger {
     public static String merge(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void provideWithGroup(int changed, Object materializer, Object updater, Composer composer, int key, int nextKey) {
+        applyStage(changed, (Function3) materializer, updater, composer, key, nextKey);
+    }
 }

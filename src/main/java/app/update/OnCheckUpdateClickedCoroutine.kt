@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
 @Suppress("FunctionName")
 internal suspend fun onCheckUpdateClickedCoroutine(job: Job?, viewModel: UpdateViewModel) {
     if (job != null) MediaUtil.awaitResult(job)
-    viewModel.getUiState().value = DismissState.Active
-    val result = viewModel.getRepository().checkUpdate(false)
+    viewModel.uiState.value = DismissState.Active
+    val result = viewModel.repository.checkUpdate(false)
     result.onSuccess { data ->
             val updateType = data.updateType
             // Only updateType 1 posts an info message; any other value shows nothing here.
@@ -22,6 +22,21 @@ internal suspend fun onCheckUpdateClickedCoroutine(job: Job?, viewModel: UpdateV
     }
     // Idle is set and the job cleared on both success and failure, after any error is reported.
     result.exceptionOrNull()?.let { viewModel.notifyError(it) }
-            viewModel.getUiState().value = DismissState.Idle
-                    viewModel.setJob(null)
+            viewModel.uiState.value = DismissState.Idle
+                    viewModel.job = null
+}
+
+/**
+ * onCheckUpdateClickedCoroutine as the about page's check button launches it: the last argument,
+ * the continuation, is unused.
+ */
+class CheckUpdateCoroutine(
+    private val job: Job?,
+    private val viewModel: UpdateViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        onCheckUpdateClickedCoroutine(job, viewModel)
+    }
 }

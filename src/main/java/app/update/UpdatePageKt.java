@@ -73,8 +73,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import navigation.CommentActions;
 
-import components.PageEffects;
-import components.PrivacyButton;
+import app.chatroom.gift.SystemBarController;
+import app.chatroom.gift.GradientButtonKt;
 import app.chatroom.gift.TopBarKt;
 
 import app.overlay.DismissState;
@@ -171,7 +171,7 @@ public final class UpdatePageKt {
                 resolvedViewModel = updateViewModel;
             }
             composerImpl.endDefaults();
-            PageEffects.apply(false, composerImpl, 0, 1);
+            SystemBarController.apply(false, composerImpl, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier pageModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifier), ColorPalette.white);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -231,7 +231,7 @@ public final class UpdatePageKt {
             Function0 onBack = (Function0) backAction;
             composerImpl.end(false);
             final UpdateViewModel viewModel = resolvedViewModel;
-            TopBarKt.topBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
+            TopBarKt.TopBar("关于", 0L, 0L, null, false, null, onBack, null, composerImpl, 6, 190);
             Modifier boxModifier = OooOO0_2.OooO0o0(modifier);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Combiner.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
@@ -299,14 +299,14 @@ public final class UpdatePageKt {
             sb.append('(');
             sb.append(ApkInstaller.getVersionCode());
             sb.append(')');
-            CompositionLocalKey typographyKey = LocalStyleKey.styleKey;
+            androidx.compose.runtime.CompositionLocal typographyKey = LocalStyleKey.styleKey;
             TextStyle versionStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).primaryColor;
             TextComposable.Text(sb.toString(), null, ColorResolver.resolve(R.color.color_222222, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composerImpl, 0, 0, 65530);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 80.0F), composerImpl);
             // Read during composition, so the button redraws when the state changes, for example
             // to Loading.
-            DismissState uiState = viewModel.getUiState();
+            DismissState uiState = viewModel.getDismissStateValue();
             // Created anew on every composition, not remembered, so it always targets the current
             // view model.
             final class CheckUpdateAction extends Lambda implements Function0 {
@@ -320,18 +320,18 @@ public final class UpdatePageKt {
                     UpdateViewModel target = viewModel;
                     // Loading is published before the coroutine starts, so the button reflects the
                     // check at once.
-                    target.uiStateFlow.setValue(loading);
-                    Job previousJob = target.checkJob;
+                    target.uiState.setValue(loading);
+                    Job previousJob = target.job;
                     // The previous job goes to the new coroutine, and checkJob always points at
                     // the latest launch.
-                    target.checkJob = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
+                    target.job = BuildersKt.launch(DensityHelper.viewModelScope(target), null, 0,
                             new CheckUpdateCoroutine(previousJob, target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
             CheckUpdateAction checkUpdateAction = new CheckUpdateAction();
             resultViewModel = viewModel;
-            PrivacyButton.button(null, "检查更新", false, checkUpdateAction, uiState, null, null, composerImpl, 48, 101);
+            GradientButtonKt.GradientButton(null, "检查更新", false, checkUpdateAction, uiState, null, null, composerImpl, 48, 101);
             // Closes the centred info column. The remaining content belongs to the full-size box.
             SetOperationLogger.closeNode(composerImpl, false, true, false, false);
             // Fills the height and pins the content to the bottom centre, then fills the width
@@ -366,7 +366,7 @@ public final class UpdatePageKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The annotation is pushed before the style. The style is popped first, by its index,
             // so the following pop() closes the annotation.
-            builder.pushStringAnnotation("PRIVACY_AGREEMENT", ServerUrls.privacyAgreementUrl);
+            builder.pushStringAnnotation("PRIVACY_AGREEMENT", ServerUrls.privacyPolicyUrl);
             int privacyStyle = builder.pushStyle(text.SpanStyles.of(ColorResolver.resolve(R.color.color_675AF7, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -415,14 +415,14 @@ public final class UpdatePageKt {
                         AnnotatedString.Range range = CollectionsKt.firstOrNull(agreementText.getStringAnnotations(position, position));
                         String tag;
                         if (range != null) {
-                            tag = range.tag;
+                            tag = range.getTag();
                         } else {
                             tag = null;
                         }
                         // A tag is non-null only when a range was found, so range cannot be null
                         // here. Only the two agreement tags open a URL.
                         if (Intrinsics.areEqual(tag, "USER_AGREEMENT") || Intrinsics.areEqual(tag, "PRIVACY_AGREEMENT")) {
-                            String url = (String) range.item;
+                            String url = (String) range.getItem();
                             NavExtensionsKt.openUrl(commentActions, url, null);
                         }
                         return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class UpdatePageKt {
             }
             Function1 onAgreementClick = (Function1) agreementClick;
             composerImpl.end(false);
-            ClickableTextKt.clickableText(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
+            app.lazy.layout.LazyLayoutHost.render(agreementText, null, agreementStyle, false, 0, 0, null, onAgreementClick, composerImpl, 0, 122);
             MediaUtil.spacer(OooOO0_2.OooO0oO(modifier, 4.0F), composerImpl);
             TextStyle copyrightStyle = ((LocalStyleProvider) composerImpl.consume(typographyKey)).secondaryColor;
             TextComposable.Text("Copyright © 2023 All Rights Reserved.示例公司版权所有",
