@@ -20,7 +20,7 @@ public final class BillListRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reloads bills with both explicit arguments null; mask 6 chooses which parameters fall
         // back to their defaults.
-        BillListViewModel.loadBills$default(this.$viewModel, null, null, 6);
+        BillListViewModel.loadBills(this.$viewModel, null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BillListTabChangeLambda extends Lambda implements Function1 {
         int tabIndex = ((Number) obj).intValue();
         BillListViewModel $this$refreshBills$iv = viewModel;
         // Copies the current state with only the tab index replaced, then reloads
-        BillListPageState value = BillListPageState.copy$default($this$refreshBills$iv.getUiState2(), null, 0, 0, tabIndex, 7);
+        BillListPageState value = BillListPageState.copy($this$refreshBills$iv.getUiState2(), null, 0, 0, tabIndex, 7);
         // The new state is set before loadBills runs, so the load starts only after the tab index
         // has been updated.
         $this$refreshBills$iv.uiState2.setValue(value);

@@ -27,7 +27,7 @@ public final class ItemClickAction extends Lambda<Unit> implements Function1<Ske
         // A null state throws here, before loadBills is reached, so the view model is never called
         // with null.
         Intrinsics.checkNotNullParameter(it, "it");
-        BillListViewModel.loadBills$default(viewModel, it, null, 5);
+        BillListViewModel.loadBills(viewModel, it, null, 5);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RefreshAction extends Lambda<Unit> implements Function0<Unit>
 
     @Override
     public final Unit invoke() {
-        BillListViewModel.refreshBills$default(viewModel, null, null, 6);
+        BillListViewModel.refreshBills(viewModel, null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshLambda extends kotlin.jvm.internal.Lambda implements k
         // A null handle throws here, before the view model is called.
         internal.Intrinsics.checkNotNullParameter(cancellable, "it");
         // The refresh handle is passed as the second argument, together with null and the mask 3.
-        BillListViewModel.refreshBills$default(this.$viewModel, null, cancellable, 3);
+        BillListViewModel.refreshBills(this.$viewModel, null, cancellable, 3);
         return Unit.INSTANCE;
     }
 }

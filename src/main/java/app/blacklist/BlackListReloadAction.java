@@ -22,7 +22,7 @@ public final class BlackListReloadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Mask 6 selects the default values for both null arguments.
-        BlackListViewModel.fetchBlackList$default(this.$viewModel, null, null, 6);
+        BlackListViewModel.fetchBlackList(this.$viewModel, null, null, 6);
         return Unit.INSTANCE;
     }
 }
