@@ -2,6 +2,7 @@ package app.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.graphics.Rect as ViewRect
 import android.os.Looper
 import android.os.SystemClock
@@ -31,7 +32,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import app.storage.AppCacheStore
+import app.throttle.Throttle
 import server.BackendServer
+import setting.PrivacyPolicyStore
 import server.Store
 import java.io.File
 import java.io.PrintWriter
@@ -51,7 +56,7 @@ import java.util.concurrent.TimeUnit
  *
  * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "type:
  * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
- * stands for the captcha the stand-in last sent to MOBILE), "back", "wait:N" (N seconds),
+ * stands for the captcha the stand-in last sent to MOBILE, "{wrong:MOBILE}" for another code), "back", "wait:N" (N seconds),
  * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size).
  *
  * Not a test (its name does not end in Test): surefire's default run leaves it out.
@@ -122,6 +127,19 @@ class StartRun {
             say("Backend stand-in: ${backend.baseUrl()}")
             backend.setLog { say("(backend) $it") }
             val context = RuntimeEnvironment.getApplication()
+            // A run is a new start of the app, but the test JVM keeps the app's statics: the
+            // click throttle's stamps of an earlier run (on its clock) would drop this run's taps.
+            Throttle.lastClickTimes.fill(0L)
+            // Frames come every 16 ms of the main looper's clock, as on a phone: by default each
+            // frame would move the clock on and run at once, so an animation that plays without
+            // end (a Lottie) would never let the looper go idle.
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+            // The phone has the apps that the sign-ins hand off to (their SDKs' stand-ins answer
+            // for them): the app checks that each is installed before it asks.
+            for (app in DEVICE_APPS) {
+                shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app })
+            }
             val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
                 ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
                 ?: MAIN_ACTIVITY
@@ -293,7 +311,11 @@ class StartRun {
     }
 
     private fun resolve(value: String): String =
-        Regex("\\{sms:([0-9]+)\\}").replace(value) { backend.store().pendingCaptcha(it.groupValues[1]) ?: "" }
+        Regex("\\{(sms|wrong):([0-9]+)\\}").replace(value) {
+            val code = backend.store().pendingCaptcha(it.groupValues[2]) ?: ""
+            // wrong: a code of the same length that is not the one sent.
+            if (it.groupValues[1] == "sms") code else code.map { digit -> '0' + (digit - '0' + 1) % 10 }.joinToString("")
+        }
 
     // ---- time ----
 
@@ -614,6 +636,17 @@ class StartRun {
         const val BASE_URL_PROPERTY = "audiox.api.baseUrl"
 
         lateinit var backend: BackendServer
+
+        /** A run of a signed-out start: the app's store lives as long as the test JVM, so no login and no agreement kept. */
+        fun signedOut(): StartRun {
+            AppCacheStore.setLoginInfo(null)
+            AppCacheStore.store.encode("LOGIN_AGREEMENT_CHECKED", false)
+            PrivacyPolicyStore().setAgreed(false)
+            return StartRun()
+        }
+
+        /** WeChat, QQ and Douyin, which the login page's third-party sign-ins go through. */
+        val DEVICE_APPS = listOf("com.tencent.mm", "com.tencent.mobileqq", "com.ss.android.ugc.aweme")
 
         @JvmStatic
         @BeforeClass
