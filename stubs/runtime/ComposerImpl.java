@@ -228,6 +228,11 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         refresh();
     }
 
+    /** R8 name of startNode: a node is emitted next. */
+    public void validateNodeExpected() {
+        startNode();
+    }
+
     @Override
     public void useNode() {
         real.useNode();

@@ -9,9 +9,9 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationF
 import navigation.CommentActions;
 
 import app.common.flow.NavExtensionsKt;
-import androidx.navigation.NavOptionsBuilder;
+import app.common.flow.NavFlagSetterQ;
 
-import routes.FusedFlipListener;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 /**
  * Turns clicks in the conversation list into navigation calls on the navigator it holds.
@@ -40,7 +40,7 @@ public final class ConversationClickListener implements TUIConversationFragment.
     @Override
     public final void onItemClickFold(View view, int i, ConversationInfo conversationInfo) {
         // A click on a folded item ignores the view, the position and the conversation, and always
-        // navigates to FusedFlipListener.
-        this.navigator.onNavigate(FusedFlipListener.INSTANCE, false, NavOptionsBuilder.INSTANCE);
+        // navigates to the hello-message page (the folded conversations).
+        this.navigator.onNavigate(DirectionKt.Direction("hello_message_page"), false, NavFlagSetterQ.INSTANCE);
     }
 }

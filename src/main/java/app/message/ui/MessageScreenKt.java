@@ -22,7 +22,7 @@ import arrangement.WXAuthCallbackHolder;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
 import runtime.ComposerNodeMarker;
-import runtime.PaymentGateway;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
@@ -110,7 +110,7 @@ public final class MessageScreenKt {
     public static final void MessageScreen(MessageViewModel messageViewModel, CommentActions commentActions, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(commentActions, "navigator");
-        PaymentGateway paymentGatewayStartRestartGroup = composer.startRestartGroup(2032669671);
+        ComposerImpl paymentGatewayStartRestartGroup = ComposerImpl.of(composer.startRestartGroup(2032669671));
         int i4 = 32;
         // Record whether the navigator argument changed since the last composition
         if ((i2 & 2) != 0) {
@@ -171,7 +171,7 @@ public final class MessageScreenKt {
             ComposeNodeCompanion.Constructor.getClass();
             OooO0o_2$OooO00o nodeFactory = ComposeNodeCompanion.SetterHolder.nodeFactory;
             ComposableLambda composableLambda = LayoutNodeFactory.materializerOf(columnModifier);
-            ComposerNodeMarker applier = paymentGatewayStartRestartGroup.applier;
+            Applier<?> applier = paymentGatewayStartRestartGroup.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -229,7 +229,7 @@ public final class MessageScreenKt {
             // The modifier goes on the whole row, so the icon and the hint text are one click
             // target.
             Modifier modifierThrottledClickable = ModifiersKt.throttledClickable(searchBoxModifier, onSearchClick);
-            Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             paymentGatewayStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
