@@ -157,6 +157,7 @@ class StartRun {
                 throw StartFailed("the app failed while showing its first screen").apply { initCause(e) }
             }
             printScreen("start")
+            screens += screenTexts()
             for ((index, step) in steps.withIndex()) {
                 val problem = try {
                     perform(step)
@@ -170,6 +171,7 @@ class StartRun {
                     throw StartFailed("step ${index + 1} ($step): $problem")
                 }
                 printScreen("step ${index + 1}: $step")
+                screens += screenTexts()
             }
         } finally {
             mainThread.uncaughtExceptionHandler = uncaught
@@ -464,6 +466,9 @@ class StartRun {
     }
 
     /** The texts of the top window's nodes, as printScreen lists them. */
+    /** What the screen showed at the start and after each step of the run, in order. */
+    val screens = mutableListOf<List<String>>()
+
     fun screenTexts(): List<String> = items().lastOrNull().orEmpty().map { it.label }
 
     private fun printScreen(title: String) {

@@ -9,19 +9,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The start job with a stored login: the launcher activity shows the home page (its own class: its own process). */
+/** The start job with a stored login: the launcher activity shows the home page, and its bottom bar the square and message tabs (a class of its own: its own process). */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StoredLoginStartTest {
 
     @Test
-    fun storedLoginStartShowsTheHomePage() {
+    fun storedLoginStartShowsTheHomePageWhoseBottomBarOpensTheOtherTabs() {
         StartRun.signIn("13800000001")
         val run = StartRun()
-        run.drive(emptyList())
-        val texts = run.screenTexts()
-        assertTrue(texts.toString(), texts.any { it.contains(HOME_TEXT) })
-        assertTrue(texts.toString(), texts.none { it.contains(LOGIN_TEXT) })
+        run.drive(listOf("tap:广场", "tap:消息"))
+        val (home, square, messages) = run.screens
+        assertTrue(home.toString(), home.any { it.contains(HOME_TEXT) })
+        assertTrue(home.toString(), home.none { it.contains(LOGIN_TEXT) })
+        assertTrue(square.toString(), square.containsAll(listOf("关注", "推荐")))
+        assertTrue(messages.toString(), messages.any { it.contains("搜索用户ID/聊天室ID") })
     }
 
     companion object {
