@@ -1,5 +1,6 @@
 package app.loginstate;
 
+import app.banner2.BannerMarker;
 import app.provider.AppThreadManagerProvider;
 import app.provider.ServiceProvider;
 
@@ -16,9 +17,10 @@ import kotlinx.coroutines.BuildersKt;
  * The login state as the rest of the app holds it: the state model and dispatchers of
  * LoginStateRepositoryImpl, with login (store the login info, mark logged in) and logout (leave
  * the voice channel, sign out of IM, clear the login info, mark logged out), each run on the io
- * dispatcher.
+ * dispatcher. BannerMarker is the type the login-state repository goes by where app.core.util's
+ * LoginRepository (the init-user-info submit's login) casts it.
  */
-public class LoginStateRepository extends LoginStateRepositoryImpl implements LoginStateActions {
+public class LoginStateRepository extends LoginStateRepositoryImpl implements LoginStateActions, BannerMarker {
 
     public LoginStateRepository(LoginStateModel loginStateModel, ServiceProvider dispatchers) {
         super(loginStateModel, AppThreadManagerProvider.of(dispatchers));
