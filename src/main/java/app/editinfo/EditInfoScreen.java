@@ -88,7 +88,7 @@ import routes.SignatureNavOptions;
 
 import app.chatroom.gift.BottomSelectorSheet;
 import app.chatroom.gift.CitySelectorSheet;
-import app.chatroom.gift.DateSelectorSheet;
+import app.chatroom.gift.StartAnimLaunchContinuation;
 import app.chatroom.gift.DividerLine;
 import app.chatroom.gift.ImageLoaders;
 import app.chatroom.gift.LoadingDialog;
@@ -99,7 +99,7 @@ import app.chatroom.gift.TitleBar;
 
 import app.overlay.BottomSelectorState;
 import app.overlay.CitySelectorState;
-import app.overlay.DateSelectorState;
+import app.overlay.ResultState;
 import app.overlay.MediaPickerState;
 
 import app.navigation.destinations.CitySheetDestination;
@@ -513,7 +513,7 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke() {
-                DateSelectorState.Shown shown = DateSelectorState.Shown.INSTANCE;
+                ResultState.Done shown = ResultState.Done.INSTANCE;
                 vm.dateSelectorFlow.setValue(shown);
                 return Unit.INSTANCE;
             }
@@ -848,7 +848,7 @@ public final class EditInfoScreen {
         LoadingDialog.show(null, viewModel.loadingState(), c, 0, 1);
 
         // 日期选择
-        DateSelectorState dateState = viewModel.dateSelectorState();
+        ResultState dateState = viewModel.dateSelectorState();
         UserInfoModel yearInfo = viewModel.getUiState().userInfo;
         Integer birthYear;
         int year;
@@ -902,12 +902,12 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke() {
-                DateSelectorState.Hidden hidden = DateSelectorState.Hidden.INSTANCE;
+                ResultState.Idle hidden = ResultState.Idle.INSTANCE;
                 vm.dateSelectorFlow.setValue(hidden);
                 return Unit.INSTANCE;
             }
         }
-        DateSelectorSheet.show(dateState, year, month, day, 0, "\u51fa\u751f\u65e5\u671f", "\u4fdd\u5b58",
+        StartAnimLaunchContinuation.showContent(dateState, year, month, day, 0, "\u51fa\u751f\u65e5\u671f", "\u4fdd\u5b58",
                 new BirthdaySelected(), new DateDismiss(), c, 1769472, 16);
 
         // 城市选择

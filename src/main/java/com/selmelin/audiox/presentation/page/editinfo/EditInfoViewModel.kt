@@ -36,8 +36,9 @@ class EditInfoViewModel(
     val _userInfoState: MutableState<EditInfoPageState> = AppUtils.createState(EditInfoPageState(null))
     val userInfoState: EditInfoPageState by _userInfoState
 
-    val _avatarUploadState: MutableState<ResultState> = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
-    val avatarUploadState: ResultState by _avatarUploadState
+    /** The birthday sheet's state: Done while it shows (the birthday row opens it, its dismiss hides it). */
+    @JvmField
+    val dateSelectorFlow: MutableState<ResultState> = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
 
     val _passwordState: MutableState<CityListState> = AppUtils.createState<CityListState>(CityListState.Empty.INSTANCE)
     val passwordState: CityListState by _passwordState
@@ -58,6 +59,9 @@ class EditInfoViewModel(
     var _infoJob: Job? = null
 
     // endregion
+
+    /** The birthday sheet's current state, as the edit page hands it to the sheet. */
+    fun dateSelectorState(): ResultState = dateSelectorFlow.value
 
     // region init
     init {
