@@ -29,7 +29,7 @@ public class UpdateAvatarContinuation(
         }
         result.onFailure { error: Throwable ->
             AppLog2.v("onUpdateAvatar Failed %s", error)
-            viewModel.notifyError(error = error)
+            viewModel.notifyError(error)
             viewModel.infoState.value = ProgressState.Idle
         }
 
@@ -38,8 +38,8 @@ public class UpdateAvatarContinuation(
         val updatedAvatar = outUrl.element
         // The profile is updated only when a non-blank URL arrived. A failed upload leaves the
         // fresh holder null, so no update is sent.
-        if (updatedAvatar != null && !StringUtils.isBlank(cs = updatedAvatar)) {
-            val payload = HashMap<String, Any?>()
+        if (updatedAvatar != null && !StringUtils.isBlank(updatedAvatar)) {
+            val payload = HashMap<String, Any>()
             payload["avatar"] = updatedAvatar
             viewModel.onUpdateUserInfo(payload)
         }

@@ -18,7 +18,7 @@ public class UserInfoContinuation(
         }
         // On failure the user info keeps its current value.
         state.onFailure { error ->
-            viewModel.notifyError(error = error)
+            viewModel.notifyError(error)
         }
 
         viewModel.initJob = null

@@ -47,15 +47,16 @@ class EditInfoViewModel(
     val formStatusState: NoneState by _formStatusState
 
     val _infoState: MutableState<ProgressState> = AppUtils.createState(ProgressState.Done)
-    val infoState: ProgressState by _infoState
+    /** The avatar upload's progress (Loading with its percentage, Idle after a failure, Done). */
+    val infoState: MutableState<ProgressState> get() = _infoState
 
     val _loadState: MutableState<BottomSelectorState> = AppUtils.createState<BottomSelectorState>(BottomSelectorState.Empty.INSTANCE)
     val loadState: BottomSelectorState by _loadState
 
     var _updateJob: Job? = null
-    var _avatarJob: Job? = null
-    var _profileJob: Job? = null
-    var _initJob: Job? = null
+    var avatarJob: Job? = null
+    var profileJob: Job? = null
+    var initJob: Job? = null
     var _infoJob: Job? = null
 
     // endregion
