@@ -13,6 +13,11 @@ import kotlin.math.pow
 class NavArgsHelper private constructor() {
     companion object {
 
+        /** ComposeViews' rememberRefreshLayoutState(onRefreshListener) (see refresh.RefreshLayouts). */
+        @JvmStatic
+        fun rememberRefreshLayoutState(onRefreshListener: Function1<*, *>, composer: androidx.compose.runtime.Composer): refreshlayout.RefreshState =
+            refresh.RefreshLayouts.rememberRefreshLayoutState(onRefreshListener, composer)
+
         /** The nav type of the image preview's model. */
         @JvmField
         val INSTANCE: ParcelableNavType<ImagePreviewModel> = ParcelableNavType(ImagePreviewModel::class.java)
@@ -31,7 +36,13 @@ class NavArgsHelper private constructor() {
                     return argsClass.cast(args)
                 }
             }
-            throw RuntimeException("Class $argsClass is not a navigation arguments class!")
+            // Its destination is not in this build: with no argument present, the destination reads
+            // every argument's default (arguments classes whose arguments all have one).
+            return try {
+                argsClass.getDeclaredConstructor().newInstance()
+            } catch (e: ReflectiveOperationException) {
+                throw RuntimeException("Class $argsClass is not a navigation arguments class!")
+            }
         }
 
         @JvmStatic

@@ -28,7 +28,7 @@ public final class PayResultListener implements OnPayResultListener {
     public final CancellableContinuation<OrderInfo> continuation;
     public final Activity activity;
 
-    public PayResultListener(CancellableContinuationImpl continuation, Activity activity) {
+    public PayResultListener(CancellableContinuation<OrderInfo> continuation, Activity activity) {
         this.continuation = continuation;
         this.activity = activity;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DynamicDetailPageKt")
+
 package dynamicdetail.ui
 
 import androidx.activity.compose.BackHandler
@@ -85,12 +87,13 @@ import com.selmelin.audiox.presentation.model.DynamicCommentReplyModel
 import com.selmelin.audiox.presentation.model.DynamicDetailPageResult
 import com.selmelin.audiox.presentation.page.dynamic.CommentPopupState
 import com.selmelin.audiox.presentation.page.dynamicdetail.DynamicDetailViewModel
+import com.selmelin.audiox.presentation.page.dynamicdetail.copy
 import components.AnimatedVisibilityEx
-import components.ApplyStatusBarStyle
+import components.StatusBarEffect as ApplyStatusBarStyle
 import components.EnterRoomDialog
 import components.GenderAgeTag
 import components.GenderIcon
-import components.ImageGrid
+import components.NineGridImages as ImageGrid
 import components.LoadingDialog
 import components.RefreshLazyColumn
 import components.RefreshLazyListState
@@ -98,19 +101,27 @@ import app.chatroom.gift.TopBar
 import components.rememberAvatarPainter
 import components.rememberRefreshLazyListState
 import app.navigation.destinations.CommentOperationSheetDestination
-import dimension.dp2px
+import util.dpToPx as dp2px
 import hint.InputHint
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadmore.LoadMoreLayout
 import loadmore.rememberLoadMoreState
-import room.EnterRoomState
-import time.formatTime
+import dialogs.JoinRoomDialogState as EnterRoomState
+import util.formatPublishTime as formatTime
 import util.ClickUtils
-import widget.InputTextField
-import widget.drawableBackground
-import widget.noRippleClickable
+import app.ui.background.InputField as InputTextField
+import app.ui.ext.drawableBackground
+import ext.noRippleClickable
+import app.chatroom.gift.ConfirmDialog
+import app.overlay.ConfirmDialogState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInWindow
+import loadmore.LoadMoreState
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -135,11 +146,11 @@ fun CommentInputBar(
     // This is true only when the keyboard is up and this field has focus. A keyboard opened for
     // another field does not count.
     val isImeShown = WindowInsets.isImeVisible && isFocused
-    val inputText = viewModel.uiState.commentInput.text
+    val inputText = viewModel.uiState9.textInput.text
     // The derived state is rebuilt whenever the text changes. Any non-empty text, whitespace
     // included, counts as sendable.
     val canSend by remember(inputText) {
-        derivedStateOf { viewModel.uiState.commentInput.text.isNotEmpty() }
+        derivedStateOf { viewModel.uiState9.textInput.text.isNotEmpty() }
     }
     val sendBtnAlpha by animateFloatAsState(if (canSend) 1f else 0.5f, label = "sendBtnAlphaValue")
     // This is handed to sendComment together with the button. While it is true, the button shows
@@ -165,8 +176,8 @@ fun CommentInputBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         InputTextField(
-            value = viewModel.uiState.commentInput,
-            onValueChange = { viewModel.uiState = viewModel.uiState.copy(commentInput = it) },
+            value = viewModel.uiState9.textInput,
+            onValueChange = { viewModel.uiState9 = viewModel.uiState9.copy(textInput = it) },
             modifier = Modifier
                 .weight(1f)
                 .height(36.dp)
@@ -174,8 +185,8 @@ fun CommentInputBar(
                 .padding(horizontal = 16.dp, vertical = 8.dp)
                 .onFocusChanged { isFocused = it.isFocused }
                 .focusRequester(focusRequester),
-            placeholder = remember(viewModel.uiState.replyModel) {
-                val replyModel = viewModel.uiState.replyModel
+            hint = remember(viewModel.uiState9.replyTarget) {
+                val replyModel = viewModel.uiState9.replyTarget
                 InputHint(
                     text = if (replyModel == null) {
                         "\u826f\u8a00\u4e00\u53e5\u4e09\u65e5\u6696\uff0c\u6076\u8bed\u4f24\u4eba\u516d\u6708\u5bd2"
@@ -187,7 +198,7 @@ fun CommentInputBar(
             },
             maxLines = 1,
             fontSize = 13.sp,
-            color = colorResource(R.color.color_222222),
+            textColor = colorResource(R.color.color_222222),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
             keyboardActions = KeyboardActions(onSend = {
                 if (!ClickUtils.isFastClick()) {
@@ -250,12 +261,12 @@ fun DynamicDetailPage(
             val rootDynamicCommentId = result.value.rootDynamicCommentId
             val dynamicCommentId = result.value.dynamicCommentId
             if (rootDynamicCommentId == 0L) {
-                model.comments.removeIf { it.dynamicCommentId == dynamicCommentId }
+                model.comments.removeIf { it.id == dynamicCommentId }
             } else {
                 // The reply list is copied, filtered and stored back as a new list. If the root
                 // has no cached list, an empty list is stored under that key.
                 val subComments = model.subComments[rootDynamicCommentId]?.toMutableList()?.apply {
-                    removeIf { it.dynamicCommentId == dynamicCommentId }
+                    removeIf { it.id == dynamicCommentId }
                 } ?: ArrayList()
                 model.subComments[rootDynamicCommentId] = subComments
             }
@@ -296,9 +307,9 @@ fun DynamicDetailPage(
         }
     }
     // 详情加载后按需弹出输入框
-    LaunchedEffect(model.uiState.dynamic) {
-        if (!model.uiState.focusInput) return@LaunchedEffect
-        model.uiState = model.uiState.copy(focusInput = false)
+    LaunchedEffect(model.uiState9.dynamic) {
+        if (!model.uiState9.autoWakeReply) return@LaunchedEffect
+        model.uiState9 = model.uiState9.copy(autoWakeReply = false)
         // The input bar and its FocusRequester are composed only after the dynamic is non-null.
         // The delay gives that composition time to attach the requester before requestFocus is
         // called.
@@ -320,7 +331,7 @@ fun DynamicDetailPage(
             onTitleClick = {},
             onBackClick = { navigator.navigateUp() },
             actions = {
-                val dynamic = model.uiState.dynamic
+                val dynamic = model.uiState9.dynamic
                 if (dynamic != null) {
                     Row(
                         modifier = Modifier
@@ -330,7 +341,7 @@ fun DynamicDetailPage(
                             .wrapContentHeight()
                             .padding(horizontal = 16.dp)
                             .height(24.dp)
-                            .noRippleClickable { model.onMoreClick(dynamic) },
+                            .noRippleClickable { model.onMoreClick(dynamic, navigator) },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Image(
@@ -363,7 +374,7 @@ fun DynamicDetailPage(
         }
         // The divider, input bar and bottom spacer appear only after the dynamic has loaded. The
         // FocusRequester is attached only from then on.
-        if (model.uiState.dynamic != null) {
+        if (model.uiState9.dynamic != null) {
             Spacer(Modifier.fillMaxWidth().height(1.dp).background(colorResource(R.color.color_EEEEEE)))
             // The scroll runs in the page's coroutine scope, so it is cancelled if the page leaves
             // composition.
@@ -374,12 +385,18 @@ fun DynamicDetailPage(
         }
     }
     CommentOperationPopup(model, resultNavigator, navigator)
-    LoadingDialog(state = model.loadingState)
+    // The post's delete confirmation (onMoreClick on the user's own post).
+    ConfirmDialog(
+        model.dynamicState.value,
+        onConfirm = { model.confirmDeleteDynamic(resultNavigator) },
+        onDismissRequest = { model.dynamicState.value = ConfirmDialogState.Empty.INSTANCE }
+    )
+    LoadingDialog(loading = model.loadingState)
     // Both dismissing and confirming return the room state to Idle.
     EnterRoomDialog(
         state = model.enterRoomState,
-        onDismiss = { roomId -> model.enterRoomState = EnterRoomState.Idle },
-        onConfirm = { roomId -> model.enterRoomState = EnterRoomState.Idle }
+        onDismiss = { roomId -> model.enterRoomState = EnterRoomState.Hidden },
+        onConfirm = { roomId -> model.enterRoomState = EnterRoomState.Hidden }
     )
 }
 
@@ -510,7 +527,7 @@ fun DynamicDetailContent(
     onLikeClick: (DynamicModel, MutableState<Boolean>) -> Unit
 ) {
     // Nothing is shown until the dynamic is loaded.
-    val dynamic = viewModel.uiState.dynamic ?: return
+    val dynamic = viewModel.uiState9.dynamic ?: return
     val focusManager = LocalFocusManager.current
     val loadMoreState = rememberLoadMoreState()
     // This list has its own load-more state, which is handed to the ViewModel once on first
@@ -756,5 +773,163 @@ fun SubCommentItem(
                 }
             }
         }
+    }
+}
+
+/**
+ * The detail page's comments: each root comment, its replies while it is expanded, and the row
+ * that expands them, loads more of them or folds them; an empty list says so. Tapping a comment
+ * makes it the reply target (the input's hint names its author), a long press opens its actions'
+ * popup at the comment.
+ */
+fun LazyListScope.commentItems(
+    viewModel: DynamicDetailViewModel,
+    navigator: DestinationsNavigator,
+    loadMoreState: LoadMoreState,
+    focusManager: FocusManager,
+) {
+    if (viewModel.rootComments.isEmpty() && !loadMoreState.isLoading) {
+        item(key = "empty_comments") {
+            Column(Modifier.fillMaxWidth().padding(top = 48.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Image(painterResource(R.drawable.ic_empty_list_dynamic_comment), "暂无评论")
+                Spacer(Modifier.height(12.dp))
+                Text("暂无评论", color = colorResource(R.color.color_999999), style = MaterialTheme.typography.labelSmall)
+            }
+        }
+        return
+    }
+    val isMine = { comment: DynamicCommentModel -> comment.user?.userId == viewModel.currentUser?.userId }
+    val reply = { comment: DynamicCommentModel, isSubComment: Boolean ->
+        val user = comment.user
+        val id = comment.id
+        if (user != null && id != null && !isMine(comment)) {
+            viewModel.setReplyTarget(DynamicCommentReplyModel(id, user, isSubComment))
+        } else {
+            focusManager.clearFocus()
+        }
+    }
+    for (root in viewModel.rootComments.toList()) {
+        val rootId = root.id ?: continue
+        item(key = "comment_$rootId") {
+            var windowY by remember { mutableIntStateOf(0) }
+            Box(Modifier.onGloballyPositioned { windowY = it.positionInWindow().y.toInt() }) {
+                CommentItem(
+                    modifier = Modifier.fillMaxWidth(),
+                    comment = root,
+                    onClick = { reply(it, false) },
+                    onLongClick = { viewModel.updateCommentPopupState(CommentPopupState.Shown(windowY, it)) },
+                    onUserClick = { viewModel.openUserPage(navigator, it) },
+                    onLikeClick = { comment, _, loading -> viewModel.likeComment(comment, loading, comment.ilike != true) }
+                )
+            }
+        }
+        val replies = viewModel.subCommentsByRoot[rootId].orEmpty()
+        val expanded = viewModel.subCommentExpanded[rootId] ?: true
+        if (expanded) {
+            for (sub in replies) {
+                item(key = "reply_${rootId}_${sub.id}") {
+                    var windowY by remember { mutableIntStateOf(0) }
+                    Box(Modifier.onGloballyPositioned { windowY = it.positionInWindow().y.toInt() }) {
+                        SubCommentItem(
+                            modifier = Modifier.fillMaxWidth(),
+                            comment = sub,
+                            isMyComment = { isMine(sub) },
+                            onClick = { reply(it, true) },
+                            onLongClick = { viewModel.updateCommentPopupState(CommentPopupState.Shown(windowY, it)) },
+                            onUserClick = { viewModel.openUserPage(navigator, it) },
+                            onLikeClick = { comment, _, loading -> viewModel.likeComment(comment, loading, comment.ilike != true) }
+                        )
+                    }
+                }
+            }
+        }
+        val total = root.commentCount ?: 0
+        val hasMore = viewModel.subCommentEndFlags[rootId] != true && replies.size < total
+        if (total > 0) {
+            item(key = "expand_$rootId") {
+                ExpandRepliesItem(
+                    modifier = Modifier.fillMaxWidth(),
+                    count = total,
+                    isExpanded = expanded && replies.isNotEmpty(),
+                    hasMore = hasMore
+                ) { loading ->
+                    when {
+                        !expanded -> viewModel.subCommentExpanded[rootId] = true
+                        hasMore -> viewModel.loadSubComments(rootId, loading)
+                        else -> viewModel.subCommentExpanded[rootId] = false
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A comment's like: the small heart, filled when the user likes it, and the count. */
+@Composable
+fun CommentLikeState(comment: DynamicCommentModel) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Image(
+            painterResource(if (comment.ilike == true) R.drawable.ic_dynamic_like_active_small else R.drawable.ic_dynamic_like_unactive_small),
+            "点赞"
+        )
+        Spacer(Modifier.width(4.dp))
+        Text(
+            (comment.likeCount ?: 0).toString(),
+            color = colorResource(R.color.color_999999),
+            style = MaterialTheme.typography.labelSmall
+        )
+    }
+}
+
+/** The post's like: the heart, filled when the user likes it, and the count. */
+@Composable
+fun DynamicLikeState(dynamic: DynamicModel) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Image(
+            painterResource(if (dynamic.ilike == true) R.drawable.ic_dynamic_like_active else R.drawable.ic_dynamic_like_unactive),
+            "点赞"
+        )
+        Spacer(Modifier.width(4.dp))
+        Text(
+            (dynamic.likeCount ?: 0).toString(),
+            color = colorResource(R.color.color_222222),
+            style = MaterialTheme.typography.labelSmall
+        )
+    }
+}
+
+/** What the replies row offers: to show the replies, more of them, or to fold them. */
+@Composable
+fun ExpandRepliesText(count: Int, isExpanded: Boolean, hasMore: Boolean) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(
+            when {
+                !isExpanded -> "展开${count}条回复"
+                hasMore -> "展开更多回复"
+                else -> "收起"
+            },
+            color = colorResource(R.color.color_999999),
+            style = MaterialTheme.typography.labelSmall
+        )
+        Image(
+            painterResource(if (isExpanded && !hasMore) R.drawable.ic_arrow_up_dynamic_comment else R.drawable.ic_arrow_down_dynamic_comment),
+            null
+        )
+    }
+}
+
+/** Under the comments while their next page loads. */
+@Composable
+fun LoadMoreFooter() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+    }
+}
+
+/** Over the page while it is pulled down past its top. */
+@Composable
+fun RefreshHeader(navigator: DestinationsNavigator) {
+    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
     }
 }
