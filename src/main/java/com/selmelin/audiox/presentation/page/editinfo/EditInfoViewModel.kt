@@ -36,8 +36,9 @@ class EditInfoViewModel(
     val _userInfoState: MutableState<EditInfoPageState> = AppUtils.createState(EditInfoPageState(null))
     val userInfoState: EditInfoPageState by _userInfoState
 
-    val _avatarUploadState: MutableState<ResultState> = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
-    val avatarUploadState: ResultState by _avatarUploadState
+    /** The birthday sheet's state: Done while it shows (the birthday row opens it, its dismiss hides it). */
+    @JvmField
+    val dateSelectorFlow: MutableState<ResultState> = AppUtils.createState<ResultState>(ResultState.Idle.INSTANCE)
 
     val _passwordState: MutableState<CityListState> = AppUtils.createState<CityListState>(CityListState.Empty.INSTANCE)
     val passwordState: CityListState by _passwordState
@@ -46,18 +47,22 @@ class EditInfoViewModel(
     val formStatusState: NoneState by _formStatusState
 
     val _infoState: MutableState<ProgressState> = AppUtils.createState(ProgressState.Done)
-    val infoState: ProgressState by _infoState
+    /** The avatar upload's progress (Loading with its percentage, Idle after a failure, Done). */
+    val infoState: MutableState<ProgressState> get() = _infoState
 
     val _loadState: MutableState<BottomSelectorState> = AppUtils.createState<BottomSelectorState>(BottomSelectorState.Empty.INSTANCE)
     val loadState: BottomSelectorState by _loadState
 
     var _updateJob: Job? = null
-    var _avatarJob: Job? = null
-    var _profileJob: Job? = null
-    var _initJob: Job? = null
+    var avatarJob: Job? = null
+    var profileJob: Job? = null
+    var initJob: Job? = null
     var _infoJob: Job? = null
 
     // endregion
+
+    /** The birthday sheet's current state, as the edit page hands it to the sheet. */
+    fun dateSelectorState(): ResultState = dateSelectorFlow.value
 
     // region init
     init {
