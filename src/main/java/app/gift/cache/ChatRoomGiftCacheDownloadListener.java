@@ -79,7 +79,7 @@ public final class ChatRoomGiftCacheDownloadListener extends AbstractBase {
             // replaces this entry.
             AppCacheStore.setCachedGift(id, cachedGiftModel);
             // The cache write comes first, so the state sees the entry when it is notified.
-            this.owner.screenEffectCacheState.getState().onGiftCached(this.message);
+            this.owner.screenEffectCacheState.getState().setValue(this.message);
         }
     }
 

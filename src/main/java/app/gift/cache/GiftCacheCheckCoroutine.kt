@@ -81,7 +81,7 @@ fun GiftCacheCheckCoroutine(model: GiftModel): Flow<DownloadResultModel> = callb
     val tasks = arrayOf(task)
     try {
         DownloadTask.enqueue(tasks, object : AbstractBase() {
-            override fun onCompleted(task: DownloadTask) {
+            override fun onStart(task: DownloadTask) {
                 val savePath = task.file?.path
                 Logger.error("单独礼物缓存: 下载成功, 开始缓存写入, giftId: ${model.id}" + ", filePath: $savePath" + ", version: ${model.version}")
                 val cachedGiftModel = CachedGiftModel(
