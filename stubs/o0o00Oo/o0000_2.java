@@ -9,7 +9,8 @@ public final class o0000_2 {
     private o0000_2() {
     }
 
-    public static CoroutineScope OooO00o(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static o0o00o0O.o00000O_2 OooO00o(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }

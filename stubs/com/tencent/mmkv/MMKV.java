@@ -142,6 +142,11 @@ public class MMKV {
         return values.keySet().toArray(new String[0]);
     }
 
+    /** How many keys the store holds. */
+    public long count() {
+        return values.size();
+    }
+
     public void removeValuesForKeys(String[] keys) {
         for (String key : keys) {
             values.remove(key);

@@ -36,7 +36,7 @@ public final class BatchMmkvLogSink<LOG, LOGS> extends Interceptor {
     }
 
     @java.lang.Override
-    public void log(@org.jetbrains.annotations.NotNull
+    public void intercept(@org.jetbrains.annotations.NotNull
     java.lang.String tag, @org.jetbrains.annotations.NotNull
     java.lang.Object logsObj, int level, @org.jetbrains.annotations.NotNull
     Chain chain, @org.jetbrains.annotations.NotNull
@@ -49,7 +49,7 @@ public final class BatchMmkvLogSink<LOG, LOGS> extends Interceptor {
         if (((Boolean) isLoggable.invoke(logs)).booleanValue()) {
             // handled asynchronously on the lazily created scope; the chain is not continued here
             OooOOO_2.OooO0O0((CoroutineScope) codec.getValue(), null, 0,
-                    new HandleLogBatchJob((BatchMmkvLogSink<Object, Object>) this, logs, null), 3);
+                    new UploadLogJob((BatchMmkvLogSink<Object, Object>) this, logs, null), 3);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
     }
 
     @Override
-    public final void log(String tag, Object messageObj, int level, Chain chain, Object[] args) {
+    public final void intercept(String tag, Object messageObj, int level, Chain chain, Object[] args) {
         Log message = (Log) messageObj;
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "log");
@@ -92,7 +92,7 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
         // This is the same list as pendingLogs, not a copy, so the clear below empties the buffer.
         ArrayList<Log> currentLogs = pendingLogs;
 
-        ArrayList<LOG> logType = new ArrayList<>(o0OO0o_2.OooOoo(pendingLogs));
+        ArrayList logType = new ArrayList<>(o0OO0o_2.OooOoo(pendingLogs));
         for (Log<LOG> log : currentLogs) {
             logType.add(log.getData());
         }

@@ -34,7 +34,7 @@ public final class MmkvLogSink<LOG> extends Interceptor {
     }
 
     @java.lang.Override
-    public void log(@org.jetbrains.annotations.NotNull
+    public void intercept(@org.jetbrains.annotations.NotNull
     java.lang.String tag, @org.jetbrains.annotations.NotNull
     java.lang.Object messageObj, int level, @org.jetbrains.annotations.NotNull
     Chain chain, @org.jetbrains.annotations.NotNull
@@ -45,9 +45,9 @@ public final class MmkvLogSink<LOG> extends Interceptor {
         Intrinsics.checkNotNullParameter(args, "args");
         if (((Boolean) isLoggable.invoke(message)).booleanValue()) {
             String id = message.getId();
-            byte[] bytes = delegate.encode((LOG) message.getData());
+            byte[] bytes = delegate.serialize((LOG) message.getData());
             // Values are keyed by id, so a repeated id replaces the bytes stored earlier.
-            store.encode(id, bytes);
+            mmkv.encode(id, bytes);
         }
         // This runs whether or not the entry was loggable, so the filter above limits storage
         // only.
@@ -55,5 +55,5 @@ public final class MmkvLogSink<LOG> extends Interceptor {
     }
 
     @org.jetbrains.annotations.NotNull
-    public static final MMKV store = MMKV.mmkvWithID("APP_LOG");
+    public static final MMKV mmkv = MMKV.mmkvWithID("APP_LOG");
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UuidLogSink extends Interceptor<Object> {
     @Override
-    public void log(String tag, Object message, int level, Chain chain, Object... args) {
+    public void intercept(String tag, Object message, int level, Chain chain, Object... args) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(args, "args");

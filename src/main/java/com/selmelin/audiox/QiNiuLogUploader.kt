@@ -16,7 +16,7 @@ import app.audio.player.ListenerHolder
 import java.io.Serializable
 import java.util.Locale
 
-class QiNiuLogUploader : LogCodec {
+class QiNiuLogUploader : LogCodec<Any, Any> {
 
     private val uploadManager by lazy { UploadManager() }
 
@@ -93,8 +93,8 @@ class QiNiuLogUploader : LogCodec {
      */
     suspend fun ByteArray.putByte(
         key: String,
-        token: String,
-        mimeLimit: String
+        token: String?,
+        mimeLimit: String?
     ): ResponseInfo? = suspendCancellableCoroutine { continuation ->
         uploadManager.put(
             this,
