@@ -31,7 +31,7 @@ public final class CybeRenChatAction extends Lambda implements Function0 {
     public final Object invoke() {
         // A new ChatInfo is built on every call, and only its id is set before navigating.
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setId(this.$chatItem.id);
+        chatInfo.setId(this.$chatItem.targetUserId);
         NavExtensionsKt.navigateToZenvaTo(this.$host, chatInfo);
         return Unit.INSTANCE;
     }

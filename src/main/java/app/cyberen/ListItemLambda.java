@@ -1,5 +1,6 @@
 package app.cyberen;
 
+import app.compose.history.NullMapper;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,6 @@
 package app.cyberen;
 
+import app.compose.history.NullMapper;
 import OooOoo0.o0O0ooO_2;
 
 import androidx.compose.runtime.MutableState;

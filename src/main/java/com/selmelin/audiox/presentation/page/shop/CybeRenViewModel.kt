@@ -53,7 +53,7 @@ class CybeRenViewModel(
     val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
     val cybeRenList = ObservableList<CybeRenListModel>()
     val relationshipList = ObservableList<RelationshipListModel>()
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     private var walletInfoJob: Job? = null
     private var shopListJob: Job? = null
@@ -156,5 +156,19 @@ class CybeRenViewModel(
 
     fun setLoading(loading: Boolean) {
         isLoading.value = loading
+    }
+
+    companion object {
+        /*
+         * The page's pieces call the follow-list load with Kotlin's default mask: bit 0 leaves
+         * refresh at true, bit 1 the skeleton and bit 2 the refresh port at null.
+         */
+        @JvmStatic
+        fun `launchRelationshipList$default`(vm: CybeRenViewModel, refresh: Boolean, stateLayout: SkeletonState?, port: Cancellable?, mask: Int) =
+            vm.launchRelationshipList(
+                if (mask and 1 != 0) true else refresh,
+                if (mask and 2 != 0) null else stateLayout,
+                if (mask and 4 != 0) null else port,
+            )
     }
 }
