@@ -15,7 +15,6 @@ import com.welrodor.moonaudio.R;
 
 public class PlayerView extends FrameLayout {
     public static final int SHOW_BUFFERING_NEVER = 0;
-    public static final int SHOW_BUFFERING_WHEN_PLAYING = 1;
     public static final int SHOW_BUFFERING_ALWAYS = 2;
 
     /** Told when the controller's full-screen button switches the mode. */
