@@ -26,6 +26,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -69,6 +71,11 @@ import log.LogUtils
 import manager.JoinChatRoomEventBus
 import manager.SnackbarManager
 import app.navigation.graph.NavGraphs
+import app.navigation.graph.DestinationSpecs
+import app.navigation.destinations.TypedDestination
+import app.compose.ValueHolder
+import com.ramcosta.composedestinations.utils.currentDestinationAsState
+import kotlinx.coroutines.CoroutineScope
 import style.PopupStyle
 import util.AppManager
 import loading.ProvideLoadingController
@@ -99,7 +106,8 @@ fun AudioXRoot(
     val navController = rememberNavController(bottomSheetNavigator)
     // Logged-out users start on the login page instead of the graph's own start route. This is
     // evaluated again on every recomposition.
-    val startRoute = if (!viewModel.isLoggedIn()) LoginPageDestination.INSTANCE else NavGraphs.root.startRoute
+    val isLoggedIn = viewModel.loginState.collectAsState()
+    val startRoute = if (!isLoggedIn.value) LoginPageDestination.INSTANCE else NavGraphs.root.startRoute
 
     LogUtils.d("发生重组, startRoute:${startRoute.route}")
     val coroutineScope = rememberCoroutineScope()
@@ -155,6 +163,7 @@ fun AudioXRoot(
                 )
                 // These two draw nothing. They only react to relogin and join-room events.
                 NavHostContent(viewModel, StableHolder(navController))
+                HandleLoginEvent(viewModel, navController, isLoggedIn)
                 JoinChatRoomRoute(joinChatRoomViewModel, StableHolder(navController))
                 NoticeDialog(
                     viewModel.noticeDialogState.value,
@@ -227,6 +236,28 @@ fun NavHostContent(
     // Fires for the initial value and for every later distinct value.
     LaunchedEffect(needRelogin.value) {
         viewModel.onReloginChanged(needRelogin.value, navController.value, currentBackStackEntry.value)
+    }
+}
+
+/**
+ * Follows the login state (HandleLoginEventCoroutine, once for each value): signed in, the IM
+ * sign-in and the global group listener start; signed out, the root graph's saved stack is cleared
+ * and the login page opens, with nothing under it, unless it is the current destination.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HandleLoginEvent(
+    viewModel: MainViewModel,
+    navController: NavHostController,
+    isLoggedIn: State<Boolean>,
+) {
+    val currentDestination = navController.currentDestinationAsState()
+    val pendingDestination = remember(currentDestination) {
+        derivedStateOf { DestinationSpecs.destinationOf(currentDestination.value) as? TypedDestination<*> }
+    }
+    LaunchedEffect(isLoggedIn.value) {
+        val handle = HandleLoginEventCoroutine(viewModel, ValueHolder(navController), isLoggedIn, pendingDestination, null)
+        (handle as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }
 

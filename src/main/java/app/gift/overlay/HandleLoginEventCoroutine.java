@@ -40,18 +40,15 @@ import lifecycle.ViewModelKt;
 
 import app.log.core.Logger;
 
-import app.chatroom.listener.OnTimLoginContinuation;
-import app.chatroom.listener.RegisterGroupListenerContinuation;
 
 import navhelper.NavigationExt;
 
 import androidx.navigation.NavHostController;
-import navroute.RouteMatcher;
 
 import app.compose.ValueHolder;
 
-import nav.types.NavTypeRegistry;
-import routes.RouteDefinition;
+import app.navigation.graph.NavGraphs;
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
 
 import stdlib.ResultKt;
 import kotlin.Unit;
@@ -107,11 +104,11 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
                 // The previous job is handed to the new coroutine, and the field then holds the
                 // new one.
                 viewModel.timLoginJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                        0, new OnTimLoginContinuation(viewModel.timLoginJob, viewModel, null), 3);
+                        0, viewModel.timLoginBlock(viewModel.timLoginJob), 3);
             }
             // Unlike the login job, this one is started on every logged-in run.
             viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                    0, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
+                    0, viewModel.groupListenerBlock(viewModel.groupListenerJob),
                     3);
         } else {
             State<TypedDestination<?>> destinationState = this.pendingEvent;
@@ -122,108 +119,14 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             } else {
                 ValueHolder holder = this.navEntry;
                 NavController navController = (NavController) holder.value;
-                RouteDefinition routeDefinition = NavTypeRegistry.navTypes;
+                NavGraphSpec routeDefinition = NavGraphs.root;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 Intrinsics.checkNotNullParameter(routeDefinition, "route");
 
-                boolean flag = false;
-                String route = routeDefinition.route;
-                Intrinsics.checkNotNullParameter(route, "route");
-
-                // Every navigator is marked as navigating for the duration of the restore and
-                // cleared again afterwards.
-                Iterator it = navController.navigatorState.values().iterator();
-                while (it.hasNext()) {
-                    ((NavController.NavControllerNavigatorState) it.next()).isNavigating = true;
-                }
-
-                int ignoredFlag = NavDestination.OooOo;
-                // Saved back stacks are keyed by the hash of the created route string.
-                int hash = NavDestination.Companion.createRoute(route).hashCode();
-
-                LinkedHashMap linkedhashmap = navController.backStackMap;
-                if (linkedhashmap.containsKey(hash)) {
-                    // If this route has a saved stack, it is restored directly.
-                    flag = navController.restoreStateInternal(hash, null, null, null);
-                } else {
-                    // Otherwise find the route's destination: the graph itself if it matches, else
-                    // search the graph of the last back-stack entry, or that entry's parent graph,
-                    // falling back to the root when the back stack is empty.
-                    NavDestination parent;
-                    NavDestination navdestination = navController._graph;
-                    if (navdestination == null) {
-                        parent = null;
-                    } else if (!Intrinsics.areEqual(navdestination.route, route)) {
-                        NavDestination parent3 = navController._graph;
-                        Intrinsics.checkNotNull(parent3);
-                        if (parent3.matchRoute(route) == null) {
-                            NavBackStackEntry navbackstackentry = navController.backQueue.lastOrNull();
-                            if (navbackstackentry == null
-                                    || (parent3 = navbackstackentry.destination) == null) {
-                                parent3 = navController._graph;
-                                Intrinsics.checkNotNull(parent3);
-                            }
-                            NavGraph navgraph2;
-                            if (parent3 instanceof NavGraph) {
-                                navgraph2 = (NavGraph) parent3;
-                            } else {
-                                navgraph2 = parent3.parent;
-                                Intrinsics.checkNotNull(navgraph2);
-                            }
-                            parent = navgraph2.findNode(route);
-                        } else {
-                            parent = navController._graph;
-                        }
-                    } else {
-                        parent = navController._graph;
-                    }
-                    if (parent != null) {
-                        // Removes every map entry that points at this destination's saved stack
-                        // id, then takes that stack out of backStackStates.
-                        String backStackId = (String) linkedhashmap.get(parent.id);
-                        Iterable iterable = (Iterable) linkedhashmap.values();
-                        RouteMatcher predicate = new RouteMatcher(backStackId);
-                        Intrinsics.checkNotNullParameter(iterable, "<this>");
-                        CollectionsKt.removeAll(iterable, predicate);
-                        LinkedHashMap linkedhashmap2 = navController.backStackStates;
-                        TypeIntrinsics.asMutableMap(linkedhashmap2);
-                        ArrayDeque arraydeque = (ArrayDeque) linkedhashmap2.remove(backStackId);
-                        NavDestination.DeepLinkMatch builder = parent.matchRoute(route);
-                        Intrinsics.checkNotNull(builder);
-                        NavBackStackEntryState entryState;
-                        Bundle bundle;
-                        if (arraydeque != null
-                                && (entryState = (NavBackStackEntryState) arraydeque
-                                        .firstOrNull()) != null) {
-                            bundle = entryState.args;
-                        } else {
-                            bundle = null;
-                        }
-                        // Restores only if the first saved entry's args match the route; with no
-                        // saved stack the args are null.
-                        if (builder.hasMatchingArgs(bundle)) {
-                            flag = navController.executeRestoreState(navController.instantiateBackStack(arraydeque), null, null, null);
-                        }
-                    } else {
-                        // If no destination matches the route, this throws, naming the route and
-                        // the current destination.
-                        StringBuilder sb = androidx.activity.result.OooO0o_2.OooO00o("Restore State failed: route ",
-                                route, " cannot be found from the current destination ");
-                        sb.append(
-                                navController.getCurrentDestination());
-                        throw new IllegalStateException(sb.toString().toString());
-                    }
-                }
-
-                Iterator it2 = navController.navigatorState.values().iterator();
-                while (it2.hasNext()) {
-                    ((NavController.NavControllerNavigatorState) it2.next()).isNavigating = false;
-                }
-                // Pops up to and including the route only if the restore succeeded. Listeners are
-                // notified only when something was popped.
-                if (flag && navController.popBackStackInternal(route, true, false)) {
-                    navController.dispatchOnDestinationChanged();
-                }
+                String route = routeDefinition.getRoute();
+                // Clears the saved back stack of the root graph (restores it, then pops it
+                // inclusive), so no state of the signed-in user's pages comes back.
+                navController.clearBackStack(route);
                 // On this branch, the login page is opened whether or not the restore succeeded.
                 NavigationExt.navigate(holder.value, LoginPageDestination.INSTANCE, NavigateOptionsLambda.INSTANCE);
             }

@@ -9,9 +9,9 @@ import jvminternal.Lambda;
 
 import navhelper.NavigationExt;
 
-import navoptions.PopUpToRoot;
+import destinations.StartDestination;
 
-import nav.types.NavTypeRegistry;
+import app.navigation.graph.NavGraphs;
 
 import kotlin.Unit;
 
@@ -31,8 +31,8 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.setLaunchSingleTop(true);
-        // Pops up to NavTypeRegistry.navTypes with PopUpToRoot.
-        NavigationExt.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, PopUpToRoot.INSTANCE);
+        // Pops up to the root graph, the graph included (StartDestination: inclusive).
+        NavigationExt.popUpTo(navOptionsBuilder, NavGraphs.root, StartDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 }

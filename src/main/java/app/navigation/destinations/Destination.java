@@ -1,6 +1,5 @@
 package app.navigation.destinations;
 
-import app.navigation.NavDestinationBase;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -8,12 +7,12 @@ import kotlin.Unit;
 
 /**
  * A destination that takes no navigation arguments, so it is its own Direction (its route is the
- * whole route).
+ * whole route): a TypedDestination of Unit.
  */
-public interface Destination extends NavDestinationBase<Unit>, Direction {
+public interface Destination extends TypedDestination<Unit>, Direction {
 
     @Override
     default String getRoute() {
-        return NavDestinationBase.super.getRoute();
+        return TypedDestination.super.getRoute();
     }
 }

@@ -64,6 +64,8 @@ import java.util.ArrayList
 import java.util.concurrent.LinkedBlockingDeque
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -900,6 +902,29 @@ class MainViewModel(
 
     // A TIM login is needed unless one is running.
     fun needsTimLogin(): Boolean = timLoginJob?.isActive != true
+
+    /**
+     * The IM sign-in that the root starts once the user is logged in (HandleLoginEventCoroutine):
+     * after the previous sign-in job, the TIM login use case; a failure is reported as an error.
+     * The job field is cleared either way. (The listener jobs that app.chatroom.listener's
+     * OnTimLoginContinuation starts after a sign-in join it when that file builds.)
+     */
+    fun timLoginBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
+        previous?.join()
+        timLoginUseCase().onFailure { notifyError(it) }
+        timLoginJob = null
+    }
+
+    /**
+     * The global group listener's job that the root starts on every logged-in run: the previous
+     * listener stops first, so a message is not handled twice. (Its subscription to the global
+     * group, app.chatroom.listener's RegisterGroupListenerContinuation, waits on this view
+     * model's IM use case.)
+     */
+    fun groupListenerBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
+        previous?.cancelAndJoin()
+        groupListenerJob = null
+    }
 
     fun setUpdateInfo(updateInfo: UpdateModel) {
         updateInfoState.value = updateInfo
