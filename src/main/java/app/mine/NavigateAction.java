@@ -2,7 +2,7 @@ package app.mine;
 
 import navigation.CommentActions;
 
-import app.navigation.destinations.VisitHistoryListDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import app.common.flow.NavPopUpInclusive20;
 
@@ -29,7 +29,7 @@ public final class NavigateAction extends Lambda implements Function0 {
         // requested.
         Intrinsics.checkNotNullParameter($this$navigateToVisitHistoryList$iv, "<this>");
         // The destination and its pop-up options object go together. Change them as a pair.
-        $this$navigateToVisitHistoryList$iv.navigateAsync(VisitHistoryListDestination.INSTANCE, false, NavPopUpInclusive20.INSTANCE);
+        $this$navigateToVisitHistoryList$iv.navigateAsync(DirectionKt.Direction("visit_history_list_page"), false, NavPopUpInclusive20.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.mine;
 
 import navigation.CommentActions;
 
-import app.navigation.destinations.SetPhotoWallDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import app.common.flow.NavPopUpInclusive12;
 
@@ -28,7 +28,7 @@ public final class NavigateToFollowAction extends Lambda implements Function0 {
         // Throws with a named message on null actions, before any navigation is requested.
         Intrinsics.checkNotNullParameter($this$navigateToMemberInfoList$iv, "<this>");
         // The target and options object are a fixed pair. Edit both when changing the entry.
-        $this$navigateToMemberInfoList$iv.navigateAsync(SetPhotoWallDestination.INSTANCE, false, NavPopUpInclusive12.INSTANCE);
+        $this$navigateToMemberInfoList$iv.navigateAsync(DirectionKt.Direction("set_photo_wall_page"), false, NavPopUpInclusive12.INSTANCE);
         return Unit.INSTANCE;
     }
 }

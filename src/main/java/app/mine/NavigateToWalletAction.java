@@ -2,7 +2,7 @@ package app.mine;
 
 import navigation.CommentActions;
 
-import app.navigation.destinations.ChatRoomFavoriteListDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import app.common.flow.NavPopUpInclusive06;
 
@@ -28,7 +28,7 @@ public final class NavigateToWalletAction extends Lambda implements Function0 {
         // Throws with a named message on null actions, before any navigation is requested.
         Intrinsics.checkNotNullParameter($this$navigateToUserFavoriteRooms$iv, "<this>");
         // The destination and its pop-up options object go together. Change them as a pair.
-        $this$navigateToUserFavoriteRooms$iv.navigateAsync(ChatRoomFavoriteListDestination.INSTANCE, false, NavPopUpInclusive06.INSTANCE);
+        $this$navigateToUserFavoriteRooms$iv.navigateAsync(DirectionKt.Direction("chat_room_favorite_list_page"), false, NavPopUpInclusive06.INSTANCE);
         return Unit.INSTANCE;
     }
 }

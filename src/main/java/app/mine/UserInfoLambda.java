@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.UserInfoModel;
 
 import androidx.compose.runtime.State;
 
-import app.navigation.destinations.EditInfoPageDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import navigation.CommentActions;
 
@@ -48,7 +48,7 @@ public final class UserInfoLambda extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(this.host, "<this>");
             // The false and the NavFlagSetterP singleton are passed unchanged as navigation
             // options.
-            this.host.navigate(EditInfoPageDestination.INSTANCE, false, NavFlagSetterP.INSTANCE);
+            this.host.navigate(DirectionKt.Direction("edit_info_page"), false, NavFlagSetterP.INSTANCE);
         }
         return Unit.INSTANCE;
     }
