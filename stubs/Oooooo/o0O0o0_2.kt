@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.graphics.Brush; OooO00o_2 is its Companion: OooO00o is horizontalGradient(colors), OooO0OO verticalGradient(colors), the colours real or boxed under their R8 name.
+// R8 name of androidx.compose.ui.graphics.Brush; OooO00o_2 is its Companion: OooO00o is horizontalGradient(colors), OooO0OO verticalGradient(colors), the colours real or boxed (under their R8 name or as app.graphics.ColorPalette).
 package Oooooo
 
 import androidx.compose.ui.graphics.Brush
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 class o0O0o0_2 private constructor() {
     object OooO00o_2 {
         private fun colors(colors: List<*>): List<Color> =
-            colors.map { if (it is oo0oO0_2) Color(it.OooO00o.toULong()) else it as Color }
+            colors.map { if (it is oo0oO0_2) Color(it.OooO00o.toULong()) else if (it is app.graphics.ColorPalette) it.toColor() else it as Color }
 
         /** horizontalGradient(colors). */
         @JvmStatic

@@ -40,7 +40,7 @@ open class AlignmentCompanion {
         Spacing, Spaced, SpacedAlignment, SpacingValue, SpacedArrangement, SpacedAround, RowArrangement, HorizontalArrangement,
         StartArrangement, EndArrangement, SpaceBetweenArrangement, RowAlignment, RowStart, BoxAlignment, HorizontalAlignment,
         Horizontal, ColumnArrangement, VerticalArrangement, TopArrangement, VerticalTop, VerticalAlignment, ColumnHorizontalAlignment,
-        ColumnAlignment {
+        ColumnAlignment, `Arrangements$Horizontal`, `Arrangements$Vertical` {
         override val spacing: Dp get() = space
 
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {

@@ -2,7 +2,7 @@ package app.mine;
 
 import navigation.CommentActions;
 
-import com.ramcosta.composedestinations.spec.DirectionKt;
+import app.navigation.destinations.WalletDestination;
 
 import app.common.flow.NavFlagSetterO;
 
@@ -29,7 +29,7 @@ public final class NavigateToAccountAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter($this$navigateToWallet$iv, "<this>");
         // Unlike the neighbouring entries, this passes a flag-setter options object rather than a
         // pop-up one.
-        $this$navigateToWallet$iv.navigateAsync(DirectionKt.Direction("wallet_page"), false, NavFlagSetterO.INSTANCE);
+        $this$navigateToWallet$iv.navigateAsync(WalletDestination.INSTANCE, false, NavFlagSetterO.INSTANCE);
         return Unit.INSTANCE;
     }
 }

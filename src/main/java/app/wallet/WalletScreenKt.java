@@ -86,9 +86,9 @@ import widgets.LifecycleEffects;
 import widgets.SystemBars;
 import widgets.TopBars;
 
-import state.LoadState;
+import app.overlay.DismissState;
 
-import destinations.IntegralDetailDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ import coroutines.Builders;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScale$Companion$DefaultScale;
+import Oooooo.o0O0o0_2;
 import measure.LayoutMaterializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -227,11 +227,11 @@ public final class WalletScreenKt {
                     if (lifecycleEvent == Lifecycle.Event.ON_RESUME && viewModel.isLoading) {
                         // The state is switched to Loading before the job starts, so the UI never
                         // shows the old figures as current while the reload is pending.
-                        viewModel.loadState.setValue(LoadState.Loading.INSTANCE);
+                        viewModel.dismissState.setValue(DismissState.Active.INSTANCE);
                         Job previousJob = viewModel.job;
                         // The previous job is handed to the new task before the field is
                         // overwritten, so the task still has a reference to it.
-                        viewModel.job = Builders.launch(DensityHelper.getViewModelScope(viewModel), null, 0, new WalletReloadTask(previousJob, viewModel, null), 3);
+                        viewModel.job = Builders.launch(DensityHelper.getViewModelScope(viewModel), null, 0, new OnGetWalletInfoCoroutine(previousJob, viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class WalletScreenKt {
             Modifier rechargeModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companionModifier, 96.0f)), 16.0f, 0.0f, 2);
             // The card is 96 tall, full width, padded 16 at the sides, with a two-stop gradient
             // and 12 rounded corners.
-            Modifier rechargeBackground = OooO0OO_2.OooO0O0(rechargeModifier, Brush.Factory.gradient(Lists.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
+            Modifier rechargeBackground = OooO0OO_2.OooO0O0(rechargeModifier, o0O0o0_2.OooO00o_2.OooO00o(Lists.listOf(new Color[]{new Color(ColorResources.colorResource(R.color.color_675AF7, composerImpl)), new Color(ColorResources.colorResource(R.color.color_A093FC, composerImpl))})), Shapes.rounded(12.0f), 4);
 
             class DetailClick extends Lambda implements Function0 {
                 public DetailClick() {
@@ -370,7 +370,7 @@ public final class WalletScreenKt {
             // that is drawn after it.
             Modifier diamondImageModifier = boxScope.align(fillHeight, imageAlignment);
             Painter diamondPainter = PainterResources.painterResource(R.drawable.ic_diamond_big, composerImpl);
-            ContentScale$Companion$DefaultScale imageScale = ContentScale.Companion.defaultScale;
+            ContentScale imageScale = ContentScale.Companion.getFit();
             ImageHelper.image(diamondPainter, "充值", diamondImageModifier, null, imageScale, 0.0f, null, composerImpl, 24632, 104);
 
             Modifier diamondRowModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(companionModifier), 16.0f, 0.0f, 2);
@@ -455,7 +455,7 @@ public final class WalletScreenKt {
             NodeContent.materialize(0, diamondAmountContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
             // A null walletInfo and a null diamond field both count as "not loaded yet".
-            WalletInfoModel diamondInfo = ((WalletUiState) viewModel.walletState.getValue()).walletInfo;
+            WalletInfoModel diamondInfo = ((WalletPageState) viewModel.walletState.getValue()).walletInfo;
             String diamond;
             if (diamondInfo != null) {
                 diamond = diamondInfo.getDiamond();
@@ -464,7 +464,7 @@ public final class WalletScreenKt {
             }
             // Placeholder while the amount is not loaded yet
             boolean diamondMissing = diamond == null;
-            ComposableLambda diamondLoading = WalletLoadingViews.diamondLoading;
+            Function3 diamondLoading = WalletComposables.contentA;
             // The placeholder and the value label use opposite conditions on the same string, so
             // exactly one of them is visible at any time.
             AnimatedVisibilityExKt.AnimatedVisibilityEx(diamondMissing, null, null, null, diamondLoading, composerImpl, 24576, 14);
@@ -528,7 +528,7 @@ public final class WalletScreenKt {
             }
             NodeContent.materialize(0, rechargeButtonContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
-            FontWeight buttonWeight = FontWeight.actionWeight;
+            FontWeight buttonWeight = FontWeight.Companion.getMedium();
             long rechargeTextSize = DensityHelper.toSp(14.0f);
             Texts.text("充值", null, ColorResources.colorResource(R.color.color_675AF7, composerImpl), rechargeTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             // These close the recharge button, the text row and the diamond card box, in that
@@ -552,7 +552,7 @@ public final class WalletScreenKt {
                 @Override
                 public final Object invoke() {
                     Intrinsics.checkNotNullParameter(navigator, "<this>");
-                    navigator.navigate(IntegralDetailDestination.INSTANCE, false, NavOptionPresets.standard);
+                    navigator.navigate(DirectionKt.Direction("integral_detail_page"), false, NavOptionPresets.standard);
                     // Same reload flag as the diamond card, so coming back from the points detail
                     // refreshes both figures.
                     viewModel.isLoading = true;
@@ -560,7 +560,7 @@ public final class WalletScreenKt {
                 }
             }
 
-            Modifier integralCard = ClickModifiers.clickable(OooO0OO_2.OooO0O0(integralModifier, Brush.Factory.gradient(Lists.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
+            Modifier integralCard = ClickModifiers.clickable(OooO0OO_2.OooO0O0(integralModifier, o0O0o0_2.OooO00o_2.OooO00o(Lists.listOf(integralColors)), Shapes.rounded(12.0f), 4), new OnIntegralClick());
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy integralBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -671,7 +671,7 @@ public final class WalletScreenKt {
 
             // Reads the same walletState as the diamond card. A missing walletInfo shows the
             // placeholder for both cards.
-            WalletInfoModel integralInfo = ((WalletUiState) resolvedModel.walletState.getValue()).walletInfo;
+            WalletInfoModel integralInfo = ((WalletPageState) resolvedModel.walletState.getValue()).walletInfo;
             String availableIntegral;
             if (integralInfo != null) {
                 availableIntegral = integralInfo.getAvailableIntegral();
@@ -679,7 +679,7 @@ public final class WalletScreenKt {
                 availableIntegral = null;
             }
             boolean integralMissing = availableIntegral == null;
-            ComposableLambda integralLoading = WalletLoadingViews.integralLoading;
+            Function3 integralLoading = WalletComposables.contentB;
             final String integralText = availableIntegral;
             // The placeholder and the label are again exclusive, keyed on whether integralText is
             // null.
