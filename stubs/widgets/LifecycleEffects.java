@@ -1,4 +1,4 @@
-// Other name of com.selmelin.audiox.presentation.composable.custom.ComposableLifecycleKt (ComposableLifecycle: each lifecycle event of the owner to onEvent while composed).
+// Other name of app.chatroom.gift.LifecycleEventEffectKt (LifecycleEffect: each lifecycle event of the owner to onEvent while composed).
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public final class LifecycleEffects {
 
     public static void onLifecycleEvent(LifecycleOwner lifecycleOwner, Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent,
             Composer composer, int changed, int defaults) {
-        com.selmelin.audiox.presentation.composable.custom.ComposableLifecycleKt.ComposableLifecycle(lifecycleOwner, onEvent, composer, changed,
+        app.chatroom.gift.LifecycleEventEffectKt.LifecycleEffect(lifecycleOwner, onEvent, composer, changed,
                 defaults);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.mutation;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class ScrollPositionState {
+public final class ScrollPositionState implements widgets.ScrollStateHolder {
     /** ScrollState.Saver: the position as an Int. */
     public static final saveable.Saver<ScrollPositionState, Integer> SAVER = new saveable.Saver<ScrollPositionState, Integer>() {
         @Override

@@ -2,7 +2,7 @@ package app.mine;
 
 import navigation.CommentActions;
 
-import com.ramcosta.composedestinations.spec.DirectionKt;
+import app.navigation.destinations.SettingPage;
 
 import app.common.flow.NavPopUpInclusive16;
 
@@ -39,7 +39,7 @@ public final class MineRefreshTriggerLambda extends Lambda implements Function0 
         NavPopUpInclusive16 navPopUpInclusive16 = NavPopUpInclusive16.INSTANCE;
         // Fails fast if host is null, before navigate is called.
         Intrinsics.checkNotNullParameter(this.host, "<this>");
-        this.host.navigate(DirectionKt.Direction("setting_page"), false, navPopUpInclusive16);
+        this.host.navigate(SettingPage.INSTANCE, false, navPopUpInclusive16);
         return Unit.INSTANCE;
     }
 }

@@ -388,4 +388,10 @@ public final class ConfirmDialogKt {
             scope.updateScope(new RestartLambda());
         }
     }
+
+    /** ConfirmDialog under the name the pages call it by. */
+    public static final void confirmDialog(ConfirmDialogState state, Function1<? super String, Unit> onConfirm,
+            Function1<? super String, Unit> onDismissRequest, Composer composer, int changed) {
+        ConfirmDialog(state, onConfirm, onDismissRequest, composer, changed);
+    }
 }

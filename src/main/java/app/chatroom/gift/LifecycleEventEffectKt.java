@@ -73,7 +73,7 @@ public final class LifecycleEventEffectKt {
                     EventObserver observer = new EventObserver(1, onEvent);
                     LifecycleOwner owner = effectOwner;
                     owner.getLifecycle().addObserver(observer);
-                    return new ObserverDisposable(owner, observer);
+                    return new LifecycleObserverDisposable(owner, observer);
                 }
             }
             // Only the owner is the effect key. A new owner disposes the old observer and
@@ -101,5 +101,18 @@ public final class LifecycleEventEffectKt {
             }
             endRestartGroup.updateScope(new RestartLifecycleEffect());
         }
+    }
+
+    /** LifecycleEffect under the names the pages call it by. */
+    public static final void observe(LifecycleOwner lifecycleOwner,
+            Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, Composer composer, int changed,
+            int defaults) {
+        LifecycleEffect(lifecycleOwner, onEvent, composer, changed, defaults);
+    }
+
+    public static final void LifecycleEventEffect(LifecycleOwner lifecycleOwner,
+            Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, Composer composer, int changed,
+            int defaults) {
+        LifecycleEffect(lifecycleOwner, onEvent, composer, changed, defaults);
     }
 }

@@ -226,4 +226,12 @@ public final class TopBarKt {
             scope.updateScope(new TopBarContent());
         }
     }
+
+    /** TopBar under the name the pages call it by. */
+    public static final void topBar(String text, long textColor, long bgColor, Painter notepad, boolean isCalled,
+            Function2<? super Composer, ? super Integer, Dp> dialogTheme, Function0<Unit> onClickBack,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            int defaults) {
+        TopBar(text, textColor, bgColor, notepad, isCalled, dialogTheme, onClickBack, content, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,21 @@ suspend fun settingLogoutCoroutine(viewModel: SettingViewModel, scope: Job?) {
     // A null job means nothing to wait for. Logout runs only after execute returns, so an
     // exception there skips it.
     scope?.let { MediaUtil.awaitResult(it) }
-    viewModel.useCase.execute()
-    viewModel.actions.logout()
+    viewModel.notificationServiceController.stopNotificationService()
+    viewModel.setLogoutStateUseCase.logout()
+}
+
+/**
+ * settingLogoutCoroutine as the page's confirm dialog launches it: the last argument, the
+ * continuation, is unused.
+ */
+class LogoutBlock(
+    private val job: Job?,
+    private val viewModel: SettingViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        settingLogoutCoroutine(viewModel, job)
+    }
 }

@@ -52,12 +52,8 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineLaunch;
 import kotlinx.coroutines.Job;
 
-import app.navigation.destinations.BlackListPageDestination;
-import app.navigation.destinations.DeleteAccountDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 import app.navigation.destinations.ModifyPasswordPageDestination;
-import app.navigation.destinations.NotificationSettingPageDestination;
-import app.navigation.destinations.PrivacySettingPageDestination;
-import app.navigation.destinations.SetPasswordPageDestination;
 import app.navigation.destinations.UpdatePageDestination;
 
 import app.overlay.ConfirmDialogState;
@@ -397,8 +393,8 @@ public final class SettingScreenKt {
                     // latest job.
                     if (event == Lifecycle.Event.ON_RESUME) {
                         SettingViewModel target = viewModel;
-                        Job previousJob = target.refreshJob;
-                        target.refreshJob = CoroutineLaunch.launch(DensityHelper.viewModelScope(target), null, 0,
+                        Job previousJob = target.job;
+                        target.job = CoroutineLaunch.launch(DensityHelper.viewModelScope(target), null, 0,
                                 new ResumeRefreshBlock(previousJob, target, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -507,7 +503,7 @@ public final class SettingScreenKt {
                     public final Object invoke() {
                         CommentActions target = navigator;
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(PrivacySettingPageDestination.INSTANCE, false, PrivacyNavOptions.INSTANCE);
+                        target.navigate(DirectionKt.Direction("privacy_setting_page"), false, PrivacyNavOptions.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -562,7 +558,7 @@ public final class SettingScreenKt {
                     public final Object invoke() {
                         CommentActions target = navigator;
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(NotificationSettingPageDestination.INSTANCE, false, NavOptionsFlagTwo.INSTANCE);
+                        target.navigate(DirectionKt.Direction("notification_setting_page"), false, NavOptionsFlagTwo.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -612,7 +608,7 @@ public final class SettingScreenKt {
                     public final Object invoke() {
                         CommentActions target = navigator;
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(BlackListPageDestination.INSTANCE, false, BlackListNavOptions.INSTANCE);
+                        target.navigate(DirectionKt.Direction("black_list_page"), false, BlackListNavOptions.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -662,7 +658,7 @@ public final class SettingScreenKt {
                     public final Object invoke() {
                         CommentActions target = navigator;
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(DeleteAccountDestination.INSTANCE, false, DeleteAccountNavOptions.INSTANCE);
+                        target.navigate(DirectionKt.Direction("delete_account_page"), false, DeleteAccountNavOptions.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -774,7 +770,7 @@ public final class SettingScreenKt {
                         target.navigate(ModifyPasswordPageDestination.INSTANCE, false, NavOptionsFlagFive.INSTANCE);
                     } else {
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(SetPasswordPageDestination.INSTANCE, false, SetPasswordNavOptions.INSTANCE);
+                        target.navigate(DirectionKt.Direction("set_password_page"), false, SetPasswordNavOptions.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -884,7 +880,7 @@ public final class SettingScreenKt {
                 public final Object invoke() {
                     // Clicking logout only shows the dialog. The logout itself starts from the
                     // dialog's confirm callback.
-                    ConfirmDialogState.Visible dialog = new ConfirmDialogState.Visible("退出登录", "确定退出登录?", null,
+                    ConfirmDialogState.Showing dialog = new ConfirmDialogState.Showing("退出登录", "确定退出登录?", null,
                             null, "退出", null, 0, false, null, null, null, 2028);
                     viewModel.dialogState.setValue(dialog);
                     return Unit.INSTANCE;
@@ -942,12 +938,12 @@ public final class SettingScreenKt {
                     SettingViewModel target = viewModel;
                     // The new logout job replaces the field, and the previous one is handed to the
                     // new block.
-                    BuildersKt previousJob = target.logoutJob;
+                    Job previousJob = target.logoutJob;
                     target.logoutJob = CoroutineLaunch.launch(DensityHelper.viewModelScope(target), null, 0,
                             new LogoutBlock(previousJob, target, null), 3);
                     // The dialog is hidden right after the job is launched, without waiting for
                     // the logout to finish.
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     target.dialogState.setValue(hidden);
                     return Unit.INSTANCE;
                 }
@@ -961,7 +957,7 @@ public final class SettingScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     Intrinsics.checkNotNullParameter((String) value, "it");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     viewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;
                 }

@@ -81,4 +81,14 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static Modifier applyScroll(Modifier modifier, ScrollPositionState state) {
         return OooO0OO_2.OooO00o(modifier, o00OOOOo_2.OooO00o_5, new ScrollModifierFactory(state, null, true, false, true));
     }
+
+    /** rememberState under the name the pages call it by (rememberScrollState). */
+    public static final ScrollPositionState rememberScrollState(Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** applyScroll under the name the pages call it by (verticalScroll), for the state they remembered. */
+    public static Modifier verticalScroll(Modifier modifier, widgets.ScrollStateHolder state) {
+        return applyScroll(modifier, (ScrollPositionState) state);
+    }
 }

@@ -34,6 +34,9 @@ public final class SettingViewModel extends ErrorViewModel {
 
 	public Job job;
 
+	/** The logout that the confirm dialog starts. */
+	public Job logoutJob;
+
 	public SettingViewModel(GetUserInfoInvoker getUserInfoInvoker, SetLogoutStateUseCase setLogoutStateUseCase, NotificationServiceController notificationServiceController, ExceptionUiMapper uiMapper) {
 		super(uiMapper);
 
@@ -66,5 +69,20 @@ public final class SettingViewModel extends ErrorViewModel {
 	 */
 	public final SettingState getSettingsState() {
 		return (SettingState) this.settingsState.getValue();
+	}
+
+	/** getSettingsState under the name the page reads it by. */
+	public final SettingState getState() {
+		return getSettingsState();
+	}
+
+	/** Publishes the loaded settings (the user info) for the page. */
+	public final void setSettingsState(SettingState state) {
+		this.settingsState.setValue(state);
+	}
+
+	/** getDialogState under the name the page reads it by. */
+	public final ConfirmDialogState getDialog() {
+		return getDialogState();
 	}
 }
