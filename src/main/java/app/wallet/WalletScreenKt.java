@@ -82,7 +82,7 @@ import navigationext.NavOptionPresets;
 import navigationext.NavigatorExtensions;
 
 import widgets.AnimatedVisibilityExKt;
-import widgets.LifecycleEffects;
+import app.chatroom.gift.LifecycleEventEffectKt;
 import widgets.SystemBars;
 import widgets.TopBars;
 
@@ -238,7 +238,7 @@ public final class WalletScreenKt {
             }
 
             // Registers the resume observer for this composition's lifecycle owner.
-            LifecycleEffects.onLifecycleEvent(null, new ResumeObserver(), composerImpl, 0, 1);
+            LifecycleEventEffectKt.onLifecycleEvent(null, new ResumeObserver(), composerImpl, 0, 1);
             SystemBars.apply(false, composerImpl, 0, 1);
 
             Modifier.Companion companionModifier = Modifier.Companion;

@@ -110,6 +110,12 @@ public final class LifecycleEventEffectKt {
         LifecycleEffect(lifecycleOwner, onEvent, composer, changed, defaults);
     }
 
+    public static final void onLifecycleEvent(LifecycleOwner lifecycleOwner,
+            Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, Composer composer, int changed,
+            int defaults) {
+        LifecycleEffect(lifecycleOwner, onEvent, composer, changed, defaults);
+    }
+
     public static final void LifecycleEventEffect(LifecycleOwner lifecycleOwner,
             Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit> onEvent, Composer composer, int changed,
             int defaults) {
