@@ -11,7 +11,7 @@ import kotlin.ExceptionsKt;
 import app.navigation.RouteDirection;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.pointer.BottomSheetState;
-import app.pointer.BottomSheetValue;
+import app.pointer.SheetValue;
 import app.pointer.PasswordResetRepository;
 import app.pointer.SheetStateKey;
 import app.pointer.SheetStateRestorer;
@@ -25,7 +25,6 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionValue;
 import runtime.RuntimeFlags;
 
 import saveable.RememberSaveableKt;
@@ -111,10 +110,10 @@ public final class SnapFlingUtils {
         // Right and bottom are the offset components plus the matching size components. For
         // example, offset (10, 20) with size 30 x 40 gives edges 10, 20, 40, 60.
         return new Rect(
-                Offset.OooO0Oo(offset),
-                Offset.OooO0o0(offset),
-                Offset.OooO0Oo(offset) + Size.OooO0Oo(size),
-                Offset.OooO0o0(offset) + Size.OooO0O0(size)
+                ui.geometry.PackedFloats.getX(offset),
+                ui.geometry.PackedFloats.getY(offset),
+                ui.geometry.PackedFloats.getX(offset) + ui.geometry.PackedFloats.width(size),
+                ui.geometry.PackedFloats.getY(offset) + ui.geometry.PackedFloats.height(size)
         );
     }
 
@@ -160,8 +159,8 @@ public final class SnapFlingUtils {
     public static final AnnotatedString getSelectedText(TextFieldValue state) {
         // The selection's two bounds are used as the subsequence range, so a collapsed selection
         // gives an empty string.
-        return state.annotatedString.subSequence(TextRange.OooO0o(state.selection),
-                TextRange.OooO0o0(state.selection));
+        return androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText(
+                state);
     }
 
     /**
@@ -175,9 +174,9 @@ public final class SnapFlingUtils {
                                                       int lengthToReturn) {
         // The start is clamped at 0, so asking for more than exists returns the whole prefix. A
         // selection at 3 with lengthToReturn 10 gives range 0..3.
-        return state.annotatedString.subSequence(Math.max(0,
-                TextRange.OooO0o(state.selection) - lengthToReturn),
-                TextRange.OooO0o(state.selection));
+        return androidx.compose.ui.text.input.TextFieldValueKt.getTextBeforeSelection(
+                state,
+                lengthToReturn);
     }
 
     /**
@@ -191,9 +190,9 @@ public final class SnapFlingUtils {
                                                      int lengthToReturn) {
         // The end is clamped to the text length. With text length 8, a selection ending at 5 and
         // lengthToReturn 10, the range is 5..8.
-        return state.annotatedString.subSequence(TextRange.OooO0o0(state.selection),
-                Math.min(TextRange.OooO0o0(state.selection) + lengthToReturn,
-                        state.annotatedString.text.length()));
+        return androidx.compose.ui.text.input.TextFieldValueKt.getTextAfterSelection(
+                state,
+                lengthToReturn);
     }
 
     /**
@@ -254,8 +253,8 @@ public final class SnapFlingUtils {
         // This group must be closed by the second Oooo0O0 call. The inner group opened below is
         // closed by the first one, so both calls have to stay in this order.
         composer.startReplaceableGroup(946935311);
-        BottomSheetValue initialValue = BottomSheetValue.Collapsed;
-        CompositionValue keyValue = AppUtils.resolveValue(SheetStateKey.INSTANCE, composer);
+        SheetValue initialValue = SheetValue.Collapsed;
+        androidx.compose.runtime.MutableState keyValue = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(SheetStateKey.INSTANCE, composer, 0);
         Object[] inputs = new Object[0];
         SaverImpl autoSaver = SaverKt.AutoSaver;
         // Pairs the save function with the restore function for the sheet state.
@@ -328,10 +327,10 @@ public final class SnapFlingUtils {
                 coroutineDispatcher.dispatchYield(newContext, dispatchedContinuation);
                 if (yieldContext.dispatcherWasUnconfined) {
                     EventLoop currentEventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
-                    ArrayDeque queue = currentEventLoop.unconfinedQueue;
+                    boolean queueEmpty = currentEventLoop.isUnconfinedQueueEmpty();
                     // A null unconfined queue is treated as empty. No other work is waiting, so
                     // there is no suspension.
-                    boolean isEmpty = queue != null ? queue.isEmpty() : true;
+                    boolean isEmpty = queueEmpty;
                     if (isEmpty) {
                         result = Unit.INSTANCE;
                     } else {
@@ -352,7 +351,7 @@ public final class SnapFlingUtils {
                                 while (currentEventLoop.processUnconfinedEvent());
                             } catch (Throwable th) {
                                 try {
-                                    dispatchedContinuation.handleFatalException(th, null);
+                                    dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th, null);
                                 } catch (Throwable th2) {
                                     currentEventLoop.decrementUseCount(true);
                                     throw th2;
