@@ -97,4 +97,14 @@ public abstract class ErrorViewModel extends ViewModel implements ErrorReporter<
         }
         return Unit.INSTANCE;
     }
+
+    /** Shows an error note to the user as a toast (the pages' plain error messages). */
+    public static void showError(String message) {
+        toast.ToastUtil.show(message);
+    }
+
+    /** Shows a hint to the user as a toast. */
+    public static void showTip(String message) {
+        toast.ToastUtil.showTip(message);
+    }
 }

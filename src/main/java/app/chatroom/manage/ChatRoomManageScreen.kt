@@ -41,10 +41,9 @@ import app.chatroom.gift.setWelcomeMessage
 import app.chatroom.tagselect.TagSelectDialog
 import tagstate.TagListState
 import app.overlay.NoneState
-import app.navigation.destinations.SetRoomBroadcastPageDestination
-import app.navigation.destinations.SetRoomNameSheetDestination
-import app.navigation.destinations.SetWelcomeMessagePageDestination
-import app.navigation.destinations.SetRoomPasswordPageDestination
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import navigation.CommentActions
 import app.viewmodel.ErrorViewModel
 import app.compose.noRippleClickable
 import kotlinx.coroutines.launch
@@ -58,19 +57,21 @@ fun ChatRoomManageScreen(
     model: ChatRoomManageViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
     resultNavigator: ResultBackNavigator<RoomManagePageResult>,
-    setRoomNameSheetResultRecipient: ResultRecipient<SetRoomNameSheetDestination, String>,
-    setRoomBroadcastPageResultRecipient: ResultRecipient<SetRoomBroadcastPageDestination, SetRoomBroadcastResult>,
-    setWelcomeMessagePageResultRecipient: ResultRecipient<SetWelcomeMessagePageDestination, String>,
-    setRoomPasswordPageResultRecipient: ResultRecipient<SetRoomPasswordPageDestination, Boolean>
+    setRoomNameSheetResultRecipient: ResultRecipient<*, String>,
+    setRoomBroadcastPageResultRecipient: ResultRecipient<*, SetRoomBroadcastResult>,
+    setWelcomeMessagePageResultRecipient: ResultRecipient<*, String>,
+    setRoomPasswordPageResultRecipient: ResultRecipient<*, Boolean>
 ) {
     val scope = rememberCoroutineScope()
+    // The item rows take the navigator under the name the destinations hand it as.
+    val actions = navigator as CommentActions
 
     setRoomNameSheetResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
             val roomName = result.value
             // copy keeps every other field, so each returned value is merged into the current room
             // info rather than replacing it.
-            model.setChatRoomInfo(model.getRoomInfo().copy(roomName = roomName))
+            model.setChatRoomInfo(model.getRoomInfo().copy(name = roomName))
         }
     }
 
@@ -79,8 +80,8 @@ fun ChatRoomManageScreen(
             val value = result.value
             model.setChatRoomInfo(
                 model.getRoomInfo().copy(
-                    title = value.title,
-                    content = value.content
+                    noticeTitle = value.title,
+                    notice = value.content
                 )
             )
         }
@@ -89,7 +90,7 @@ fun ChatRoomManageScreen(
     setWelcomeMessagePageResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
             val welcomeMsg = result.value
-            model.setChatRoomInfo(model.getRoomInfo().copy(welcome = welcomeMsg))
+            model.setChatRoomInfo(model.getRoomInfo().copy(welcomeMessage = welcomeMsg))
         }
     }
 
@@ -147,24 +148,24 @@ fun ChatRoomManageScreen(
             // When adminType is 3, every editing row is hidden and only the PK rows below can
             // appear.
             if (model.navArgs.adminType != 3) {
-                item { RoomCoverItem(model = model) }
-                item { RoomNameItem(model = model,navigator) }
-                item { RoomTypeItem(model = model) }
-                item { RoomLockItem(model = model, navigator) }
-                item { NoticeItem(model = model, navigator) }
-                item { BackgroundItem(model = model,navigator) }
-                item { WelcomeSection(model = model, navigator) }
-                item { RecentVisitorsSection(model = model, navigator) }
-                item { BlacklistSection(model = model, navigator) }
-                item { AdminListItem(model = model, navigator) }
+                javaItem(RoomCoverItem(model))
+                javaItem(RoomNameItem(actions, model))
+                javaItem(RoomTypeItem(model))
+                javaItem(RoomLockItem(actions, model))
+                javaItem(NoticeItem(actions, model))
+                javaItem(BackgroundItem(actions, model))
+                javaItem(WelcomeSection(actions, model))
+                javaItem(RecentVisitorsSection(actions, model))
+                javaItem(BlacklistSection(actions, model))
+                javaItem(AdminListItem(actions, model))
             }
 
             // The PK rows need the loaded manage info. Until it is non-null, they are left out for
             // every adminType.
             val value = model.roomManageInfoState.value
             if (value != null) {
-                item { RoomPkItem(value, model = model) }
-                item { PkScoreItem(value, model = model) }
+                javaItem(RoomPkItem(value, model))
+                javaItem(PkScoreItem(value, model))
             }
         }
     }
@@ -198,18 +199,18 @@ fun ChatRoomManageScreen(
     )
 
     TagSelectDialog(
-        state = model.chatRoomInfoState.value,
+        state = model.seatsState.value,
         selectedTagModel = { chatRoomTagModel ->
             if (chatRoomTagModel == null) {
                 ErrorViewModel.showTip("请重新选择房间类型")
                 return@TagSelectDialog
             }
             model.updateRoomTypeState(TagListState.Hide)
-            val hashMap = HashMap<String?, String?>()
+            val hashMap = HashMap<String, Any?>()
             hashMap["tag"] = chatRoomTagModel.tagId ?: ""
             model.setChatRoomInfo(
                 model.getRoomInfo().copy(
-                    tagName = chatRoomTagModel.tagName
+                    tag = chatRoomTagModel.tagName
                 )
             )
             model.roomManageInfoState.value = model.roomManageInfoState.value?.copy(
@@ -218,7 +219,7 @@ fun ChatRoomManageScreen(
             model.updateRoomInfo(hashMap)
         },
         resetStateTaglist = {
-            model.chatRoomInfoState.value = TagListState.Hide
+            model.seatsState.value = TagListState.Hide
         }
     )
 }
@@ -302,3 +303,30 @@ fun RoomSwitchItem(
         }
     }
 }
+
+/** A decompiled item row (a LazyItemScope composable lambda) as the content of a LazyColumn item. */
+@Suppress("UNCHECKED_CAST")
+private fun LazyListScope.javaItem(content: Any) {
+    item(content = content as @Composable LazyItemScope.() -> Unit)
+}
+
+/** ChatRoomManageScreen under the name its destination calls, with the model left to its default. */
+@Composable
+@JvmName("ChatRoomManageScreen\$default")
+fun chatRoomManageScreenWithDefaults(
+    model: ChatRoomManageViewModel = hiltViewModel(),
+    navigator: DestinationsNavigator,
+    resultNavigator: ResultBackNavigator<RoomManagePageResult>,
+    setRoomNameSheetResultRecipient: ResultRecipient<*, String>,
+    setRoomBroadcastPageResultRecipient: ResultRecipient<*, SetRoomBroadcastResult>,
+    setWelcomeMessagePageResultRecipient: ResultRecipient<*, String>,
+    setRoomPasswordPageResultRecipient: ResultRecipient<*, Boolean>
+) = ChatRoomManageScreen(
+    model,
+    navigator,
+    resultNavigator,
+    setRoomNameSheetResultRecipient,
+    setRoomBroadcastPageResultRecipient,
+    setWelcomeMessagePageResultRecipient,
+    setRoomPasswordPageResultRecipient
+)

@@ -138,7 +138,7 @@ public final class TagSelectorKt {
             // The selection is created only when the slot holds the empty marker, so it keeps the
             // first defaultTagId. Later Showing states with another default do not reset it.
             Object remembered = startedComposer.rememberedValue();
-            if (remembered == Oooo.Composer.Companion.getEmpty()) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = OooO00o_2.OooOOO(((TagListState.Showing) state).defaultTagId);
                 startedComposer.updateRememberedValue(remembered);
             }
@@ -252,7 +252,7 @@ public final class TagSelectorKt {
      * One 52-high clickable row holds the tag name filling the remaining width and a check icon
      * reflecting selected, followed by a divider.
      */
-    public static final void TagItem(ChatRoomTagModel model, boolean selected, o0ooOOo_2 onClick, ComposerImpl composer, int changed) {
+    public static final void TagItem(ChatRoomTagModel model, boolean selected, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         Oooo.o000oOoO_2 startedComposer = Oooo.o000oOoO_2.of(composer.startRestartGroup(272222487));
         androidx.compose.ui.Modifier rowModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.ui.Modifier.Companion,
                 52.0F), new TagClickAction(onClick, model));
@@ -320,7 +320,7 @@ public final class TagSelectorKt {
         RecomposeScopeImpl scope = (RecomposeScopeImpl) startedComposer.endRestartGroup();
         if (scope != null) {
             // Rerun with the same arguments when this scope recomposes.
-            scope.updateScope(new TagItemRestart(model, selected, onClick, changed));
+            scope.updateScope(new TagChipContent(model, selected, onClick, changed));
         }
     }
 }

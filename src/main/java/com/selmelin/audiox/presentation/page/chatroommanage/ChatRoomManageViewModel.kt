@@ -20,6 +20,9 @@ import com.selmelin.audiox.domain.model.ChatRoomInfoModel
 import com.selmelin.audiox.domain.model.RoomManageInfoModel
 import com.selmelin.audiox.presentation.model.ChatRoomManagePageNavArgs
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
+import app.chatroom.manage.onUpdateAvatar
 import kotlinx.coroutines.launch
 import o0o00Oo.o00OOO00_2
 
@@ -167,4 +170,26 @@ class ChatRoomManageViewModel(
     /** The room cover upload's progress state. */
     val _typeState
         get() = roomTypeState
+
+    // The names ChatRoomManageScreen uses.
+
+    /** The room cover upload's progress, which the page's upload dialog shows. */
+    val uploadState
+        get() = roomTypeState
+
+    /** Shows or hides the room type picker. */
+    fun updateRoomTypeState(state: TagListState) {
+        seatsState.value = state
+    }
+
+    /**
+     * Uploads the one picked picture as the room cover: the picker is closed, the upload shows
+     * its dialog, and onUpdateAvatar stores the cover and sends its url to the server.
+     */
+    suspend fun uploadRoomCover(filePaths: List<String>) {
+        micState.value = NoneState.Idle
+        roomTypeState.value = ProgressState.Loading(0f)
+        val callback = MutableStateFlow(QiNiuUploadResultModel(null, null))
+        onUpdateAvatar(uploadJob, filePaths[0], roomInfo.roomId ?: "", callback)
+    }
 }
