@@ -21,3 +21,23 @@ fun DestinationsNavigator.navigateToRecharge(
 fun DestinationsNavigator.navigateToWeb(url: String, title: String?) {
     NavExtensionsKt.navigateToWebPage(this, url, title)
 }
+
+/** The web page for a URL, with its title (null leaves the title to the page). */
+fun DestinationsNavigator.openWebPage(url: String, title: String?) {
+    NavExtensionsKt.openWebPage(this, url, title)
+}
+
+/** The page that binds a phone number. */
+fun DestinationsNavigator.toBindPhone() {
+    NavExtensionsKt.navigateToFixedRoute(this)
+}
+
+/** The real-name certification page. */
+fun DestinationsNavigator.toRealNameVerify() {
+    NavExtensionsKt.navigateToCertify(this)
+}
+
+/** The bill list, where the recharges are listed. */
+fun DestinationsNavigator.toRechargeRecord() {
+    NavExtensionsKt.navigateToBillList(this)
+}

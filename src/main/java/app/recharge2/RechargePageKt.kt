@@ -1,3 +1,5 @@
+@file:JvmName("RechargePageKt")
+
 package app.recharge2
 
 import androidx.activity.compose.BackHandler
@@ -93,8 +95,8 @@ fun ProductGrid(viewModel: RechargeViewModel, list: List<RechargeConfigModel.Pro
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             list.forEach { product ->
-                val isSelected by remember(viewModel.uiState.activeProductId) {
-                    derivedStateOf { product.productId == viewModel.uiState.activeProductId }
+                val isSelected by remember(viewModel.rechargeState.activeProductId) {
+                    derivedStateOf { product.productId == viewModel.rechargeState.activeProductId }
                 }
                 Column(
                     modifier = Modifier
@@ -108,7 +110,7 @@ fun ProductGrid(viewModel: RechargeViewModel, list: List<RechargeConfigModel.Pro
                         .clickAction {
                             // A null productId is stored as "". The confirm button treats blank as
                             // nothing selected.
-                            viewModel.uiState = viewModel.uiState.copy(activeProductId = product.productId ?: "")
+                            viewModel.rechargeState = viewModel.rechargeState.copy(activeProductId = product.productId ?: "")
                         },
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -209,13 +211,13 @@ fun RechargePage(
     BackHandler {
         // Returns the balance last loaded as the navigation result. It is null if the config never
         // arrived. The top bar back arrow returns the same value.
-        resultBackNavigator.navigateBack(model.uiState.config?.userDiamonds, false)
+        resultBackNavigator.navigateBack(model.rechargeState.config?.userDiamonds, false)
     }
     StatusBarAppearance(false)
     Box(modifier = Modifier.fillMaxSize().background(colorResource(R.color.color_F5F5F9))) {
         // A plain box of the same 240dp height stands in for the header image until the config is
         // loaded.
-        if (model.uiState.config == null) {
+        if (model.rechargeState.config == null) {
             Box(modifier = Modifier.fillMaxWidth().height(240.dp).background(colorResource(R.color.color_E2DFFF)))
         } else {
             Image(
@@ -232,7 +234,7 @@ fun RechargePage(
                 Color.Blue,
                 painterResource(R.drawable.ic_arrow_left_white),
                 onBack = {
-                    resultBackNavigator.navigateBack(model.uiState.config?.userDiamonds, false)
+                    resultBackNavigator.navigateBack(model.rechargeState.config?.userDiamonds, false)
                 },
                 actions = {
                     Text(
@@ -251,7 +253,7 @@ fun RechargePage(
             )
             Column(modifier = Modifier.verticalScroll(scrollState)) {
                 // Nothing else is shown until the config has been loaded
-                if (model.uiState.config == null) {
+                if (model.rechargeState.config == null) {
                     // Column is an inline function, so this return leaves RechargePage itself.
                     // Until the config arrives, the custom-amount, loading and verify dialogs
                     // below are not composed either.
@@ -259,16 +261,16 @@ fun RechargePage(
                 }
                 Spacer(Modifier.height(24.dp))
                 Text(
-                    text = "当前钻石余额：${model.uiState.config?.userDiamonds?.formatDecimal()}",
+                    text = "当前钻石余额：${model.rechargeState.config?.userDiamonds?.formatDecimal()}",
                     modifier = Modifier.padding(horizontal = 24.dp),
                     color = Color.White,
                     style = MaterialTheme.typography.titleSmall
                 )
                 Spacer(Modifier.height(12.dp))
-                if (!model.uiState.config?.products.isNullOrEmpty()) {
+                if (!model.rechargeState.config?.products.isNullOrEmpty()) {
                     // The isNullOrEmpty check just above means the products list is non-null at
                     // this point.
-                    ProductGrid(model, model.uiState.config?.products!!)
+                    ProductGrid(model, model.rechargeState.config?.products!!)
                 }
                 Spacer(Modifier.height(16.dp))
                 Column(
@@ -283,12 +285,12 @@ fun RechargePage(
                         color = colorResource(R.color.color_222222),
                         style = MaterialTheme.typography.titleSmall
                     )
-                    model.uiState.config?.supportChannels?.forEach { channel ->
+                    model.rechargeState.config?.supportChannels?.forEach { channel ->
                         Row(
                             modifier = Modifier
                                 .padding(top = 16.dp)
                                 .clickAction {
-                                    model.uiState = model.uiState.copy(activePayChannel = channel.code.toString())
+                                    model.rechargeState = model.rechargeState.copy(activePayChannel = channel.code.toString())
                                 },
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -305,7 +307,7 @@ fun RechargePage(
                             )
                             Spacer(Modifier.weight(1f))
                             Image(
-                                painter = if (model.uiState.activePayChannel == channel.code) {
+                                painter = if (model.rechargeState.activePayChannel == channel.code) {
                                     painterResource(R.drawable.ic_check_active)
                                 } else {
                                     painterResource(R.drawable.ic_check_un_active)
@@ -318,7 +320,7 @@ fun RechargePage(
                 }
                 Spacer(Modifier.height(30.dp))
                 ConfirmButton(Modifier.padding(horizontal = 16.dp), "确认支付", onClick = {
-                    if (model.uiState.activeProductId.isNullOrBlank()) {
+                    if (model.rechargeState.activeProductId.isNullOrBlank()) {
                         ToastUtil.show("请选择充值金额")
                     } else {
                         // Passes null for the amount, whereas the custom dialog passes the entered
@@ -367,8 +369,8 @@ fun RechargePage(
             } else {
                 // Both bounds are inclusive. With min 10 and max 5000, the inputs 10 and 5000
                 // create an order, while 9 and 5001 are refused.
-                val maxAmount = model.uiState.config?.customAmountConfig?.maxAmount ?: 0
-                val minAmount = model.uiState.config?.customAmountConfig?.minAmount ?: 0
+                val maxAmount = model.rechargeState.config?.customAmountConfig?.maxAmount ?: 0
+                val minAmount = model.rechargeState.config?.customAmountConfig?.minAmount ?: 0
                 if (amount < minAmount) {
                     ToastUtil.show("最小充值金额为${minAmount}元,请重试")
                 } else if (amount <= maxAmount) {

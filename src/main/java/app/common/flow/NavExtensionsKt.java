@@ -168,6 +168,11 @@ public final class NavExtensionsKt {
         navigateToCertify(navigator);
     }
 
+    /** The bill list page (the recharge records among the bills). */
+    public static void navigateToBillList(DestinationsNavigator navigator) {
+        navigate(navigator, "bill_list_page");
+    }
+
     /** The page that binds a phone number. */
     public static void navigateToFixedRoute(DestinationsNavigator navigator) {
         navigate(navigator, "bind_phone_page");

@@ -20,12 +20,16 @@ import feature.pay.RequestAliPayUseCase
 import feature.pay.RequestSandPayUseCase
 import feature.pay.RequestWxPayUseCase
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import dialog.CustomAmountDialogState
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 import navargs.navArgs
 import uistate.createState
 
-internal class RechargeViewModel(
+class RechargeViewModel(
     private val rechargeConfigRepository: GetRechargeConfigUseCase,
     private val createRechargeOrderUseCase: CreateRechargeOrderUseCase,
     private val wechatRepository: RequestWxPayUseCase,
@@ -192,4 +196,29 @@ internal class RechargeViewModel(
             orderJob = null
         }
     }
+
+    // The names the recharge page uses.
+
+    /** The page's state: the config, the chosen channel and product. */
+    var rechargeState: RechargeState
+        get() = uiState2.value
+        set(value) {
+            uiState2.value = value
+        }
+
+    /** Set once the first config load has been asked for (pending). */
+    var loading: Boolean
+        get() = pending
+        set(value) {
+            pending = value
+        }
+
+    /** The dialog for an amount of one's own. */
+    var customAmountState: CustomAmountDialogState by mutableStateOf(CustomAmountDialogState.Hide)
+
+    /** The verify dialog: real name or phone binding first (dialogState). */
+    val verifyDialogState: ConfirmDialogState
+        get() = dialogState.value
+
+    fun updateVerifyDialog(state: ConfirmDialogState) = setDialog(state)
 }
