@@ -1,4 +1,4 @@
-// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint).
+// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint) and the device-id helpers' intToBytes.
 package app.animation;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -79,5 +79,10 @@ public final class DensityHelper {
     /** dagger.hilt.EntryPoints.get(component, entryPoint): the entry point of a component holder's component. */
     public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** The four bytes of value, high byte first (the device-id helpers' IntUtils.getBytes). */
+    public static byte[] intToBytes(int value) {
+        return new byte[]{(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
     }
 }

@@ -8,7 +8,7 @@ import app.token.Credential;
 import app.token.TokenHelper;
 import app.token.ValueData;
 
-import app.ui.mutation.SpecialEffectsUtils;
+import androidx.activity.oo0o0Oo_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import app.saveable.ComposeLocals;
 import app.saveable.ComposeFactory;
 import app.saveable.PrivilegeCardAnimKt;
 
-import app.graphics.PathWrapper;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -67,8 +67,8 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.Dispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.DispatchedCoroutine;
-import kotlinx.coroutines.UndispatchedCoroutine;
+import app.intrinsics.DispatchedCoroutine;
+import app.intrinsics.UndispatchedCoroutine;
 
 import app.continuation.ContinuationCreator;
 import app.continuation.ContinuationImpl;
@@ -86,7 +86,7 @@ import app.persistent.CommentListComposables;
 
 import app.state.ToastMessage;
 
-import androidx.compose.ui.graphics.Brush;
+import app.immutable.Brush;
 import app.immutable.BrushList;
 
 import app.routes.DeepLink;
@@ -152,7 +152,7 @@ public class MeizuOaidProvider implements OaidProvider {
      * (for example "Foo$1") is used instead. A null owner appends only "null". Otherwise it
      * appends the name, '{' and the hex identity hash, with no closing brace.
      */
-    public static void appendShortClassTag(o000oOoO_2 owner, StringBuilder builder) {
+    public static void appendShortClassTag(LifecycleOwner owner, StringBuilder builder) {
         String tag;
         if (owner == null) {
             tag = "null";
@@ -210,7 +210,7 @@ public class MeizuOaidProvider implements OaidProvider {
         if (function2 instanceof ContinuationCreator) {
             unDispatchedCoroutine = ((ContinuationCreator)  function2).create(obj, continuation);
         } else {
-            Dispatcher continuationInterceptor = continuation.getContext();
+            kotlin.coroutines.CoroutineContext continuationInterceptor = continuation.getContext();
             if (continuationInterceptor == ButtonComposable.INSTANCE) {
                 unDispatchedCoroutine = new UndispatchedCoroutine(obj, continuation, function2);
             } else {
@@ -292,18 +292,18 @@ public class MeizuOaidProvider implements OaidProvider {
         Intrinsics.checkNotNullParameter($this$unwrapIntercepted, "<this>");
         ContinuationImpl restoreIntercepted = ($this$unwrapIntercepted instanceof ContinuationImpl ? ((ContinuationImpl) $this$unwrapIntercepted) : null);
         if(restoreIntercepted != null) {
-            Continuation result = restoreIntercepted.intercepted;
+            Continuation result = restoreIntercepted.intercepted();
             if (result == null) {
-                ContextElement element = restoreIntercepted.getContext()
-                        .get(ContextElement.Key.INSTANCE);
+                kotlin.coroutines.ContinuationInterceptor element = restoreIntercepted.getContext()
+                        .get(kotlin.coroutines.ContinuationInterceptor.Key);
                 if(element != null) {
-                    ContextElement interceptor = element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = element;
                     result = interceptor.interceptContinuation(restoreIntercepted);
                 } else {
                     result = null;
                 }
                 if(result == null) result = restoreIntercepted;
-                restoreIntercepted.intercepted = result;
+                // intercepted() keeps the result in the continuation itself.
             }
             return result;
         }
@@ -360,7 +360,7 @@ public class MeizuOaidProvider implements OaidProvider {
         LinkedHashMap abstractMap = new LinkedHashMap();
         for (Map.Entry enabled : (Set<Map.Entry>) $this$filterEnabledKeys.entrySet()) {
             NavArgument argument = (NavArgument) enabled.getValue();
-            if (argument != null && !argument.OooO0O0 && !argument.OooO0OO) {
+            if (argument != null && !argument.isNullable() && !argument.isDefaultValuePresent()) {
                 abstractMap.put(enabled.getKey(), enabled.getValue());
             }
         }
@@ -497,19 +497,19 @@ public class MeizuOaidProvider implements OaidProvider {
     public static final void checkRangeOrder(int fromIndex, int toIndex) {
         if (fromIndex > toIndex) {
             throw new IndexOutOfBoundsException(
-                SpecialEffectsUtils.concatParts(
+                String.format("%s%d%s%d%s",
                     "toIndex (", fromIndex, ") is greater than size (", toIndex, ")."
                 )
             );
         }
     }
 
-    public static final ToastMessage wrapNullable(Object value) {
-        return new ToastMessage(value != null ? value : CaptchaRepository.NULL);
+    public static final <T> kotlinx.coroutines.flow.MutableStateFlow<T> wrapNullable(T value) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<T>) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value != null ? value : CaptchaRepository.NULL);
     }
 
-    public static final PathWrapper createEmptyState() {
-        return new PathWrapper(0);
+    public static final androidx.compose.ui.graphics.Path createEmptyState() {
+        return AndroidPath_androidKt.Path();
     }
     /**
      * f fills the high 32 bits and f2 the low 32. The mask stops f2's sign bit from spreading into
@@ -603,7 +603,7 @@ public class MeizuOaidProvider implements OaidProvider {
         Intrinsics.checkNotNullParameter(function1, "builder");
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         function1.invoke(argumentBuilder);
-        NavArgument argument = argumentBuilder.OooO00o();
+        NavArgument argument = argumentBuilder.build();
         return new DeepLink(str, argument);
     }
 
@@ -618,7 +618,7 @@ public class MeizuOaidProvider implements OaidProvider {
     public static final CoroutineContext createComposeState(Composer composer) {
         composer.startReplaceableGroup(15454635);
         CoroutineContext coroutineContext = (CoroutineContext) ComposeFactory.rememberSaveable(new Object[0], CoroutineContext.SAVER, ComposeFactories.INSTANCE, composer, 4);
-        PrivilegeCardAnimKt realActivity = (PrivilegeCardAnimKt) composer.consume(ComposeLocals.LOCAL_REGISTRY);
+        androidx.compose.runtime.saveable.SaveableStateRegistry realActivity = composer.consume(ComposeLocals.LOCAL_REGISTRY);
         coroutineContext.parentRegistry = realActivity;
         composer.endReplaceableGroup();
         return coroutineContext;
@@ -719,4 +719,31 @@ public class MeizuOaidProvider implements OaidProvider {
         return str;
     }
 
+    /**
+     * navArgument(name, builder): the named argument a destination lists, as buildRoute makes it.
+     */
+    public static final DeepLink navArgument(String name, Function1 builder) {
+        return buildRoute(name, builder);
+    }
+
+    /**
+     * toImmutableList(): the list itself when it is already immutable, else an immutable copy.
+     */
+    public static final <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(List<? extends T> list) {
+        return (kotlinx.collections.immutable.ImmutableList<T>) asImmutableList(list);
+    }
+
+    /**
+     * A price or amount as formatDecimal writes it ("1200" gives "1,200").
+     */
+    public static final String formatAmount(String amount) {
+        return formatDecimal(amount);
+    }
+
+    /**
+     * The shared upload state: a state flow that starts at value, as wrapNullable makes it.
+     */
+    public static final <T> kotlinx.coroutines.flow.MutableStateFlow<T> CompletableDeferred(T value) {
+        return wrapNullable(value);
+    }
 }
