@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroom
 
 import collection.NavArgsHelper;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.selmelin.audiox.presentation.model.SetRoomNameSheetNavArgs;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * Rename sheet whose text field starts filled with the room's current name.
  */
 public final class SetRoomNameSheetViewModel extends ErrorViewModel {
-    public final ParcelableSnapshotMutableState<TextFieldValue> nameState;
+    public final MutableState<TextFieldValue> nameState;
     public final UpdateChatRoomInfoUseCaseWrapper roomRepository;
     public Job saveJob;
     public final SetRoomNameSheetNavArgs pageNavArgs;
@@ -34,5 +34,22 @@ public final class SetRoomNameSheetViewModel extends ErrorViewModel {
         // Cursor starts at the end of the old name
         int length = this.pageNavArgs.getOldName().length();
         this.nameState = AppUtils.createState(o00000OO.o00000OO_2.create(this.pageNavArgs.getOldName(), NavArgsHelper.textRange(length, length), 4));
+    }
+
+    /**
+     * The sheet's save: Loading while a save runs (uiState Active), else Idle.
+     */
+    public final app.state.SubmitState getSubmitState() {
+        if (getDismissStateValue() == app.overlay.DismissState.Active.INSTANCE) {
+            return app.state.SubmitState.Loading.INSTANCE;
+        }
+        return app.state.SubmitState.Idle.INSTANCE;
+    }
+
+    /**
+     * Each edit of the field replaces the whole name value (text, selection and composition).
+     */
+    public final void updateName(TextFieldValue value) {
+        this.nameState.setValue(value);
     }
 }
