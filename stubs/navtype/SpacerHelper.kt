@@ -20,6 +20,9 @@ abstract class SpacerHelper<T> : DestinationsNavType<T>() {
 
     override fun get(bundle: Bundle, key: String): T = readFromBundle(bundle, key)
 
+    /** get(bundle, key) under its R8 name, as the destinations read their arguments. */
+    fun OooO00o(bundle: Bundle, key: String): T = get(bundle, key)
+
     override fun parseValue(value: String): T = parseRouteString(value)
 
     override fun put(bundle: Bundle, key: String, value: T) = writeToBundle(value, key, bundle)

@@ -1,3 +1,5 @@
+@file:JvmName("SetRoomAdminSheetKt")
+
 package app.chatroom.admin2
 
 import androidx.compose.animation.AnimatedVisibility

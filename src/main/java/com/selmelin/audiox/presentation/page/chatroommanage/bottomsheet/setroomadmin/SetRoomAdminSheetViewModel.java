@@ -59,4 +59,25 @@ public final class SetRoomAdminSheetViewModel extends ErrorViewModel {
     public final SimpleChatRoomUserModel getSelectedUser() {
         return (SimpleChatRoomUserModel) this.selectedUserState.getValue();
     }
+
+    /** Whether the choice of admin type is open (the sheet opens it from the found user's card). */
+    public final androidx.compose.runtime.MutableState<app.chatroom.sheet.AdminTypeSheetState> adminTypeSheetStateHolder = AppUtils.createState(app.chatroom.sheet.AdminTypeSheetState.Hidden.INSTANCE);
+
+    public final app.chatroom.sheet.AdminTypeSheetState getAdminTypeSheetState() {
+        return this.adminTypeSheetStateHolder.getValue();
+    }
+
+    public final void setAdminTypeSheetState(app.chatroom.sheet.AdminTypeSheetState state) {
+        this.adminTypeSheetStateHolder.setValue(state);
+    }
+
+    /** The ID field's input (digits only), held in dialogState. */
+    public final DecimalInputFilter getInputState() {
+        return (DecimalInputFilter) this.dialogState.getValue();
+    }
+
+    /** The user the last search found. */
+    public final void setSelectedUser(SimpleChatRoomUserModel user) {
+        this.selectedUserState.setValue(user);
+    }
 }
