@@ -109,7 +109,7 @@ public final class RechargePageDestination implements ArgsDestination {
         }
         // Skip only when the input is unchanged and the composer allows skipping
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = contentFn.getDestinationsNavigator();
             composerImpl.startReplaceableGroup(-1438511562);
             RechargePageKt.RechargePage(null, navController, OooO0O0_2.OooO0o(contentFn, contentFn.getDestination(), String.class, contentFn.getNavBackStackEntry(), composerImpl, false), composerImpl, 512, 1);
         } else {
