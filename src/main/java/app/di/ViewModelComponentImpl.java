@@ -793,6 +793,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
             }
             return giveGiftSheetViewModel;
         });
+        // chat room page (s6)
+        // The room lock page: its lock request goes through the room admin repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.setroompassword.SetRoomPasswordViewModel.class,
+                () -> new com.selmelin.audiox.presentation.page.chatroommanage.setroompassword.SetRoomPasswordViewModel(
+                        new app.chatroom.admin.LockRoomUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

@@ -43,7 +43,7 @@ public final class ClearCharmValueItem extends Lambda implements Function3 {
         } else {
             // Despite the item's label, the click runs RoomManageOpenSheetAction. The second
             // argument is 48, as in the other action items.
-            RoomManageSheetKt.ActionButton(R.drawable.ic_room_manage_clean_charm_value, 48, composer, "清除魅力值", new RoomManageOpenSheetAction(this.navigator, this.viewModel));
+            RoomManageSheetContent.ManageItem(R.drawable.ic_room_manage_clean_charm_value, 48, composer, "清除魅力值", new RoomManageOpenSheetAction(this.navigator, this.viewModel));
         }
         return Unit.INSTANCE;
     }

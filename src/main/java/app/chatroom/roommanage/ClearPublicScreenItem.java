@@ -43,7 +43,7 @@ public final class ClearPublicScreenItem extends Lambda implements Function3 {
         } else {
             // The click runs RoomManageNavigateAction, which shows loading and starts the
             // chat-cleaning coroutine.
-            RoomManageSheetKt.ActionButton(R.drawable.ic_room_manage_clean_chat, 48, composer, "清除公屏", new RoomManageNavigateAction(this.navigator, this.viewModel));
+            RoomManageSheetContent.ManageItem(R.drawable.ic_room_manage_clean_chat, 48, composer, "清除公屏", new RoomManageNavigateAction(this.navigator, this.viewModel));
         }
         return Unit.INSTANCE;
     }

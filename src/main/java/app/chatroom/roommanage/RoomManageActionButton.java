@@ -34,7 +34,7 @@ public final class RoomManageActionButton extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second slot is where the item lambdas pass 48 or 0. Here textRes, with its lowest
         // bit forced on, goes through OooO0o_2.OooO0o0.
-        RoomManageSheetKt.ActionButton(this.iconRes, OooO0o_2.OooO0o0(this.textRes | 1), composer, this.label, this.onClick);
+        RoomManageSheetContent.ManageItem(this.iconRes, OooO0o_2.OooO0o0(this.textRes | 1), composer, this.label, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class RoomManageAudioItem extends Lambda implements Function3 {
          // This must pair with startReplaceGroup above on this branch, or the group structure
          // breaks.
          $composer.endReplaceGroup();
-         RoomManageSheetKt.ActionButton(com.welrodor.moonaudio.R.drawable.ic_room_manage_audio, 48, $composer, "\u8c03\u97f3\u63a7\u5236", onClick);
+         RoomManageSheetContent.ManageItem(com.welrodor.moonaudio.R.drawable.ic_room_manage_audio, 48, $composer, "\u8c03\u97f3\u63a7\u5236", onClick);
       } else {
          $composer.skipToGroupEnd();
       }

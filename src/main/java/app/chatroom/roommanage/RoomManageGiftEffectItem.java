@@ -44,7 +44,7 @@ public final class RoomManageGiftEffectItem extends Lambda implements Function3 
             // The icon and label both follow isDisableGiftEffect, read at composition. When
             // effects are disabled, the item offers to show them. The second argument is 0 here,
             // not 48.
-            RoomManageSheetKt.ActionButton(this.viewModel.isDisableGiftEffect() ? R.drawable.ic_room_manage_enable_gift_effect : R.drawable.ic_room_manage_disable_gift_effect, 0, composer, this.viewModel.isDisableGiftEffect() ? "显示他人特效" : "屏蔽他人特效", new RoomManageToggleEffectAction(this.navigator, this.viewModel));
+            RoomManageSheetContent.ManageItem(this.viewModel.isDisableGiftEffect() ? R.drawable.ic_room_manage_enable_gift_effect : R.drawable.ic_room_manage_disable_gift_effect, 0, composer, this.viewModel.isDisableGiftEffect() ? "显示他人特效" : "屏蔽他人特效", new RoomManageToggleEffectAction(this.navigator, this.viewModel));
         }
         return Unit.INSTANCE;
     }

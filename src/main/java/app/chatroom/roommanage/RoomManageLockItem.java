@@ -62,7 +62,7 @@ public final class RoomManageLockItem extends Lambda implements Function3 {
                 iconRes = R.drawable.ic_room_manage_unlock;
                 label = "房间解锁";
             }
-            RoomManageSheetKt.ActionButton(iconRes, 48, composer, label, onClick);
+            RoomManageSheetContent.ManageItem(iconRes, 48, composer, label, onClick);
             // This closes whichever group the branch above opened. Moving it inside one branch
             // would unbalance the composer.
             composer.endReplaceableGroup();

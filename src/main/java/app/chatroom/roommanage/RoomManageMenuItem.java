@@ -45,7 +45,7 @@ public final class RoomManageMenuItem extends Lambda implements Function3 {
          RoomManageSheetViewModel viewModel = this.viewModel;
          // index is passed to the link action unchanged, and a new action is built on every
          // redraw.
-         RoomManageSheetKt.ActionButton(com.welrodor.moonaudio.R.drawable.ic_room_manage, 48, $composer, "房间管理", new RoomManageOpenLinkAction(sheetState, viewModel, index));
+         RoomManageSheetContent.ManageItem(com.welrodor.moonaudio.R.drawable.ic_room_manage, 48, $composer, "房间管理", new RoomManageOpenLinkAction(sheetState, viewModel, index));
       } else {
          $composer.skipToGroupEnd();
       }

@@ -39,7 +39,7 @@ public final class RoomManageStopPkItem extends Lambda implements Function3 {
       // is skipping.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
          // A new dialog action is created on every redraw, because it is not remembered.
-         RoomManageSheetKt.ActionButton(com.welrodor.moonaudio.R.drawable.ic_stop_pk, 48, $composer, "结束PK", new RoomManageStopPkDialogAction(this.viewModel, this.sheetState));
+         RoomManageSheetContent.ManageItem(com.welrodor.moonaudio.R.drawable.ic_stop_pk, 48, $composer, "结束PK", new RoomManageStopPkDialogAction(this.viewModel, this.sheetState));
       } else {
          $composer.skipToGroupEnd();
       }

@@ -1,6 +1,6 @@
 package app.chatroom.roompassword
 
-import app.callback.ResultCallback
+import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultCallback
 import app.core.util.MediaUtil
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
@@ -18,7 +18,7 @@ internal suspend fun SetRoomPasswordViewModel.lockRoom(previousJob: Job?, callba
     if (result.isSuccess) {
         ChatroomStatusStore.setInfoMessage("设置成功")
         // The callback only fires on success.
-        callback.onResult(true, false)
+        callback.navigateBack(true, false)
     }
     result.exceptionOrNull()?.let { notifyError(it) }
     // Reached on both outcomes, clearing passwordJob for the next attempt.

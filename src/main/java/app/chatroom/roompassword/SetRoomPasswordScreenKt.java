@@ -130,7 +130,7 @@ public final class SetRoomPasswordScreenKt {
 
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = WXAuthCallbackHolder.applyPadding(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.backgroundColor));
-        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -201,7 +201,7 @@ public final class SetRoomPasswordScreenKt {
 
                     // Only the save text is clickable. Validation and the save launch happen in
                     // SetPasswordClickAction, not in this composable.
-                    Modifier saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o, Alignment.Companion.getBottom(), 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
+                    Modifier saveModifier = OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.clickable(OooOO0_2.OooOOOo(OooOO0_2.OooO00o, Alignment.Companion.getBottom(), 2), new SetPasswordClickAction(saveModel, loadingController, navigator)), 16.0F, 0.0F, 2)), null, 3);
                     TextComposable.Text("保存", saveModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorValueHolder, composer1, 6, 0, 65528);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import pay.launch.LayoutHelper;
 import navargs.DeepLink;
 import navtype.BoolNavType;
 import app.node.MeizuOaidProvider;
-import app.chatroom.roommanage.RoomManageSheetKt;
+import app.chatroom.roommanage.RoomManageSheetContent;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
@@ -112,7 +112,7 @@ public final class RoomManageSheetDestination implements TypedDestination {
             // The second argument is built from the back stack entry, the nav controller and
             // RoomManageSheetResult.class. That class must stay in step with the result type named
             // in the class comment.
-            RoomManageSheetKt.RoomManageSheet(null,
+            RoomManageSheetContent.RoomManageSheet(null,
                     OooO0O0_2.OooO0o(contentFn,
                             contentFn.getBackStackEntry(),
                             RoomManageSheetResult.class,
