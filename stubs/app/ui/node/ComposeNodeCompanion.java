@@ -2,6 +2,19 @@
 package app.ui.node;
 
 public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
+    public static final Object companion = COMPANION;
+
+    public static class Companion extends node.ComposeNodeCompanion.Companion {
+        public interface SetCompositeKeyHash extends node.ComposeNodeCompanion.Companion.SetCompositeKeyHash {
+        }
+
+        public interface SetCompositionLocalMap extends node.ComposeNodeCompanion.Companion.SetCompositionLocalMap {
+        }
+
+        public interface SetMeasurePolicy extends node.ComposeNodeCompanion.Companion.SetMeasurePolicy {
+        }
+    }
+
     public static class Setters extends node.ComposeNodeCompanion.Setters {
         public interface ComposeNodeLayoutSetter extends node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter {
         }

@@ -11,7 +11,7 @@ import o0O0O0Oo.OooO0OO_2;
 import app.common.flow.NavExtensionsKt;
 import app.common.flow.NavFlagSetterQ;
 
-import app.navigation.destinations.HelloMessageDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class ConversationItemClickListener implements TUIConversationFragm
     public final void onItemClickFold(View p0, int p1, ConversationInfo conversationInfo) {
         OooO0OO_2 commentActions = this.navigator;
         Intrinsics.checkNotNullParameter(commentActions, "<this>");
-        commentActions.OooO0o0(HelloMessageDestination.INSTANCE, false, NavFlagSetterQ.INSTANCE);
+        commentActions.OooO0o0(DirectionKt.Direction("hello_message_page"), false, NavFlagSetterQ.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import OooOo0O.o00000_2;
 
 import OooOo0o.oO000OOo;
 import OooOo0o.oO00Oo0;
-import OooOo0o.oOOoOOO0;
+import androidx.compose.foundation.ScrollState;
 
 import OooOoOO.o0000O0O_2;
 import OooOoOO.o000O000_2;
@@ -72,7 +72,7 @@ import app.motion.SetOperationMerger;
 
 public final class ConversationPageKt {
     // Bottom sheet with a header text above the embedded conversation list fragment.
-    public static final void ConversationPage(final OooO0OO_2 navigator, Oooo000_2 composer, final int i) {
+    public static final void ConversationPage(final OooO0OO_2 navigator, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl composerImplComposer = ComposerImpl.of(composer.startRestartGroup(2083807573));
         int i2;
@@ -90,7 +90,7 @@ public final class ConversationPageKt {
         } else {
             // Made outside ContentLambda so that the lambda captures a single scrollState for the
             // box's scroll modifier.
-            final oOOoOOO0 scrollState = oO00Oo0.OooO0O0(composerImplComposer);
+            final ScrollState scrollState = oO00Oo0.OooO0O0(composerImplComposer);
             final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);

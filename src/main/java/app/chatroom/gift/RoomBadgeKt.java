@@ -23,7 +23,7 @@ import collections.UserRepository;
 
 import pay.launch.LayoutHelper;
 
-import data.AccountRepository;
+import roles.RoomUserRole;
 
 import app.compose.ModifiersKt;
 
@@ -50,7 +50,7 @@ import ui.geometry.PackedFloats;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import paddings.PaddingValuesImpl;
 
 public final class RoomBadgeKt {
     /**
@@ -123,7 +123,7 @@ public final class RoomBadgeKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    AccountRepository none = AccountRepository.NONE;
+                    RoomUserRole none = RoomUserRole.NONE;
                     // The default role 0 matches no branch, so an omitted role draws no badge.
                     resolvedRole = 0;
                     dirty &= ~0x70;
@@ -133,7 +133,7 @@ public final class RoomBadgeKt {
                 }
             }
             restartGroup.endDefaults();
-            AccountRepository none = AccountRepository.NONE;
+            RoomUserRole none = RoomUserRole.NONE;
             int useDefaultLabel = 1;
             String badgeText;
             int colorRes;

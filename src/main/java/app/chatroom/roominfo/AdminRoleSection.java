@@ -10,7 +10,7 @@ import app.animation.AppUtils;
 
 import rowlayout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import rowlayout.DialogState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import rowlayout.HeaderContentFactory;
 import rowlayout.FlowLayouts;
 
@@ -126,7 +126,7 @@ public final class AdminRoleSection extends Lambda implements Function3 {
             AlignmentCompanion.Spaced verticalSpacing = AlignmentCompanion.spacedBy(10);
             composer.startReplaceableGroup(1098475987);
             // Badges wrap onto new lines, with spacing of 8 between items and 10 between lines.
-            DialogState flowMeasurePolicy = FlowLayouts.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+            MeasurePolicy flowMeasurePolicy = FlowLayouts.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int flowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.config2.AccountRepository;
+import roles.RoomUserRole;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class RoomInfoLazyListContent extends Lambda implements Function1 {
         // came first.
         for (Iterator iterator = ListUtils.sortedWith((Iterable) linkedHashMap.keySet(), new AdminTypeComparator<>()).iterator(); iterator.hasNext();) {
             Integer num = (Integer) iterator.next();
-            AccountRepository accountRepository = AccountRepository.NONE;
+            RoomUserRole accountRepository = RoomUserRole.NONE;
             // Types 1, 2 and 3 get role titles. Any other value, including null, keeps the initial
             // empty title.
             String str = "";

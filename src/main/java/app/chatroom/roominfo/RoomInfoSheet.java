@@ -43,7 +43,7 @@ import app.motion.ModifierChainHelper;
 import kotlin.jvm.functions.Function2;
 
 import app.grid.CommandResult;
-import app.grid.CommandResult$Companion$Crop;
+import androidx.compose.ui.layout.ContentScale;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,7 +51,7 @@ import app.hilt.UserApi;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 
-import app.image.ImageRequestState;
+import appstate.AppStateHolder;
 
 import app.internal.Intrinsics;
 import app.internal.Lambda;
@@ -72,8 +72,6 @@ import app.ui.alignment.AxisAlignment;
 
 import app.ui.arrangement.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.arrangement.Arrangements$Center;
-import app.ui.arrangement.Arrangements$Top;
 import app.ui.arrangement.ColumnPolicies;
 import app.ui.arrangement.RowPolicies;
 
@@ -86,7 +84,7 @@ import app.ui.layout.TextStyles;
 import app.ui.lazy.LazyLists;
 
 import app.ui.mutation.Images;
-import app.ui.mutation.SpecialEffectsUtils;
+import nodeupdate.SpecialEffectsUtils;
 
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeCompanion.Companion.SetCompositeKeyHash;
@@ -95,7 +93,7 @@ import app.ui.node.ComposeNodeCompanion.Companion.SetMeasurePolicy;
 
 import app.ui.resources.ColorResolver;
 
-import app.ui.shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.shape.PaddingFactory;
 
 import androidx.compose.ui.text.TextStyle;
@@ -256,14 +254,14 @@ public final class RoomInfoSheet {
                         RoomInfoSheetViewModel roomModel = sheetModel;
                         // The cover painter is keyed on the current cover image, so a new cover in
                         // the room info state loads a new image.
-                        ImageRequestState coverPainter = AppStateKt.rememberAppState(
+                        AppStateHolder coverPainter = AppStateKt.rememberAppState(
                                 ((ChatRoomInfoModel) roomModel.chatRoomInfoState.getValue()).getCoverImage(), null,
                                 innerComposer, 0, 14);
-                        CommandResult$Companion$Crop crop = CommandResult.Companion.crop;
+                        ContentScale crop = CommandResult.Companion.crop;
                         // The cover is an 80-square image, cropped to fill and clipped to the
                         // shared shape.
                         Modifier coverModifier = OooOO0_2.OooOO0O(modifier, 80.0F);
-                        CornerShape circle = PaddingFactory.Default;
+                        RoundedCornerShape circle = PaddingFactory.Default;
                         Images.image(coverPainter, "房间头像", ModifierChainHelper.clip(coverModifier, circle), null,
                                 crop, 0.0F, null, innerComposer, 24624, 104);
                         Spacers.spacer(OooOO0_2.OooOOO(modifier, 10.0F), innerComposer);
@@ -331,7 +329,7 @@ public final class RoomInfoSheet {
                         // The list below the header is filled from the same view model, so header
                         // and list read one source of room state.
                         LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
-                                new RoomInfoListContent(roomModel), innerComposer, 0, 255);
+                                new RoomInfoLazyListContent(roomModel), innerComposer, 0, 255);
                         // Closes the outer column, which was opened at the start of this block.
                         ColumnScopes.endColumn(innerComposer);
                     }
