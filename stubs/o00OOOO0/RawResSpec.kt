@@ -6,3 +6,6 @@ package o00OOOO0
 import com.airbnb.lottie.compose.LottieCompositionSpec
 
 fun rawRes(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)
+
+/** LottieCompositionSpec.File(fileName): a composition read from a file on the device. */
+fun file(fileName: String): LottieCompositionSpec = LottieCompositionSpec.File(fileName)

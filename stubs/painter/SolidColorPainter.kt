@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class SolidColorPainter(color: Long) : Painter() {
+open class SolidColorPainter(color: Long) : Painter() {
     private val fill = Color(color.toULong())
 
     override val intrinsicSize: Size
@@ -16,3 +16,6 @@ class SolidColorPainter(color: Long) : Painter() {
         drawRect(color = fill)
     }
 }
+
+/** The same painter under ColorPainter's name, for the Java code that builds it from a packed colour. */
+class ColorPainter(color: Long) : SolidColorPainter(color)

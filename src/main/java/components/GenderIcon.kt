@@ -11,3 +11,10 @@ import units.DpValue
 fun GenderIcon(gender: Int?, size: Dp) {
     GenderContentKt.GenderCircleIcon(gender, DpValue(size.value), currentComposer, 0, 0)
 }
+
+/**
+ * The round gender icon as the Java screens call it: GenderContentKt.GenderCircleIcon(gender, size,
+ * composer, changed, defaults); bit 2 of defaults leaves the size at the icon's own.
+ */
+fun GenderIcon(gender: Int?, size: DpValue?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    GenderContentKt.GenderCircleIcon(gender, size, composer, changed, defaults)

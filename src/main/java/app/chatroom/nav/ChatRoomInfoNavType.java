@@ -28,6 +28,16 @@ public final class ChatRoomInfoNavType extends NavType {
         return (ChatRoomInfoModel) bundle.getParcelable(key);
     }
 
+    /** get under its R8 name, as the room user sheet's destination reads its argument. */
+    public final Object OooO00o(Bundle bundle, String key) {
+        return get(bundle, key);
+    }
+
+    /** get as the leaderboard sheet's destination reads its argument: null without a bundle. */
+    public final Object requiredNew(Bundle bundle, String key) {
+        return bundle != null ? get(bundle, key) : null;
+    }
+
     @Override
     public final Object parseValue(String value) {
         // A null argument is carried in the route as a marker string

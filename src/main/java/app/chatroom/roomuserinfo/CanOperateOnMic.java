@@ -1,6 +1,6 @@
 package app.chatroom.roomuserinfo;
 
-import app.config2.MicRole;
+import roles.RoomUserRole;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class CanOperateOnMic extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        MicRole micRole = MicRole.NONE;
+        RoomUserRole micRole = RoomUserRole.NONE;
         int i = this.micStatus;
         int i2 = this.targetStatus;
         // True for statuses 3 with 3 or 0, and for 2 or 1 with 2, 3 or 0. Any other pair gives

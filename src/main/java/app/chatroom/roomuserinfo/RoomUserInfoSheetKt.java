@@ -21,8 +21,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import bottomsheet.SheetLayoutKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
+import app.pointer.BottomSheetState;
+import app.pointer.SheetValue;
 
 import collections.CollectionsKt;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.geometry.Offset;
+import ui.geometry.Offset;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -89,7 +89,7 @@ import layout.BoxKt;
 import layout.CenterSpacingAlignment;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import rowlayout.FlowLayouts;
 import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -105,10 +105,11 @@ import material.TypographySet;
 import modifiers.ClickModifiersKt;
 
 import navigation.DestinationsNavigator;
+import navigation.CommentActions;
 
-import navresult.ResultCallback;
+import result.ResultCallback;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -122,7 +123,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -145,7 +146,7 @@ import text.TextMatchKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.BorderKt;
+import drawing.BorderKt;
 import uikit.ClickableModifierFactory;
 import androidx.compose.foundation.ImageKt;
 import uikit.NodeUpdaterKt;
@@ -168,7 +169,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class RoomUserInfoSheetKt {
 
     // Bordered 72x28 action button that shows a loading indicator while its action runs.
-    public static final void AdminActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
+    public static final void AdminActionButton(String text, Function1 onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-478627068));
@@ -289,7 +290,7 @@ public final class RoomUserInfoSheetKt {
             // Flipping the flag animates one out while the other animates in, and the button keeps
             // its 72x28 box throughout.
             AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) loading.getValue(), null, null, null,
-                    RoomUserInfoSheetSingletons.adminButtonLoading, composer, 24576, 14);
+                    RoomUserInfoComposables.SpinnerAltComposable, composer, 24576, 14);
             final class ButtonLabel extends Lambda implements Function3 {
                 public ButtonLabel() {
                     super(3);
@@ -339,7 +340,7 @@ public final class RoomUserInfoSheetKt {
     }
 
     // Filled 72x32 button of the bottom action bar that shows a loading indicator while its action runs.
-    public static final void BottomActionButton(String text, Function1<? super MutableState<Boolean>, Unit> onClick,
+    public static final void BottomActionButton(String text, Function1 onClick,
             Composer parentComposer, int changed) {
         int dirty = changed;
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(2069000460));
@@ -420,7 +421,7 @@ public final class RoomUserInfoSheetKt {
             // The spinner and the white label are toggled in opposite directions by the same flag,
             // so exactly one of them is visible once the animation settles.
             AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) loading.getValue(), null, null, null,
-                    RoomUserInfoSheetSingletons.bottomButtonLoading, composer, 24576, 14);
+                    RoomUserInfoComposables.SpinnerAltPreviewComposable, composer, 24576, 14);
             final class ButtonLabel extends Lambda implements Function3 {
                 public ButtonLabel() {
                     super(3);
@@ -469,7 +470,7 @@ public final class RoomUserInfoSheetKt {
 
     // Bottom sheet with the target user's profile, guard, gift wall and the available actions.
     public static final void RoomUserInfoSheetContent(RoomUserInfoSheetViewModel viewModel,
-            DestinationsNavigator navigator, WebViewModel webViewModel,
+            CommentActions navigator, WebViewModel webViewModel,
             ResultCallback<RoomUserInfoSheetResult> resultNavigator, Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -518,7 +519,7 @@ public final class RoomUserInfoSheetKt {
         } else {
             activeWebViewModel = webViewModel;
         }
-        SheetState sheetState = SheetStateKt.rememberSheetState(composer);
+        BottomSheetState sheetState = SheetStateKt.rememberSheetState(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -528,12 +529,12 @@ public final class RoomUserInfoSheetKt {
                 ? ComposeSupportKt.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer), composer)
                 : remembered;
         composer.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.end(false);
         // The navigator is reassigned on every composition, so the view model always holds the
         // latest one. Because the reference is weak, the view model does not keep the navigator
         // reachable by itself.
-        sheetViewModel.navigatorRef = new WeakReference<>(navigator);
+        sheetViewModel.setSheetRef(new WeakReference<>(navigator));
         Alignment sheetAlignment = AlignmentDefaults.Companion.BottomStart;
         Alignment contentAlignment = AlignmentDefaults.Companion.TopCenter;
         final class SheetOverlay extends Lambda implements Function2 {
@@ -550,7 +551,7 @@ public final class RoomUserInfoSheetKt {
                     long scrimColor = ColorKt.Color(0x00000000);
                     SheetLayoutKt.SheetLayout(sheetState, null, false, null, null, scrimColor, 0L, 0.0F, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 1292708971,
-                                    true, new NestedSheetContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
+                                    true, new WebViewContent(navigator, sheetState, activeWebViewModel, coroutineScope)),
                             innerComposer, 196608, 6, 990);
                 }
                 return Unit.INSTANCE;
@@ -576,7 +577,7 @@ public final class RoomUserInfoSheetKt {
                     Modifier columnModifier = OooO_2.OooO(OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(
                             OooOO0_2.OooO(OooO_2.OooO(modifier, 0.0F, 58.0F, 0.0F, 0.0F, 13), 200.0F, 0.0F, 2)),
                             ColorResourcesKt.colorResource(R.color.color_1B183A, innerComposer),
-                            RoundedCornerShapeKt.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 0.0F, 0.0F,
+                            app.ui.shape.PaddingFactory.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12)), 0.0F, 0.0F, 0.0F,
                             32.0F, 7);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -612,7 +613,7 @@ public final class RoomUserInfoSheetKt {
                             innerComposer, 2058660585);
                     RoomUserInfoSheetViewModel model = sheetViewModel;
                     TargetChatRoomUserModel targetUser = model.getTargetUser();
-                    ContentScale.Companion.CropScale crop = ContentScale.Companion.getCrop();
+                    ContentScale crop = ContentScale.Companion.getCrop();
                     // Until the target user is known, a fixed-size skeleton replaces every field
                     // below. The header avatar is still drawn, with its placeholder colour.
                     if (targetUser == null) {
@@ -633,7 +634,7 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer);
                             TextKt.Text("\u4e3e\u62a5",
                                     OooO_2.OooO0o(ClickModifiersKt.onClick(modifier,
-                                            new ReportClick(navigator, model)), 20.0F, 14.0F),
+                                            new ReportUserAction(navigator, model)), 20.0F, 14.0F),
                                     reportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     reportStyle, innerComposer, 6, 0, 65528);
                             innerComposer.endReplaceableGroup();
@@ -776,7 +777,7 @@ public final class RoomUserInfoSheetKt {
                             // the overlay watches. The nested sheet appears only once that state
                             // reaches Expanded.
                             Modifier guardBarModifier = OooO_2.OooO0oO(ClickModifiersKt.onClick(fillWidth,
-                                    new GuardBarClick(model, activeWebViewModel, coroutineScope, sheetState)), 22.0F,
+                                    new FansUserListAction(model, activeWebViewModel, coroutineScope, sheetState)), 22.0F,
                                     0.0F, 2);
                             MeasurePolicy guardBoxPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                                     AlignmentDefaults.Companion.Center, false, innerComposer, -1323940314);
@@ -803,7 +804,7 @@ public final class RoomUserInfoSheetKt {
                                     innerComposer, 2058660585);
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.bg_user_info_guard_bar,
-                                    innerComposer), "guard", fillWidth, null, ContentScale.Companion.FillBounds, 0.0F,
+                                    innerComposer), "guard", fillWidth, null, ContentScale.Companion.getFillBounds(), 0.0F,
                                     null, innerComposer, 25016, 104);
                             Modifier guardLeftModifier = OooO_2.OooO(boxScope.align(modifier,
                                     AlignmentDefaults.Companion.CenterStart), 18.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -943,7 +944,7 @@ public final class RoomUserInfoSheetKt {
                             // clickable.
                             Modifier giftWallModifier = ClickModifiersKt.onClick(OooOO0_2.OooO0oO(OooOO0_2.OooO0o(
                                     OooO_2.OooO0oO(modifier, 20.0F, 0.0F, 2)), 36.0F),
-                                    new GiftWallClick(navigator, model));
+                                    new RoomUserInfoSheetAction(navigator, model));
                             innerComposer.startReplaceableGroup(693286680);
                             MeasurePolicy giftWallPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
                                     innerComposer);
@@ -1072,7 +1073,7 @@ public final class RoomUserInfoSheetKt {
                     // 58.
                     Modifier headerPadding = OooO_2.OooO(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                     // Tapping anywhere in the header, not only the avatar, runs the avatar click.
-                    Modifier headerModifier = ClickModifiersKt.onClick(headerPadding, new AvatarClick(navigator, model));
+                    Modifier headerModifier = ClickModifiersKt.onClick(headerPadding, new OpenUserCardAction(navigator, model));
                     MeasurePolicy headerPolicy = BoxGroupKt.startBoxGroup(innerComposer, 733328855,
                             AlignmentDefaults.Companion.TopCenter, false, innerComposer, -1323940314);
                     int headerKeyHash = innerComposer.getCompoundKeyHash();
@@ -1140,8 +1141,8 @@ public final class RoomUserInfoSheetKt {
                             ClipKt.clip(OooOO0_2.OooO0o0(modifier), RoundedCornerShapeKt.getCircleShape()), null, crop,
                             0.0F, null, innerComposer, 24624, 104);
                     innerComposer.startReplaceableGroup(-679856231);
-                    MutableStateImpl decorationState = model.avatarDecorationState;
-                    String decoration = ((AvatarDecorationState) decorationState.getValue()).decoration;
+                    MutableState decorationState = model.pendingActionState;
+                    String decoration = ((RoomUserInfoState) decorationState.getValue()).activeAvatarBorderEffectPath;
                     // alwaysFalse is false on every path, so the visibility below depends only on
                     // whether the decoration is blank.
                     boolean alwaysFalse;
@@ -1174,12 +1175,12 @@ public final class RoomUserInfoSheetKt {
                     // The decoration is read again after the header groups are closed. The frame
                     // is composed outside the 68 avatar box and is shown exactly when the gender
                     // icon is hidden.
-                    String currentDecoration = ((AvatarDecorationState) decorationState.getValue()).decoration;
+                    String currentDecoration = ((RoomUserInfoState) decorationState.getValue()).activeAvatarBorderEffectPath;
                     AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             !(currentDecoration == null || StringsKt.isBlank(currentDecoration) ? true : alwaysFalse),
                             null, null, null,
                             ComposableLambdaKt.composableLambda(innerComposer, 318570935,
-                                    true, new AvatarFrameContent(model)), innerComposer, 24576, 14);
+                                    true, new AvatarBorderAnimatedContent(model)), innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -1220,7 +1221,7 @@ public final class RoomUserInfoSheetKt {
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1465757055));
         // The current user's admin type defaults to 0 when the room has no user or no type. The
         // checks below treat 0 as having no admin rights.
-        ChatRoomUserModel user = model.getRoomInfo().getUser();
+        ChatRoomUserModel user = model.getChatRoomInfo().getUser();
         boolean muted = false;
         Integer zero = 0;
         Integer adminType;
@@ -1246,7 +1247,7 @@ public final class RoomUserInfoSheetKt {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (adminTypesChanged || remembered == empty) {
-            remembered = SnapshotStateKt.derivedStateOf(new ManagePermissionCalc(myAdminType, targetAdminType));
+            remembered = SnapshotStateKt.derivedStateOf(new CanOperateOnMic(myAdminType, targetAdminType));
             composer.updateRememberedValue(remembered);
         }
         State canManageState = (State) remembered;
@@ -1294,30 +1295,30 @@ public final class RoomUserInfoSheetKt {
                 composer.startReplaceableGroup(2058660585);
                 // This branch uses ClearCharmClick, while the managing branch below uses
                 // ManagerClearCharmClick. The two buttons share a label but not a handler.
-                AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ClearCharmClick(model), composer, 6);
+                AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new LoadingStateBinder(model), composer, 6);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
                 composer.end(false);
             }
             composer.end(false);
-            scope = composer.endRestartGroup();
+            scope = (RecomposeScopeImpl) composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             // Each branch installs its own restart lambda. Both re-run this function with the same
             // model.
-            restart = new ModeratorActionsRestart(changed, model);
+            restart = new RoomUserInfoSheetContent(changed, model);
         } else {
             composer.end(false);
-            ChatRoomInfoModel roomInfo = model.getRoomInfo();
+            ChatRoomInfoModel roomInfo = model.getChatRoomInfo();
             composer.startReplaceableGroup(-665389627);
             // The target's mic place is recomputed when the room info or the micPlaces value
             // changes by equality, not only when the instance changes.
-            boolean micInputsChanged = composer.changed(roomInfo) | composer.changed(model.micPlaces);
+            boolean micInputsChanged = composer.changed(roomInfo) | composer.changed(roomInfo.getMics());
             Object micRemembered = composer.rememberedValue();
             if (micInputsChanged || micRemembered == empty) {
-                micRemembered = SnapshotStateKt.derivedStateOf(new TargetMicPlaceCalc(model));
+                micRemembered = SnapshotStateKt.derivedStateOf(new FindTargetOnMicPlaceFunction(model));
                 composer.updateRememberedValue(micRemembered);
             }
             State micPlaceState = (State) micRemembered;
@@ -1347,11 +1348,11 @@ public final class RoomUserInfoSheetKt {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // A flow row with 16 horizontal gaps centred on each line and 10 between lines.
             // Buttons wrap onto new lines when they do not fit the width.
-            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(16, true,
+            Arrangement.Horizontal horizontalSpacing = layout.SpacedArrangements.spacedAligned(16, true,
                     new CenterSpacingAlignment());
-            Arrangement.SpacedAligned verticalSpacing = Arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical verticalSpacing = layout.SpacedArrangements.spacedBy(10);
             composer.startReplaceableGroup(1098475987);
-            FlowMeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing,
+            MeasurePolicy flowPolicy = FlowLayouts.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -1380,14 +1381,14 @@ public final class RoomUserInfoSheetKt {
             // follow the same derived state.
             AnimatedVisibilityExKt.AnimatedVisibilityEx((MicPlaceModel) micPlaceState.getValue() != null, null, null,
                     null, ComposableLambdaKt.composableLambda(composer, -1173342448,
-                            true, new MuteActionContent(model, muted)), composer, 24576, 14);
+                            true, new MuteToggleContent(model, muted)), composer, 24576, 14);
             AnimatedVisibilityExKt.AnimatedVisibilityEx((MicPlaceModel) micPlaceState.getValue() != null, null, null,
                     null, ComposableLambdaKt.composableLambda(composer, -1208602681,
-                            true, new MicActionContent(model, micPlaceState)), composer, 24576, 14);
+                            true, new RemoveMicSeatContent(model, micPlaceState)), composer, 24576, 14);
             // The extra action is hidden while extraActionHidden is true, independently of the mic
             // place.
-            AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) model.extraActionHidden.getValue(), null, null,
-                    null, ComposableLambdaKt.composableLambda(composer, -1569062392, new ExtraActionContent(model)),
+            AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) model.getSavingState().getValue(), null, null,
+                    null, ComposableLambdaKt.composableLambda(composer, -1569062392, new KickOutRoomContent(model)),
                     composer, 24576, 14);
             composer.startReplaceableGroup(1741943666);
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
@@ -1395,7 +1396,7 @@ public final class RoomUserInfoSheetKt {
             // label begins with the prefix AdminActionButton checks, so it is drawn filled.
             if (myAdminType == 1) {
                 AdminActionButton(targetAdminType == 2 ? "\u53d6\u6d88\u8d85\u7ba1" : "\u8bbe\u4e3a\u8d85\u7ba1",
-                        new SuperAdminToggleClick(targetAdminType, model), composer, 0);
+                        new AdvAdminRoleToggleHandler(targetAdminType, model), composer, 0);
             }
             composer.end(false);
             composer.startReplaceableGroup(1741944448);
@@ -1403,24 +1404,24 @@ public final class RoomUserInfoSheetKt {
             // label begins with the filled-style prefix.
             if (myAdminType == 2 || myAdminType == 1) {
                 AdminActionButton(targetAdminType == 3 ? "\u53d6\u6d88\u7ba1\u7406" : "\u8bbe\u4e3a\u7ba1\u7406",
-                        new AdminToggleClick(targetAdminType, model), composer, 0);
+                        new AdminRoleToggleHandler(targetAdminType, model), composer, 0);
             }
             composer.end(false);
             // The blacklist button appears for every managing user. Neither of its labels begins
             // with the filled-style prefix, so both are drawn with a border.
             AdminActionButton(blacklisted ? "\u79fb\u51fa\u9ed1\u540d\u5355" : "\u52a0\u5165\u9ed1\u540d\u5355",
-                    new BlacklistToggleClick(model, blacklisted), composer, 0);
-            AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new ManagerClearCharmClick(model), composer, 6);
+                    new ToggleFollowState(model, blacklisted), composer, 0);
+            AdminActionButton("\u6e05\u7a7a\u9b45\u529b\u503c", new RefreshStateHandler(model), composer, 6);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            scope = composer.endRestartGroup();
+            scope = (RecomposeScopeImpl) composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             // The managing branch installs its own restart lambda.
-            restart = new ManagedModeratorActionsRestart(changed, model);
+            restart = new RoomUserInfoSheetRecomposer(changed, model);
         }
         scope.updateScope(restart);
     }
@@ -1588,12 +1589,12 @@ public final class RoomUserInfoSheetKt {
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaceholderRestart(changed));
+            scope.updateScope(new ContentWithFlags(changed));
         }
     }
 
     // Bottom row with mention, chat, follow and send-gift actions.
-    public static final void BottomActionBar(RoomUserInfoSheetViewModel model, DestinationsNavigator navigator,
+    public static final void BottomActionBar(RoomUserInfoSheetViewModel model, CommentActions navigator,
             ResultCallback resultNavigator, Composer parentComposer, int changed) {
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-173528362));
         Modifier.Companion modifier = Modifier.Companion;
@@ -1634,8 +1635,8 @@ public final class RoomUserInfoSheetKt {
         composer.startReplaceableGroup(2058660585);
         // These buttons use BottomActionButton, so each shows its own spinner while its handler
         // keeps the loading state true.
-        BottomActionButton("@Ta", new MentionClick(resultNavigator, model), composer, 6);
-        BottomActionButton("\u804a\u4e00\u804a", new ChatClick(navigator, model), composer, 6);
+        BottomActionButton("@Ta", new SubmitResultOnClick(resultNavigator, model), composer, 6);
+        BottomActionButton("\u804a\u4e00\u804a", new OpenPrivateChat(navigator, model), composer, 6);
         TargetChatRoomUserModel target = model.getTargetUser();
         int following = 1;
         Integer follow;
@@ -1644,7 +1645,7 @@ public final class RoomUserInfoSheetKt {
         if (target == null || (follow = target.isFollow()) == null || follow.intValue() != 1) {
             following = 0;
         }
-        BottomActionButton(following != 0 ? "\u53d6\u6d88\u5173\u6ce8" : "\u5173\u6ce8", new FollowToggleClick(model),
+        BottomActionButton(following != 0 ? "\u53d6\u6d88\u5173\u6ce8" : "\u5173\u6ce8", new LoadFollowState(model),
                 composer, 0);
         Modifier giftSize = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier, 72.0F), 32.0F);
         Color[] gradientColors = new Color[2];
@@ -1658,8 +1659,8 @@ public final class RoomUserInfoSheetKt {
         long gradientStart = Offset.Zero;
         long gradientEnd = Offset.Infinite;
         Modifier giftBackground = BackgroundKt.background(giftSize,
-                new LinearGradient(colors, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.getCircleShape(), 4);
-        SendGiftClick sendGift = new SendGiftClick(resultNavigator, model);
+                new graphics.LinearGradientBrush(colors, null, gradientStart, gradientEnd, 0), RoundedCornerShapeKt.getCircleShape(), 1.0F);
+        SubmitSheetResult sendGift = new SubmitSheetResult(resultNavigator, model);
         // The gift button uses a composed clickable with no loading state, so it never shows a
         // spinner.
         Modifier giftModifier = ComposedModifierKt.composed(giftBackground, o00OOOOo_2.OooO00o_5,
@@ -1697,14 +1698,14 @@ public final class RoomUserInfoSheetKt {
         // This closes the gift row, the bar row and the restart group together.
         ScopeUpdateScope scope = ComposeSupportKt.endGroupsAndRestart(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new BottomActionBarRestart(model, navigator, resultNavigator, changed));
+            scope.updateScope(new ContentWithCallbacks(model, navigator, resultNavigator, changed));
         }
     }
 
     // Mic actions shown when the sheet is about the current user and that user holds a mic place.
     public static final void SelfMicActions(RoomUserInfoSheetViewModel model, Composer parentComposer, int changed) {
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(-562396128));
-        ChatRoomUserModel user = model.getRoomInfo().getUser();
+        ChatRoomUserModel user = model.getChatRoomInfo().getUser();
         Integer zero = 0;
         Integer adminType;
         int myAdminType;
@@ -1714,13 +1715,13 @@ public final class RoomUserInfoSheetKt {
         } else {
             myAdminType = 0;
         }
-        ChatRoomInfoModel roomInfo = model.getRoomInfo();
+        ChatRoomInfoModel roomInfo = model.getChatRoomInfo();
         composer.startReplaceableGroup(-1406974157);
-        boolean micInputsChanged = composer.changed(roomInfo) | composer.changed(model.micPlaces);
+        boolean micInputsChanged = composer.changed(roomInfo) | composer.changed(roomInfo.getMics());
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (micInputsChanged || remembered == empty) {
-            remembered = SnapshotStateKt.derivedStateOf(new SelfMicPlaceCalc(model));
+            remembered = SnapshotStateKt.derivedStateOf(new FindMicPlaceFunction(model));
             composer.updateRememberedValue(remembered);
         }
         State micPlaceState = (State) remembered;
@@ -1785,7 +1786,7 @@ public final class RoomUserInfoSheetKt {
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier firstModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(
                         BorderKt.border(firstSize, 1.0F, borderColor, circle), ColorKt.Color(0x00000000), circle),
-                        new FirstMicButtonClick(model, firstLoading));
+                        new CleanCharmValueAction(model, firstLoading));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy firstPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1809,9 +1810,9 @@ public final class RoomUserInfoSheetKt {
                 }
                 NodeContentKt.invokeContent(composer, firstContent, composer, zero, 2058660585);
                 AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) firstLoading.getValue(), null, null, null,
-                        RoomUserInfoSheetSingletons.firstMicButtonLoading, composer, 24576, 14);
+                        RoomUserInfoComposables.SpinnerComposable, composer, 24576, 14);
                 AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) firstLoading.getValue(), null, null, null,
-                        RoomUserInfoSheetSingletons.firstMicButtonLabel, composer, 24576, 14);
+                        RoomUserInfoComposables.SecondaryTextComposable, composer, 24576, 14);
                 NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
                 SpacerKt.Spacer(OooOO0_2.OooOOO(modifier, 12.0F), composer);
             }
@@ -1829,7 +1830,7 @@ public final class RoomUserInfoSheetKt {
             Modifier secondModifier = ClickModifiersKt.onClick(OooO0OO_2.OooO0OO(OooOO0_2.OooO0oO(
                     rowScope.weight(modifier, 3.0F, true), 36.0F),
                     ColorResourcesKt.colorResource(R.color.color_white_transparent_0F, composer),
-                    RoundedCornerShapeKt.getCircleShape()), new SecondMicButtonClick(model, secondLoading, micPlaceState));
+                    RoundedCornerShapeKt.getCircleShape()), new LoadMicIndexState(model, secondLoading, micPlaceState));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy secondPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1853,9 +1854,9 @@ public final class RoomUserInfoSheetKt {
             }
             NodeContentKt.invokeContent(composer, secondContent, composer, zero, 2058660585);
             AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) secondLoading.getValue(), null, null, null,
-                    RoomUserInfoSheetSingletons.secondMicButtonLoading, composer, 24576, 14);
+                    RoomUserInfoComposables.SpinnerPreviewComposable, composer, 24576, 14);
             AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) secondLoading.getValue(), null, null, null,
-                    RoomUserInfoSheetSingletons.secondMicButtonLabel, composer, 24576, 14);
+                    RoomUserInfoComposables.SecondaryTextPreviewComposable, composer, 24576, 14);
             // The first call closes the second button's box and the second call closes the bar
             // row. Both are needed to balance the starts above.
             NodeGroupHelpersKt.closeLayoutGroups(composer, false, true, false, false);
@@ -1863,7 +1864,32 @@ public final class RoomUserInfoSheetKt {
         }
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelfMicActionsRestart(changed, model));
+            scope.updateScope(new ContentWithIndex(changed, model));
         }
+    }
+
+    // The compiler's accessors of the sheet's private composables, as the content lambdas of this
+    // package call them.
+
+    public static final /* synthetic */ void access$ConfirmActionButton(String text, Function1 onClick, Composer composer, int changed) {
+        AdminActionButton(text, onClick, composer, changed);
+    }
+
+    /** The action button of the mute, mic and kick rows: AdminActionButton. */
+    public static final void ConfirmActionButton(String text, Function1 onClick, Composer composer, int changed) {
+        AdminActionButton(text, onClick, composer, changed);
+    }
+
+    public static final /* synthetic */ void access$BottomActionBar(RoomUserInfoSheetViewModel model, CommentActions navigator,
+            Object resultNavigator, Composer composer, int changed) {
+        BottomActionBar(model, navigator, (ResultCallback) resultNavigator, composer, changed);
+    }
+
+    public static final /* synthetic */ void access$LoadingPlaceholder(Composer composer, int changed) {
+        UserInfoPlaceholder(composer, changed);
+    }
+
+    public static final /* synthetic */ void access$MicPlaceActions(RoomUserInfoSheetViewModel model, Composer composer, int changed) {
+        SelfMicActions(model, composer, changed);
     }
 }

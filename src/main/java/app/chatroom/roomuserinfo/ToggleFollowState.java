@@ -40,8 +40,8 @@ public final class ToggleFollowState extends Lambda implements Function1 {
         loadingState.setValue(Boolean.TRUE);
         // The previous followToggleJob is passed to the new coroutine, not cancelled here. The
         // field then holds only the newest job.
-        Job job = roomUserInfoSheetViewModel.followToggleJob;
-        roomUserInfoSheetViewModel.followToggleJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, 0, new ToggleFollowCoroutine(loadingState, roomUserInfoSheetViewModel, null, job, z), 3);
+        Job job = roomUserInfoSheetViewModel.inviteJob;
+        roomUserInfoSheetViewModel.inviteJob = BuildersKt.launch(DensityHelper.getViewModelScope(roomUserInfoSheetViewModel), null, 0, new ToggleFollowCoroutine(loadingState, roomUserInfoSheetViewModel, null, job, z), 3);
         return Unit.INSTANCE;
     }
 }

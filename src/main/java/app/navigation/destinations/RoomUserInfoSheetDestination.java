@@ -21,7 +21,7 @@ import pay.launch.OooO0o_2;
 
 import o00o0O.OooOOO0_2;
 
-import o0O0O0Oo.OooO0O0_2;
+import navigation.CommentActions;
 
 import o0O0O0o.OooOO0_2;
 
@@ -106,7 +106,7 @@ public final class RoomUserInfoSheetDestination implements TypedDestination {
         if ((((i & 14) == 0 ? (composerImpl.changed(contentFn) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OooO0O0_2 navHostController = contentFn.OooO0OO();
+            CommentActions navHostController = contentFn.OooO0OO();
             composerImpl.startReplaceableGroup(-1438511562);
             // RoomUserInfoSheetResult.class is the type given to the helper that builds the fourth
             // argument. Each sheet passes its own class here.

@@ -59,7 +59,7 @@ class RoomUserInfoSheetViewModel(
     val chatRoomInfo:ChatRoomInfoModel
         get() = chatRoomInfoState.value
 
-    val pendingActionState: MutableState<RoomUserInfoState> = AppUtils.createState(RoomUserInfoState(null))
+    @JvmField val pendingActionState: MutableState<RoomUserInfoState> = AppUtils.createState(RoomUserInfoState(null))
 
     private val targetUserState: MutableState<TargetChatRoomUserModel?> = AppUtils.createState<TargetChatRoomUserModel?>(null)
     val targetUser: TargetChatRoomUserModel?
@@ -77,7 +77,7 @@ class RoomUserInfoSheetViewModel(
     /**
      * Compared against the user carried in the navigation args, not against the loaded target.
      */
-    val isSelf = targetUserId == args.chatRoomInfo.user?.userId
+    @JvmField val isSelf = targetUserId == args.chatRoomInfo.user?.userId
 
     /**
      * Held weakly so this view model does not keep the sheet alive; if the sheet is gone, dismiss
