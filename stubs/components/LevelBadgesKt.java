@@ -3,8 +3,8 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-public final class LevelBadgesKt {
-    private LevelBadgesKt() {
+public class LevelBadgesKt {
+    protected LevelBadgesKt() {
     }
 
     /** The navigator the sheets hand over is the destinations navigator, a navigation.CommentActions. */

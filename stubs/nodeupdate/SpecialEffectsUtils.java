@@ -16,6 +16,16 @@ public final class SpecialEffectsUtils {
         return composer.getInserting();
     }
 
+    public static boolean updateNodeChanged(Composer composer, MeasurePolicy policy, Function2 policySetter, Composer composer2, Object locals,
+            Function2 localsSetter) {
+        return updateNode(composer, policy, policySetter, composer2, locals, localsSetter);
+    }
+
+    public static boolean setNodeState(Composer composer, MeasurePolicy policy, Function2 policySetter, Composer composer2, Object locals,
+            Function2 localsSetter) {
+        return updateNode(composer, policy, policySetter, composer2, locals, localsSetter);
+    }
+
     public static boolean setPolicyAndLocals(Composer composer, MeasurePolicy policy, Function2 policySetter, Composer composer2, Object locals,
             Function2 localsSetter) {
         return updateNode(composer, policy, policySetter, composer2, locals, localsSetter);

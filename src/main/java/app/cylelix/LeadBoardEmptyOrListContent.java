@@ -58,7 +58,7 @@ import app.ui.layout.TextComposable;
 import app.motion.JobStageKt;
 
 import app.ui.mutation.ChatRoomUserRegistry;
-import app.ui.mutation.SpecialEffectsUtils;
+import nodeupdate.SpecialEffectsUtils;
 
 import node.ComposeNodeCompanion;
 
@@ -122,7 +122,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
             if (observableList.isEmpty()) {
                 // Empty state: hint text followed by a gradient "send gift" button
                 Modifier columnModifier = OooOO0_2.OooO0o(companion);
-                Alignment.Horizontal horizontal = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -137,7 +137,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
+                composer.startReusableNode();
                 // The node is created on first composition and reused on recomposition, so the
                 // setters below update it in place.
                 if (composer.getInserting()) {
@@ -160,7 +160,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 EmptyViewKt.EmptyView(ChatRoomUserRegistry.applyUserScale(companion, ChatRoomUserRegistry.rememberUsers(composer)), "\u9001\u51fa\u793c\u7269\n\u5373\u53ef\u6210\u4e3a\u7b2c\u4e00\u4e2a\u4e0a\u699c\u8005\u54e6\uff5e", ColorResolver.colorResource(R.color.color_white_transparent_99, composer), 60.0f, 40.0f, 16.0f, ModifierHolder.painterResource(R.drawable.ic_empty_room_leadboard_list, composer), composer, 2321456, 0);
                 // Fixed 152 by 32 size for the button. The gradient runs from ZERO to INFINITE
                 // offsets, so it spans the whole box from the first colour to the second.
-                Modifier buttonSize = OooOO0_2.OooOOO(OooOO0_2.OooO0oO(SizeKt.fillMaxSize(SizeKt.DEFAULT_MODIFIER, null, 3), 152.0f), 32.0f);
+                Modifier buttonSize = OooOO0_2.OooOOO(OooOO0_2.OooO0oO(OooOO0_2.OooO0o0(companion), 152.0f), 32.0f);
                 ColorPalette[] colors = new ColorPalette[2];
                 long startColor = ColorResolver.colorResource(R.color.color_F870FF, composer);
                 colors[0] = new ColorPalette(startColor);
@@ -172,7 +172,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 LinearGradient gradient = ColorPalette.linearGradient(list, null, start, end, 0);
                 Modifier background = BackgroundKt.background(buttonSize, gradient, Shapes.roundedCornerShape(50.0f), 4);
                 // Clicking the button reports through userInfoSheetState.
-                RoomUserInfoSheetCallback roomUserInfoSheetCallback = new RoomUserInfoSheetCallback(this.userInfoSheetState);
+                RoomUserInfoSheetCallback roomUserInfoSheetCallback = new RoomUserInfoSheetCallback((o0O0O0o0.OooO00o_2) this.userInfoSheetState);
                 Modifier then = ClickModifiers.clickable(background, roomUserInfoSheetCallback);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -182,7 +182,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                     AppUtils.throwInvalidApplier();
                     throw null;
                 }
-                composer.validateNodeExpected();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -218,7 +218,7 @@ public final class LeadBoardEmptyOrListContent extends Lambda implements Functio
                 // There is 16 horizontal padding. The bottom padding is 100 only when showMyRank
                 // is false and myRank is non-null, otherwise 0. Rows come from
                 // LeadBoardListBuilder with the same users, tab index, listener and view model.
-                LazyDsl.LazyColumn(OooO_2.OooO(listModifier, 16.0f, 0.0f, 16.0f, (z || my == null || observableList.isEmpty()) ? 0.0f : 100.0f, 2), null, null, false, null, null, null, false, new LeadBoardListBuilder(observableList, this.tabIndex, this.listener, this.viewModel), composer, 0, 254);
+                LazyDsl.LazyColumn(OooO_2.OooO(listModifier, 16.0f, 0.0f, 16.0f, (z || my == null || observableList.isEmpty()) ? 0.0f : 100.0f, 2), null, null, false, null, null, null, false, new LeadBoardListBuilder(observableList, this.tabIndex, (o0O0O0Oo.OooO0OO_2) this.listener, this.viewModel), composer, 0, 254);
             }
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazy.layout.StringFormatter;
 import app.motion.SetOperationLogger;
-import app.ui.mutation.SpecialEffectsUtils;
+import nodeupdate.SpecialEffectsUtils;
 
-import androidx.compose.foundation.layout.OffsetKt;
+import offsets.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.comment.CommentActions;
+import navigation.CommentActions;
 
 import app.callback.ResultCallback;
 

@@ -52,7 +52,7 @@ import components.GenderIconKt;
 import components.LevelBadgeKt;
 import components.LineDividerKt;
 
-import enums.AdminType;
+import roles.RoomUserRole;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             OooO0O0_2.OooO0O0(0, columnContent, new o0OoOoOo_2<>(composer), composer, 2058660585);
             // The row modifier gets 70.0f and an OnlineUserClickLambda bound to this row's user,
             // callbacks and view model.
-            Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companionModifier, 70.0f), new OnlineUserClickLambda(this.$callbacks, this.$viewModel, chatRoomOnlineUserModel));
+            Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companionModifier, 70.0f), new OnlineUserClickAction(this.$callbacks, this.$viewModel, chatRoomOnlineUserModel));
             OooOo00_2.OooO0O0_2 verticalAlignment = OooOOOO_2.OooO00o_2.OooOO0O;
             composer.OooO0o(693286680);
             o0000O0O_2$OooOOOO rowArrangement = OooOoOO.o0000O0O_2.OooO00o;
@@ -188,7 +188,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             }
             boxContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
             composer.OooO0o(2058660585);
-            o00O.OooO0OO_2 avatarPainter = AvatarPainterKt.rememberAvatarPainter(chatRoomOnlineUserModel.getAvatar(), null, composer, 0, 14);
+            appstate.AppStateHolder avatarPainter = AvatarPainterKt.rememberAvatarPainter(chatRoomOnlineUserModel.getAvatar(), null, composer, 0, 14);
             o00OO0OO_2$OooO00o_2$OooO00o contentScale = o00OO0OO_2.OooO00o_2.OooO00o;
             // "头像" is the image's description text. The image is sized 48.0f like its box.
             o0OOO0OO_2.OooO00o(avatarPainter, "头像", androidx.compose.foundation.layout.OooOO0_2.OooOO0O(o00OO000_2.OooO0o0(companionModifier, Oooo00O.OooOOOO_2.OooO00o), 48.0f), null, contentScale, 0.0f, null, composer, 24624, 104);
@@ -262,7 +262,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             }
             OooOo0.OooOO0_2.OooO0oo(0, badgeRowContent, new o0OoOoOo_2<>(composer), composer, 2058660585, 1569154651);
             Integer adminType = chatRoomOnlineUserModel.getAdminType();
-            AdminType adminTypeNone = AdminType.NONE;
+            RoomUserRole adminTypeNone = RoomUserRole.NONE;
             // The admin badge is hidden only for an exact 0. A null admin type still shows the
             // badge and passes null to AdminBadge.
             if (adminType == null || adminType.intValue() != 0) {
@@ -294,7 +294,7 @@ public final class OnlineUserItem extends o000oOoO_2 implements o0o000Oo.o000OOo
             }
             String userId = chatRoomOnlineUserModel.getUserId();
             // A missing current user compares the row's id against null.
-            ChatRoomUserModel currentUser = ((ChatRoomInfoModel) this.$viewModel.roomInfo.getValue()).getUser();
+            ChatRoomUserModel currentUser = ((ChatRoomInfoModel) this.$viewModel.chatRoomInfoState.getValue()).getUser();
             // The current-user check runs first, so your own row shows "我" even while you sit on a
             // mic.
             if (Oooo0_2.OooO0O0(userId, currentUser != null ? currentUser.getUserId() : null)) {

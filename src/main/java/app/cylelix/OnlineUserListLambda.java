@@ -43,7 +43,7 @@ public final class OnlineUserListLambda extends o000oOoO_2 implements o0o000Oo.o
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.OooOo0O()) {
             composer.OooO0o(321255965);
             CyleLixSheetViewModel leadBoardSheetViewModel = this.$viewModel;
-            if (leadBoardSheetViewModel.onlineUsers.isEmpty()) {
+            if (leadBoardSheetViewModel.getOnlineUsers().isEmpty()) {
                 // Placeholder shown while nobody is online
                 EmptyViewKt.EmptyView(oO00Oo0.OooO0OO(Modifier.Companion, oO00Oo0.OooO0O0(composer)), "暂时没有在线用户~", 0L, 0.0f, 0.0f, 0.0f, OooO0o_2.OooO00o(R.drawable.ic_empty_list_style2, composer), composer, 2097200, 60);
                 composer.Oooo0O0();
@@ -52,7 +52,7 @@ public final class OnlineUserListLambda extends o000oOoO_2 implements o0o000Oo.o
                 // after EmptyView. Either way it is closed exactly once.
                 composer.Oooo0O0();
                 // 24.0f is passed for the list's padding.
-                OooOoo0.oo0o0Oo_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(Modifier.Companion), 24.0f, 0.0f, 2), null, null, false, null, null, null, false, new LeadBoardListContentLambda(leadBoardSheetViewModel, this.$callbacks), composer, 6, 254);
+                OooOoo0.oo0o0Oo_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(Modifier.Companion), 24.0f, 0.0f, 2), null, null, false, null, null, null, false, new LeadBoardListContent(leadBoardSheetViewModel, this.$callbacks), composer, 6, 254);
             }
         } else {
             composer.OooOoO();

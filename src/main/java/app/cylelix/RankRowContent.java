@@ -182,7 +182,7 @@ RankRowContent
 
                 Modifier rowModifier = o0OOOOoo.OooOO0_2.OooO0O0(
                         androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o(OooOO0_2.OooO0OO(modifier)), 8f, 0f, 2),
-                        new RankRowClick(clickParam, clickTarget, user, viewModel));
+                        new LeadBoardUserAction(clickParam, clickTarget, user, viewModel));
                 OooOo00_2.OooO0O0_2 centerVertically = OooOOOO_2.OooO00o_2.OooOO0O;
                 composer.OooO0o(693286680);
                 o0000O0O_2$OooOOOO startArrangement = OooOoOO.o0000O0O_2.OooO00o;
@@ -379,7 +379,7 @@ RankRowContent
                 }
                 avatarContent.OooO0o0(new o0OoOoOo_2<>(composer), composer, 0);
                 composer.OooO0o(2058660585);
-                o00O.OooO0OO_2 avatarPainter = o00OOO0_2.OooO00o(user.getAvatar(), null, composer, 0, 14);
+                appstate.AppStateHolder avatarPainter = o00OOO0_2.OooO00o(user.getAvatar(), null, composer, 0, 14);
                 OooOOO_2 circle = Oooo00O.OooOOOO_2.OooO00o;
                 // only the first three places get a border
                 o0OOO0OO_2.OooO00o(avatarPainter, "头像",

@@ -32,7 +32,7 @@ public final class RefreshLaunchLambda extends o000oOoO_2 implements o0o000Oo.o0
         Oooo0_2.OooO0oO($this$rememberRefreshLayoutState, "$this$rememberRefreshLayoutState");
         // A new RefreshOnlineUsersTask is made on every call and gets the receiver passed here. It
         // is started with null, 0 and mask 3.
-        OooOOO_2.OooO0O0(this.$refreshState, null, 0, new RefreshOnlineUsersTask(this.$viewModel, $this$rememberRefreshLayoutState, null), 3);
+        OooOOO_2.OooO0O0(this.$refreshState, null, 0, new OnlineListRefreshCoroutine(this.$viewModel, $this$rememberRefreshLayoutState, null), 3);
         return oOOoOOO0.OooO00o;
     }
 }

@@ -78,6 +78,16 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
         return state;
     }
 
+    /** rememberState under the name the leaderboard's empty view calls it by. */
+    public static final ScrollPositionState rememberUsers(Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** applyScroll under the name the leaderboard's empty view calls it by. */
+    public static Modifier applyUserScale(Modifier modifier, ScrollPositionState state) {
+        return applyScroll(modifier, state);
+    }
+
     public static Modifier applyScroll(Modifier modifier, ScrollPositionState state) {
         return OooO0OO_2.OooO00o(modifier, o00OOOOo_2.OooO00o_5, new ScrollModifierFactory(state, null, true, false, true));
     }
