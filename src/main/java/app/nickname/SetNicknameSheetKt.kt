@@ -1,3 +1,5 @@
+@file:JvmName("SetNicknameSheetKt")
+
 package app.nickname
 
 import androidx.compose.animation.AnimatedVisibility
@@ -31,6 +33,12 @@ import com.welrodor.moonaudio.R
 import com.selmelin.audiox.domain.model.UserInfoModel
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel
 import kotlinx.coroutines.delay
+import app.overlay.DismissState
+import app.ui.background.BackgroundModifier
+import app.ui.background.InputField
+import app.util.noRippleClickable
+import components.AnimatedVisibilityEx
+import result.ResultCallback
 
 /**
  * 填写昵称页面
@@ -103,12 +111,12 @@ fun SetNicknameSheet(
                     contentAlignment = Alignment.Center
                 ) {
                     // 保存中显示加载状态，空闲时显示保存按钮
-                    AnimatedVisibility(visible = model.saveState == SaveState.Loading) {
+                    AnimatedVisibilityEx(visible = model.uiState.value == DismissState.Active) {
                         CircularProgressIndicator()
                     }
                     // Only Loading and Idle render anything. Any other saveState leaves this 72×22
                     // dp slot empty.
-                    AnimatedVisibility(visible = model.saveState == SaveState.Idle) {
+                    AnimatedVisibilityEx(visible = model.uiState.value == DismissState.Idle) {
                         SaveButtonContent(
                             viewModel = model,
                             resultNavigator = resultNavigator,
@@ -121,9 +129,9 @@ fun SetNicknameSheet(
             Spacer(modifier = Modifier.height(40.dp))
 
             // maxLength 9 must match the "/9" counter below, so change both together.
-            InputComposable(
-                state = model.nicknameState.value,
-                onStateChange = { model.onNicknameChange(it) },
+            InputField(
+                value = model.nicknameState.value,
+                onValueChange = { model.onNicknameChange(it) },
                 modifier = Modifier
                     .height(44.dp)
                     .padding(horizontal = 24.dp)
@@ -132,10 +140,10 @@ fun SetNicknameSheet(
                 maxLines = 1,
                 maxLength = 9,
                 fontSize = 14.sp,
-                color = colorResource(R.color.color_222222),
-                background = ComposeStyles.Default(
-                    color = colorResource(R.color.color_F4F4F4),
-                    shape = RoundedCornerShape(22.dp)
+                textColor = colorResource(R.color.color_222222),
+                background = BackgroundModifier(
+                    colorResource(R.color.color_F4F4F4).value.toLong(),
+                    RoundedCornerShape(22.dp)
                 ),
                 horizontalPadding = 16.dp
             )

@@ -1,6 +1,6 @@
 package app.nickname
 
-import app.callback.ResultCallback
+import result.ResultCallback
 import app.core.util.awaitResult
 import app.form.RoomNameState
 import app.loading.LoadingController
@@ -20,10 +20,10 @@ private suspend fun SetNicknameSheetViewModel.updateUserInfo(
     pendingNav?.awaitResult()
 
     val params = uiState.buildParams(DismissState.Active)
-    // Assumes nicknameState holds a RoomNameState; any other state fails the cast.
-    val currentName = (nicknameState.value as RoomNameState).data.value
+    // The field's current text, as typed.
+    val currentName = nicknameState.value.text
     params["nickname"] = currentName
-    val result = navigator.execute(params)
+    val result = navigator(params)
 
     if (result.isSuccess) {
         val userInfo = result.getOrNull() as UserInfoModel
@@ -40,4 +40,22 @@ private suspend fun SetNicknameSheetViewModel.updateUserInfo(
     // Reached after both success and failure, so the state always ends at Idle.
     uiState.value = DismissState.Idle
     job = null
+}
+
+/**
+ * updateUserInfo as the nickname sheet's save action launches it: the job it waits for, the view
+ * model, the focus manager (cleared on success), the sheet's result navigator, and the
+ * continuation, which is unused.
+ */
+class UpdateUserInfoCoroutine(
+    private val job: Job?,
+    private val viewModel: SetNicknameSheetViewModel,
+    private val focusManager: LoadingController,
+    private val resultNavigator: ResultCallback<UserInfoModel>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.updateUserInfo(job, focusManager, resultNavigator)
+    }
 }

@@ -3,6 +3,8 @@ package com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname;
 import app.animation.DensityHelper;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import app.overlay.DismissState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -30,7 +32,10 @@ public final class SetNicknameSheetViewModel extends ErrorViewModel {
     public final GetCachedUserInfo nicknameRepository;
 
     public final UpdateUserInfoInvoker navigator;
-    public final ParcelableSnapshotMutableState nicknameState;
+    public final MutableState<TextFieldValue> nicknameState;
+
+    /** The save state (Active while the nickname is saved, Idle otherwise): the base's uiState. */
+    public final MutableState<DismissState> closeState;
 
     public Job job;
     public Job collectJob;
@@ -39,6 +44,7 @@ public final class SetNicknameSheetViewModel extends ErrorViewModel {
         super(exceptionUiMapper);
         this.nicknameRepository = nicknameRepository;
         this.navigator = navigator;
+        this.closeState = this.uiState;
         // Starts as a blank RoomNameState, so the field has a value before cached info arrives.
         this.nicknameState = AppUtils.createState(o00000OO.o00000OO_2.create(null, 0L, 7));
         // Starts collecting in the constructor, in the scope tied to this view model. The job is
@@ -54,4 +60,8 @@ public final class SetNicknameSheetViewModel extends ErrorViewModel {
                 ));
     }
 
+    /** The text field's edit: the nickname field takes the new value. */
+    public final void onNicknameChange(TextFieldValue value) {
+        this.nicknameState.setValue(value);
+    }
 }

@@ -1,0 +1,65 @@
+@file:JvmName("NicknameSheetParts")
+
+package app.nickname
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import app.chatroom.gift.ContentPanel
+import app.ui.background.BackgroundCallback
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.selmelin.audiox.domain.model.UserInfoModel
+import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.SetNicknameSheetViewModel
+import ext.hintText
+import result.ResultCallback
+
+/** The compiled save button of the nickname sheet (a composable lambda over its three captures). */
+private typealias SaveButtonLambda = app.nickname.SaveButtonContent
+
+/**
+ * The nickname sheet's body: the sheet panel (ContentPanel.Panel) around the content; the back
+ * key closes the sheet through its result navigator.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Panel(
+    modifier: Modifier = Modifier,
+    onDismiss: ResultBackNavigator<*>,
+    content: @Composable () -> Unit,
+) {
+    ContentPanel.Panel(
+        modifier, null, asCallback(onDismiss), null, null, null,
+        composableAs(content), currentComposer, 0, 0b111010,
+    )
+}
+
+/** The navigator as the panel's callback type (its back key reports false to it). */
+internal fun asCallback(navigator: ResultBackNavigator<*>): callback.ResultCallback<*> =
+    navigator as? callback.ResultCallback<*>
+        ?: bridge.InterfaceBridge.wrap(callback.ResultCallback::class.java, navigator)
+
+/** Closes the sheet without a result. */
+fun ResultBackNavigator<*>.dismiss() = navigateBack(false)
+
+/** The text field's hint (ext.hintText). */
+fun inputHint(text: String): BackgroundCallback = hintText(text)
+
+/**
+ * The save button of the sheet's header ("保存", throttled): clears the focus, then saves the
+ * nickname and hands the new user info back to the edit page.
+ */
+@Composable
+fun AnimatedVisibilityScope.SaveButtonContent(
+    viewModel: SetNicknameSheetViewModel,
+    resultNavigator: ResultCallback<UserInfoModel>,
+    focusManager: FocusManager,
+) {
+    SaveButtonLambda(viewModel, resultNavigator, focusManager as controller.LoadingController)
+        .invoke(this, currentComposer, 0)
+}
+
+/** A composable lambda as the Function2 its compiled form is (not an `as` cast, see MainScaffold). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableAs(lambda: Any): T = lambda as T
