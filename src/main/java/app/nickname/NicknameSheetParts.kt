@@ -18,27 +18,13 @@ import result.ResultCallback
 /** The compiled save button of the nickname sheet (a composable lambda over its three captures). */
 private typealias SaveButtonLambda = app.nickname.SaveButtonContent
 
-/**
- * The nickname sheet's body: the sheet panel (ContentPanel.Panel) around the content; the back
- * key closes the sheet through its result navigator.
- */
-@Suppress("UNCHECKED_CAST")
+/** The nickname sheet's body: the sheet panel (ContentPanel) around the content. */
 @Composable
 fun Panel(
     modifier: Modifier = Modifier,
     onDismiss: ResultBackNavigator<*>,
     content: @Composable () -> Unit,
-) {
-    ContentPanel.Panel(
-        modifier, null, asCallback(onDismiss), null, null, null,
-        composableAs(content), currentComposer, 0, 0b111010,
-    )
-}
-
-/** The navigator as the panel's callback type (its back key reports false to it). */
-internal fun asCallback(navigator: ResultBackNavigator<*>): callback.ResultCallback<*> =
-    navigator as? callback.ResultCallback<*>
-        ?: bridge.InterfaceBridge.wrap(callback.ResultCallback::class.java, navigator)
+) = ContentPanel(modifier, onDismiss, content)
 
 /** Closes the sheet without a result. */
 fun ResultBackNavigator<*>.dismiss() = navigateBack(false)
@@ -60,6 +46,3 @@ fun AnimatedVisibilityScope.SaveButtonContent(
         .invoke(this, currentComposer, 0)
 }
 
-/** A composable lambda as the Function2 its compiled form is (not an `as` cast, see MainScaffold). */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> composableAs(lambda: Any): T = lambda as T

@@ -31,13 +31,13 @@ import com.welrodor.moonaudio.R
 import com.selmelin.audiox.domain.model.UserInfoModel
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel
 import app.chatroom.gift.ContentPanel
-import components.VisibleContent
-import input.InputBackground
-import input.InputHint
+import components.AnimatedVisibilityEx
+import app.ui.background.BackgroundModifier
+import ext.hintText
 import kotlinx.coroutines.delay
 import navigation.ResultCallback
-import state.UiState
-import widget.InputField
+import app.overlay.DismissState
+import app.ui.background.InputField
 import widget.noRippleClickable
 
 @Composable
@@ -105,10 +105,10 @@ fun SetSignatureSheet(
                 ) {
                     // Only Loading and Idle show anything; for any other saveState this slot stays
                     // empty.
-                    VisibleContent(visible = model.saveState == UiState.Loading) {
+                    AnimatedVisibilityEx(visible = model.uiState.value == DismissState.Active) {
                         CircularProgressIndicator()
                     }
-                    VisibleContent(visible = model.saveState == UiState.Idle) {
+                    AnimatedVisibilityEx(visible = model.uiState.value == DismissState.Idle) {
                         SaveButtonContent(
                             viewModel = model,
                             focusManager = focusManager,
@@ -126,17 +126,17 @@ fun SetSignatureSheet(
                     .height(100.dp)
                     .padding(horizontal = 16.dp, vertical = 12.dp)
                     .focusRequester(focusRequester),
-                hint = remember { InputHint(text = "\u8bf7\u8f93\u5165\u4e2a\u6027\u7b7e\u540d") },
+                hint = remember { hintText("\u8bf7\u8f93\u5165\u4e2a\u6027\u7b7e\u540d") },
                 maxLines = 3,
                 fontSize = 14.sp,
                 textColor = colorResource(id = R.color.color_222222),
                 maxLength = 50,
                 verticalAlignment = Alignment.Top,
-                background = InputBackground(
-                    color = colorResource(id = R.color.color_F4F4F4),
-                    shape = RoundedCornerShape(8.dp)
+                background = BackgroundModifier(
+                    colorResource(id = R.color.color_F4F4F4).value.toLong(),
+                    RoundedCornerShape(8.dp)
                 ),
-                contentPadding = 16.dp
+                horizontalPadding = 16.dp
             )
             Spacer(modifier = Modifier.height(4.dp))
             // String.length counts UTF-16 units, so a character outside the BMP, such as many

@@ -1,13 +1,15 @@
 package app.editinfo.signature
 
-import callback.ResultCallback
+import navigation.ResultCallback
 import com.selmelin.audiox.domain.model.UserInfoModel
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel
 import concurrency.awaitResult
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import loading.LoadingController
 import app.overlay.DismissState
-import request.beginRequest
+import media.bundle.buildParams
 import app.state3.ChatroomStatusStore
 
 internal suspend fun SetSignatureSheetViewModel.updateUserInfoCoroutine(
@@ -17,18 +19,30 @@ internal suspend fun SetSignatureSheetViewModel.updateUserInfoCoroutine(
 ) {
     // Runs only after the prior job, if any, has finished, so requests never overlap.
     scope?.awaitResult()
-    val params = beginRequest(_uiState, DismissState.Active)
-    val signatureText = _signatureState.value.nameField.text
+    val params = uiState.buildParams(DismissState.Active)
+    val signatureText = signatureState.value.text
     params["signature"] = signatureText
-    navigator.updateSignature(params).onSuccess { updatedUser ->
+    navigator(params).onSuccess { updatedUser ->
         loadingState.setLoading(false)
         callback.onResult(result = updatedUser, isRemote = false)
-        ChatroomStatusStore.setInfoMessage(infoMessage = "保存成功")
+        ChatroomStatusStore.setInfoMessage("保存成功")
     }.onFailure { exception ->
-        notifyError(throwable = exception)
+        notifyError(exception = exception)
     }
     // Reached after success and failure alike, so the UI state returns to Idle and job is cleared
     // either way.
-    _uiState.value = DismissState.Idle
+    uiState.value = DismissState.Idle
     job = null
+}
+
+/**
+ * The save button's action: the save launched in the view model's scope after the running one
+ * (which it waits for); the new job is kept as the view model's job.
+ */
+internal fun SetSignatureSheetViewModel.saveSignature(
+    focusManager: LoadingController,
+    callback: ResultCallback<UserInfoModel>,
+) {
+    val previousJob = job
+    job = viewModelScope.launch { updateUserInfoCoroutine(previousJob, focusManager, callback) }
 }

@@ -1,5 +1,7 @@
 package com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.animation.DensityHelper;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -30,7 +32,7 @@ public final class SetSignatureSheetViewModel extends ErrorViewModel {
 
     public final UpdateUserInfoInvoker navigator;
 
-    public final ParcelableSnapshotMutableState signatureState;
+    public final MutableState<TextFieldValue> signatureState;
     public Job job;
 
     public Job collectJob;
@@ -54,4 +56,8 @@ public final class SetSignatureSheetViewModel extends ErrorViewModel {
                 ));
     }
 
+    /** The text field's edit: the signature field takes the new value. */
+    public final void onSignatureChanged(TextFieldValue value) {
+        this.signatureState.setValue(value);
+    }
 }
