@@ -25,4 +25,12 @@ public final class OooOOO_2 {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> OooO00o(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /**
+     * R8 merged kotlinx.collections.immutable's ExtensionsKt into this class too: OooOo0(elements) is
+     * persistentListOf(elements), its boxed colours and text units as the real ones (see BoxedLists).
+     */
+    public static o0o00OOO.OooOOOO_2<Object> OooOo0(Object[] elements) {
+        return BoxedLists.immutableListOf(elements);
+    }
 }

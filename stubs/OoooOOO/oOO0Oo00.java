@@ -1,4 +1,4 @@
-// R8 name of the date part formatter the birthday is built with: OooOo0o(n) writes n with at least two digits (a leading zero below 10), so 2000, 1, 1 make "2000-01-01".
+// R8 name of the date part formatter the birthday is built with: OooOo0o(n) writes n with at least two digits (a leading zero below 10), so 2000, 1, 1 make "2000-01-01"; merged with kotlinx.coroutines' FlowKt.distinctUntilChanged (OooOOO).
 package OoooOOO;
 
 import java.util.Locale;
@@ -9,5 +9,10 @@ public final class oOO0Oo00 {
 
     public static String OooOo0o(int value) {
         return String.format(Locale.ROOT, "%02d", value);
+    }
+
+    /** Flow.distinctUntilChanged(): the flow without repeats of the value just emitted. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> OooOOO(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<T>) flow);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DensityHelper {
+public class DensityHelper {
     /** viewModelScope of the view model. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -73,7 +73,7 @@ public final class DensityHelper {
         return TextUnitKt.getEm(value);
     }
 
-    private DensityHelper() {
+    protected DensityHelper() {
     }
 
     /** dagger.hilt.EntryPoints.get(component, entryPoint): the entry point of a component holder's component. */

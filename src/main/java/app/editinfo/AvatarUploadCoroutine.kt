@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-private object AvatarUploadCoroutine {
+internal object AvatarUploadCoroutine {
 
     suspend fun uploadAvatar(
         pendingNav: Job?,

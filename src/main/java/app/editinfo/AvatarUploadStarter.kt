@@ -1,7 +1,7 @@
 package app.editinfo
 
 import app.animation.DensityHelper
-import app.node.MeizuOaidProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.overlay.NoneState
 import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
 import com.selmelin.audiox.presentation.page.editinfo.EditInfoViewModel
@@ -15,7 +15,7 @@ public class AvatarUploadStarter(
     private val selectedImages: List<String>
 ) {
     public suspend fun execute(): Unit {
-        viewModel.formStatusState.value = NoneState.Idle
+        viewModel.mediaPickerFlow.value = NoneState.Idle
         delay(timeMillis = 200)
 
         // selectedImages must not be empty, or this throws IndexOutOfBoundsException. Only the
@@ -25,14 +25,14 @@ public class AvatarUploadStarter(
 
         // The same callback goes to both coroutines below. It starts as a model with null key and
         // link.
-        val deferredUpload = MeizuOaidProvider.wrapNullable<QiNiuUploadResultModel>(
-            QiNiuUploadResultModel(key = null, link = null)
+        val deferredUpload = MutableStateFlow(
+            QiNiuUploadResultModel(key = null, percent = null)
         )
 
         // Each new job is handed the job it replaces so that it can wait on it.
         val previousUploadJob = viewModel.pendingJob
         viewModel.pendingJob = DensityHelper.scopeOf(viewModel).launch {
-            AvatarUploadCoroutine(previousUploadJob, deferredUpload, viewModel).doResume()
+            AvatarUploadCoroutine.uploadAvatar(previousUploadJob, deferredUpload, viewModel)
         }
 
         val urlHolder = Ref.ObjectRef<String?>()
@@ -46,5 +46,20 @@ public class AvatarUploadStarter(
                 outUrl = urlHolder
             ).doResume()
         }
+    }
+}
+
+/**
+ * The avatar picker's result as the edit page launches it: the view model and the picked images
+ * (AvatarUploadStarter), and the continuation, which is unused.
+ */
+class AvatarPickedTask(
+    private val viewModel: EditInfoViewModel,
+    private val selectedImages: List<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        AvatarUploadStarter(viewModel, selectedImages).execute()
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job
 private suspend fun EditInfoViewModel.loadCityList(pendingNav: Job?) {
     pendingNav?.awaitResult()
 
-    val result = userRepository.getCityList()
+    val result = cityListUseCase()
     if (result.isSuccess) {
         val data = result.getOrThrow()
-        passwordState.value = CityListState.ShowCityList(data)
+        citySelectorFlow.value = CityListState.Showing(data)
     }
 
     val err = result.exceptionOrNull()
@@ -20,5 +20,20 @@ private suspend fun EditInfoViewModel.loadCityList(pendingNav: Job?) {
     }
 
     // Cleared on every outcome; the list is only shown on success.
-    profileJob = null
+    cityJob = null
+}
+
+/**
+ * loadCityList as the edit page's city row launches it: the job it waits for (the previous load),
+ * the view model, and the continuation, which is unused.
+ */
+class CityClickTask(
+    private val job: Job?,
+    private val viewModel: EditInfoViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadCityList(job)
+    }
 }

@@ -78,34 +78,31 @@ import owner.ViewModelStoreOwners;
 
 import app.collections.ListBuilders;
 
-import dates.DateParser;
+import timeutil.DateUtil;
 
 import navigation.CommentActions;
 
 import routes.NavigatorActions;
-import routes.NicknameNavOptions;
-import routes.SignatureNavOptions;
+import app.common.flow.NavFlagSetterA;
 
-import app.chatroom.gift.BottomSelectorSheet;
-import app.chatroom.gift.CitySelectorSheet;
+import app.chatroom.gift.BottomSelectorSheetKt;
+import app.chatroom.gift.CitySelectorSheetKt;
 import app.chatroom.gift.StartAnimLaunchContinuation;
-import app.chatroom.gift.DividerLine;
+import app.chatroom.gift.DividerKt;
 import app.chatroom.gift.ImageLoaders;
-import app.chatroom.gift.LoadingDialog;
-import app.chatroom.gift.MediaPickerSheet;
-import app.chatroom.gift.MessageHost;
-import app.chatroom.gift.StatusBarStyle;
-import app.chatroom.gift.TitleBar;
+import app.chatroom.gift.UploadStatusKt;
+import app.chatroom.gift.ImagePickerSheetKt;
+import components.LoadingDialogKt;
+import app.chatroom.gift.SystemBarController;
+import app.chatroom.gift.TopBarKt;
 
 import app.overlay.BottomSelectorState;
-import app.overlay.CitySelectorState;
+import app.overlay.CityListState;
 import app.overlay.ResultState;
-import app.overlay.MediaPickerState;
+import app.overlay.NoneState;
 
-import app.navigation.destinations.CitySheetDestination;
-import app.navigation.destinations.NicknameSheetDestination;
-import app.navigation.destinations.SignatureSheetDestination;
-import app.navigation.destinations.VoiceRecordDestination;
+import app.navigation.destinations.SetNicknameSheetDestination;
+import app.navigation.destinations.SetSignatureDestination;
 
 import kotlin.Unit;
 
@@ -157,10 +154,10 @@ public final class EditInfoScreen {
     // 主内容
     // -----------------------------------------------------------------------
     public static final void EditInfoContent(EditInfoViewModel editInfoVM, CommentActions navigator,
-            ResultRecipient<NicknameSheetDestination, UserInfoModel> setNicknameSheetResultRecipient,
-            ResultRecipient<SignatureSheetDestination, UserInfoModel> setSignatureSheetResultRecipient,
-            ResultRecipient<CitySheetDestination, UserInfoModel> setCitySheetResultRecipient,
-            ResultRecipient<VoiceRecordDestination, UserInfoModel> voiceRecordResultRecipient,
+            ResultRecipient setNicknameSheetResultRecipient,
+            ResultRecipient setSignatureSheetResultRecipient,
+            ResultRecipient setCitySheetResultRecipient,
+            ResultRecipient voiceRecordResultRecipient,
             Composer composer, int changed, int changedMask) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(setNicknameSheetResultRecipient, "setNicknameSheetResultRecipient");
@@ -286,7 +283,7 @@ public final class EditInfoScreen {
         c.end(false);
         ScrollState scrollState = ChatRoomUserRegistry.rememberScrollState(c);
         // The status bar style is applied before the page layout is emitted.
-        StatusBarStyle.apply(false, c, 0, 1);
+        SystemBarController.applyLightStatusBar(false, c, 0, 1);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier screenModifier = OooOO0_2.OooO0o0(modifier);
         c.startReplaceableGroup(-483455358);
@@ -357,7 +354,7 @@ public final class EditInfoScreen {
         CoroutineScope launchScope = coroutineScope;
         // The title bar's back action is the remembered onBack, so it pops this screen through the
         // navigator.
-        TitleBar.show("\u7f16\u8f91\u8d44\u6599", 0L, 0L, null, false, null, onBack, null, c, 6, 190);
+        TopBarKt.TopBar("\u7f16\u8f91\u8d44\u6599", 0L, 0L, null, false, null, onBack, null, c, 6, 190);
 
         // 内容区
         Modifier contentModifier = ChatRoomUserRegistry.verticalScroll(androidx.compose.foundation.OooO0OO_2.OooO0Oo(
@@ -419,7 +416,7 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke() {
-                MediaPickerState.Shown shown = MediaPickerState.Shown.INSTANCE;
+                NoneState.Active shown = NoneState.Active.INSTANCE;
                 vm.mediaPickerFlow.setValue(shown);
                 return Unit.INSTANCE;
             }
@@ -464,10 +461,10 @@ public final class EditInfoScreen {
         UserInfoModel avatarInfo = viewModel.getUiState().userInfo;
         ImagePainter avatarPainter = ImageLoaders.rememberPainter(avatarInfo != null ? avatarInfo.getAvatar() : null,
                 null, c, 0, 14);
-        ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
+        ContentScale crop = ContentScale.Companion.getCrop();
         IconKt.image(avatarPainter, "\u5934\u50cf", avatarModifier, null, crop, 0.0F, null, c, 24624, 104);
         SetOperationLogger.closeLayoutNode(c, false, true, false, false);
-        DividerLine.draw(null, 0L, c, 0, 3);
+        DividerKt.Divider(null, 0L, c, 0, 3);
 
         // 昵称
         UserInfoModel nicknameInfo = viewModel.getUiState().userInfo;
@@ -487,12 +484,12 @@ public final class EditInfoScreen {
                 public final Object invoke() {
                     CommentActions actions = navigator;
                     Intrinsics.checkNotNullParameter(actions, "<this>");
-                    NicknameSheetDestination destination = NicknameSheetDestination.INSTANCE;
+                    SetNicknameSheetDestination destination = SetNicknameSheetDestination.INSTANCE;
                     destination.getClass();
                     // Any existing nickname sheet entry is popped first, so repeated taps do not
                     // stack copies of the sheet.
-                    actions.popBackStack(NicknameSheetDestination.route, false);
-                    actions.navigate(destination, false, NicknameNavOptions.builder);
+                    actions.popBackStack(SetNicknameSheetDestination.ROUTE, false);
+                    actions.navigate(destination, false, NavFlagSetterA.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -502,7 +499,7 @@ public final class EditInfoScreen {
         Function0 onNicknameClick = (Function0) nicknameAction;
         c.end(false);
         InfoRow("\u6635\u79f0", nickname, 0L, onNicknameClick, c, 6, 4);
-        DividerLine.draw(null, 0L, c, 0, 3);
+        DividerKt.Divider(null, 0L, c, 0, 3);
 
         // 出生日期
         UserInfoModel birthdayInfo = viewModel.getUiState().userInfo;
@@ -520,7 +517,7 @@ public final class EditInfoScreen {
         }
         InfoRow("\u51fa\u751f\u65e5\u671f", birthdayInfo != null ? birthdayInfo.getBirthdayText() : null, 0L,
                 new BirthdayClick(), c, 6, 4);
-        DividerLine.draw(null, 0L, c, 0, 3);
+        DividerKt.Divider(null, 0L, c, 0, 3);
 
         // 性别
         UserInfoModel genderInfo = viewModel.getUiState().userInfo;
@@ -570,7 +567,7 @@ public final class EditInfoScreen {
                 items[2] = new BottomSelectorItem("\u53d6\u6d88", com.welrodor.moonaudio.R.color.color_999999, null,
                         4, null);
                 ArrayList list = ListBuilders.arrayListOf(items);
-                BottomSelectorState.Shown shown = new BottomSelectorState.Shown(list);
+                BottomSelectorState.Showing shown = new BottomSelectorState.Showing(list);
                 model.bottomSelectorFlow.setValue(shown);
                 return Unit.INSTANCE;
             }
@@ -747,7 +744,7 @@ public final class EditInfoScreen {
             TextStyle lengthStyle = ((Typography) c.consume(localTypography)).body;
             TextKt.text(soundLength, lengthModifier,
                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, c), 0L, null, null,
-                    null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null, lengthStyle, c, 48, 3120, 54776);
+                    null, 0L, null, new textstyle.TextAlignment(6), 0L, 2, false, 1, 0, null, lengthStyle, c, 48, 3120, 54776);
         }
         // Closes whichever replaceable group the branch above opened. The branches use distinct
         // keys so switching between chip and length replaces the content instead of reusing it.
@@ -756,7 +753,7 @@ public final class EditInfoScreen {
         IconKt.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrrow_right_grey_small, c),
                 "\u5f55\u5236\u4e13\u5c5e\u58f0\u97f3", null, null, null, 0.0F, null, c, 56, 124);
         SetOperationLogger.closeLayoutNode(c, false, true, false, false);
-        DividerLine.draw(null, 0L, c, 0, 3);
+        DividerKt.Divider(null, 0L, c, 0, 3);
 
         // 签名
         UserInfoModel signatureInfo = viewModel.getUiState().userInfo;
@@ -774,12 +771,12 @@ public final class EditInfoScreen {
                 public final Object invoke() {
                     CommentActions actions = navigator;
                     Intrinsics.checkNotNullParameter(actions, "<this>");
-                    SignatureSheetDestination destination = SignatureSheetDestination.INSTANCE;
+                    SetSignatureDestination destination = SetSignatureDestination.INSTANCE;
                     destination.getClass();
                     // Same as the nickname row: an existing signature sheet entry is popped before
                     // navigating again.
-                    actions.popBackStack(SignatureSheetDestination.route, false);
-                    actions.navigate(destination, false, SignatureNavOptions.builder);
+                    actions.popBackStack(SetSignatureDestination.routePattern, false);
+                    actions.navigate(destination, false, NavFlagSetterA.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -845,7 +842,7 @@ public final class EditInfoScreen {
         SetOperationLogger.closeLayoutNode(c, false, true, false, false);
         // The loading dialog, selector sheets and message host come after the root column closes.
         // This makes them siblings of the page content, not children of it.
-        LoadingDialog.show(null, viewModel.loadingState(), c, 0, 1);
+        UploadStatusKt.UploadStatus(null, viewModel.loadingState(), c, 0, 1);
 
         // 日期选择
         ResultState dateState = viewModel.dateSelectorState();
@@ -890,7 +887,7 @@ public final class EditInfoScreen {
                 String date = NumberFormats.padZero(result.getYear()) + "-" + NumberFormats.padZero(result.getMonth())
                         + "-" + NumberFormats.padZero(result.getDay());
                 HashMap map = new HashMap<>();
-                map.put("birthday", DateParser.parse(date + " 00:00:00"));
+                map.put("birthday", DateUtil.parseDateToMillis(date + " 00:00:00"));
                 vm.updateUserInfo(map);
                 return Unit.INSTANCE;
             }
@@ -911,7 +908,7 @@ public final class EditInfoScreen {
                 new BirthdaySelected(), new DateDismiss(), c, 1769472, 16);
 
         // 城市选择
-        CitySelectorState cityState = viewModel.citySelectorState();
+        CityListState cityState = viewModel.citySelectorState();
         UserInfoModel provinceInfo = viewModel.getUiState().userInfo;
         String provinceId = provinceInfo != null ? provinceInfo.getProvinceId() : null;
         UserInfoModel cityIdInfo = viewModel.getUiState().userInfo;
@@ -940,12 +937,12 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke() {
-                CitySelectorState.Hidden hidden = CitySelectorState.Hidden.INSTANCE;
+                CityListState.Empty hidden = CityListState.Empty.INSTANCE;
                 vm.citySelectorFlow.setValue(hidden);
                 return Unit.INSTANCE;
             }
         }
-        CitySelectorSheet.show(cityState, provinceId, cityIdInfo != null ? cityIdInfo.getCityId() : null, null,
+        CitySelectorSheetKt.showCitySelector(cityState, provinceId, cityIdInfo != null ? cityIdInfo.getCityId() : null, null,
                 new CitySelected(), new CityDismiss(), c, 0, 8);
 
         // 头像选择
@@ -979,12 +976,12 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke() {
-                MediaPickerState.Hidden hidden = MediaPickerState.Hidden.INSTANCE;
+                NoneState.Idle hidden = NoneState.Idle.INSTANCE;
                 vm.mediaPickerFlow.setValue(hidden);
                 return Unit.INSTANCE;
             }
         }
-        MediaPickerSheet.show(viewModel.mediaPickerState(), 0, false, new MediaPicked(), new MediaDismiss(), c, 0, 6);
+        ImagePickerSheetKt.ImagePickerSheet(viewModel.mediaPickerState(), 0, false, new MediaPicked(), new MediaDismiss(), c, 0, 6);
 
         // 性别选择
         final class SelectorDismiss extends Lambda implements Function0 {
@@ -994,7 +991,7 @@ public final class EditInfoScreen {
 
             @Override
             public final Object invoke() {
-                BottomSelectorState.Hidden hidden = BottomSelectorState.Hidden.INSTANCE;
+                BottomSelectorState.Empty hidden = BottomSelectorState.Empty.INSTANCE;
                 vm.bottomSelectorFlow.setValue(hidden);
                 return Unit.INSTANCE;
             }
@@ -1010,7 +1007,7 @@ public final class EditInfoScreen {
                 Integer index = (Integer) second;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The sheet is hidden before the update is sent, whichever item was picked.
-                BottomSelectorState.Hidden hidden = BottomSelectorState.Hidden.INSTANCE;
+                BottomSelectorState.Empty hidden = BottomSelectorState.Empty.INSTANCE;
                 EditInfoViewModel model = vm;
                 model.bottomSelectorFlow.setValue(hidden);
                 String text = item.getText();
@@ -1035,8 +1032,8 @@ public final class EditInfoScreen {
         }
         // Gender picks are handled entirely in GenderSelected. SelectorDismiss only hides the
         // sheet.
-        BottomSelectorSheet.show(viewModel.bottomSelectorState(), new SelectorDismiss(), new GenderSelected(), c, 0, 0);
-        MessageHost.show(null, viewModel.messageState(), null, c, 0, 5);
+        BottomSelectorSheetKt.BottomSelectorSheet(viewModel.bottomSelectorState(), new SelectorDismiss(), new GenderSelected(), c, 0, 0);
+        LoadingDialogKt.LoadingDialog(null, viewModel.messageState(), null, c, 0, 5);
         ScopeUpdateScope cu = c.endRestartGroup();
         if (cu != null) {
             final class Restart extends Lambda implements Function2 {
@@ -1192,7 +1189,7 @@ public final class EditInfoScreen {
                 // The third flag argument maps this row's slots onto the text call. i2 >> 3 & 0xe
                 // moves the value slot into the text's first slot, 0x30 marks the modifier static,
                 // and i2 & 0x380 passes the color slot through unchanged.
-                TextKt.text(value2, trailMod, serialization, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2,
+                TextKt.text(value2, trailMod, serialization, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(6), 0L, 2,
                         false, 1, 0, null, trailStyle, c, i2 >> 3 & 0xe | 0x30 | i2 & 0x380, 3120, 54776);
             }
             c.end(false);

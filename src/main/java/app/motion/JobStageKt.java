@@ -45,4 +45,9 @@ public final class JobStageKt {
       materializer.invoke(holder, composer, i);
       composer.startReplaceableGroup(n);
    }
+
+   /** The same step under the name the bottom selector sheet calls it. */
+   public static final void materialize(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      invokeMaterializer(i, materializer, holder, composer, n);
+   }
 }

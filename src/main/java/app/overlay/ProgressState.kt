@@ -10,5 +10,9 @@ sealed interface ProgressState {
 
     // Float.compare matches Float.hashCode for NaN and signed zero, so equal states always hash
     // alike.
-    data class Loading(@JvmField val value: Float) : ProgressState
+    data class Loading(@JvmField val value: Float) : ProgressState {
+        /** The progress as the upload dialog's indicator reads it. */
+        @JvmField
+        val p: Float = value
+    }
 }

@@ -3,6 +3,7 @@ package ui.selector;
 import app.util.AppUtils;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.CityListModel;
 import com.selmelin.audiox.domain.model.CitySelectorDataModel;
@@ -29,9 +30,15 @@ public final class CitySelectorState {
     public final IndexCycler provinceCycler;
     public final IndexCycler cityCycler;
 
-    public final ParcelableSnapshotMutableState provinces;
+    public final MutableState<ArrayList<CitySelectorDataModel>> provinces;
 
-    public final ParcelableSnapshotMutableState cities;
+    public final MutableState<ArrayList<CitySelectorDataModel>> cities;
+
+    /** The province and city wheels' scroll states and the selection, as the selector reads them. */
+    public final IndexCycler provinceScroll;
+    public final IndexCycler cityScroll;
+    public final String provinceId;
+    public final String cityId;
 
     /**
      * provinces gets one entry per CityListModel, in the same order, so a province index is also
@@ -43,6 +50,10 @@ public final class CitySelectorState {
         this.cityDataList = cityDataList;
         this.provinceCycler = new IndexCycler();
         this.cityCycler = new IndexCycler();
+        this.provinceScroll = this.provinceCycler;
+        this.cityScroll = this.cityCycler;
+        this.provinceId = selectedProvinceId;
+        this.cityId = selectedCityId;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(cityDataList));
         for (CityListModel cityListModel : cityDataList) {
             String provinceId = cityListModel.getProvinceId();

@@ -29,6 +29,11 @@ public final class IndexCycler {
         return 0;
     }
 
+    /** The selected index as the city sheet's save step reads it. */
+    public final int getSelectedIndex() {
+        return next();
+    }
+
     /** The selected index as the date sheet's confirm step reads it. */
     public final int current() {
         return next();

@@ -144,14 +144,14 @@ public final class CitySelectorSheetKt {
                 dismissCallback = CitySelectorNoOpAction.INSTANCE;
             }
             // The sheet is only shown once the city list has been loaded
-            if (uiState instanceof CityListState.Loaded) {
+            if (uiState instanceof CityListState.Showing) {
                 restartComposer.startReplaceableGroup(-677382815);
                 // The selector state is created only when the slot is empty. Later changes to
                 // province, city or the loaded data are not picked up while this call stays in
                 // composition.
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new CitySelectorState(province, city, ((CityListState.Loaded) uiState).data);
+                    remembered = new CitySelectorState(province, city, ((CityListState.Showing) uiState).cityDataList);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 CitySelectorState selectorState = (CitySelectorState) remembered;
@@ -169,7 +169,7 @@ public final class CitySelectorSheetKt {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        OooOoOO.o000O0O0_2 sheetScope = (OooOoOO.o000O0O0_2) scopeArg;
+                        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                         ComposerImpl contentComposer = ComposerImpl.of(composerArg);
                         int contentChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -270,7 +270,7 @@ public final class CitySelectorSheetKt {
                             SheetTextButtonKt.sheetTextButton(
                                     OooOO0_2.OooOOo(fillElement, Ooooo00.OooOOOO_2.OooO00o_2.OooOOOO, 2),
                                     "\u4fdd\u5b58", saveColor, null, null,
-                                    new CitySelectorSaveAction(onDismissAction, sheetCitySelected, pickerState), false,
+                                    new CitySelectionLambda(onDismissAction, sheetCitySelected, pickerState), false,
                                     false, contentComposer, 54, 216);
                             // These end calls close the header box groups opened above. Every
                             // start needs exactly one matching end, in reverse order.
@@ -422,7 +422,7 @@ public final class CitySelectorSheetKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposerImpl restartedComposer = ComposerImpl.of(composerArg);
+                    Oooo000_2 restartedComposer = Oooo000_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Reruns with bit 0 of `changed` forced on, so the rerun does not take the
                     // skip path.

@@ -11,7 +11,6 @@ import app.animation.AppUtils;
 
 import layouts.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.AlignmentCompanion$Horizontal;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 
@@ -137,7 +136,7 @@ public final class UploadStatusKt {
                             Modifier background = OooO0OO_2.OooO0Oo(ModifierChainHelper.then(
                                     OooOO0_2.OooOO0O(companion, 100.0f), PaddingFactory.all(24.0f)), ColorPalette.Surface);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                            Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
+                            Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment,
                                     composer2);

@@ -81,4 +81,14 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static Modifier applyScroll(Modifier modifier, ScrollPositionState state) {
         return OooO0OO_2.OooO00o(modifier, o00OOOOo_2.OooO00o_5, new ScrollModifierFactory(state, null, true, false, true));
     }
+
+    /** rememberScrollState(0): a scroll state kept across recompositions and saved with the page. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state): the content scrolls vertically with the state. */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
 }

@@ -11,4 +11,8 @@ data class BottomSelectorItem(
     val text: String,
     val textColor: Int,
     val value: Int? = null,
-) : Parcelable
+) : Parcelable {
+    /** The item as the Java pages build it with value defaulted (bit 4 of mask: no value). */
+    constructor(text: String, textColor: Int, value: Int?, mask: Int, marker: Any?) :
+        this(text, textColor, if (mask and 4 != 0) null else value)
+}

@@ -64,6 +64,46 @@ class EditInfoViewModel(
     /** The birthday sheet's current state, as the edit page hands it to the sheet. */
     fun dateSelectorState(): ResultState = dateSelectorFlow.value
 
+    // region The page's states under the names the edit page reads them by
+    /** The avatar picker sheet's state: Active while it shows (the avatar row opens it). */
+    @JvmField
+    val mediaPickerFlow: MutableState<NoneState> = _formStatusState
+
+    /** The gender selector's state: Showing with its items while it shows. */
+    @JvmField
+    val bottomSelectorFlow: MutableState<BottomSelectorState> = _loadState
+
+    /** The city selector's state: Showing with the city list (loaded by the city row) while it shows. */
+    @JvmField
+    val citySelectorFlow: MutableState<CityListState> = _passwordState
+
+    /** The city list's load (the city row starts it after the running one). */
+    @JvmField
+    var cityJob: Job? = null
+
+    /** The avatar upload's progress collection. */
+    @JvmField
+    var pendingJob: Job? = null
+
+    /** The page state: the user info shown. */
+    fun getUiState(): EditInfoPageState = userInfoState
+
+    fun mediaPickerState(): NoneState = formStatusState
+
+    fun bottomSelectorState(): BottomSelectorState = loadState
+
+    fun citySelectorState(): CityListState = passwordState
+
+    /** The avatar upload's progress, for the upload dialog. */
+    fun loadingState(): ProgressState = infoState.value
+
+    /** The loading state (Active while the profile loads or saves), for the loading dialog. */
+    fun messageState(): MutableState<DismissState> = uiState
+
+    /** A profile update (onUpdateUserInfo) of the fields in infoMap. */
+    fun updateUserInfo(infoMap: HashMap<String, Any>) = onUpdateUserInfo(infoMap)
+    // endregion
+
     // region init
     init {
         // A running load is cancelled before the new one starts
