@@ -16,10 +16,15 @@ private class ImmutableListView<E>(private val list: ImmutableList<E>) : o0o00OO
 }
 
 fun immutableListOf(elements: Array<out Any?>): o0o00OOO.OooOOOO_2<Any?> =
-    ImmutableListView(persistentListOf(*elements.map { element ->
-        when (element) {
-            is Oooooo.oo0oO0_2 -> Color(element.OooO00o.toULong())
-            is o0000oo.o00000_2 -> TextUnit(element.OooO00o)
-            else -> element
-        }
-    }.toTypedArray()))
+    ImmutableListView(persistentListOf(*realBoxes(elements)))
+
+/** The elements, each Java-side box of a Color or TextUnit as Compose's own box. */
+fun realBoxes(elements: Array<out Any?>): Array<Any?> = elements.map { element ->
+    when (element) {
+        is Oooooo.oo0oO0_2 -> Color(element.OooO00o.toULong())
+        is app.graphics.ColorPalette -> Color(element.value.toULong())
+        is o0000oo.o00000_2 -> TextUnit(element.OooO00o)
+        is units.TextSize -> TextUnit(element.value)
+        else -> element
+    }
+}.toTypedArray()

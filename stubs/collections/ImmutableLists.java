@@ -1,4 +1,4 @@
-// Stands for kotlinx.collections.immutable.ExtensionsKt: immutableListOf, as persistentListOf.
+// Stands for kotlinx.collections.immutable.ExtensionsKt: immutableListOf, as persistentListOf (the Java code's boxes of Color and TextUnit as the real boxes, see Oooo000.BoxedLists).
 package collections;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -9,7 +9,8 @@ public final class ImmutableLists {
     }
 
     @SafeVarargs
+    @SuppressWarnings("unchecked")
     public static <E> PersistentList<E> immutableListOf(E... elements) {
-        return ExtensionsKt.persistentListOf(elements);
+        return (PersistentList<E>) ExtensionsKt.persistentListOf(Oooo000.BoxedLists.realBoxes(elements));
     }
 }

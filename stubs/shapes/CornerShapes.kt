@@ -21,6 +21,11 @@ open class CornerShapes : shape.PaddingFactory() {
         fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedCornerShape =
             RoundedCornerShape(corner(defaults, 1, topStart), corner(defaults, 2, topEnd), corner(defaults, 4, bottomEnd), corner(defaults, 8, bottomStart))
 
+        /** The same, under the name some sheets call it by. */
+        @JvmStatic
+        fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedCornerShape =
+            rounded(topStart, topEnd, bottomEnd, bottomStart, defaults)
+
         private fun corner(defaults: Int, bit: Int, value: Float): Dp = if (defaults and bit != 0) Dp(0f) else Dp(value)
     }
 }

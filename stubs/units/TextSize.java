@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.TextUnit as the Java code boxes it (value, the packed long).
 package units;
 
-public final class TextSize {
+public class TextSize {
     public final long value;
 
     public TextSize(long value) {

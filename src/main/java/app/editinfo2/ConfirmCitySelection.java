@@ -2,7 +2,7 @@ package app.editinfo2;
 
 import app.animation.DensityHelper;
 
-import runtime.HeaderContentFactory;
+import androidx.compose.runtime.MutableState;
 
 import com.selmelin.audiox.domain.model.CitySelectorDataModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
@@ -61,7 +61,7 @@ public final class ConfirmCitySelection extends Lambda implements Function0 {
         // launches or the error toast shows.
         DismissState dismissState = DismissState.Idle.INSTANCE;
         viewModel.dismissState.setValue(dismissState);
-        HeaderContentFactory stateFlow = viewModel.citySelectorState;
+        MutableState stateFlow = viewModel.citySelectorState;
         CitySelectorState selectorState = (CitySelectorState) stateFlow.getValue();
 
         // Defaults to empty, so a missing or null-id selection ends up blank and fails the check

@@ -57,7 +57,7 @@ public final class SetCityConfirmButton extends Lambda implements Function3 {
         // A tap goes through throttledClickable and creates a ConfirmClickAction from the stored
         // navigator and view model.
         TextComposable.Text("完成", ModifiersKt.throttledClickable(companion,
-                new ConfirmClickAction(this.resultNavigator, this.viewModel)), color, 0L, null, null, null, 0L,
+                new ConfirmCitySelection(this.resultNavigator, this.viewModel)), color, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -67,8 +67,8 @@ import changedflags.ChangedFlags;
 
 import navigation.ResultCallback;
 
-import components.AnimatedVisibilities;
-import app.chatroom.gift.BaseCitySelector;
+import components.AnimatedVisibilityExKt;
+import app.chatroom.gift.CityWheelPickerKt;
 import app.chatroom.gift.ContentPanel;
 
 import loadstate.LoadState;
@@ -223,7 +223,7 @@ public final class SetCitySheetKt {
                     // The cancel text gets 24 start and 20 top padding. Its click goes through
                     // throttledClickable with a CancelClickAction that holds resultNavigator.
                     Modifier cancelModifier = OooO_2.OooO(ModifiersKt.throttledClickable(companion,
-                            new CancelClickAction(resultNavigator)), 24.0F, 20.0F, 0.0F, 0.0F, 12);
+                            new SheetDismissAction(resultNavigator)), 24.0F, 20.0F, 0.0F, 0.0F, 12);
                     TextComposable.Text("取消", cancelModifier, cancelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer3, 6, 0, 65528);
                     TextStyle titleStyle = ((LocalStyleProvider) composer3.consume(localTextStyle)).titleStyle;
@@ -261,12 +261,12 @@ public final class SetCitySheetKt {
                     ContentInvokers.invokeContent(0, doneBoxContent, new SkippableUpdater<>(composer3), composer3,
                             2058660585);
                     // The loading content is visible only while the load state equals Loading.
-                    AnimatedVisibilities.animatedVisibilityEx(
+                    AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             Intrinsics.areEqual(setCitySheetViewModel.getLoadState(), LoadState.Loading.INSTANCE), null,
-                            null, null, SetCitySheetLambdas.loadingContent, composer3, 24576, 14);
+                            null, null, VisibilityLambdaHolder.content, composer3, 24576, 14);
                     // The done button is visible only while the load state equals Loaded. In any
                     // other state neither block shows, so the done area stays empty.
-                    AnimatedVisibilities.animatedVisibilityEx(
+                    AnimatedVisibilityExKt.AnimatedVisibilityEx(
                             Intrinsics.areEqual(setCitySheetViewModel.getLoadState(), LoadState.Loaded.INSTANCE), null,
                             null, null, ComposableLambdas.composableLambda(composer3, -1647418755,
                                     new SetCityConfirmButton(resultNavigator, setCitySheetViewModel)),
@@ -352,7 +352,7 @@ public final class SetCitySheetKt {
                         }
                         ImmutableList colorList = (ImmutableList) rememberedValue2;
                         composer3.endReplaceableGroup();
-                        BaseCitySelector.BaseCitySelector(citySelectorState, null, false, 0, textSizeList, selectedSize,
+                        CityWheelPickerKt.cityWheelPicker(citySelectorState, null, false, 0, textSizeList, selectedSize,
                                 colorList, ColorFactory.ofArgb(4280427042L), composer3, 14376968, 14);
                     }
                     // This closes the group opened before the null check, so the group structure

@@ -38,3 +38,25 @@ suspend fun updateUserInfo(
     viewModel.uiState.value = DismissState.Idle
     viewModel.saveJob = null
 }
+
+/**
+ * updateUserInfo as the city sheet's done button launches it: the job it waits for (the previous
+ * save), the view model, the province and city ids, the sheet's result navigator, and the
+ * continuation, which is unused.
+ */
+class UpdateUserInfoCoroutine(
+    private val job: Job?,
+    private val viewModel: SetCitySheetViewModel,
+    private val provinceId: String,
+    private val cityId: String,
+    private val resultNavigator: navigation.ResultCallback<UserInfoModel>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val callback = resultNavigator as? ResultCallback<UserInfoModel>
+            ?: bridge.InterfaceBridge.wrap(ResultCallback::class.java, resultNavigator) as ResultCallback<UserInfoModel>
+        updateUserInfo(job, viewModel, provinceId, cityId, callback)
+    }
+}

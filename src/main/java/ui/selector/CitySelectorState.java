@@ -36,6 +36,8 @@ public final class CitySelectorState {
 
     /** The province and city wheels' scroll states and the selection, as the selector reads them. */
     public final IndexCycler provinceScroll;
+    public final IndexCycler selectedProvinceIndex;
+    public final IndexCycler selectedCityIndex;
     public final IndexCycler cityScroll;
     public final String provinceId;
     public final String cityId;
@@ -52,6 +54,8 @@ public final class CitySelectorState {
         this.cityCycler = new IndexCycler();
         this.provinceScroll = this.provinceCycler;
         this.cityScroll = this.cityCycler;
+        this.selectedProvinceIndex = this.provinceCycler;
+        this.selectedCityIndex = this.cityCycler;
         this.provinceId = selectedProvinceId;
         this.cityId = selectedCityId;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(cityDataList));

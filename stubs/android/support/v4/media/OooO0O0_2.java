@@ -37,6 +37,6 @@ public final class OooO0O0_2 {
                 ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(), navBackStackEntry,
                         composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class,
                         callback.ResultCallback.class, app.result.ResultCallback.class,
-                        result.ResultCallback.class);
+                        result.ResultCallback.class, app.callback.ResultCallback.class);
     }
 }

@@ -349,4 +349,15 @@ public final class ContentPanel {
             scope.updateScope(new Restart());
         }
     }
+
+    /** Panel under the name the city sheet calls it by: its result navigator as the panel's callback. */
+    public static final void render(Modifier modifier, CommentActions commentActions,
+            com.ramcosta.composedestinations.result.ResultBackNavigator<?> resultNavigator, Alignment outerAlignment,
+            Alignment contentAlignment, Function2<? super Composer, ? super Integer, Unit> overlay, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ResultCallback<?> callback = resultNavigator == null || resultNavigator instanceof ResultCallback
+                ? (ResultCallback<?>) resultNavigator
+                : bridge.InterfaceBridge.wrap(ResultCallback.class, resultNavigator);
+        Panel(modifier, commentActions, callback, outerAlignment, contentAlignment, overlay, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 package com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setcity;
 
+import androidx.compose.runtime.MutableState;
+import app.overlay.DismissState;
+import loadstate.LoadState;
 import app.animation.DensityHelper;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -33,6 +36,12 @@ public final class SetCitySheetViewModel extends ErrorViewModel {
     public final UpdateUserInfoInvoker navigator;
     public final ParcelableSnapshotMutableState selectedCityState;
 
+    /** The city wheels' state (null until the city list and the user's city are loaded), as the save step reads it. */
+    public final MutableState citySelectorState;
+
+    /** The save state (Active while saving): the base's uiState. */
+    public final MutableState<DismissState> dismissState;
+
     public Job cityJob;
     public Job collectJob;
     public Job saveJob;
@@ -45,6 +54,8 @@ public final class SetCitySheetViewModel extends ErrorViewModel {
         // Starts as null. It is created before the collector below starts, because that coroutine
         // receives this view model.
         this.selectedCityState = AppUtils.createState(null);
+        this.citySelectorState = this.selectedCityState;
+        this.dismissState = this.uiState;
         // Collection starts in the constructor, in the scope tied to this view model. The job is
         // kept so it can be cancelled before that scope ends.
         this.collectJob = BuildersKt.launch(
@@ -58,4 +69,8 @@ public final class SetCitySheetViewModel extends ErrorViewModel {
                 ));
     }
 
+    /** The header's state: Loading while the save runs, Loaded otherwise. */
+    public final LoadState getLoadState() {
+        return getDismissStateValue() instanceof DismissState.Active ? LoadState.Loading.INSTANCE : LoadState.Loaded.INSTANCE;
+    }
 }
