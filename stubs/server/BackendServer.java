@@ -95,6 +95,7 @@ public final class BackendServer {
         new InviteCodeHandler(store).register(this);
         new ChatRoomHandler(store).register(this);
         new MineHandler(store).register(this);
+        new EditInfoHandler(store).register(this);
     }
 
     public Store store() {
