@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.ui.geometry.Offset;
+import ui.geometry.Offset;
 import ui.geometry.PackedFloatPairs;
 import androidx.compose.ui.geometry.Rect;
 import ui.geometry.RoundRect;
@@ -111,16 +111,16 @@ public final class PathWrapper implements PathLike {
     public void addRect(Rect r) {
         // NaN edges are rejected before bounds is written, so a failed call leaves both bounds and
         // the path unchanged.
-        if (Float.isNaN(r.left)) {
+        if (Float.isNaN(r.getLeft())) {
             throw new IllegalStateException("Rect.left is NaN");
         }
-        if (Float.isNaN(r.top)) {
+        if (Float.isNaN(r.getTop())) {
             throw new IllegalStateException("Rect.top is NaN");
         }
-        if (Float.isNaN(r.right)) {
+        if (Float.isNaN(r.getRight())) {
             throw new IllegalStateException("Rect.right is NaN");
         }
-        if (Float.isNaN(r.bottom)) {
+        if (Float.isNaN(r.getBottom())) {
             throw new IllegalStateException("Rect.bottom is NaN");
         }
         // bounds is allocated once and overwritten on every add, so a caller holding a reference
@@ -130,10 +130,10 @@ public final class PathWrapper implements PathLike {
             this.bounds = new RectF();
         }
         RectF rectF2 = this.bounds;
-        rectF2.left = r.left;
-        rectF2.top = r.top;
-        rectF2.right = r.right;
-        rectF2.bottom = r.bottom;
+        rectF2.left = r.getLeft();
+        rectF2.top = r.getTop();
+        rectF2.right = r.getRight();
+        rectF2.bottom = r.getBottom();
         Path path = this.path;
         RectF rectF3 = this.bounds;
         // Counter-clockwise matches addRoundRect, so shapes added by either method wind the same
