@@ -414,6 +414,7 @@ public final class Store {
             room.members.add(user.userId);
             room.thermalValue += 10;
         }
+        recordRoomVisit(user, room);
     }
 
     /** Whether user was in room; they are not any more. */
@@ -504,5 +505,38 @@ public final class Store {
     /** A new token for the voice channel after a change of the user's role on the mic. */
     public synchronized String newRtcToken() {
         return "rtc-" + newToken();
+    }
+
+    // search page (s6): the rooms each user went into, the latest first (the search page's visited rooms).
+
+    /** One visit of a room: the room and when (ms), the last one of that room. */
+    public static final class RoomVisit {
+        public final String roomId;
+        public final long time;
+
+        RoomVisit(String roomId, long time) {
+            this.roomId = roomId;
+            this.time = time;
+        }
+    }
+
+    /** By user id: the rooms visited, each once, the latest first. */
+    private final Map<String, List<RoomVisit>> roomVisits = new LinkedHashMap<>();
+
+    /** Records that user went into room now (an earlier visit of the room moves to the front). */
+    public synchronized void recordRoomVisit(User user, Room room) {
+        List<RoomVisit> visits = roomVisits.computeIfAbsent(user.userId, id -> new ArrayList<>());
+        visits.removeIf(visit -> visit.roomId.equals(room.roomId));
+        visits.add(0, new RoomVisit(room.roomId, System.currentTimeMillis()));
+    }
+
+    /** The rooms user visited, the latest first (a copy). */
+    public synchronized List<RoomVisit> roomVisits(User user) {
+        return new ArrayList<>(roomVisits.getOrDefault(user.userId, new ArrayList<>()));
+    }
+
+    /** Forgets the rooms user visited. */
+    public synchronized void clearRoomVisits(User user) {
+        roomVisits.remove(user.userId);
     }
 }

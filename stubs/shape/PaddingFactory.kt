@@ -37,6 +37,10 @@ open class PaddingFactory {
         @JvmField
         val circle: RoundedCornerShape = CircleShape
 
+        /** CircleShape (the round avatars of the search page's visit rows). */
+        @JvmField
+        val defaultPadding: RoundedCornerShape = CircleShape
+
         /** CircleShape. */
         @JvmField
         val shape: RoundedCornerShape = CircleShape

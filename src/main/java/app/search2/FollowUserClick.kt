@@ -5,6 +5,7 @@ import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.domain.model.SearchResultModel
 import com.selmelin.audiox.presentation.page.search.SearchViewModel
 import kotlinx.coroutines.Job
+import com.selmelin.audiox.presentation.page.search.copy
 import Oooo.oo00o_2
 
 suspend fun followUserClick(previousJob: Job?, follow: Boolean, viewModel: SearchViewModel, loadingState: oo00o_2<Boolean>) {
@@ -33,7 +34,7 @@ suspend fun followUserClick(previousJob: Job?, follow: Boolean, viewModel: Searc
         if (searchResult != null) {
             // Only the follow flag changes. A null userResult stays null.
             userResult = viewModel.getUiState17().searchResult?.userResult?.copy(
-                follow = followValue
+                isFollow = followValue
             )
             searchResult = searchResult.copy(
                 userResult = userResult
@@ -63,4 +64,21 @@ suspend fun followUserClick(previousJob: Job?, follow: Boolean, viewModel: Searc
     // Loading is cleared on success and failure alike.
     loadingState.setValue(false)
     viewModel.setVisitHistoryJob(null)
+}
+
+/**
+ * followUserClick as the follow button launches it: the job it waits for, follow or unfollow, the
+ * view model, the button's loading flag, and the continuation, which is unused.
+ */
+class FollowUserClick(
+    private val previousJob: Job?,
+    private val follow: Boolean,
+    private val viewModel: SearchViewModel,
+    private val loadingState: oo00o_2<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        followUserClick(previousJob, follow, viewModel, loadingState)
+    }
 }

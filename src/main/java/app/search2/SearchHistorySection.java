@@ -27,9 +27,8 @@ import Oooo0oO.w3;
 
 import OoooOOo.oOO;
 
-import OoooOoO.n;
 
-import OooooOo.y0;
+import app.state.LoadingController;
 
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
@@ -59,10 +58,10 @@ import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0;
  * history entry as a clickable text in a flow, each block followed by a call to OooO.
  */
 public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o0O0O00_2 {
-    public final y0 $listState;
+    public final LoadingController $listState;
     public final SearchViewModel $viewModel;
 
-    public SearchHistorySection(SearchViewModel searchViewModel, y0 loadingController) {
+    public SearchHistorySection(SearchViewModel searchViewModel, LoadingController loadingController) {
         super(3);
         this.$viewModel = searchViewModel;
         this.$listState = loadingController;
@@ -162,7 +161,7 @@ public final class SearchHistorySection extends o0o000o0.o000oOoO_2 implements o
             while (true) {
                 // The iterator is cast to n on every pass, so searchQueryEvents must return an n
                 // from listIterator or this throws ClassCastException.
-                n<String> iteratorCursor = (n) listIterator;
+                ListIterator<String> iteratorCursor = listIterator;
                 if (!iteratorCursor.hasNext()) {
                     break;
                 }

@@ -24,10 +24,10 @@ import app.image.AppStateRef;
 import app.chatroom.gift.AppStateKt;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
-import app.painter.ImageComposables;
+import lottie.LottieAnimationKt;
 import app.painter.PainterResources;
-import app.painter.PainterSource;
-import app.painter.PainterState;
+import lottie.LottieSpec;
+import lottie.LottieCompositionResult;
 import app.state.LoadingController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,11 +108,11 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // with a limit of 1000.
             Modifier clickable = ModifiersKt.throttledClickableWithLimit(
                     OooOO0_2.OooO0oO(fillElement, 96.0F), 1000,
-                    new ChatRoomVisitEnterAction(visibilityState, onItemClick, model));
-            Alignment.Vertical vertical = Alignment.Companion.getCenterHorizontally();
+                    new ChatRoomVisitEnterAction(OooooOo.y0.of(visibilityState), (o0o000Oo.o0ooOOo_2<String, Unit>) roomId -> { onItemClick.invoke(roomId); return Unit.INSTANCE; }, model));
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Outer row: cover image followed by the details column
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal horizontal = Arrangement.Horizontal;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             MeasurePolicy policy = HeaderContentFactory.create(horizontal, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash1 = composer.getCompoundKeyHash();
@@ -159,9 +159,9 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             // A gap of 16 between the cover and the details column.
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 16.0F), composer);
             // Details column: title row, then the first-user and heat row
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.create(start, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
                 Helpers.registerListener(hash2, composer, hash2, setCompositeKeyHash);
             }
             JobStageKt.advanceStage(0, content2, new SkippableUpdater<>(composer), composer, 2058660585);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy topPolicy = HeaderContentFactory.create(top, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -280,11 +280,11 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             }
             // Weighted spacer pushes the heat icon and value to the end of the row
             MediaUtil.bindComposeNode(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-            PainterState painterState = PainterResources.painterResource(new PainterSource.Raw(com.welrodor.moonaudio.R.raw.hot),
+            LottieCompositionResult painterState = lottie.LottieKt.rememberLottieComposition(new LottieSpec.RawRes(com.welrodor.moonaudio.R.raw.hot),
                     composer);
             // The heat icon is size 22, followed by a gap of 4 before the value.
             Modifier iconModifier = OooOO0_2.OooOO0O(modifier, 22.0F);
-            ImageComposables.Image((Painter) painterState.getValue(), iconModifier, false, false, null, 0.0F,
+            LottieAnimationKt.LottieAnimation((lottiemodel.LottieComposition) painterState.getValue(), iconModifier, false, false, null, 0.0F,
                     Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, null, false, null, 0, composer,
                     1572920, 0, 524220);
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), composer);

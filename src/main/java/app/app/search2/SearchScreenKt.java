@@ -41,8 +41,8 @@ import runtime.ProvidableLocal;
 import runtime.RestartScope;
 
 import textinput.HiltViewModels;
-import androidx.compose.ui.text.input.ImeOptions;
-import textinput.TextFieldActions;
+import app.lazy.layout.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -53,7 +53,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import controllers.LoadingController;
+import app.state.LoadingController;
 
 import app.graphics.ColorPalette;
 
@@ -75,10 +75,10 @@ import androidx.compose.ui.text.TextStyle;
 import viewmodelfactory.UserApi;
 
 import app.chatroom.gift.DialogKt;
-import widget.EmptyContent;
+import app.ui.background.InputFieldKt;
 import app.chatroom.gift.EmptyViewKt;
 import app.chatroom.gift.SystemBarController;
-import widget.VisibilityKt;
+import widget.AnimatedVisibilityExKt;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ import node.ComposeNodeCompanion;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import navigation.Navigator;
+import navigation.CommentActions;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -119,14 +119,13 @@ import strings.Strings;
 
 import state.SnapshotStates;
 
-import searchfield.HintConfig;
-import searchfield.SearchFieldKt;
+import app.ui.background.BackgroundCallback;
 
 import clicks.ClickModifiers;
 
 import fonts.FontWeights;
 
-import joinroom.JoinChatRoomLayer;
+import app.chatroom.join.JoinChatRoomKt;
 
 public final class SearchScreenKt {
 
@@ -162,7 +161,7 @@ public final class SearchScreenKt {
                 // The header and the rows come as a pair: with no visited rooms, neither is
                 // emitted.
                 if (!items.isEmpty()) {
-                    lazyColumn.item(null, null, SearchComposables.historyHeader);
+                    lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) SearchComposables.recentHistoryItemContent);
                     int size = items.size();
                     // The rows are passed a null key, so they are identified by position.
                     // Reordering visitHistory recomposes rows in place rather than moving them.
@@ -204,7 +203,7 @@ public final class SearchScreenKt {
      * bit 1 means model1 was omitted, and bit 2 means navigator was omitted. An omitted view model
      * is taken from the current ViewModelStoreOwner.
      */
-    public static final void SearchScreen(SearchViewModel model, JoinChatRoomViewModel model1, Navigator navigator, Composer composer, int changed, int changed1) {
+    public static final void SearchScreen(SearchViewModel model, JoinChatRoomViewModel model1, CommentActions navigator, Composer composer, int changed, int changed1) {
         SearchViewModel viewModel;
         JoinChatRoomViewModel joinModel;
         int dirty = changed;
@@ -364,7 +363,7 @@ public final class SearchScreenKt {
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 10.0F), composerImpl);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillModifier, 36.0F);
             composerImpl.startReplaceableGroup(693286680);
-            Arrangement.Vertical start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = HeaderContentFactory.rowPolicy(start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
@@ -398,7 +397,7 @@ public final class SearchScreenKt {
             }
             // Weight 1 makes the search box take the row width left over after the spacer and the
             // Cancel box. The weight is capped at Float.MAX_VALUE.
-            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(fillHeight.OooOO0O(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), 20.0F, 0.0F, 0.0F, 0.0F, 14),
+            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO(fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), 20.0F, 0.0F, 0.0F, 0.0F, 14),
                     ColorResolver.colorResource(R.color.color_F5F5F9, composerImpl),
                     Shapes.CIRCLE), 8.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -426,7 +425,7 @@ public final class SearchScreenKt {
                     "搜索", null, null, null, 0.0F, null, composerImpl, 56, 124);
             // The field's text is read from the UI state on every composition, so the view model
             // is the single owner of the query.
-            String query = viewModel.getUiState().queryField.current().annotated.text;
+            String query = viewModel.getUiState().inputKeyword.getValueState().getText();
             composerImpl.startReplaceableGroup(922159136);
             Object rememberedHint = composerImpl.rememberedValue();
             // The hint config is built once per position and remembered. Later recompositions
@@ -435,11 +434,11 @@ public final class SearchScreenKt {
                 rememberedHint = WXAuthCallbackHolder.createHint("搜索用户ID/聊天室ID", null, null, null, 14);
                 composerImpl.updateRememberedValue(rememberedHint);
             }
-            HintConfig hintConfig = (HintConfig) rememberedHint;
+            BackgroundCallback hintConfig = (BackgroundCallback) rememberedHint;
             composerImpl.end(false);
             long fontSize = DensityHelper.sp(12.0F);
             long textColor = ColorResolver.colorResource(R.color.color_222222, composerImpl);
-            ImeOptions imeOptions = ImeOptions.of(3, 3, 19);
+            androidx.compose.foundation.text.KeyboardOptions imeOptions = KeyboardSettings.of(3, 3, 19);
             final class SearchImeAction extends Lambda implements Function1 {
 
                 public SearchImeAction() {
@@ -454,7 +453,7 @@ public final class SearchScreenKt {
             }
             // Only the third action is supplied. Pressing the keyboard's action key runs a search
             // with whatever query the model holds.
-            TextFieldActions actions = new TextFieldActions(null, null, new SearchImeAction(), null, 47);
+            KeyboardActions actions = new KeyboardActions(null, null, null, null, new SearchImeAction(), null);
             // Clearing the input resets the search
             final class QueryChangeAction extends Lambda implements Function1 {
 
@@ -476,7 +475,7 @@ public final class SearchScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            SearchFieldKt.searchField(query, new QueryChangeAction(), null, hintConfig, 1, fontSize, textColor, 7, null, null, null, null, 8.0F, false,
+            InputFieldKt.InputField(query, new QueryChangeAction(), null, hintConfig, 1, fontSize, textColor, 7, null, null, null, null, 8.0F, false,
                     false, null, imeOptions, actions, null, null, null, null, composerImpl, 12808192, 384, 0, 3993348);
             GroupEnds.end(composerImpl, false, true, false, false);
             MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(fillModifier, 8.0F), composerImpl);
@@ -571,10 +570,10 @@ public final class SearchScreenKt {
                     boolean booleanValue = (Boolean) o4;
                     Composer composer3 = (Composer) o5;
                     if (booleanValue) {
-                        Navigator roomNavigator = navigator;
+                        CommentActions roomNavigator = navigator;
                         // A fresh JoinRoomAction is built on each recomposition of this content.
                         // It carries the navigator and the join view model into the results.
-                        JoinRoomAction joinAction = new JoinRoomAction(roomNavigator, chatRoomModel);
+                        JoinChatRoomByNameAction joinAction = new JoinChatRoomByNameAction(roomNavigator, chatRoomModel);
                         SearchScreenKt.SearchResultsContent(searchModel, roomNavigator, joinAction, composer3, 8);
                     }
                     return Unit.INSTANCE;
@@ -597,7 +596,7 @@ public final class SearchScreenKt {
                     @Override
                     public final Object invoke(Object o3) {
                         String s1 = (String) o3;
-                        EnterRoomCallback callback = new EnterRoomCallback(navigator);
+                        ChatRoomInfoClickHandler callback = new ChatRoomInfoClickHandler(navigator);
                         // A tapped visit-history row joins the room by the string it reports. No
                         // extra argument is passed, and EnterRoomCallback receives the navigator.
                         chatRoomModel.joinRoom(s1, null, callback);
@@ -615,7 +614,7 @@ public final class SearchScreenKt {
             // Bits 7–9 of dirty hold navigator's slot. Shifting right by 3 moves it to bits 4–6,
             // the slot of show's second argument, and & 0x70 keeps only that slot. For example,
             // 0x100 >> 3 = 0x20.
-            JoinChatRoomLayer.show(chatRoomModel, navigator, null, composerImpl, dirty >> 3 & 0x70 | 8, 4);
+            JoinChatRoomKt.JoinChatRoomScreen(chatRoomModel, navigator, null, composerImpl, dirty >> 3 & 0x70 | 8, 4);
             joinModel = chatRoomModel;
         }
         // The restart block passes the models that were actually used, so a rerun does not depend
@@ -647,7 +646,7 @@ public final class SearchScreenKt {
      * neither exists, which includes a null searchResult. In SearchScreen the onQueryChange
      * argument is a JoinRoomAction, and it is handed to the room row tap.
      */
-    public static final void SearchResultsContent(SearchViewModel model, Navigator navigator, Function1 onQueryChange, Composer composer, int changed) {
+    public static final void SearchResultsContent(SearchViewModel model, CommentActions navigator, Function1 onQueryChange, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1755814774));
         LoadingController loading = (LoadingController) composerImpl.consume(o00O0O0O_2.OooO0o_4);
         composerImpl.startReplaceableGroup(-1636248944);
@@ -656,7 +655,7 @@ public final class SearchScreenKt {
         if ((searchResultModel != null ? searchResultModel.getUserResult() : null) == null) {
             SearchResultModel searchResultModel1 = model.getUiState().searchResult;
             if ((searchResultModel1 != null ? searchResultModel1.getRoomResult() : null) == null) {
-                EmptyContent.show(null, "找遍全世界都没找到～", 0L, 120.0F, 0.0F, 0.0F,
+                EmptyViewKt.EmptyView(null, "找遍全世界都没找到～", 0L, 120.0F, 0.0F, 0.0F,
                         PainterResolver.painterResource(R.drawable.ic_empty_search, composerImpl), composerImpl, 2100272, 53);
                 // This group is ended before the early return, and a restart block is registered
                 // here, because this path never reaches the ones at the end of the function.
@@ -679,7 +678,7 @@ public final class SearchScreenKt {
         Applier applier = composerImpl.applier;
         if (userResult != null) {
             androidx.compose.ui.Modifier userModifier = ClickModifiers.noRippleClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                    20.0F, 0.0F, 2), new UserRowClick(loading, navigator, userResult));
+                    20.0F, 0.0F, 2), new NavigateToUserAction(loading, navigator, userResult));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -706,7 +705,7 @@ public final class SearchScreenKt {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            FontWeights typo = FontWeights.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight typo = FontWeights.EMPHASIS;
             long titleSize = DensityHelper.sp(14.0F);
             TextComposable.Text("用户", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize, null, typo, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -827,7 +826,7 @@ public final class SearchScreenKt {
                 long borderColor = ColorResolver.colorResource(borderColorRes, composerImpl);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier buttonModifier = ClickModifiers.noRippleClick(BorderHelper.border(buttonSize, 1.0F, borderColor, circle),
-                        new FollowClick(model, pendingState, userResult));
+                        new UserFollowToggleAction(model, pendingState, userResult));
                 MeasurePolicy buttonPolicy = Helpers.boxPolicy(composerImpl, 733328855, Alignment.Companion.getCenter(), false, composerImpl,
                         -1323940314);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
@@ -852,10 +851,10 @@ public final class SearchScreenKt {
                 composerImpl.startReplaceableGroup(2058660585);
                 // The progress content is shown while pending is true, and the follow label only
                 // while it is false, so at most one is the target at a time.
-                VisibilityKt.animatedVisibility((Boolean) pendingState.getValue(), null, null, null, SearchComposables.progressContent, composerImpl,
+                AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) pendingState.getValue(), null, null, null, SearchComposables.animatedVisibilityContent, composerImpl,
                         24576, 14);
-                VisibilityKt.animatedVisibility(!(Boolean) pendingState.getValue(), null, null, null,
-                        ComposableLambdas.composableLambda(composerImpl, 2123229817, new UserFollowLabel(userResult)), composerImpl, 24576, 14);
+                AnimatedVisibilityExKt.AnimatedVisibilityEx(!(Boolean) pendingState.getValue(), null, null, null,
+                        ComposableLambdas.composableLambda(composerImpl, 2123229817, new UserFollowContent(userResult)), composerImpl, 24576, 14);
                 GroupEnds.end(composerImpl, false, true, false, false);
             }
             GroupEnds.end(composerImpl, false, false, true, false);
@@ -875,7 +874,7 @@ public final class SearchScreenKt {
             // The room row uses throttledClick with 1000, unlike the user row. The tap goes to
             // RoomRowClick with the loading controller, the JoinRoomAction and this room.
             androidx.compose.ui.Modifier roomModifier = ClickModifiers.throttledClick(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                    20.0F, 0.0F, 2), 1000, new RoomRowClick(loading, onQueryChange, chatRoomResult));
+                    20.0F, 0.0F, 2), 1000, new ChatRoomSelectAction(loading, onQueryChange, chatRoomResult));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = RowColumnHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -902,7 +901,7 @@ public final class SearchScreenKt {
                 KeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeHelper.apply(0, materializer, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
-            FontWeights typo2 = FontWeights.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight typo2 = FontWeights.EMPHASIS;
             long titleSize2 = DensityHelper.sp(14.0F);
             TextComposable.Text("聊天室", null, ColorResolver.colorResource(R.color.color_222222, composerImpl), titleSize2, null, typo2, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
@@ -1006,8 +1005,13 @@ public final class SearchScreenKt {
         if (restartScope2 != null) {
             // The normal path registers its own restart block, separate from the one on the
             // empty-state return.
-            restartScope2.updateScope(new ResultsRecomposeAction(model, navigator, onQueryChange, changed));
+            restartScope2.updateScope(new SearchBarContent(model, navigator, onQueryChange, changed));
         }
     }
 
+    /** SearchScreen with its defaults mask, as the page's destination calls it. */
+    public static final void SearchScreen$default(SearchViewModel model, JoinChatRoomViewModel model1, CommentActions navigator, Composer composer,
+            int changed, int defaults) {
+        SearchScreen(model, model1, navigator, composer, changed, defaults);
+    }
 }

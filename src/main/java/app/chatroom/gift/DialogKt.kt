@@ -80,3 +80,9 @@ fun LoadingDialogAsDialog(message: String = "请稍等...", state: DismissState,
 @JvmName("loadingDialog")
 fun LoadingDialogAsLoadingDialog(message: String = "请稍等...", state: DismissState, onDismiss: () -> Unit = {}) =
     ShowDialog(message, state, onDismiss)
+
+/** loadingDialog of a view model's loading state holder (the search page's), read at each recomposition. */
+@Composable
+@JvmName("loadingDialog")
+fun LoadingDialogOfState(message: String = "请稍等...", state: androidx.compose.runtime.State<DismissState>, onDismiss: () -> Unit = {}) =
+    ShowDialog(message, state.value, onDismiss)

@@ -260,4 +260,9 @@ public final class EmptyViewKt {
             endRestartGroup.updateScope(new RestartEmptyView());
         }
     }
+
+    /** The remembered image painter of model (a URL), as the search page calls it: see AppStateKt.rememberAppState. */
+    public static final appstate.AppStateHolder rememberImage(Object model, Painter placeholder, Composer composer, int changed, int defaults) {
+        return AppStateKt.rememberAppState(model, placeholder, composer, changed, defaults);
+    }
 }

@@ -29,6 +29,7 @@ class SearchViewModel(
     val searchRepository: SearchUseCase,
     val roomRepository: GetSearchHistoryUseCase,
     val pageRepository: ClearSearchHistoryUseCase,
+    @JvmField
     val settingsStore: FollowUserUseCase,
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
@@ -41,10 +42,18 @@ class SearchViewModel(
     )
     private val roomShowState: MutableState<RoomShowState> = AppUtils.createState<RoomShowState>(RoomShowState.Empty)
 
+    @JvmField
     val searchQueryEvents: ObservableList<String> = ObservableList()
     val visitHistoryEvents: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()
 
+    /** The past searches and the visited rooms, as the Java page reads them (the same lists). */
+    @JvmField
+    val searchHistory: ObservableList<String> = searchQueryEvents
+    @JvmField
+    val visitHistory: ObservableList<ChatRoomVisitHistoryListModel> = visitHistoryEvents
+
     var searchJob: Job? = null
+    @JvmField
     var visitHistoryJob: Job? = null
     @JvmField
     var searchHistoryJob: Job? = null
@@ -64,6 +73,25 @@ class SearchViewModel(
      */
     val state: SearchPageState
         get() = uiState.value as SearchPageState
+
+    /** The page state, under the names its Java callers read it by. */
+    fun getUiState(): SearchPageState = state
+
+    fun getUiState17(): SearchPageState = state
+
+    /** The state holder itself, which the follow step publishes a new state to. */
+    fun getUiState15(): MutableState<SearchPageState> = uiState
+
+    fun getSettingsStore(): FollowUserUseCase = settingsStore
+
+    fun setVisitHistoryJob(job: Job?) {
+        visitHistoryJob = job
+    }
+
+    /** The field's keyword and the search, as the page's field and buttons call them. */
+    fun updateQuery(value: String) = onQueryChanged(value)
+
+    fun search() = onSearch()
 
     private fun refreshVisitHistory() {
         // Captured before the field is reassigned and handed to the block.

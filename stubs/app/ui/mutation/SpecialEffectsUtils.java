@@ -1,0 +1,21 @@
+// Stands for an R8-merged class of inlined Layout steps: needsUpdate sets the node's measure policy and composition locals (Updater.set) and tells whether the node is being inserted, when its key hash is written too.
+package app.ui.mutation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SpecialEffectsUtils {
+    private SpecialEffectsUtils() {
+    }
+
+    public static boolean needsUpdate(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
+            CompositionLocalMap locals, Function2 setCompositionLocals) {
+        runtime.Updater.set(composer, policy, (Function2<Object, MeasurePolicy, Unit>) setMeasurePolicy);
+        runtime.Updater.set(localsComposer, locals, (Function2<Object, CompositionLocalMap, Unit>) setCompositionLocals);
+        return localsComposer.getInserting();
+    }
+}
