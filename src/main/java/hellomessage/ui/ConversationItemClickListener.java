@@ -2,7 +2,7 @@ package hellomessage.ui;
 
 import android.view.View;
 
-import chat.ChatNavigator;
+import app.common.flow.NavExtensionsKt;
 
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
@@ -31,7 +31,7 @@ public final class ConversationItemClickListener implements TUIFoldedConversatio
             chatInfo.setChatName(conversationInfo.getTitle());
             chatInfo.setTopChat(conversationInfo.isTop());
             chatInfo.setFaceUrl(conversationInfo.getIconPath());
-            ChatNavigator.navigateToZenvaTo(this.navigator, chatInfo);
+            NavExtensionsKt.navigateToZenvaTo(this.navigator, chatInfo);
         }
     }
 }

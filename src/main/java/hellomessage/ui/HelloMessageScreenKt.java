@@ -11,7 +11,7 @@ import androidx.compose.foundation.OooO0OO_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -139,11 +139,11 @@ public final class HelloMessageScreenKt {
             SystemBarController.applyLightStatusBar(false, composerImplStartRestartGroup, 0, 1);
             Modifier modifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
             // Nodes are built only under the expected applier; anything else throws before the
             // tree is touched.
