@@ -96,6 +96,7 @@ public final class BackendServer {
         new ChatRoomHandler(store).register(this);
         new MineHandler(store).register(this);
         new EditInfoHandler(store).register(this);
+        new SearchHandler(store).register(this);
     }
 
     public Store store() {

@@ -1,19 +1,29 @@
-// Stands for the inlined Updater.set steps of a layout node (measure policy and composition locals); answers whether the composer is inserting.
+// Stands for an R8-merged class of inlined Layout steps: sets the node's measure policy and composition locals (Updater.set) and tells whether the node is being inserted, when its key hash is written too.
 package app.ui.mutation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Updater;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class SpecialEffectsUtils {
     private SpecialEffectsUtils() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean updateNode(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer nodeComposer,
             Object localMap, Function2 setLocalMap) {
         Updater.set(nodeComposer, measurePolicy, setMeasurePolicy);
         Updater.set(nodeComposer, localMap, setLocalMap);
         return composer.getInserting();
+    }
+
+    public static boolean needsUpdate(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
+            CompositionLocalMap locals, Function2 setCompositionLocals) {
+        Updater.set(composer, policy, (Function2<Object, MeasurePolicy, Unit>) setMeasurePolicy);
+        Updater.set(localsComposer, locals, (Function2<Object, CompositionLocalMap, Unit>) setCompositionLocals);
+        return localsComposer.getInserting();
     }
 }
