@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function4;
 
 public interface o0O0O00_2 extends LazyItemScope {
 
+    /** Modifier.animateItemPlacement() of the item (a list row that moves when the rows before it change). */
+    static Modifier OooO0O0(LazyItemScope scope) {
+        return lazylist.ItemModifiers.animateItemPlacement(scope, Modifier.Companion);
+    }
+
     /** The scope itself when it is one already, else one that forwards to it. */
     static o0O0O00_2 of(LazyItemScope scope) {
         if (scope == null || scope instanceof o0O0O00_2) {

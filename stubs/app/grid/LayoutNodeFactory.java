@@ -35,6 +35,10 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent createLayoutContent(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent materialize(Modifier modifier) {
         return materializerOf(modifier);
     }

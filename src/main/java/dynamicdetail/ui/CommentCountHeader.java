@@ -42,8 +42,8 @@ public final class CommentCountHeader extends Lambda implements Function3 {
             DynamicDetailViewModel dynamicDetailViewModel = this.$viewModel;
             // A zero count is left out of the header.
             String str = "评论 " + (dynamicDetailViewModel.getDetailState().commentCount == 0 ? "" : Integer.valueOf(dynamicDetailViewModel.getDetailState().commentCount));
-            FontWeight fontWeight = FontWeight.OooOo0o;
-            long fontSize = TextUnitKt.OooOo00(17.0f);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(17.0f);
             // The colour comes from the color_222222 resource, resolved through the composer. The
             // trailing ints are the flag words for this call.
             TextComposable.Text(str, modifier, ColorResolver.colorOf(com.welrodor.moonaudio.R.color.color_222222, $composer), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);

@@ -80,7 +80,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         composer.startReplaceableGroup(693286680);
         
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -140,7 +140,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         // When isFirstLike is true the text is empty, whatever getLikeCount returns.
         String likeCountText = model.isFirstLike() ? "" : String.valueOf(model.getLikeCount());
         Object styleProvider = composer.consume(TypographyKt.LocalTypography);
-        TextStyle style = ((Typography) styleProvider).OooOOOO;
+        TextStyle style = ((Typography) styleProvider).getLabelSmall();
         
         int colorRes;
         // Uses the same liked test as the icon, so the icon and the count colour always agree.

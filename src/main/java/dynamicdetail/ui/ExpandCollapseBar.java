@@ -19,7 +19,6 @@ import compose.LocalValueMap;
 import compose.NodeUpdater;
 import compose.ComposableLambdaHolder;
 
-import content.ContentLambda;
 
 import helpers.KeyHashHelper;
 
@@ -85,7 +84,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.NodeSetters.Constructor;
-            ContentLambda content = LayoutNodeFactory.materializerOf(modifier);
+            app.lambdas.ComposableContent content = LayoutNodeFactory.materializerOf(modifier);
             // Row nodes can only be built under the expected applier; any other applier ends
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -130,7 +129,7 @@ public final class ExpandCollapseBar extends Lambda implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.NodeSetters.Constructor;
-            ContentLambda content = LayoutNodeFactory.materializerOf(modifier);
+            app.lambdas.ComposableContent content = LayoutNodeFactory.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.invalidApplier();
                 throw null;

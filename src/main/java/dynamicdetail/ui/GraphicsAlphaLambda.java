@@ -1,9 +1,9 @@
 package dynamicdetail.ui;
 
 public final class GraphicsAlphaLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final runtime.State<java.lang.Float> alphaState;
+    public final androidx.compose.runtime.State<java.lang.Float> alphaState;
 
-    public GraphicsAlphaLambda(runtime.State<java.lang.Float> alphaState) {
+    public GraphicsAlphaLambda(androidx.compose.runtime.State<java.lang.Float> alphaState) {
         super(1);
         this.alphaState = alphaState;
     }
@@ -14,7 +14,7 @@ public final class GraphicsAlphaLambda extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj) {
-        app.graphics.GraphicsLayerScope graphicsLayerScope = (app.graphics.GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(((java.lang.Number) this.alphaState.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Constructor;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.DynamicCommentModel;
 
@@ -40,7 +40,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$KeyHashSetter;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -82,7 +81,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
+        OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializerOf = app.grid.LayoutNodeFactory.materializerOf(companion);
         // Nodes can only be emitted through the expected applier; any other applier throws before
         // anything is created.
@@ -101,7 +100,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
         }
         Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode$Companion$KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which skips redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -121,7 +120,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
             composer.startReplaceableGroup(-752642414);
             iconRes = com.welrodor.moonaudio.R.drawable.ic_dynamic_like_unactive_small;
         }
-        Painter likeIcon = PainterResources_androidKt.painterResource(iconRes, composer);
+        Painter likeIcon = PainterResources_androidKt.painterResource(iconRes, composer, 0);
         composer.endReplaceableGroup();
         ImageKt.Image(likeIcon, "喜欢", null, null, null, 0.0f, null, composer, 56, 124);
         MediaUtil.bindComposeNode(OooOO0_2.OooOOO(companion, 4.0f), composer);
@@ -137,7 +136,7 @@ public final class LikeButtonContent2 extends Lambda implements Function3 {
             composer.startReplaceableGroup(-752641732);
             colorRes = com.welrodor.moonaudio.R.color.color_999999;
         }
-        long color = ColorResources_androidKt.colorResource(colorRes, composer);
+        long color = ColorResources_androidKt.colorResource(colorRes, composer, 0);
         composer.endReplaceableGroup();
         TextKt.Text(valueOf, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         SetOperationLogger.replayCommands(composer);
