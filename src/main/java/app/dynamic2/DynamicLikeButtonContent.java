@@ -73,7 +73,7 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
         // Kotlin-style null check on the receiver scope; a null scope fails here before any group
         // is opened.
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        Alignment.Vertical biasAlignment = Alignment.Companion.getCenter();
+        Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy REF_rowMeasurePolicy = HeaderContentFactory.rememberMeasurePolicy(AlignmentCompanion.DEFAULT, biasAlignment, composer);
