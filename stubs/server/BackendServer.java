@@ -94,6 +94,7 @@ public final class BackendServer {
         new GiftHandler(store, walletHandler).register(this);
         new InviteCodeHandler(store).register(this);
         new ChatRoomHandler(store).register(this);
+        new RoomSheetsHandler(store).register(this);
     }
 
     public Store store() {

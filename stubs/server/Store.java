@@ -505,4 +505,25 @@ public final class Store {
     public synchronized String newRtcToken() {
         return "rtc-" + newToken();
     }
+
+    // room sheets (RoomSheetsHandler): by room id, the admins (user id to admin type 2 super admin
+    // or 3 admin), the blacklisted and the muted users.
+    private final Map<String, Map<String, Integer>> roomAdmins = new LinkedHashMap<>();
+    private final Map<String, List<String>> roomBlacklists = new LinkedHashMap<>();
+    private final Map<String, List<String>> roomMuted = new LinkedHashMap<>();
+
+    /** The room's admins, user id to admin type (a live map: change it under the store's lock). */
+    public synchronized Map<String, Integer> roomAdmins(String roomId) {
+        return roomAdmins.computeIfAbsent(roomId, id -> new LinkedHashMap<>());
+    }
+
+    /** The room's blacklisted user ids (a live list). */
+    public synchronized List<String> roomBlacklist(String roomId) {
+        return roomBlacklists.computeIfAbsent(roomId, id -> new ArrayList<>());
+    }
+
+    /** The room's muted user ids (a live list). */
+    public synchronized List<String> roomMuted(String roomId) {
+        return roomMuted.computeIfAbsent(roomId, id -> new ArrayList<>());
+    }
 }
