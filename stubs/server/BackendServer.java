@@ -97,6 +97,7 @@ public final class BackendServer {
         new MineHandler(store).register(this);
         new EditInfoHandler(store).register(this);
         new SearchHandler(store).register(this);
+        new RoomSheetsHandler(store).register(this);
     }
 
     public Store store() {
