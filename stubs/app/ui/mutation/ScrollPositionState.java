@@ -28,6 +28,19 @@ public final class ScrollPositionState {
         return real.getValue();
     }
 
+    /** ScrollState's maxValue state (the greatest position, set by the layout), read through the real state. */
+    public final androidx.compose.runtime.IntState maxValue = new androidx.compose.runtime.IntState() {
+        @Override
+        public int getIntValue() {
+            return real.getMaxValue();
+        }
+
+        @Override
+        public Integer getValue() {
+            return real.getMaxValue();
+        }
+    };
+
     public int getMaxValue() {
         return real.getMaxValue();
     }
