@@ -5,6 +5,9 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel
 import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomadmin.SetRoomAdminSheetViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import toast.ToastUtils
 
 /**
  * The previous job is cancelled and awaited first, so an older search cannot overwrite
@@ -28,4 +31,20 @@ suspend fun SetRoomAdminSheetViewModel.onSearchUserContinuation(prevJob: Job?, u
     }
     result.exceptionOrNull()?.let { error -> handleError(error) }
     actionJob = null
+}
+
+/**
+ * The keyboard's search: the user of the typed ID in this room, after the search before it; a
+ * blank ID only shows a toast.
+ */
+fun SetRoomAdminSheetViewModel.onSearchUser() {
+    val userId = inputState.textFieldValue.text
+    if (userId.isBlank()) {
+        ToastUtils.show("请输入ID号")
+        return
+    }
+    val previousJob = actionJob
+    actionJob = viewModelScope.launch {
+        onSearchUserContinuation(previousJob, userId)
+    }
 }

@@ -23,19 +23,14 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.chatroom.admin.SetRoomUserAdminUseCaseWrapper
 import app.chatroom.sheet.AdminTypeSheetState
 import app.compose.noRippleClickable
 import app.textinput.FilterUpdater
 import app.textinput.TextFilter
 import coil.compose.AsyncImage
-import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomadmin.SetRoomAdminSheetViewModel
 import com.welrodor.moonaudio.R
-import kotlinx.coroutines.launch
-import roles.RoomUserRole
-import toast.ToastUtils
 
 /** The text a filter holds (its value state). */
 val TextFilter.textFieldValue: TextFieldValue
@@ -58,35 +53,6 @@ suspend fun SetRoomUserAdminUseCaseWrapper.setRoomAdmin(params: HashMap<String, 
 /** Each edit of the ID field goes through the input's filter (digits only). */
 fun SetRoomAdminSheetViewModel.onInputChange(text: String) {
     FilterUpdater(inputState).invoke(TextFieldValue(text, TextRange(text.length)))
-}
-
-/**
- * The keyboard's search: the user of the typed ID in this room, after the search before it; a
- * blank ID only shows a toast.
- */
-fun SetRoomAdminSheetViewModel.onSearchUser() {
-    val userId = inputState.textFieldValue.text
-    if (userId.isBlank()) {
-        ToastUtils.show("请输入ID号")
-        return
-    }
-    val previousJob = actionJob
-    actionJob = viewModelScope.launch {
-        onSearchUserContinuation(previousJob, userId)
-    }
-}
-
-/**
- * Makes the found user an admin of the chosen type; on success the sheet closes with true.
- */
-fun SetRoomAdminSheetViewModel.setRoomAdmin(adminType: RoomUserRole, resultNavigator: ResultBackNavigator<Boolean>) {
-    val userId = selectedUser?.userId ?: return
-    val callback = resultNavigator as? app.callback.ResultCallback<Boolean>
-        ?: object : app.callback.ResultCallback<Boolean>, ResultBackNavigator<Boolean> by resultNavigator {}
-    val previousJob = adminJob
-    adminJob = viewModelScope.launch {
-        SetRoomUserAdminCoroutine(previousJob, this@setRoomAdmin, userId, adminType, callback).run()
-    }
 }
 
 /**

@@ -9,6 +9,10 @@ import kotlinx.coroutines.cancelAndJoin
 import media.bundle.FlowHelper
 import app.core.util.MediaUtil
 import app.callback.ResultCallback
+import androidx.lifecycle.viewModelScope
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import kotlinx.coroutines.launch
+import roles.RoomUserRole
 
 internal class SetRoomUserAdminCoroutine(
     private val pendingCall: Job?,
@@ -36,5 +40,18 @@ internal class SetRoomUserAdminCoroutine(
         // adminJob.
         viewModel.dismissState.value = DismissState.Idle
         viewModel.adminJob = null
+    }
+}
+
+/**
+ * Makes the found user an admin of the chosen type; on success the sheet closes with true.
+ */
+fun SetRoomAdminSheetViewModel.setRoomAdmin(adminType: RoomUserRole, resultNavigator: ResultBackNavigator<Boolean>) {
+    val userId = selectedUser?.userId ?: return
+    val callback = resultNavigator as? app.callback.ResultCallback<Boolean>
+        ?: object : app.callback.ResultCallback<Boolean>, ResultBackNavigator<Boolean> by resultNavigator {}
+    val previousJob = adminJob
+    adminJob = viewModelScope.launch {
+        SetRoomUserAdminCoroutine(previousJob, this@setRoomAdmin, userId, adminType, callback).run()
     }
 }
