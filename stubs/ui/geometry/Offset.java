@@ -1,7 +1,7 @@
-// Other name of the packed geometry values (androidx.compose.ui.geometry.Offset: two floats in a long; see ui.geometry.PackedFloats).
+// Other name of androidx.compose.ui.geometry.Offset as the Java code reads its constants (Zero, Infinite as packed values): see ui.geometry.PackedFloats.
 package ui.geometry;
 
-public class Offset extends ui.geometry.PackedFloats {
+public class Offset extends PackedFloats {
     public Offset(long packed) {
         super(packed);
     }
