@@ -18,7 +18,7 @@ import app.saveable.ComposeLocals;
 import app.saveable.ComposeFactory;
 import app.saveable.PrivilegeCardAnimKt;
 
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import app.graphics.PathWrapper;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -508,8 +508,8 @@ public class MeizuOaidProvider implements OaidProvider {
         return (kotlinx.coroutines.flow.MutableStateFlow<T>) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value != null ? value : CaptchaRepository.NULL);
     }
 
-    public static final androidx.compose.ui.graphics.Path createEmptyState() {
-        return AndroidPath_androidKt.Path();
+    public static final PathWrapper createEmptyState() {
+        return new PathWrapper(0);
     }
     /**
      * f fills the high 32 bits and f2 the low 32. The mask stops f2's sign bit from spreading into
