@@ -1,5 +1,6 @@
 package app.start
 
+import com.google.gson.Gson
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -649,9 +650,18 @@ class StartRun {
         /** A stored login of the user with this mobile (made in the backend stand-in's store when new), the agreement given. */
         fun signIn(mobile: String) {
             val store = backend.store()
-            val tokens = store.issueTokens(store.userByMobile(mobile) ?: store.createUser(mobile))
+            val user = store.userByMobile(mobile) ?: store.createUser(mobile)
+            // A stored login is of a user who gave the profile already (the app counts notInit 1 as signed out).
+            user.notInit = 0
+            if (user.nickname == null) user.nickname = "U$mobile"
+            val tokens = store.issueTokens(user)
+            store.renewUserSig(user)
             PrivacyPolicyStore().setAgreed(true)
-            AppCacheStore.setLoginInfo(LoginInfoModel(tokens[0] as String, tokens[2] as Long, tokens[1] as String, null, null, 0, null))
+            // Stored as a login answer is: the user (the IM sign-in reads its id) and the IM token.
+            val answer = mapOf("accessToken" to tokens[0], "refreshToken" to tokens[1], "refreshTokenExpireTime" to tokens[2],
+                "user" to mapOf("notInit" to user.notInit, "userId" to user.userId, "nickname" to user.nickname),
+                "imToken" to mapOf("userSig" to user.userSig, "deadline" to user.userSigDeadline), "code" to 0)
+            AppCacheStore.setLoginInfo(Gson().fromJson(Gson().toJson(answer), LoginInfoModel::class.java))
         }
 
         /** A run of a signed-out start: the app's store lives as long as the test JVM, so no login and no agreement kept. */
