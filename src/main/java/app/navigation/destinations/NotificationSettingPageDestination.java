@@ -75,7 +75,7 @@ public final class NotificationSettingPageDestination implements Destination {
         // The body is skipped only for dirty & 11 == 2 on a skipping composer. For example, dirty
         // = 2 skips, while dirty = 4 gives 0 and runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            NavHostController navController = contentFn.getNavController();
+            navigation.CommentActions navController = navigation.CommentActions.of(contentFn.getDestinationsNavigator());
             NotificationSettingsKt.NotificationSettingsScreen(null, navController, startedComposer, 0, 1);
         } else {
             startedComposer.skipToGroupEnd();

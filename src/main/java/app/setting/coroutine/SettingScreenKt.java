@@ -54,6 +54,7 @@ import kotlinx.coroutines.Job;
 
 import com.ramcosta.composedestinations.spec.DirectionKt;
 import app.navigation.destinations.ModifyPasswordPageDestination;
+import app.navigation.destinations.NotificationSettingPageDestination;
 import app.navigation.destinations.UpdatePageDestination;
 
 import app.overlay.ConfirmDialogState;
@@ -558,7 +559,7 @@ public final class SettingScreenKt {
                     public final Object invoke() {
                         CommentActions target = navigator;
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(DirectionKt.Direction("notification_setting_page"), false, NavOptionsFlagTwo.INSTANCE);
+                        target.navigate(NotificationSettingPageDestination.INSTANCE, false, NavOptionsFlagTwo.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationSettingsKt")
+
 package app.setting.notification
 
 import android.Manifest
@@ -21,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.chatroom.gift.StatusBar
 import app.chatroom.gift.TopBar
 import app.compose.throttledClickable
@@ -34,7 +36,7 @@ import com.selmelin.audiox.presentation.page.setting.SettingViewModel
 
 @Composable
 fun NotificationSettingsScreen(
-    model: SettingViewModel = viewModel(),
+    model: SettingViewModel = hiltViewModel(),
     navigator: CommentActions
 ) {
     // The cast throws ClassCastException unless this screen is hosted directly in an Activity,
