@@ -1,4 +1,4 @@
-// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint).
+// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint) and the device-id helpers' intToBytes.
 package app.animation;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DensityHelper {
+public class DensityHelper {
     /** viewModelScope of the view model. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -73,11 +73,16 @@ public final class DensityHelper {
         return TextUnitKt.getEm(value);
     }
 
-    private DensityHelper() {
+    protected DensityHelper() {
     }
 
     /** dagger.hilt.EntryPoints.get(component, entryPoint): the entry point of a component holder's component. */
     public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** The four bytes of value, high byte first (the device-id helpers' IntUtils.getBytes). */
+    public static byte[] intToBytes(int value) {
+        return new byte[]{(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
     }
 }

@@ -130,7 +130,7 @@ import vmstore.ValueBox;
 
 import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.IconKt;
-import widgets.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 
 public final class SettingScreenKt {
     /**
@@ -375,7 +375,7 @@ public final class SettingScreenKt {
                 resolvedModel = model;
             }
             comp.endDefaults();
-            ScrollStateHolder scrollState = ChatRoomUserRegistry.rememberScrollState(comp);
+            ScrollState scrollState = ChatRoomUserRegistry.rememberScrollState(comp);
             SettingViewModel viewModel = resolvedModel;
             // Reloads the user info each time the screen resumes
             final class ResumeObserver extends Lambda implements Function2 {
