@@ -54,7 +54,6 @@ import kotlinx.coroutines.Job;
 
 import com.ramcosta.composedestinations.spec.DirectionKt;
 import app.navigation.destinations.ModifyPasswordPageDestination;
-import app.navigation.destinations.NotificationSettingPageDestination;
 import app.navigation.destinations.UpdatePageDestination;
 
 import app.overlay.ConfirmDialogState;
@@ -559,7 +558,7 @@ public final class SettingScreenKt {
                     public final Object invoke() {
                         CommentActions target = navigator;
                         Intrinsics.checkNotNullParameter(target, "<this>");
-                        target.navigate(NotificationSettingPageDestination.INSTANCE, false, NavOptionsFlagTwo.INSTANCE);
+                        target.navigate(DirectionKt.Direction("notification_setting_page"), false, NavOptionsFlagTwo.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
