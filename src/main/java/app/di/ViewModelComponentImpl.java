@@ -799,6 +799,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 () -> new com.selmelin.audiox.presentation.page.chatroommanage.setroompassword.SetRoomPasswordViewModel(
                         new app.chatroom.admin.LockRoomUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
                         exceptionUiMapper(), savedStateHandle));
+        // The room's welcome message page: its save goes through the room update.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel.class,
+                () -> new com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel(
+                        new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        exceptionUiMapper(), savedStateHandle));
         return Collections.unmodifiableMap(map);
     }
 

@@ -4,7 +4,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.Se
 
 import navigation.ResultCallback;
 
-import state.RequestState;
+import app.overlay.DismissState;
 
 import kotlin.Unit;
 
@@ -44,9 +44,9 @@ public final class OnSaveClickAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(callback, "resultNavigator");
         FocusManager focusManager = this.focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "focusManager");
-        RequestState.Loading loadingState = RequestState.Loading.INSTANCE;
+        DismissState.Active loadingState = DismissState.Active.INSTANCE;
         // Set before launching so the loading state is visible while the save runs.
-        setWelcomeMessageViewModel.mutableUiState.setValue(loadingState);
+        setWelcomeMessageViewModel.dismissState.setValue(loadingState);
         // The previous job is read before saveJob is replaced, so the new block still receives a
         // reference to it.
         Job job = setWelcomeMessageViewModel.saveJob;

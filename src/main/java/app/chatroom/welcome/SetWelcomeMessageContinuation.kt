@@ -1,8 +1,8 @@
 package app.chatroom.welcome
 
-import app.callback.ResultCallback
+import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultCallback
 import app.core.util.MediaUtil
-import app.loading.LoadingController
+import androidx.compose.ui.focus.FocusManager as LoadingController
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel
@@ -25,9 +25,9 @@ internal suspend fun SetWelcomeMessageViewModel.saveWelcomeMessage(
         },
     )
     if (result.isSuccess) {
-        loadingController.setLoading(false)
+        loadingController.clearFocus(false)
         // The callback receives messageState as read after the request finished.
-        callback.onResult(messageState.value, false)
+        callback.navigateBack(messageState.value, false)
         ChatroomStatusStore.setInfoMessage("保存成功")
     }
     result.exceptionOrNull()?.let { notifyError(it) }

@@ -25,7 +25,7 @@ import runtime.StringConcat;
 import viewmodels.ViewModelResolver;
 
 import material.FieldDefaults;
-import material.InputTextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
@@ -208,7 +208,7 @@ public final class SetWelcomeMessageScreenKt {
         // The back arrow navigates back with false as its result; the save label goes in as the
         // bar's trailing content.
         TopBarKt.TopBar("房间欢迎语", 0L, 0L, null, false, null, backAction,
-                ComposableLambdas.composableLambda(composerC, 1578827168, new SaveButtonContent()), composerC, 12582918, 62);
+                (Function2) ComposableLambdas.composableLambda(composerC, 1578827168, new SaveButtonContent()), composerC, 12582918, 62);
 
         Modifier contentModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0OO(companion),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composerC));
@@ -240,13 +240,13 @@ public final class SetWelcomeMessageScreenKt {
         // The field displays the view model's welcomeMessage state. Edits only reach it through
         // MessageChangeAction.
         String welcomeMessageText = (String) vm.welcomeMessage.getValue();
-        TextStyle style = new TextStyle(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerC),
+        TextStyle style = textstyle.ColorValueHolder.of(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composerC),
                 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
         FieldDefaults h0Var = FieldDefaults.INSTANCE;
         long j4 = ColorPalette.TRANSPARENT;
         long j5 = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerC);
         SetWelcomeMessageViewModel vm3 = vm;
-        InputTextFieldColors textFieldColors = FieldDefaults.colors(j, j, j5, j4, j4, j4, j4, composerC, 2147452623);
+        TextFieldColors textFieldColors = FieldDefaults.colors(j, j, j5, j4, j4, j4, j4, composerC, 2147452623);
         final class MessageChangeAction extends Lambda implements Function1 {
             public MessageChangeAction() {
                 super(1);
@@ -266,7 +266,7 @@ public final class SetWelcomeMessageScreenKt {
             }
         }
         TextInputs.textField(welcomeMessageText, new MessageChangeAction(), textModifier, false, false, style, null,
-                WelcomeMessagePlaceholderKt.placeholderContent, null, null, null, null, null, false, null, null, null,
+                (Function2) WelcomeMessagePlaceholderKt.placeholderContent, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, textFieldColors, composerC, 12583296, 0, 0, 4194136);
         Spacers.spacer(OooOO0_2.OooO0oO(companion, 4.0F), composerC);
         // The counter reads the same state as the field, so it follows every accepted edit. For
