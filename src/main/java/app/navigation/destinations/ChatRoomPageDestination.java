@@ -155,7 +155,7 @@ public final class ChatRoomPageDestination implements ArgsDestination {
                 dialogResultRecipient$default5;
             dialogResultRecipient$default5 = VibratorHolder.rememberResultRecipient(
                 contentFn.getBackStackEntry(),
-                ValueBox.class,
+                MusicPlayerPageDestination.class,
                 String.class,
                 $composer
             );
