@@ -95,6 +95,8 @@ public final class BackendServer {
         new InviteCodeHandler(store).register(this);
         new ChatRoomHandler(store).register(this);
         new RoomSheetsHandler(store).register(this);
+        new MineHandler(store).register(this);
+        new EditInfoHandler(store).register(this);
         new SearchHandler(store).register(this);
     }
 
