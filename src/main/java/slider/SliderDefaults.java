@@ -29,7 +29,7 @@ public final class SliderDefaults {
             composer.startReplaceableGroup(-730681229);
             // This is the same lookup as the active-track default, so the default thumb and the
             // default active track always match.
-            long j = ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO0O0();
+            long j = o00O0000_2.of(composer.consume(o0O0ooO_2.OooO00o_5)).OooO0O0();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             thumb = new ColorValue(j);
@@ -39,9 +39,9 @@ public final class SliderDefaults {
         ColorValue disabledThumb;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(660278331);
-            long baseColor = ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO00o();
+            long baseColor = o00O0000_2.of(composer.consume(o0O0ooO_2.OooO00o_5)).OooO00o();
             o0OO0o00_2.OooO0O0(composer, 0);
-            long disabledThumbColor = o0OO00OO_2.OooO0o0(oo0oO0_2.OooO0OO(baseColor, 0.38f), ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO0OO());
+            long disabledThumbColor = o0OO00OO_2.OooO0o0(oo0oO0_2.OooO0OO(baseColor, 0.38f), o00O0000_2.of(composer.consume(o0O0ooO_2.OooO00o_5)).OooO0OO());
             composer.endReplaceableGroup();
             disabledThumb = new ColorValue(disabledThumbColor);
         } else {
@@ -53,7 +53,7 @@ public final class SliderDefaults {
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(-1696086352);
             composer.startReplaceableGroup(-730681229);
-            long activeTrackColorValue = ((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO0O0();
+            long activeTrackColorValue = o00O0000_2.of(composer.consume(o0O0ooO_2.OooO00o_5)).OooO0O0();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             activeTrack = new ColorValue(activeTrackColorValue);
@@ -63,7 +63,7 @@ public final class SliderDefaults {
         ColorValue disabledActiveTrack;
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(-1360361908);
-            long j3 = oo0oO0_2.OooO0OO(((o00O0000_2) composer.consume(o0O0ooO_2.OooO00o_5)).OooO00o(), 0.32f);
+            long j3 = oo0oO0_2.OooO0OO(o00O0000_2.of(composer.consume(o0O0ooO_2.OooO00o_5)).OooO00o(), 0.32f);
             composer.endReplaceableGroup();
             disabledActiveTrack = new ColorValue(j3);
         } else {
