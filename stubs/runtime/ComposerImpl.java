@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
     public final Composer real;
     public boolean inserting;
+    /** Cleared by the inlined layout code after createNode/useNode; the real composer tracks its own node state. */
+    public boolean updating;
     public boolean Oooo0oo;
     public boolean skipping;
     public boolean defaultsInvalid;

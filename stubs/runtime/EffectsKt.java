@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
 public final class EffectsKt {
+    /** The shared effect scope the inlined SideEffect reads. */
+    public static final EffectScope InternalEffectScope = new EffectScope(new androidx.compose.runtime.DisposableEffectScope());
+
     private EffectsKt() {
     }
 

@@ -89,8 +89,8 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
         float start = valueRange.getStart().floatValue();
         float end = valueRange.getEndInclusive().floatValue();
-        float min = minPx.x;
-        float max = maxPx.x;
+        float min = minPx.element;
+        float max = maxPx.element;
         float fraction = MathUtil.calcFraction(start, end, value);
         return fraction * max + (1 - fraction) * min;
     }
@@ -101,8 +101,8 @@ public final class BoxSliderContent extends Lambda implements Function3 {
      */
     public static final float scaleToUserValue(float offset, FloatRef minPx, FloatRef maxPx,
             kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
-        float min = minPx.x;
-        float max = maxPx.x;
+        float min = minPx.element;
+        float max = maxPx.element;
         float start = valueRange.getStart().floatValue();
         float end = valueRange.getEndInclusive().floatValue();
         float fraction = MathUtil.calcFraction(min, max, offset);
@@ -121,28 +121,28 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean isRtl;
-            if (composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl) {
+            if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
             }
-            float maxWidth = Constraints.getMaxWidth(boxScope.getConstraints());
+            float maxWidth = mangled.SliderMembers.maxWidth(boxScope);
             FloatRef minPx = new FloatRef();
             FloatRef maxPx = new FloatRef();
             FloatRef halfThicknessPx = new FloatRef();
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float thumbRadiusPx = density.toPx(val$thumbRadius);
+            float thumbRadiusPx = mangled.ComposeMembers.toPx(density, val$thumbRadius);
             // The inset is the larger of the thumb radius and half the thickness, in pixels.
             // Radius 20 and thickness 8 give an inset of 20, and with max width 300 the track runs
             // from 20 to 280.
-            float inset = density.toPx(val$thickness) / 2;
+            float inset = mangled.ComposeMembers.toPx(density, val$thickness) / 2;
             // Keeps half the thickness even when the radius wins the inset.
-            halfThicknessPx.x = inset;
+            halfThicknessPx.element = inset;
             if (!(thumbRadiusPx < inset)) {
                 inset = thumbRadiusPx;
             }
-            minPx.x = inset;
-            maxPx.x = maxWidth - inset;
+            minPx.element = inset;
+            maxPx.element = maxWidth - inset;
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -158,7 +158,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             Object[] tapKeys = new Object[9];
             MutableState offsetState = (MutableState) rememberedState;
             SliderScaleToOffsetWrapper offsetScaler = new SliderScaleToOffsetWrapper(val$valueRange, minPx, maxPx);
-            FloatRange trackRange = new FloatRange(minPx.x, maxPx.x);
+            FloatRange trackRange = new FloatRange(minPx.element, maxPx.element);
             int changedFlags = val$changed;
             int shifted = changedFlags >> 9;
             ClosedRange<Float> closedRange = valueRange;
@@ -177,11 +177,11 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             tapKeys[1] = val$onValueChangeFinished;
             tapKeys[2] = offsetState;
             tapKeys[3] = isRtl;
-            tapKeys[4] = maxPx.x;
-            tapKeys[5] = minPx.x;
+            tapKeys[4] = maxPx.element;
+            tapKeys[5] = minPx.element;
             tapKeys[6] = val$onValueChangeState;
             tapKeys[7] = val$valueRange;
-            tapKeys[8] = halfThicknessPx.x;
+            tapKeys[8] = halfThicknessPx.element;
             composer.startReplaceableGroup(-568225417);
             boolean tapInvalid = false;
             // The tap handler is recreated whenever any of the nine keys differs from the last
@@ -203,11 +203,11 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             dragKeys[0] = enabled;
             dragKeys[1] = offsetState;
             dragKeys[2] = isRtl;
-            dragKeys[3] = maxPx.x;
-            dragKeys[4] = minPx.x;
+            dragKeys[3] = maxPx.element;
+            dragKeys[4] = minPx.element;
             dragKeys[5] = val$onValueChangeState;
             dragKeys[6] = val$valueRange;
-            dragKeys[7] = halfThicknessPx.x;
+            dragKeys[7] = halfThicknessPx.element;
             dragKeys[8] = val$onValueChangeFinished;
             composer.startReplaceableGroup(-568225417);
             boolean dragInvalid = false;
@@ -226,7 +226,7 @@ public final class BoxSliderContent extends Lambda implements Function3 {
             int changed1 = val$changed1;
             // minPx and maxPx become the track start and end. The radius is passed in pixels while
             // thickness is still in Dp.
-            SliderKt2.RangeSlider(val$enabled, fraction, minPx.x, maxPx.x, val$tickFractions, val$colors,
+            SliderKt2.RangeSlider(val$enabled, fraction, minPx.element, maxPx.element, val$tickFractions, val$colors,
                     val$thickness, thumbRadiusPx, val$trackInset, val$drawActiveTrack, val$drawStyle, gestureModifier,
                     composer,
                     changed1 << 24 & 0x70000000 | (shifted & 0xe | 0x8000 | 0x70000 & changedFlags >> 12

@@ -300,8 +300,8 @@ public final class SliderKt2 {
             }
             composerImpl.endGroup(false);
             List tickFractions = (List) rememberedValue;
-            ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
-            Modifier interactiveModifier = sliderModifier.then(MinimumInteractiveModifier.OooO0O0);
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
+            Modifier interactiveModifier = sliderModifier.then(MinimumInteractiveModifier.INSTANCE);
             // Uses the ThumbRadius constant, not the thumbRadius argument. The default 10 gives a
             // box at least 20 wide and 20 high.
             float minSize = 2 * defaultThumbRadius;
@@ -494,9 +494,9 @@ public final class SliderKt2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endGroup(false);
-            Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.OooO00o(modifier,
+            Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier,
                     (Function1) rememberedValue);
-            SpacerKt.Spacer(OooOO0_2.OooOO0O(ShadowKt.shadow(offsetModifier, 1, Shapes.ThumbShape, 0L, 0L, 28), size)
+            SpacerKt.Spacer(OooOO0_2.OooOO0O(mangled.SliderMembers.shadow(offsetModifier, 1, Shapes.ThumbShape), size)
                     .then(OooO0OO_2.OooO0O0(Modifier.Companion, thumbBrush, null, 6)), composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -544,10 +544,10 @@ public final class SliderKt2 {
             public final Object invoke(Object o) {
                 DrawScope drawScope = (DrawScope) o;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float width = Size.getWidth(drawScope.getSize());
-                float height = Size.getHeight(drawScope.getSize());
+                float width = mangled.ComposeMembers.drawWidth(drawScope);
+                float height = mangled.ComposeMembers.drawHeight(drawScope);
                 boolean isRtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
-                float centerY = PackedFloats.getY(drawScope.getCenter());
+                float centerY = PackedFloats.getY(mangled.SliderMembers.center(drawScope));
                 float start = trackStart;
                 long startOffset = OffsetKt.Offset(start, centerY);
                 // The end mirrors the start from the right edge. When width is under twice start,
@@ -562,20 +562,20 @@ public final class SliderKt2 {
                 float fromX = PackedFloats.getX(trackFrom);
                 float length = PackedFloats.getX(trackTo) - PackedFloats.getX(trackFrom);
                 long thumbPosition = OffsetKt.Offset(length * fraction + fromX,
-                        PackedFloats.getY(drawScope.getCenter()));
-                DrawScope.drawLine(drawScope, inactiveTrack, trackFrom, trackTo, thickness, 1, 0.0F, 480);
+                        PackedFloats.getY(mangled.SliderMembers.center(drawScope)));
+                mangled.SliderMembers.drawLine(drawScope, inactiveTrack, trackFrom, trackTo, thickness, 1);
                 // Without drawActiveTrack, the active brush covers the whole track.
                 long activeEnd = drawActiveTrack ? thumbPosition : trackTo;
-                DrawScope.drawLine(drawScope, activeTrack, trackFrom, activeEnd, thickness, 1, 0.0F, 480);
+                mangled.SliderMembers.drawLine(drawScope, activeTrack, trackFrom, activeEnd, thickness, 1);
                 if (border != null) {
                     // The border box is the track length plus one thickness wide, centered
                     // vertically, with corners of half the thickness.
                     float left = PackedFloats.getX(trackFrom) - halfThickness;
-                    DrawScope.drawRoundRect(drawScope, border, OffsetKt.Offset(left, (height - thickness) / 2),
+                    mangled.SliderMembers.drawRoundRect(drawScope, border, OffsetKt.Offset(left, (height - thickness) / 2),
                             Sizes.Size(PackedFloats.getX(trackTo) - PackedFloats.getX(trackFrom) + thickness,
                                     thickness),
                             CornerRadiusKt.CornerRadius(halfThickness, halfThickness),
-                            new Stroke(borderWidth, 0.0F, 0, 0, 30), 208);
+                            mangled.SliderMembers.stroke(borderWidth));
                 }
                 // Ticks are drawn only together with the active track.
                 if (drawActiveTrack) {
@@ -603,8 +603,8 @@ public final class SliderKt2 {
                                 CollectionUtils.collectionSizeOrDefault(ticks));
                         for (Float tick : ticks) {
                             long point = OffsetKt.Offset(
-                                    PackedFloats.getX(OffsetKt.lerp(tick.floatValue(), trackFrom, trackTo)),
-                                    PackedFloats.getY(drawScope.getCenter()));
+                                    PackedFloats.getX(mangled.SliderMembers.lerpOffset(tick.floatValue(), trackFrom, trackTo)),
+                                    PackedFloats.getY(mangled.SliderMembers.center(drawScope)));
                             points.add(new PackedFloats(point));
                         }
                         Brush tickBrush = outsideFraction ? inactiveTick : activeTick;
@@ -614,7 +614,7 @@ public final class SliderKt2 {
                         if (!(halfThickness > pointSize)) {
                             pointSize = halfThickness;
                         }
-                        DrawScope.drawPoints(drawScope, points, tickBrush, pointSize);
+                        mangled.SliderMembers.drawPoints(drawScope, points, tickBrush, pointSize);
                     }
                 }
                 return Unit.INSTANCE;
@@ -683,28 +683,28 @@ public final class SliderKt2 {
         Density density = (Density) composerImpl.consume(localDensity);
         // Thickness is converted to pixels for drawing. The pixel radius is doubled and converted
         // back to Dp for the thumb size.
-        float strokeWidthPx = density.toPx(thickness);
-        float thumbSizeDp = density.toDp(2 * thumbRadius);
-        float borderWidthPx = style != null ? density.toPx(style.width) : 0.0F;
-        Dp minHeight = new Dp(thickness);
-        Dp thumbDiameter = new Dp(thumbSizeDp);
+        float strokeWidthPx = mangled.ComposeMembers.toPx(density, thickness);
+        float thumbSizeDp = mangled.SliderMembers.toDp(density, 2 * thumbRadius);
+        float borderWidthPx = style != null ? mangled.ComposeMembers.toPx(density, style.width) : 0.0F;
+        Dp minHeight = mangled.SliderMembers.dp(thickness);
+        Dp thumbDiameter = mangled.SliderMembers.dp(thumbSizeDp);
         // The minimum height is the largest of thickness, thumb diameter and TrackHeight.
         // Thickness 4 with a diameter of 20 gives 20.
-        if (minHeight.compareTo(thumbDiameter) < 0) {
+        if (mangled.SliderMembers.compare(minHeight, thumbDiameter) < 0) {
             minHeight = thumbDiameter;
         }
-        Dp minTrackHeight = new Dp(TrackHeight);
+        Dp minTrackHeight = mangled.SliderMembers.dp(TrackHeight);
         Modifier sizedModifier = OooOO0_2.OooO(modifier, 0.0F,
-                (minHeight.compareTo(minTrackHeight) < 0 ? minTrackHeight : minHeight).value, 1);
+                (mangled.SliderMembers.compare(minHeight, minTrackHeight) < 0 ? minTrackHeight : minHeight).getValue(), 1);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
-                composerImpl);
+                composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         Density nodeDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl
-                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                .consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
-                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                .consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
         OooO0o_2$OooO00o constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = app.grid.LayoutNodeFactory.materializerOf(sizedModifier);
@@ -746,8 +746,8 @@ public final class SliderKt2 {
                 thumbSizeDp, colors, enabled, composerImpl, shiftedRight & 0x1c00 | changed << 12 & 0xe000);
         ScopeHelper scope = RecomposeUtil.endLayoutScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new RangeSliderRestart(enabled, fraction, trackStart, trackEnd, tickFractions, colors,
-                    thickness, thumbRadius, trackInset, drawActiveTrack, style, modifier, changed, changed1, defaults);
+            scope.updateScope(new RangeSliderRestart(enabled, fraction, trackStart, trackEnd, tickFractions, colors,
+                    thickness, thumbRadius, trackInset, drawActiveTrack, style, modifier, changed, changed1, defaults));
         }
     }
 }

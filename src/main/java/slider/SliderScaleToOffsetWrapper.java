@@ -31,6 +31,6 @@ public final class SliderScaleToOffsetWrapper extends FunctionReferenceImpl impl
         float value = ((Number) obj).floatValue();
         Ref.FloatRef end = this.end;
         ClosedFloatingPointRange<Float> scaleRange = this.scaleRange;
-        return SliderKt2.BoxSliderContent.interpolateStart(value, start, end, scaleRange);
+        return BoxSliderContent.scaleToOffset(value, start, end, scaleRange);
     }
 }
