@@ -29,11 +29,11 @@ public final class MeasureLayoutBlock extends Lambda implements Function3 {
         Measurable measurable = (Measurable) obj2;
         // The incoming constraints arrive packed into one long and are read back through the
         // Constraints accessors.
-        long j = ((Constraints) obj3).packedValue;
+        Object j = obj3;
         // Measured with the constraints turned for the rotated content, laid out with swapped size
-        Placeable placeable = measurable.measure(ConstraintsKt.Constraints(Constraints.minHeight(j), Constraints.maxHeight(j), Constraints.minWidth(j), Constraints.maxHeight(j)));
-        int height = placeable.height;
-        int width = placeable.width;
+        Placeable placeable = mangled.ConstraintMembers.measure(measurable, mangled.ConstraintMembers.minHeight(j), mangled.ConstraintMembers.maxHeight(j), mangled.ConstraintMembers.minWidth(j), mangled.ConstraintMembers.maxHeight(j));
+        int height = placeable.getHeight();
+        int width = placeable.getWidth();
         NegativeOffsetLayout negativeOffsetLayout = new NegativeOffsetLayout(placeable);
         // The reported size swaps the child's sides. For example, a child 200 wide and 40 tall
         // takes a 40 wide, 200 tall slot.
