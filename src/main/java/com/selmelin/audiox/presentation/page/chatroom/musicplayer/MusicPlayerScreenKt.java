@@ -69,7 +69,7 @@ import recompose.ChangedFlags;
 import kotlin.Unit;
 
 import slider.ColorValue;
-import slider.Slider;
+import slider.SliderKt2;
 import slider.SliderDefaults;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -720,7 +720,7 @@ public final class MusicPlayerScreenKt {
                         // The stored volume is divided by 100 to give the slider position. For
                         // example, a volume of 65 becomes 0.65.
                         float volume = model2.getUiState().volume / 100.0f;
-                        VolumeChangeAction volumeChangeAction = new VolumeChangeAction(model2);
+                        SeekAction volumeChangeAction = new SeekAction(model2);
 
                         ColorValue activeColor = new ColorValue(ColorResolver.resolve(R.color.color_675AF7, composer3));
 
@@ -728,9 +728,9 @@ public final class MusicPlayerScreenKt {
                         ColorValue trackColor = new ColorValue(thumbColor);
                         // The thumb and inactive track use the primary colour. The active track
                         // uses the same colour as the panel background.
-                        SliderDefaults.Colors sliderColors = SliderDefaults.colors(new ColorValue(thumbColor), trackColor, activeColor, composer3, 0, 1002);
+                        SliderDefaults.SliderColors sliderColors = SliderDefaults.colors(new ColorValue(thumbColor), trackColor, activeColor, composer3, 0, 1002);
 
-                        Slider.Slider(volume, volumeChangeAction, null, false, null, 0, null, 24.0F, 0.0F, sliderColors, null,
+                        SliderKt2.Slider(volume, volumeChangeAction, null, false, null, 0, null, 24.0F, 0.0F, sliderColors, null,
                                 false, false, composer3, 12582912, 0, 7548);
                         // Replays the recorded group and node closes for the panel box. It must
                         // come after the slider so the slider stays inside the box.
