@@ -306,6 +306,7 @@ class StartRun {
                 if (!argument.contains('=')) return "write type:LABEL=VALUE"
                 type(argument.substringBefore('='), resolve(argument.substringAfter('='))).also { settle(500) }
             }
+            "enter" -> imeAction(argument).also { settle(1000) }
             "back" -> back().also { settle(1000) }
             "scroll" -> scroll(argument.trim().lowercase()).also { settle(1000) }
             "wait" -> {
@@ -313,7 +314,7 @@ class StartRun {
                 settle((seconds * 1000).toLong())
                 null
             }
-            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS, scroll:down|up|left|right)"
+            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, scroll:down|up|left|right)"
         }
     }
 
@@ -542,6 +543,20 @@ class StartRun {
                 edit.requestFocus()
                 edit.setText(value)
             }
+            return null
+        }
+        return "no text field found by \"$label\""
+    }
+
+    /** The keyboard's action key (search, done, send) in the field found by its label or placeholder. */
+    private fun imeAction(label: String): String? {
+        for (window in items().asReversed()) {
+            val fields = window.filter { it.editable }
+            // A placeholder goes once the field holds text: then the window's only field.
+            val field = find(label, fields) ?: fields.singleOrNull() ?: continue
+            val action = field.node?.config?.getOrNull(SemanticsActions.OnImeAction)?.action
+                ?: return "the field \"$label\" has no keyboard action"
+            action.invoke()
             return null
         }
         return "no text field found by \"$label\""
