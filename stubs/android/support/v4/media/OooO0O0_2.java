@@ -33,9 +33,13 @@ public final class OooO0O0_2 {
                 : second instanceof DestinationSpec ? (DestinationSpec) second : scope.getDestination();
         NavBackStackEntry navBackStackEntry = first instanceof NavBackStackEntry ? (NavBackStackEntry) first
                 : second instanceof NavBackStackEntry ? (NavBackStackEntry) second : scope.getNavBackStackEntry();
+        ResultBackNavigator<?> navigator = ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(),
+                navBackStackEntry, composer, 0);
+        // The inlined resultBackNavigator() opened its replaceable group (-1438511562) in the caller
+        // just before this call; it ends here, as the inlined body does after the navigator is made.
+        composer.endReplaceableGroup();
         return (T) bridge.InterfaceBridge.wrapAll(navigation.ResultCallback.class,
-                ResultCommonsKt.resultBackNavigator(destination, resultType, scope.getNavController(), navBackStackEntry,
-                        composer, 0), app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class,
+                navigator, app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class,
                         callback.ResultCallback.class, app.result.ResultCallback.class,
                         result.ResultCallback.class, app.callback.ResultCallback.class);
     }
