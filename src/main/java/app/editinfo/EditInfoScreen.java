@@ -281,7 +281,7 @@ public final class EditInfoScreen {
         c.end(false);
         CoroutineScope coroutineScope = ((CompositionScopeHolder) scopeHolder).coroutineScope;
         c.end(false);
-        app.ui.mutation.ScrollPositionState scrollState = ChatRoomUserRegistry.rememberScrollState(c);
+        ScrollState scrollState = ChatRoomUserRegistry.rememberScrollState(c);
         // The status bar style is applied before the page layout is emitted.
         SystemBarController.applyLightStatusBar(false, c, 0, 1);
         Modifier.Companion modifier = Modifier.Companion;
