@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.welrodor.moonaudio.R
 import com.selmelin.audiox.domain.model.UserInfoModel
 import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setsignature.SetSignatureSheetViewModel
@@ -42,7 +42,7 @@ import widget.noRippleClickable
 
 @Composable
 fun SetSignatureSheet(
-    model: SetSignatureSheetViewModel = viewModel(),
+    model: SetSignatureSheetViewModel = hiltViewModel(),
     resultNavigator: ResultCallback<UserInfoModel>,
 ) {
     val focusRequester = remember { FocusRequester() }
