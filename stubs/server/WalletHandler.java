@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the signed-in user's wallet (app-api/member/wallet, app-api/pay/*): balances, points exchange, withdrawal, bank card and the records.
+// Stand-in for the app's backend: the signed-in user's wallet (app-api/member/wallet, app-api/pay/*): balances, recharge orders, points exchange, withdrawal, bank card and the records.
 package server;
 
 import java.text.SimpleDateFormat;
@@ -64,6 +64,70 @@ final class WalletHandler {
         server.routeForUser("GET", "app-api/pay/cash/sign-contract-echo", this::contractEcho);
         server.routeForUser("GET", "app-api/pay/order/page-order", request -> listPage(request, 1));
         server.routeForUser("GET", "app-api/member/consume/page-record", request -> listPage(request, null));
+        server.routeForUser("GET", "app-api/pay/config/pay-config", request -> ApiReply.ok(rechargeConfig(wallet(request.user))));
+        server.routeForUser("POST", "app-api/pay/order/commit-order", this::commitRechargeOrder);
+    }
+
+    /** Diamonds per yuan of a recharge. */
+    static final int RECHARGE_RATE = 10;
+    static final int NOT_CERTIFIED = 1007003003;
+    static final int NO_MOBILE = 1007003013;
+
+    /** The recharge config: the WeChat and Alipay channels, a custom amount (yuan) and three products, with the user's diamonds. */
+    private synchronized Map<String, Object> rechargeConfig(Wallet wallet) {
+        List<Map<String, Object>> channels = new ArrayList<>();
+        for (String[] channel : new String[][]{{"wechat_app", "微信支付"}, {"alipay_app", "支付宝支付"}}) {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("code", channel[0]);
+            entry.put("name", channel[1]);
+            channels.add(entry);
+        }
+        Map<String, Object> custom = new LinkedHashMap<>();
+        custom.put("enable", 1);
+        custom.put("minAmount", 1);
+        custom.put("maxAmount", 5000);
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (int yuan : new int[]{6, 30, 98}) {
+            Map<String, Object> product = new LinkedHashMap<>();
+            product.put("diamonds", String.valueOf(yuan * RECHARGE_RATE));
+            product.put("price", String.valueOf(yuan));
+            product.put("productCode", "recharge-" + yuan);
+            products.add(product);
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("channels", channels);
+        config.put("customAmountConfig", custom);
+        config.put("products", products);
+        config.put("userDiamonds", String.valueOf(wallet.diamond));
+        return config;
+    }
+
+    /**
+     * A recharge order (channelCode of the config; isCustom 1 with amount in yuan, or a productCode):
+     * a user who is not certified, or has no mobile, is refused; the order waits for its payment
+     * (no diamonds until the pay channel confirms it) and answers the string the pay SDK takes.
+     */
+    private ApiReply commitRechargeOrder(ApiRequest request) {
+        if (request.user.realNameAuth != 1) return ApiReply.fail(NOT_CERTIFIED, "您还未实名认证");
+        if (request.user.mobile == null || request.user.mobile.isEmpty()) return ApiReply.fail(NO_MOBILE, "您还未绑定手机号");
+        String channel = request.text("channelCode");
+        if (!channel.equals("wechat_app") && !channel.equals("alipay_app")) return ApiReply.fail(BAD_AMOUNT, "不支持的支付方式");
+        long yuan;
+        if (request.number("isCustom") != null && request.number("isCustom") == 1) {
+            Long amount = request.number("amount");
+            if (amount == null || amount < 1 || amount > 5000) return ApiReply.fail(BAD_AMOUNT, "请输入充值金额");
+            yuan = amount;
+        } else {
+            String code = request.text("productCode");
+            if (!code.startsWith("recharge-")) return ApiReply.fail(BAD_AMOUNT, "请选择充值档位");
+            yuan = parseInt(code.substring("recharge-".length()), 0);
+            if (yuan < 1) return ApiReply.fail(BAD_AMOUNT, "请选择充值档位");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        synchronized (this) {
+            order.put("orderStr", "out_trade_no=recharge-" + (nextId++) + "&total_amount=" + yuan + "&channel=" + channel);
+        }
+        return ApiReply.ok(order);
     }
 
     /**

@@ -12,6 +12,8 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -43,5 +45,12 @@ fun AnimatedVisibilityEx(
     exit: ExitTransition = fadeOut() + scaleOut(spring(stiffness = 400f)),
     content: Any,
 ) {
-    AnimatedVisibilityEx(visible, modifier, enter, exit, content as @Composable AnimatedVisibilityScope.() -> Unit)
+    // A ComposableLambda is every FunctionN at once, and Kotlin's cast to a function type takes the first (arity 2): call
+    // its three-argument invoke instead.
+    val block: @Composable AnimatedVisibilityScope.() -> Unit = if (content is ComposableLambda) {
+        { content.invoke(this, currentComposer, 0) }
+    } else {
+        content as @Composable AnimatedVisibilityScope.() -> Unit
+    }
+    AnimatedVisibilityEx(visible, modifier, enter, exit, block)
 }

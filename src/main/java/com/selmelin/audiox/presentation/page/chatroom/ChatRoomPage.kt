@@ -388,8 +388,14 @@ fun MicPlace(
 // The empty or the locked seat's picture (the room's seat contents), shown while it applies.
 @Composable
 private fun SeatPlaceholder(visible: Boolean, content: Any) {
+    // A ComposableLambda is every FunctionN at once and Kotlin's cast to a function type takes arity 2: call its invoke.
     @Suppress("UNCHECKED_CAST")
-    AnimatedVisibility(visible = visible, content = content as @Composable AnimatedVisibilityScope.() -> Unit)
+    val block: @Composable AnimatedVisibilityScope.() -> Unit = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    } else {
+        content as @Composable AnimatedVisibilityScope.() -> Unit
+    }
+    AnimatedVisibility(visible = visible, content = block)
 }
 
 /** The room's chat messages, newest at the bottom. */
