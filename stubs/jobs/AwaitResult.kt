@@ -1,4 +1,6 @@
-// jobs.awaitResult: kotlinx.coroutines' Job.join() (waits until the job is complete).
+// jobs.awaitResult: kotlinx.coroutines' Job.cancelAndJoin() (cancels the job, then waits until it is complete: MediaUtil.awaitResult's work).
 package jobs
 
-suspend fun kotlinx.coroutines.Job.awaitResult() = join()
+import kotlinx.coroutines.cancelAndJoin
+
+suspend fun kotlinx.coroutines.Job.awaitResult() = cancelAndJoin()

@@ -158,6 +158,7 @@ public final class Store {
     public synchronized String sendCaptcha(String mobile) {
         String code = String.format("%04d", random.nextInt(10_000));
         captchas.put(mobile, new Captcha(code, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
+        sentCodes.put(mobile, code);
         System.out.println("[backend stand-in] captcha for " + mobile + ": " + code);
         return code;
     }
@@ -200,6 +201,7 @@ public final class Store {
         SecondLogin login = token == null ? null : secondLogins.get(token);
         if (login == null || login.expiresAt < System.currentTimeMillis()) return null;
         login.riskCode = String.format("%04d", random.nextInt(10_000));
+        sentCodes.put(login.user.mobile, login.riskCode);
         System.out.println("[backend stand-in] device check code for " + login.user.mobile + ": " + login.riskCode);
         return login.riskCode;
     }
@@ -262,7 +264,16 @@ public final class Store {
     public synchronized String sendCode(String mobile) {
         String code = String.format("%04d", random.nextInt(10_000));
         System.out.println("[backend stand-in] bind-mobile code for " + mobile + ": " + code);
+        sentCodes.put(mobile, code);
         return code;
+    }
+
+    /** The texts' inbox: the last code of any kind sent to each mobile. */
+    private final Map<String, String> sentCodes = new LinkedHashMap<>();
+
+    /** The code last sent to mobile (a login captcha, a device check or a bind-mobile code), as its phone would show it; null: none. */
+    public synchronized String lastSentCode(String mobile) {
+        return sentCodes.get(mobile);
     }
 
     /** Ends a mobile change: the new mobile becomes the user's. */

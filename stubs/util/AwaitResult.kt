@@ -1,4 +1,6 @@
-// util.awaitResult: kotlinx.coroutines' Job.join() (waits until the job is complete).
+// util.awaitResult: kotlinx.coroutines' Job.cancelAndJoin() (cancels the job, then waits until it is complete: MediaUtil.awaitResult's work).
 package util
 
-suspend fun kotlinx.coroutines.Job.awaitResult() = join()
+import kotlinx.coroutines.cancelAndJoin
+
+suspend fun kotlinx.coroutines.Job.awaitResult() = cancelAndJoin()

@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit
  *
  * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "type:
  * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
- * stands for the captcha the stand-in last sent to MOBILE, "{wrong:MOBILE}" for another code), "back", "wait:N" (N seconds),
+ * stands for the code the stand-in last sent to MOBILE, "{wrong:MOBILE}" for another code), "back", "wait:N" (N seconds),
  * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size).
  *
  * Not a test (its name does not end in Test): surefire's default run leaves it out.
@@ -320,7 +320,7 @@ class StartRun {
 
     private fun resolve(value: String): String =
         Regex("\\{(sms|wrong):([0-9]+)\\}").replace(value) {
-            val code = backend.store().pendingCaptcha(it.groupValues[2]) ?: ""
+            val code = backend.store().lastSentCode(it.groupValues[2]) ?: ""
             // wrong: a code of the same length that is not the one sent.
             if (it.groupValues[1] == "sms") code else code.map { digit -> '0' + (digit - '0' + 1) % 10 }.joinToString("")
         }
