@@ -1,3 +1,6 @@
+// The view models hold their states as Compose's ParcelableSnapshotMutableState (what mutableStateOf makes), internal to Kotlin code.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.voicerecord
 
 import android.app.Activity
@@ -20,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -40,6 +44,7 @@ import com.selmelin.audiox.domain.model.UserInfoModel
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel
 import app.overlay.ConfirmDialogState
 import app.overlay.PermissionDialogState
+import app.overlay.ProgressState
 import app.chatroom.gift.AnimatedVisibilityEx
 import app.chatroom.gift.ConfirmDialog
 import app.chatroom.gift.LifecycleEffect
@@ -48,8 +53,8 @@ import app.chatroom.gift.SystemBarController
 import app.chatroom.gift.TopBar
 import app.chatroom.gift.UploadStatus
 import app.compose.noRippleClickable
-import app.permission.PermissionHelper
-import app.util.padZero
+import app.permission.PermissionRequester
+import app.text.NumberFormats.padZero
 
 /**
  * 录音页面
@@ -66,7 +71,7 @@ fun VoiceRecordScreen(
     BackHandler {
         // Returns the loaded user info as the result when there is one, otherwise goes back with
         // no result; the TopBar onBack below does the same and should stay in step.
-        viewModel.userInfoState?.also { resultNavigator.navigateBack(it) } ?: resultNavigator.navigateBack()
+        viewModel.userInfo?.also { resultNavigator.navigateBack(it) } ?: resultNavigator.navigateBack()
     }
     // Every pause calls resetRecording, including the pause caused by opening the system
     // permission settings page from the dialog below.
@@ -76,7 +81,7 @@ fun VoiceRecordScreen(
         }
     }
     // Page text and icons are white, so the status bar content is set to non-dark to match.
-    SystemBarController(statusBarDarkContent = false)
+    SystemBarController.applyLightStatusBar(false, currentComposer, 0, 0)
 
     Box(
         modifier = Modifier.fillMaxSize()
@@ -103,7 +108,7 @@ fun VoiceRecordScreen(
                 backgroundColor = Color.Transparent,
                 backIcon = painterResource(R.drawable.ic_arrow_left_white),
                 onBack = {
-                    viewModel.userInfoState?.also { resultNavigator.navigateBack(it) }
+                    viewModel.userInfo?.also { resultNavigator.navigateBack(it) }
                         ?: resultNavigator.navigateBack()
                 },
             )
@@ -128,12 +133,12 @@ fun VoiceRecordScreen(
         ) {
             // 没有提示文本时显示毫秒计的时长和操作按钮
             AnimatedVisibilityEx(
-                visible = viewModel.state.promptText.isNullOrBlank()
+                visible = viewModel.getRecordState().recordAudioTips.isNullOrBlank()
             ) {
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    val durationMillis = viewModel.state.durationMillis
+                    val durationMillis = viewModel.getRecordState().playAudioDuration
                     // Integer division truncates, so 999 ms shows as 00:00 and 125400 ms shows as
                     // 02:05 (125 s). Minutes are not capped, so 3600 s shows as 60:00.
                     val durationText = if (durationMillis == 0) {
@@ -159,12 +164,12 @@ fun VoiceRecordScreen(
 
             // 有提示文本时显示秒计的时长、录音按钮和提示文本
             AnimatedVisibilityEx(
-                visible = !viewModel.state.promptText.isNullOrBlank()
+                visible = !viewModel.getRecordState().recordAudioTips.isNullOrBlank()
             ) {
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    val durationSeconds = viewModel.state.durationSeconds
+                    val durationSeconds = viewModel.getRecordState().recordAudioDuration
                     // For example, 75 s shows as 01:15.
                     val durationText = if (durationSeconds == 0) {
                         "00:00"
@@ -183,7 +188,7 @@ fun VoiceRecordScreen(
                     VoiceRecordStartButton(viewModel)
 
                     Text(
-                        text = viewModel.state.promptText ?: "",
+                        text = viewModel.getRecordState().recordAudioTips ?: "",
                         modifier = Modifier.animateContentSize(),
                         color = Color.White,
                         style = MaterialTheme.typography.labelMedium,
@@ -197,10 +202,10 @@ fun VoiceRecordScreen(
 
     // Both confirm and dismiss hide the permission rationale before handling the dialog.
     ConfirmDialog(
-        state = viewModel.confirmDialogState.value,
+        state = viewModel.playbackState.value as ConfirmDialogState,
         onConfirm = { scene ->
-            viewModel.setRecordState(PermissionDialogState.Hide)
-            viewModel.confirmDialogState.value = ConfirmDialogState.Hide
+            viewModel.setMessageState(PermissionDialogState.Hide)
+            viewModel.setPlaybackState(ConfirmDialogState.Empty.INSTANCE)
             if (scene != "录音删除") {
                 // The scene string picks the action. Deleting a recording only closes the dialogs.
                 // A denied request asks again, and any other scene opens the system permission
@@ -212,13 +217,13 @@ fun VoiceRecordScreen(
                 }
             }
         },
-        onDismiss = {
-            viewModel.setRecordState(PermissionDialogState.Hide)
-            viewModel.updateConfirmDialogState(ConfirmDialogState.Hide)
+        onDismissRequest = {
+            viewModel.setMessageState(PermissionDialogState.Hide)
+            viewModel.setPlaybackState(ConfirmDialogState.Empty.INSTANCE)
         },
     )
-    UploadStatus(progressDialogState = viewModel.progressState.value)
-    PermissionRationaleScreen(viewModel.permissionDialogState.value)
+    UploadStatus(viewModel.volumeState.value as ProgressState)
+    PermissionRationaleScreen.RationaleScreen(viewModel.messageState.value as PermissionDialogState, currentComposer, 0)
 }
 
 @Composable
@@ -266,7 +271,7 @@ fun VoiceRecordControls(
             // plays it, recording resets it, and neither shows a dimmed, unclickable icon. When
             // canStop is false and isRecording is true, nothing is shown here.
             AnimatedVisibilityEx(
-                visible = viewModel.state.canStop && !viewModel.state.isRecording
+                visible = viewModel.getRecordState().playAudioDuration > 0 && !viewModel.getRecordState().isPlaying
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_voice_record_play),
@@ -274,12 +279,12 @@ fun VoiceRecordControls(
                     modifier = Modifier
                         .size(80.dp)
                         .noRippleClickable {
-                            viewModel.playVoiceRecord()
+                            viewModel.toggleRecording()
                         },
                 )
             }
             AnimatedVisibilityEx(
-                visible = viewModel.state.canStop && viewModel.state.isRecording
+                visible = viewModel.getRecordState().playAudioDuration > 0 && viewModel.getRecordState().isPlaying
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_voice_record_play),
@@ -292,7 +297,7 @@ fun VoiceRecordControls(
                 )
             }
             AnimatedVisibilityEx(
-                visible = !viewModel.state.canStop && !viewModel.state.isRecording
+                visible = viewModel.getRecordState().playAudioDuration <= 0 && !viewModel.getRecordState().isPlaying
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_voice_record_play),
@@ -314,7 +319,7 @@ fun VoiceRecordControls(
             contentAlignment = Alignment.Center,
         ) {
             AnimatedVisibilityEx(
-                visible = viewModel.state.canSubmit
+                visible = viewModel.getRecordState().playAudioDuration > 0
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_voice_record_submit),
@@ -323,7 +328,7 @@ fun VoiceRecordControls(
                 )
             }
             AnimatedVisibilityEx(
-                visible = !viewModel.state.canSubmit
+                visible = viewModel.getRecordState().playAudioDuration <= 0
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_voice_record_submit),
@@ -354,7 +359,7 @@ fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
     ) {
         // Declared before the icon so the translucent halo is drawn underneath it.
         AnimatedVisibilityEx(
-            visible = viewModel.state.showRecordEffect
+            visible = viewModel.getRecordState().isRecording
         ) {
             Box(
                 modifier = Modifier
@@ -377,22 +382,22 @@ fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
 fun requestRecordPermission(viewModel: VoiceRecordViewModel, activity: Activity) {
     // The rationale is shown before the system request so its purpose is visible while the request
     // is pending. Both outcomes hide it again.
-    viewModel.setRecordState(
+    viewModel.setMessageState(
         PermissionDialogState.Showing(
-            title = "麦克风",
-            content = "帮助你录制声音,从而与进行语音聊天连麦交流,或者发布到个人主页中"
+            permissionName = "麦克风",
+            description = "帮助你录制声音,从而与进行语音聊天连麦交流,或者发布到个人主页中"
         )
     )
 
-    PermissionHelper.request(
+    PermissionRequester.request(
         activity = activity,
         permission = "android.permission.RECORD_AUDIO",
         onGranted = {
-            viewModel.setRecordState(PermissionDialogState.Hide)
+            viewModel.setMessageState(PermissionDialogState.Hide)
             viewModel.startRecording()
         },
         onDenied = {
-            viewModel.setRecordState(PermissionDialogState.Hide)
+            viewModel.setMessageState(PermissionDialogState.Hide)
         },
     )
 }
