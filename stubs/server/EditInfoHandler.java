@@ -12,7 +12,8 @@ import java.util.Map;
  * characters, as the nickname sheet takes it), signature (at most 50), gender (1 or 2), birthday
  * (epoch milliseconds, not in the future), avatar (an uploaded image's URL), and province with
  * city (codes of the city list, the city within the province; its name becomes cityName); a
- * field out of range answers BAD_INFO and changes nothing. It answers the user's UserInfoModel.
+ * field out of range answers BAD_INFO and changes nothing. sound (an uploaded recording's key) with
+ * soundLength (3 to 59 seconds) sets the user's voice; an empty sound removes it. It answers the user's UserInfoModel.
  * The city list (CityListModel: code, name, cityList) is the same for every user.
  */
 final class EditInfoHandler {
@@ -77,6 +78,8 @@ final class EditInfoHandler {
         String avatar = body.containsKey("avatar") ? request.text("avatar") : null;
         String province = body.containsKey("province") ? request.text("province") : null;
         String city = body.containsKey("city") ? request.text("city") : null;
+        String sound = body.containsKey("sound") ? request.text("sound") : null;
+        Long soundLength = body.containsKey("soundLength") ? request.number("soundLength") : null;
         if (nickname != null && (nickname.isEmpty() || nickname.length() > 9)) return ApiReply.fail(BAD_INFO, "请输入1-9个字的昵称");
         if (signature != null && signature.length() > 50) return ApiReply.fail(BAD_INFO, "个性签名最多50个字");
         if (body.containsKey("gender") && (gender == null || (gender != 1 && gender != 2))) return ApiReply.fail(BAD_INFO, "请选择性别");
@@ -84,6 +87,10 @@ final class EditInfoHandler {
             return ApiReply.fail(BAD_INFO, "请选择正确的生日");
         }
         if (avatar != null && avatar.isEmpty()) return ApiReply.fail(BAD_INFO, "头像上传失败");
+        if (sound != null && !sound.isEmpty()
+                && (soundLength == null || soundLength < VoiceHandler.MIN_SECONDS || soundLength > VoiceHandler.MAX_SECONDS)) {
+            return ApiReply.fail(BAD_INFO, "录音时长需在3-59秒之间");
+        }
         String newCityName = null;
         if (province != null || city != null) {
             newCityName = province == null || city == null ? null : cityName(province, city);
@@ -96,6 +103,11 @@ final class EditInfoHandler {
             if (gender != null) user.gender = gender.intValue();
             if (birthday != null) user.birthday = birthday;
             if (avatar != null) user.avatar = avatar;
+            if (sound != null) {
+                // An empty sound removes the user's voice.
+                user.sound = sound.isEmpty() ? null : sound;
+                user.soundLength = sound.isEmpty() ? null : soundLength.intValue();
+            }
             if (newCityName != null) {
                 user.province = province;
                 user.city = city;

@@ -19,4 +19,9 @@ public final class GiftCacheSource {
     public GiftCacheSource(DispatchersProvider dispatchersProvider) {
         this.delegate = dispatchersProvider;
     }
+
+    /** The repository or provider it holds, under the name the record page reads it by. */
+    public final Object getSource() {
+        return delegate;
+    }
 }

@@ -743,7 +743,7 @@ public class MeizuOaidProvider implements OaidProvider {
     /**
      * The shared upload state: a state flow that starts at value, as wrapNullable makes it.
      */
-    public static final <T> kotlinx.coroutines.flow.MutableStateFlow<T> CompletableDeferred(T value) {
-        return wrapNullable(value);
+    public static final <T> flow.ValueFlow<T> CompletableDeferred(T value) {
+        return new flow.StateValueFlow<>(wrapNullable(value));
     }
 }

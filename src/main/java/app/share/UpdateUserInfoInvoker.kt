@@ -12,4 +12,7 @@ class UpdateUserInfoInvoker(private val repository: UserInfoRepositoryImpl) {
     suspend operator fun invoke(params: HashMap<String, Any>): Result<UserInfoModel> =
         @Suppress("UNCHECKED_CAST")
         (repository.updateUserInfo(params) as Result<UserInfoModel>)
+
+    /** The same update, as the voice-record page saves its voice (sound, soundLength). */
+    suspend fun uploadRecord(params: HashMap<String, Any>): Result<UserInfoModel> = invoke(params)
 }

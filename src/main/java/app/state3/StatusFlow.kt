@@ -11,4 +11,4 @@ class StatusFlow(source: MutableStateFlow<ErrorState>) : MutableStateFlow<ErrorS
     toast.ToastMessage, messages.ToastMessage, message.ToastMessage, app.messages.ToastMessage,
     app.state.ToastMessage, app.toast.base.ToastMessage, flow.ToastMessage, toastcore.ToastMessage,
     toastmsg.ToastMessage, toasts.ToastMessage, holders.ToastHost, toast.ToastHost, toast.Toaster,
-    toastkit.ToastConfig, util.StatusHolder
+    toastkit.ToastConfig, util.StatusHolder, flow.ValueFlow<ErrorState>

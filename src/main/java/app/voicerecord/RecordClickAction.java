@@ -28,14 +28,14 @@ public final class RecordClickAction extends Lambda implements Function0 {
         VoiceRecordViewModel model = this.viewModel;
         // An ongoing recording is toggled off before the state resets to Idle and a new job
         // starts.
-        if (model.getRecordState().recording) {
+        if (model.getRecordState().isPlaying) {
             model.toggleRecording();
         }
         model.uiState.setValue(DismissState.Idle.INSTANCE);
         // The previous job is captured before the field is overwritten and is handed to the new
         // coroutine.
-        Job old = model.recordJob;
-        model.recordJob = CoroutineBuilders.launch(CommonExtensions.viewModelScope(model), null, 0,
+        Job old = model.countdownJob;
+        model.countdownJob = CoroutineBuilders.launch(CommonExtensions.viewModelScope(model), null, 0,
                 new UserInfoUpdateCoroutine(old, model, null, null), 3);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class RecordStopAction extends Lambda implements Function0 {
                 ChatroomStatusStore.setErrorMessage("录音时长未满3秒，需重新录制");
                 this.viewModel.showRecordHint();
             } else {
-                this.viewModel.updateRecordSeconds(this.viewModel.recordDurationMillis = this.viewModel.getRecordState().recordAudioDuration * 1000);
+                this.viewModel.updateRecordSeconds(this.viewModel.recordSeconds = this.viewModel.getRecordState().recordAudioDuration * 1000);
                 this.viewModel.setStatusText(null);
             }
         } else {

@@ -35,7 +35,7 @@ public final class ShowDeleteDialogAction extends Lambda implements Function0 {
                 5,
                 false,
                 null,
-                new ConfirmDeleteAction(model = this.viewModel),
+                new RecordClickAction(model = this.viewModel),
                 null,
                 1420
         );

@@ -18,9 +18,9 @@ suspend fun startRecordCoroutine(viewModel: VoiceRecordViewModel, Job: Job?) {
         .collect { path ->
             viewModel.recordPath = path
             viewModel.setRecordState(
-                viewModel.recordState.copy(
+                viewModel.getRecordState().copy(
                     isRecodingUploadMode = true,
-                    isUploadAllowed = true
+                    isRecording = true
                 )
             )
             viewModel.setStatusText("至少录制3s，点击结束录音")
@@ -28,7 +28,7 @@ suspend fun startRecordCoroutine(viewModel: VoiceRecordViewModel, Job: Job?) {
             for (i in 0 until 59) {
                 delay(1000L) // 每秒更新一次
                 viewModel.setRecordState(
-                    viewModel.recordState.copy(
+                    viewModel.getRecordState().copy(
                         recordAudioDuration = i + 1
                     )
                 )
@@ -37,12 +37,12 @@ suspend fun startRecordCoroutine(viewModel: VoiceRecordViewModel, Job: Job?) {
                     ToastUtil.show("已达到最大录音时长(59秒)")
                     viewModel.pollJob?.cancel()
                     viewModel.setRecordState(
-                        viewModel.recordState.copy(
-                            isRecodingUploadMode = false
+                        viewModel.getRecordState().copy(
+                            isRecording = false
                         )
                     )
                     // Seconds to milliseconds, e.g. 59 gives 59000.
-                    val recordSeconds: Int = viewModel.recordState.recordAudioDuration * 1000
+                    val recordSeconds: Int = viewModel.getRecordState().recordAudioDuration * 1000
                     viewModel.recordSeconds = recordSeconds
                     viewModel.updateRecordSeconds(recordSeconds)
                     viewModel.setStatusText(null)
@@ -51,6 +51,21 @@ suspend fun startRecordCoroutine(viewModel: VoiceRecordViewModel, Job: Job?) {
 
         }
     // Runs once the flow completes or an error is caught, so upload mode is always switched off.
-    viewModel.setRecordState(viewModel.recordState.copy(isRecodingUploadMode = false))
+    viewModel.setRecordState(viewModel.getRecordState().copy(isRecodingUploadMode = false))
     viewModel.pollJob = null
+}
+
+/**
+ * startRecordCoroutine as the record step launches it: with the job to wait for (the continuation
+ * is unused).
+ */
+class StartRecordCoroutine(
+    private val previousJob: Job?,
+    private val model: VoiceRecordViewModel,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        startRecordCoroutine(model, previousJob)
+    }
 }

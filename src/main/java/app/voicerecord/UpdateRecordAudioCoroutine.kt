@@ -1,3 +1,6 @@
+// The view models hold their states as Compose's ParcelableSnapshotMutableState (what mutableStateOf makes), internal to Kotlin code.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.voicerecord
 
 import androidx.lifecycle.viewModelScope
@@ -9,7 +12,7 @@ import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
  /**
@@ -19,10 +22,23 @@ import kotlinx.coroutines.launch
  class UpdateRecordAudioCoroutine(
   private val job: Job?,
   private val model: VoiceRecordViewModel,
-  private val uploadFlow: SharedFlow<QiNiuUploadResultModel>,
+  private val uploadFlow: MutableStateFlow<QiNiuUploadResultModel>,
   private val soundRef:  Ref.ObjectRef<String>
-)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+  /** As the submit step launches it; the continuation is unused. */
+  constructor(
+    job: Job?,
+    model: VoiceRecordViewModel,
+    uploadFlow: MutableStateFlow<QiNiuUploadResultModel>,
+    soundRef: Ref.ObjectRef<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+  ) : this(job, model, uploadFlow, soundRef)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    invoke()
+  }
+
   suspend operator fun invoke() {
     // 等待上一个任务完成
     job?.let { MediaUtil.awaitResult(it) }

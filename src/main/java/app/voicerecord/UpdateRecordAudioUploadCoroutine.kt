@@ -17,7 +17,19 @@ class UpdateRecordAudioUploadCoroutine (
   private val job: Job?,
   private val uploadFlow: SharedFlow<QiNiuUploadResultModel>,
   private val model: VoiceRecordViewModel
-  ) {
+  ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the submit step launches it; the continuation is unused. */
+    constructor(
+      job: Job?,
+      uploadFlow: SharedFlow<QiNiuUploadResultModel>,
+      model: VoiceRecordViewModel,
+      continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(job, uploadFlow, model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+      invoke()
+    }
+
     /**
      * Collecting a SharedFlow never completes, so this runs until cancelled.
      */

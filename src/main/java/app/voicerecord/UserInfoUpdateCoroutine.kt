@@ -17,7 +17,23 @@ class UserInfoUpdateCoroutine(
     private val dependency: Job?,
     private val viewModel: VoiceRecordViewModel,
     private val soundId: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the delete step launches it (no sound: the voice is removed); the continuation is unused. */
+    constructor(
+        dependency: Job?,
+        viewModel: VoiceRecordViewModel,
+        soundId: String?,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(dependency, viewModel, soundId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
+    suspend operator fun invoke() {
+        run()
+    }
+
     suspend fun run() {
         // Waits for the previous job first, so this upload starts only after that job has
         // finished.

@@ -1,4 +1,5 @@
 // The view models hold their states as Compose's ParcelableSnapshotMutableState (what mutableStateOf makes), internal to Kotlin code.
+@file:JvmName("VoiceRecordScreenKt")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.voicerecord
