@@ -69,3 +69,11 @@ class StartRecordCoroutine(
         startRecordCoroutine(model, previousJob)
     }
 }
+
+/**
+ * The record button once the microphone is granted: starts a recording, or stops the running one
+ * (kept when it lasted at least 3 seconds).
+ */
+fun VoiceRecordViewModel.startRecording() {
+    RecordStopAction(this).invoke()
+}

@@ -76,3 +76,8 @@ import kotlinx.coroutines.launch
 
 
 }
+
+/** The submit button: uploads the recording, when there is one, and saves it as the user's voice. */
+fun VoiceRecordViewModel.submit() {
+  VoiceRecordInit(this).invoke()
+}

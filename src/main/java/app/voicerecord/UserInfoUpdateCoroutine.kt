@@ -83,3 +83,8 @@ class UserInfoUpdateCoroutine(
     }
 
 }
+
+/** The re-record button: asks before the voice is deleted (the dialog's confirm deletes it). */
+fun VoiceRecordViewModel.deleteVoiceRecord() {
+    ShowDeleteDialogAction(this).invoke()
+}

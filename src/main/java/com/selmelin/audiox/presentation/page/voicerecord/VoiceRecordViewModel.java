@@ -26,9 +26,6 @@ import app.voicerecord.VoiceRecordPageState;
 import app.voicerecord.VoiceRecordCountDownCoroutine;
 import app.voicerecord.PlayAudioClickedCoroutine;
 import app.voicerecord.GetCachedUserInfoCoroutine;
-import app.voicerecord.RecordStopAction;
-import app.voicerecord.ShowDeleteDialogAction;
-import app.voicerecord.VoiceRecordInit;
 
 import androidx.compose.runtime.MutableState;
 import app.overlay.DismissState;
@@ -205,23 +202,5 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
     /** The state of the voice's save (Active while the user info is updated), as the record steps read it. */
     public final MutableState<DismissState> getDismissState() {
         return this.uiState;
-    }
-
-    /**
-     * The record button once the microphone is granted: starts a recording, or stops the running
-     * one (kept when it lasted at least 3 seconds).
-     */
-    public final void startRecording() {
-        new RecordStopAction(this).invoke();
-    }
-
-    /** The submit button: uploads the recording, when there is one, and saves it as the user's voice. */
-    public final void submit() {
-        new VoiceRecordInit(this).invoke();
-    }
-
-    /** The re-record button: asks before the voice is deleted (the dialog's confirm deletes it). */
-    public final void deleteVoiceRecord() {
-        new ShowDeleteDialogAction(this).invoke();
     }
 }
