@@ -57,7 +57,8 @@ class RecordAudioRepositoryImpl(val dispatchers: ServiceProvider) : AvatarMarker
      */
     fun startRecordAudio(): Flow<String> = callbackFlow {
         val dir = File(AppContextProvider.getContext().cacheDir, "voice_record").apply { mkdirs() }
-        val file = File(dir, "${System.currentTimeMillis()}.m4a")
+        // Made before the recorder opens it, which empties and fills it.
+        val file = File(dir, "${System.currentTimeMillis()}.m4a").apply { createNewFile() }
         @Suppress("DEPRECATION")
         val recorder = MediaRecorder()
         try {
