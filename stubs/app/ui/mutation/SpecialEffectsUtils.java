@@ -26,4 +26,10 @@ public final class SpecialEffectsUtils {
         Updater.set(localsComposer, locals, (Function2<Object, CompositionLocalMap, Unit>) setCompositionLocals);
         return localsComposer.getInserting();
     }
+
+    /** needsUpdate under the name the voice-record page's buttons call it. */
+    public static boolean updateIfChanged(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
+            CompositionLocalMap locals, Function2 setCompositionLocals) {
+        return needsUpdate(composer, policy, setMeasurePolicy, localsComposer, locals, setCompositionLocals);
+    }
 }

@@ -12,5 +12,7 @@ public final class VoiceRecordOverlays {
     public static final ComposableLambda dividerOverlay = new ComposableLambda(WhiteDividerContent.INSTANCE, 1100263633, false);
     public static final ComposableLambda doneOverlay = new ComposableLambda(DoneButtonContent.INSTANCE, -2030535224, false);
     public static final ComposableLambda dividerAltOverlay = new ComposableLambda(WhiteDividerAltContent.INSTANCE, -1759492536, false);
+    /** The done button's overlay while the voice is saved: the white divider of dividerOverlay. */
+    public static final ComposableLambda doneAltOverlay = dividerOverlay;
     public static final ComposableLambda deleteOverlay = new ComposableLambda(DeleteIconContent.INSTANCE, 314880383, false);
 }

@@ -35,6 +35,12 @@ import runtime.RecomposeScope;
  * exit transition when the caller passes none.
  */
 public final class AnimatedContainerKt {
+    /** The same, with a composable lambda (a ComposableSingletons entry) as the content. */
+    @SuppressWarnings("unchecked")
+    public static final void AnimatedContainer(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        AnimatedContainer(visible, modifier, enter, exit, (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) (Function3) content, composer, changed, defaults);
+    }
+
     public static final void AnimatedContainer(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Modifier modifier2 = modifier;
         EnterTransition enter2 = enter;

@@ -67,6 +67,8 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
     public final ParcelableSnapshotMutableState volumeState;
     public final ParcelableSnapshotMutableState messageState;
     public String recordPath;
+    /** The ui state (Active while the voice is saved), under the name the record steps set it by. */
+    public final MutableState<DismissState> dismissState = this.uiState;
 
     public VoiceRecordViewModel(GetCachedUserInfo repository, UpdateUserInfoInvoker uploadRepository, QiNiuUploadRecordAudioFileUseCase audioRepository, GiftCacheSource fileRepository, AudioSource sessionRepository, ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
@@ -199,8 +201,8 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
         return (VoiceRecordPageState) this.recordState.getValue();
     }
 
-    /** The state of the voice's save (Active while the user info is updated), as the record steps read it. */
-    public final MutableState<DismissState> getDismissState() {
-        return this.uiState;
+    /** The voice's save state (Active while the user info is updated), as the buttons read it. */
+    public final DismissState getDismissState() {
+        return (DismissState) this.dismissState.getValue();
     }
 }
