@@ -23,6 +23,9 @@ abstract class SpacerHelper<T> : DestinationsNavType<T>() {
     /** get(bundle, key) under its R8 name, as the destinations read their arguments. */
     fun OooO00o(bundle: Bundle, key: String): T = get(bundle, key)
 
+    /** get(bundle, key) under its other name, as the room admin list's destination reads its argument. */
+    fun requiredOneOf(bundle: Bundle, key: String): T = get(bundle, key)
+
     override fun parseValue(value: String): T = parseRouteString(value)
 
     override fun put(bundle: Bundle, key: String, value: T) = writeToBundle(value, key, bundle)

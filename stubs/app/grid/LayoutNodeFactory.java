@@ -67,6 +67,10 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    public static app.lambdas.ComposableContent createBoxContent(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent content(Modifier modifier) {
         return materializerOf(modifier);
     }

@@ -99,6 +99,16 @@ public final class SnapFlingUtils {
         return new RouteDirection(route);
     }
 
+    /** A RouteDirection from a route string (as createRoute). */
+    public static final RouteDirection buildRoute(String route) {
+        return new RouteDirection(route);
+    }
+
+    /** A RouteDirection from a route string (as createRoute). */
+    public static final RouteDirection toDirection(String route) {
+        return new RouteDirection(route);
+    }
+
     /**
      * Converts an offset and size to a Rect.
      *

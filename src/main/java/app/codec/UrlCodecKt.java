@@ -23,6 +23,13 @@ public final class UrlCodecKt {
         return encodeUri(arg);
     }
 
+    /**
+     * A value as it stands in a route: percent-encoded as encodeUri does.
+     */
+    public static final java.lang.String encode(java.lang.String arg) {
+        return encodeUri(arg);
+    }
+
     @android.annotation.SuppressLint("NewApi")
     public static final byte[] decodeBase64Url(String input) {
         byte[] decoded;

@@ -14,4 +14,7 @@ class BanRoomUserUseCase(private val repository: ChatRoomAdminRepositoryImpl) {
     @Suppress("UNCHECKED_CAST")
     @JvmName("invokeWithParams")
     suspend operator fun invoke(seat: Boolean, map: HashMap<String, Any?>) = invoke(seat, map as HashMap<String, Any>)
+
+    /** The request under the name the room black list page's removal calls it by (seat false: unban). */
+    suspend fun unBanRoomUser(seat: Boolean, map: HashMap<String, Any>) = invoke(seat, map)
 }

@@ -39,3 +39,21 @@ fun SetRoomBgViewModel.saveSelectedBg() {
         backgroundJob = null
     }
 }
+
+/**
+ * The save as the apply button launches it into backgroundJob (its own launch, after the earlier
+ * one): it runs saveSelectedBg, which waits for the earlier save, and lasts as long as that save.
+ * The continuation is unused.
+ */
+class SaveSelectedBgCoroutine(
+    private val previousJob: kotlinx.coroutines.Job?,
+    private val model: SetRoomBgViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.backgroundJob = previousJob
+        model.saveSelectedBg()
+        model.backgroundJob?.join()
+    }
+}

@@ -21,7 +21,7 @@ suspend fun RoomBlackListViewModel.getBlackList(
         pageIndex = 1
     }
 
-    val keyword = blacklistState.value.state.data().searchedUserId.value
+    val keyword = blacklistState.value.searchedUserId.getValueState().text
 
     val result = roomBlackListRepository.getBlackList(
         pageNavArgs.roomId,
@@ -65,4 +65,22 @@ suspend fun RoomBlackListViewModel.getBlackList(
 
     spinner?.cancel()
     collectJob = null
+}
+
+/**
+ * getBlackList as RoomBlackListViewModel.loadBlacklist launches it: the last argument, the
+ * continuation, is unused.
+ */
+class GetBlackListCoroutine(
+    private val preceding: Job?,
+    private val state: SkeletonState?,
+    private val reload: Boolean,
+    private val model: RoomBlackListViewModel,
+    private val spinner: Cancellable?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.getBlackList(preceding, state, reload, spinner)
+    }
 }

@@ -41,3 +41,20 @@ suspend fun RoomBlackListViewModel.unBanRoomUser(
     loadingState?.value = false
     loadJob = null
 }
+
+/**
+ * unBanRoomUser as the black list page's remove click launches it: the last argument, the
+ * continuation, is unused.
+ */
+class UnbanUserLambda(
+    private val preceding: Job?,
+    private val loadingState: MutableState<Boolean>?,
+    private val model: RoomBlackListViewModel,
+    private val userId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.unBanRoomUser(preceding, loadingState, userId)
+    }
+}

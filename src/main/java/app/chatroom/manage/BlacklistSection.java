@@ -45,7 +45,7 @@ public final class BlacklistSection extends Lambda implements Function3 {
         } else {
             // The entry has no subtitle. Tapping it runs OpenBlackListPage with the captured
             // navigator and view model.
-            ChatRoomManageScreenKt.RoomSettingItem("房间黑名单", null, new OpenBlackListPage(this.$navigator, this.$viewModel), $composer, 6, 2);
+            ChatRoomManageScreenKt.RoomSettingItem("房间黑名单", null, new TIMRepositoryImpl(this.$navigator, this.$viewModel), $composer, 6, 2);
             SectionDividerKt.SectionDivider(null, 10.0F, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, $composer),
                     $composer, 48, 1);
         }

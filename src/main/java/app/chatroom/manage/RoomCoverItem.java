@@ -151,7 +151,7 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             // row's end.
             SpacerKt.Spacer(new LayoutWeightElement(f, true), $composer);
             ImagePainter painter = AppStateKt.rememberAppState(chatRoomManageViewModel.getRoomInfo().getCoverImage(), null, $composer, 0, 14);
-            ContentScale.Companion.CropScale crop = ContentScale.Companion.getCrop();
+            ContentScale crop = ContentScale.Companion.getCrop();
             // The cover is cropped to fill a 36 dp circle. The label text is reused as its content
             // description.
             ImageKt.Image(painter, "房间头像",

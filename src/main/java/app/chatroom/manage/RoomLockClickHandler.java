@@ -2,7 +2,7 @@ package app.chatroom.manage;
 
 import navigation.CommentActions;
 
-import state.LockState;
+import app.overlay.DismissState;
 
 import app.navigation.destinations.SetRoomPasswordPageDestination;
 
@@ -46,7 +46,7 @@ public final class RoomLockClickHandler extends Lambda implements Function0 {
         Integer locked = chatRoomManageViewModel.getRoomInfo().getLocked();
         // A null lock flag counts as locked. Only an explicit 0 leads to the password page.
         if (locked == null || locked.intValue() != 0) {
-            LockState.Idle lockState = LockState.Idle.INSTANCE;
+            DismissState.Idle lockState = DismissState.Idle.INSTANCE;
             // Lock state is reset to idle before the unlock starts. The previous send job is
             // passed into the new one.
             chatRoomManageViewModel.lockState.setValue(lockState);
@@ -65,7 +65,7 @@ public final class RoomLockClickHandler extends Lambda implements Function0 {
             String encodedRoomId = Intrinsics.areEqual("{roomId}", roomId) ? "%02def%03".concat(UrlCodecKt.encode(roomId))
                     : roomId.length() == 0 ? "%02%03" : UrlCodecKt.encode(roomId);
             // The encoded id is appended as one path segment after the base route.
-            navigator.navigate(SnapFlingUtils.buildRoute(SetRoomPasswordPageDestination.BASE_ROUTE + "/" + encodedRoomId), false, NavFlagSetterA.INSTANCE);
+            navigator.navigate(SnapFlingUtils.buildRoute(SetRoomPasswordPageDestination.routeName + "/" + encodedRoomId), false, NavFlagSetterA.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class RoomLockItem extends Lambda implements Function3 {
             // Only the value 1 counts as locked. Null or any other value shows the switch off.
             boolean isLocked = locked != null && locked == 1;
             String title = "房间上锁";
-            ChatRoomManageScreenKt.RoomSwitchItem(title, isLocked, new RoomLockToggleAction(this.callback, viewModel), composer, 6);
+            ChatRoomManageScreenKt.RoomSwitchItem(title, isLocked, new RoomLockClickHandler(this.callback, viewModel), composer, 6);
             DividerComposable.Divider(null, 10.0f, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composer), composer, 48, 1);
         }
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class RoomNoticeEditClick extends Lambda implements Function0 {
         String oldTitleArg = StringNavType.encodeArg("oldTitle", oldTitle);
         String oldContentArg = StringNavType.encodeArg("oldContent", str);
         StringBuilder builder = new StringBuilder();
-        StringBuilderHelper.appendAll(builder, SetRoomBroadcastDestination.BASE_ROUTE, "/", roomIdArg, "/");
+        StringBuilderHelper.appendAll(builder, SetRoomBroadcastDestination.NAME, "/", roomIdArg, "/");
         navigator.navigate(SnapFlingUtils.buildRoute(builder.append(oldTitleArg).append("/").append(oldContentArg).toString()), false, NavPopUpInclusive13.INSTANCE);
         return Unit.INSTANCE;
     }

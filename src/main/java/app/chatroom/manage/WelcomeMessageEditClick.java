@@ -56,7 +56,7 @@ public final class WelcomeMessageEditClick extends Lambda implements Function0 {
         StringBuilder builder = new StringBuilder();
         // Segment order must match the destination's route: roomId first, then oldMessage, each
         // encoded under its argument name.
-        StringBuilderHelper.appendAll(builder, SetWelcomeMessageDestination.BASE_ROUTE, "/", roomIdArg, "/");
+        StringBuilderHelper.appendAll(builder, SetWelcomeMessageDestination.pageName, "/", roomIdArg, "/");
         navigator.navigate(SnapFlingUtils.buildRoute(builder.append(oldMessageArg).toString()), false, NavFlagSetterB.INSTANCE);
         return Unit.INSTANCE;
     }

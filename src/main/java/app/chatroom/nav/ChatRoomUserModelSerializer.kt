@@ -12,6 +12,10 @@ class ChatRoomUserModelSerializer(routeConverter: ParcelRouteConverter) : Spacer
     @JvmField
     val routeConverter: RouteConverter<Parcelable> = routeConverter
 
+    /** The route converter under the name the manage page's admin list entry writes the user by. */
+    @JvmField
+    val formatter: RouteConverter<Parcelable> = routeConverter
+
     companion object {
         @JvmStatic
         fun getSelfUserInfo(savedStateHandle: SavedStateHandle): ChatRoomUserModel? {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
 import app.chatroom.manage.onUpdateAvatar
+import app.chatroom.manage.avatarInit
 import kotlinx.coroutines.launch
 import o0o00Oo.o00OOO00_2
 
@@ -187,9 +188,16 @@ class ChatRoomManageViewModel(
      * its dialog, and onUpdateAvatar stores the cover and sends its url to the server.
      */
     suspend fun uploadRoomCover(filePaths: List<String>) {
-        micState.value = NoneState.Idle
-        roomTypeState.value = ProgressState.Loading(0f)
-        val callback = MutableStateFlow(QiNiuUploadResultModel(null, null))
-        onUpdateAvatar(uploadJob, filePaths[0], roomInfo.roomId ?: "", callback)
+        avatarInit(this, filePaths)
     }
+
+    /** The dialog state that the lock switch resets before the unlock (the view model's ui state). */
+    @JvmField
+    val lockState = uiState
+
+    /** The job that shows the cover upload's progress (avatarUpload), while the upload runs. */
+    var manageFlow: Job? = null
+
+    /** The job that uploads the cover and stores it (updateAvatar). */
+    var fetchJob: Job? = null
 }

@@ -7,6 +7,7 @@ import app.animation.DensityHelper;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
@@ -37,7 +38,7 @@ import kotlinx.coroutines.Job;
  * Paged blacklist for a room. Paging starts at pageIndex 1 with endReached false.
  */
 public final class RoomBlackListViewModel extends ErrorViewModel {
-    public final ParcelableSnapshotMutableState<RoomBlackListState> blacklistState;
+    public final MutableState<RoomBlackListState> blacklistState;
     public final SnapshotStateList<SimpleChatRoomUserModel> blacklistUsers;
     public Job collectJob;
     public boolean endReached;
