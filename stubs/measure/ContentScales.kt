@@ -1,4 +1,4 @@
-// Other name of androidx.compose.ui.layout.ContentScale's presets as the Java code names them (Presets.iconScale: Fit).
+// Other name of androidx.compose.ui.layout.ContentScale's presets as the Java code names them (Presets.iconScale: Fit; Companion.crop: Crop).
 package measure
 
 import androidx.compose.ui.layout.ContentScale
@@ -10,5 +10,11 @@ class ContentScales private constructor() {
 
         @JvmField
         val iconScale: IconScale = IconScale(ContentScale.Fit)
+    }
+
+    object Companion {
+        /** ContentScale.Crop (the picture fills its box, cut to fit). */
+        @JvmField
+        val crop: ContentScale = ContentScale.Crop
     }
 }

@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooO0oO the window insets' asPaddingValues (composable).
+// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooOo00 listOf(element), OooO0oO the window insets' asPaddingValues (composable).
 package o00Oo0Oo;
 
 import java.util.List;
@@ -16,5 +16,9 @@ public final class o00oO0o_2 {
     @SafeVarargs
     public static <T> List<T> OooOo0(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> OooOo00(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

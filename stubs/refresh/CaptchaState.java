@@ -4,7 +4,7 @@ package refresh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class CaptchaState extends o0O00O.OooO0o_2 {
+public class CaptchaState extends RefreshLayoutScope {
     public CaptchaState(Function1<? super callback.Cancellable, Unit> onRefreshListener) {
         super(onRefreshListener);
     }

@@ -128,6 +128,15 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         refresh();
     }
 
+    /** endReplaceGroup with R8's node flag: endNode() for a node, endReplaceGroup() otherwise. */
+    public void endReplaceGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         real.startMovableGroup(p0, p1);

@@ -560,4 +560,38 @@ public final class Store {
     public synchronized List<String> roomMuted(String roomId) {
         return roomMuted.computeIfAbsent(roomId, id -> new ArrayList<>());
     }
+
+    // room manage pages (s7, RoomManageHandler): by room id, the settings the owner keeps on the
+    // manage page (background, welcome message, PK switches); a room's visitors come from the
+    // users' room visits.
+
+    /** A room's settings from its manage page; null fields are not set yet. */
+    public static final class RoomSettings {
+        /** The chosen background's id (of RoomManageHandler's backgrounds), null for the default one. */
+        public String backgroundId;
+        public String welcomeMessage;
+        public int enablePk;
+        public int showPkScore;
+    }
+
+    private final Map<String, RoomSettings> roomSettings = new LinkedHashMap<>();
+
+    /** The room's settings (a live object: change it under the store's lock). */
+    public synchronized RoomSettings roomSettings(String roomId) {
+        return roomSettings.computeIfAbsent(roomId, id -> new RoomSettings());
+    }
+
+    /** The users who went into the room, each with the time (ms) of their last visit, the latest first. */
+    public synchronized List<Map.Entry<User, Long>> roomVisitors(String roomId) {
+        List<Map.Entry<User, Long>> visitors = new ArrayList<>();
+        for (Map.Entry<String, List<RoomVisit>> entry : roomVisits.entrySet()) {
+            User user = users.get(entry.getKey());
+            if (user == null) continue;
+            for (RoomVisit visit : entry.getValue()) {
+                if (visit.roomId.equals(roomId)) visitors.add(new java.util.AbstractMap.SimpleEntry<>(user, visit.time));
+            }
+        }
+        visitors.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return visitors;
+    }
 }

@@ -105,6 +105,11 @@ public final class SnapFlingUtils {
     }
 
     /** A RouteDirection from a route string (as createRoute). */
+    public static final RouteDirection direction(String route) {
+        return new RouteDirection(route);
+    }
+
+    /** A RouteDirection from a route string (as createRoute). */
     public static final RouteDirection toDirection(String route) {
         return new RouteDirection(route);
     }

@@ -26,4 +26,16 @@ public final class SpecialEffectsUtils {
         Updater.set(localsComposer, locals, (Function2<Object, CompositionLocalMap, Unit>) setCompositionLocals);
         return localsComposer.getInserting();
     }
+
+    /** needsUpdate under the name the room visitor row calls it. */
+    public static boolean applyNodeSetters(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
+            CompositionLocalMap locals, Function2 setCompositionLocals) {
+        return needsUpdate(composer, policy, setMeasurePolicy, localsComposer, locals, setCompositionLocals);
+    }
+
+    /** needsUpdate under the name the room online list's row calls it. */
+    public static boolean isNodeChanged(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
+            CompositionLocalMap locals, Function2 setCompositionLocals) {
+        return needsUpdate(composer, policy, setMeasurePolicy, localsComposer, locals, setCompositionLocals);
+    }
 }

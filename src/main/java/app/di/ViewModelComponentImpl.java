@@ -804,6 +804,22 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 () -> new com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel(
                         new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)),
                         exceptionUiMapper(), savedStateHandle));
+        // room manage pages (s7)
+        // The room background page: the room's backgrounds and the save of the picked one through
+        // the room update, over the room's admin repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel.class, () -> {
+            ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel(
+                    new app.chatroom.admin.GetRoomBgListUseCaseWrapper(adminRepository),
+                    new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
+        // The room black list page: its pages of blocked users and their removal.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomblacklist.RoomBlackListViewModel.class, () -> {
+            ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);
+            return new com.selmelin.audiox.presentation.page.chatroommanage.roomblacklist.RoomBlackListViewModel(
+                    new app.chatroom.admin.GetRoomBlackListUseCase(adminRepository),
+                    new app.chatroom.admin.BanRoomUserUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
+        });
         return Collections.unmodifiableMap(map);
     }
 

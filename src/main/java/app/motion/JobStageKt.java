@@ -50,4 +50,9 @@ public final class JobStageKt {
    public static final void materialize(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
       invokeMaterializer(i, materializer, holder, composer, n);
    }
+
+   /** The materializer step under the name the room visitor row calls it: runs the layout's materializer, then opens the content group. */
+   public static final void startContent(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      ScaffoldMerger.applyScaffold(i, materializer, holder, composer, n);
+   }
 }

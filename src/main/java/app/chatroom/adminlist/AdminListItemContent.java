@@ -23,9 +23,9 @@ import Ooooo00.OooOo00_2;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ColorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.selmelin.audiox.domain.model.SimpleChatRoomUserModel;
@@ -158,12 +158,12 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             OooO0O0_2.OooO0O0(0, rowMaterialized, new SkippableUpdater<>(composer), composer, 2058660585);
             SimpleChatRoomUserModel user = this.$user;
             Painter avatarPainter = AppStateKt.rememberAppState(user.getAvatar(), null, composer, 0, 14);
-            ContentScale.Companion.OooO00o contentScale = ContentScale.Companion.OooO00o;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             ImageKt.Image(avatarPainter, "头像",
                     OooOO0_2.OooOO0O(ClipKt.clip(companion,
                     Oooo00O.OooOOOO_2.OooO00o), 48.0F), null, contentScale, 0.0F, null, composer, 24624, 104);
             o00000O_2.OooO(OooOO0_2.OooOOO(companion, 12.0F), composer);
-            Arrangement.HorizontalOrVertical infoArrangement = Arrangement.OooO0o0;
+            Arrangement.HorizontalOrVertical infoArrangement = Arrangement.INSTANCE.getCenter();
             float weight = 1.0F;
             // A layout weight must be positive.
             if (!(1.0F > 0.0)) {
@@ -200,7 +200,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             // A null nickname is shown as empty text rather than passed on as null.
             String nickNameText = nickName == null ? "" : nickName;
             ProvidableCompositionLocal typographyLocal = w3.OooO00o_5;
-            TextStyle nickNameStyle = ((v3) composer.consume(typographyLocal)).OooO;
+            Object nickNameStyle = ((v3) composer.consume(typographyLocal)).OooO;
             u3.OooO0O0(nickNameText, null, ColorResources_androidKt.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nickNameStyle, composer, 0, 0, 65530);
             o00000O_2.OooO(OooOO0_2.OooO0oO(companion, 5.0F), composer);
@@ -228,7 +228,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             GenderContentKt.RoomGenderIcon(user.getGender(), composer, 0);
             o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composer);
             String userIdText = user.getUserIdText();
-            TextStyle userIdStyle = ((v3) composer.consume(typographyLocal)).OooOOOO;
+            Object userIdStyle = ((v3) composer.consume(typographyLocal)).OooOOOO;
             u3.OooO0O0(userIdText, null,
                     ColorResources_androidKt.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, userIdStyle, composer, 0, 0, 65530);
@@ -257,7 +257,7 @@ public final class AdminListItemContent extends Lambda implements Function3 {
                 // captured when this row was composed.
                 Modifier cancelModifier = ModifiersKt.throttledClickable(OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(companion),
                         null, 3), new StartRoomAdminAction(viewModel, user));
-                TextStyle cancelStyle = ((v3) composer.consume(typographyLocal)).OooOOO;
+                Object cancelStyle = ((v3) composer.consume(typographyLocal)).OooOOO;
                 u3.OooO0O0("取消管理", cancelModifier,
                         ColorResources_androidKt.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0, 65528);

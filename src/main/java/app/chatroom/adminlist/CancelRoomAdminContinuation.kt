@@ -34,3 +34,18 @@ suspend fun cancelRoomAdminContinuation(
     viewModel.uiState.value = DismissState.Idle
     viewModel.collectJob = null
 }
+
+/**
+ * cancelRoomAdminContinuation as the admin row's cancel click launches it (StartRoomAdminAction):
+ * the last argument, the continuation, is unused.
+ */
+class CancelRoomAdminTask(
+    private val job: Job?,
+    private val viewModel: RoomAdminListPageViewModel,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cancelRoomAdminContinuation(job, viewModel, userId)
+    }
+}

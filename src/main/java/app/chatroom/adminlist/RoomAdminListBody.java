@@ -43,7 +43,7 @@ public final class RoomAdminListBody extends Lambda implements Function2 {
             // the empty view.
             if (empty) {
                 LazyDslKt.LazyColumn(OooOO0_2.OooO0o0(companion), null, null, false, null, null, null, false,
-                        RoomAdminEmptyContent.INSTANCE, composer, 100663302, 254);
+                        AddEmptyItemAction.INSTANCE, composer, 100663302, 254);
                 composer.endReplaceableGroup();
             } else {
                 // The group closes before the list here but after it in the empty branch, so both
@@ -51,7 +51,7 @@ public final class RoomAdminListBody extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // Non-empty list gets 16 units of horizontal padding; the empty view has none.
                 LazyDslKt.LazyColumn(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion),
-                        16.0F, 0.0F, 2), null, null, false, null, null, null, false, new RoomAdminListItems(model), composer, 6,
+                        16.0F, 0.0F, 2), null, null, false, null, null, null, false, new AdminListItemsBuilder(model), composer, 6,
                         254);
             }
         }

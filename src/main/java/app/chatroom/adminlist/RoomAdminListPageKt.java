@@ -11,7 +11,7 @@ import app.motion.SkippableContent;
 import app.animation.AppUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
@@ -90,8 +90,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import factory.ViewModelKt;
 
-import pagestate.PageState;
-import pagestate.PageStateKt;
+import app.skeleton.SkeletonState;
+import app.skeleton.SkeletonScreenKt;
 
 import clicks.ClickableKt;
 
@@ -104,7 +104,7 @@ import recompose.RecomposeFlags;
  */
 public final class RoomAdminListPageKt {
     public static final void RoomAdminListPage(RoomAdminListPageViewModel model, CommentActions navigator,
-            ResultRecipient<SetRoomAdminSheetDestination, Boolean> setRoomAdminSheetResultRecipient, Composer composer,
+            ResultRecipient<?, Boolean> setRoomAdminSheetResultRecipient, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(setRoomAdminSheetResultRecipient, "setRoomAdminSheetResultRecipient");
@@ -134,7 +134,7 @@ public final class RoomAdminListPageKt {
         } else {
             resolvedModel = model;
         }
-        PageState pageState = PageStateKt.rememberPageState(restartComposer);
+        SkeletonState pageState = SkeletonScreenKt.rememberSkeletonState(restartComposer);
         RoomAdminListPageViewModel viewModel = resolvedModel;
         // Pull-to-refresh reloads with the layout state so the view model can end the refresh
         // indicator; no page state is passed, so the page is not switched to its loading view.
@@ -211,7 +211,7 @@ public final class RoomAdminListPageKt {
                 ColorPalette.pageBackground);
         // Column node: measure policy, composition locals and key hash
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal, restartComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class RoomAdminListPageKt {
                     long color = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, innerComposer);
                     TextComposable.Text("+\u65b0\u589e",
                             androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                            Alignment.Companion.actionAlignment, 2), new RoomAdminNavigateAction(navigator, viewModel)), 16.0F, 0.0F, 2)), null,
+                            Alignment.Companion.getCenterHorizontally(), 2), new RoomAdminNavigateAction(navigator, viewModel)), 16.0F, 0.0F, 2)), null,
                             3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer,
                             6, 0, 65528);
                 }
@@ -287,8 +287,8 @@ public final class RoomAdminListPageKt {
         // Flags 12582918 and mask 62 tell TopBar which arguments were given; only the title, back
         // action and actions slot are set.
         TopBarKt.TopBar("管理员列表", 0L, 0L, null, false, null, onBack,
-                ComposableLambdas.composableLambda(restartComposer, -1374051818, new TopBarActions()), restartComposer, 12582918, 62);
-        PageState retryPageState = pageState;
+                (Function2) ComposableLambdas.composableLambda(restartComposer, -1374051818, new TopBarActions()), restartComposer, 12582918, 62);
+        SkeletonState retryPageState = pageState;
         // Retry from the page's error state reloads through the page state, so loading and error
         // views are shown again.
         final class RetryAction extends Lambda implements Function0 {
@@ -316,7 +316,7 @@ public final class RoomAdminListPageKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(androidx.compose.ui.Modifier.Companion);
-                    RefreshLayoutKt.RefreshLayout(RoomAdminListRefreshStyle.DEFAULT, refreshState, contentModifier, null, null, false, 0.0F, false, false,
+                    RefreshLayoutKt.RefreshLayout(RefreshComposables.refreshFooterComposable, refreshState, contentModifier, null, null, false, 0.0F, false, false,
                             false, ComposableLambdas.composableLambda(innerComposer, -1466727471, new RoomAdminListBody(viewModel)), innerComposer, 390, 6,
                             1016);
                 }
@@ -325,8 +325,8 @@ public final class RoomAdminListPageKt {
         }
         // The page state drives loading, error and content views; only the state, retry action and
         // content are passed, as mask 221 marks the rest as defaults.
-        PageStateKt.StatefulPage(null, retryPageState, null, null, null, new RetryAction(), null, null,
-                ComposableLambdas.composableLambda(restartComposer, 1216811086, new PageContent()), restartComposer, 100663296, 221);
+        SkeletonScreenKt.SkeletonScreen(null, retryPageState, null, null, null, new RetryAction(), null, null,
+                (Function2) ComposableLambdas.composableLambda(restartComposer, 1216811086, new PageContent()), restartComposer, 100663296, 221);
         // Ends the column node and its groups before the dialog, so the dialog is not a child of
         // the column.
         SetOperationLogger.endGroups(restartComposer, false, true, false, false);

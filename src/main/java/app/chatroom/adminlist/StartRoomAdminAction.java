@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 
 import lifecycle.ViewModelKt;
 
-import uistate.LoadState;
+import app.overlay.DismissState;
 
 /**
  * Despite its name, this launches CancelRoomAdminTask for the captured user.
@@ -35,12 +35,12 @@ public final class StartRoomAdminAction extends Lambda implements Function0 {
         String userId = String.valueOf(this.$user.getUserId());
         RoomAdminListPageViewModel model = this.$model;
         // Loading is shown before the job starts, and only the task can change this state.
-        model.loadState.setValue(LoadState.Loading.INSTANCE);
+        model.uiState.setValue(DismissState.Active.INSTANCE);
         // the new task is handed the previous job
-        Job previousJob = model.cancelAdminJob;
+        Job previousJob = model.collectJob;
         // Mask 3 defaults the context and start arguments, so null and 0 are placeholders. The
         // stored job is what the next call hands over.
-        model.cancelAdminJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, 0, new CancelRoomAdminTask(previousJob, model, userId, null), 3);
+        model.collectJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, 0, new CancelRoomAdminTask(previousJob, model, userId, null), 3);
         return Unit.INSTANCE;
     }
 }

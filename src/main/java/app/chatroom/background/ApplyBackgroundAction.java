@@ -4,7 +4,7 @@ import support.ViewModelScopes;
 
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgViewModel;
 
-import dialog.DialogState;
+import app.overlay.DismissState;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ApplyBackgroundAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Loading is set before the coroutine starts, so the state dialog shows at once on click.
-        DialogState.Loading loading = DialogState.Loading.INSTANCE;
+        DismissState.Active loading = DismissState.Active.INSTANCE;
         SetRoomBgViewModel model = viewModel;
         model.dismissState.setValue(loading);
         // The job that was running before is handed to the new coroutine. Only the latest job is

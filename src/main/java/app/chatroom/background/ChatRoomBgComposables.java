@@ -27,6 +27,9 @@ import androidx.compose.runtime.Composer;
 public final class ChatRoomBgComposables {
     public static final ComposableLambda ItemLambdaInstance = new ComposableLambda(BgItemLambda.INSTANCE, 1764707784, false);
 
+    /** The shared body as the background grid's footer item (a 24 dp gap under the apply button). */
+    public static final ComposableLambda footerLambda = ItemLambdaInstance;
+
     /**
      * Item body with no inputs of its own. It only draws a box and always returns Unit.
      */

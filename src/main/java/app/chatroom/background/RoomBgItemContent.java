@@ -19,7 +19,7 @@ import com.selmelin.audiox.presentation.page.chatroommanage.setroombg.SetRoomBgV
 
 import composelambda.ComposableLambda;
 
-import androidx.compose.animation.core.Animations;
+import app.animation.AnimationHelper;
 import composesupport.Composables;
 import composesupport.TextUnits;
 
@@ -217,7 +217,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
                 remembered = canceller;
             }
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(494874831);
             // The animated effect is previewed only for the selected dynamic background
@@ -238,7 +238,7 @@ public final class RoomBgItemContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // Alpha animates between 0 and 1 as visibleState flips, fading the video in
                     // over the still image.
-                    State alphaAnim = Animations.animateFloatAsState(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f
+                    State alphaAnim = AnimationHelper.animateFloat(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f
                             : 0.0f, null, "alphaAnim", composer, 3072, 22);
                     // The effect loops with RepeatMode.ALL. VideoPlayerSetup hands visibleState
                     // and the remembered scope to the player's listener.

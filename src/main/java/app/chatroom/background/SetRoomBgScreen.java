@@ -28,7 +28,7 @@ import typography.Typography;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import androidx.compose.runtime.snapshots.StateListIterator;
+import layoutkit.AlignmentCompanion;
 
 import theme.ThemeColors;
 
@@ -230,7 +230,7 @@ public final class SetRoomBgScreen {
                         // for this composition.
                         Texts.text("使用默认背景",
                                 androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickModifiers.clickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                                Alignment.Companion.getCenter(), 2), new UseDefaultBgAction(actionsModel)), 16.0F, 0.0F, 2)), null,
+                                Alignment.Companion.getCenterHorizontally(), 2), new ApplyCurrentRoomBgAction(actionsModel)), 16.0F, 0.0F, 2)), null,
                                 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 actionsComposer, 6, 0, 65528);
                     }
@@ -244,8 +244,8 @@ public final class SetRoomBgScreen {
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             // The apply button and the footer use span 3, so each fills a whole row of this grid.
             GridCells.Fixed columns = new GridCells.Fixed(3);
-            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.spacedBy(10.0F);
-            Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical horizontalSpacing = AlignmentCompanion.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical verticalSpacing = AlignmentCompanion.spacedBy(14.0F);
             SetRoomBgViewModel gridModel = viewModel;
             final class BackgroundGridContent extends Lambda implements Function1 {
                 public BackgroundGridContent() {
@@ -264,7 +264,7 @@ public final class SetRoomBgScreen {
                     while (true) {
                         // Assumes backgrounds is a snapshot state list; any other list type fails
                         // this cast.
-                        StateListIterator<ChatRoomBackgroundModel> stateIterator = (StateListIterator) iterator;
+                        ListIterator<ChatRoomBackgroundModel> stateIterator = iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
@@ -278,16 +278,16 @@ public final class SetRoomBgScreen {
                         }
                         ChatRoomBackgroundModel background = (ChatRoomBackgroundModel) item;
                         RoomBgItemContent itemContent = new RoomBgItemContent(itemsModel, background);
-                        LazyGridScope.item(gridScope, null, null, new ComposableLambda(itemContent, -1271081064, true), 7);
+                        LazyGrids.item(gridScope, null, null, new ComposableLambda(itemContent, -1271081064, true), 7);
                         index = nextIndex;
                     }
                     AppBackgroundSection applySection = new AppBackgroundSection(itemsModel);
                     ComposableLambda applyItem = new ComposableLambda(applySection, 2131604561, true);
                     // The apply button comes after all backgrounds on its own full-width row, and
                     // the footer follows it.
-                    LazyGridScope.item(gridScope, null, FullSpanProvider.INSTANCE, applyItem, 5);
+                    LazyGrids.item(gridScope, null, FullSpanProvider.INSTANCE, applyItem, 5);
                     ComposableLambda footerItem = ChatRoomBgComposables.footerLambda;
-                    LazyGridScope.item(gridScope, null, GridFullSpanProvider.INSTANCE, footerItem, 5);
+                    LazyGrids.item(gridScope, null, GridFullSpanProvider.INSTANCE, footerItem, 5);
                     return Unit.INSTANCE;
                 }
             }

@@ -97,10 +97,10 @@ import app.skeleton.SkeletonScreenKt;
 import app.skeleton.SkeletonState;
 
 import app.textinput.FilterUpdater;
-import app.textinput.SearchInputState;
+import app.textinput.TextFilter;
 
 import app.ui.background.BackgroundCallback;
-import androidx.compose.material3.TextFieldKt;
+import app.ui.background.InputFieldKt;
 
 import app.core.util.MediaUtil;
 
@@ -230,7 +230,7 @@ public final class RoomBlackListPageKt {
             }
             // skeletonState is SkeletonScreen's second parameter, so its slot is shifted left by
             // three bits, from bits 1-3 to bits 4-6, before being passed down.
-            SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, (Function0) objRememberedValue, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 71642768, new ListContent()), composerImplStartRestartGroup, ((i2 << 3) & 112) | 100663296, 221);
+            SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, (Function0) objRememberedValue, null, null, (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 71642768, new ListContent()), composerImplStartRestartGroup, ((i2 << 3) & 112) | 100663296, 221);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -296,7 +296,7 @@ public final class RoomBlackListPageKt {
                     if (lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras();
                     } else {
-                        extras = CreationExtras.Companion.Empty;
+                        extras = CreationExtras.Empty.INSTANCE;
                     }
                     cachedBlackListViewModel2 = (RoomBlackListViewModel) ValueBox.viewModel(RoomBlackListViewModel.class, lifecycleOwner, factory, extras, composerImplStartRestartGroup, false, false);
                     // Clears the view model's slot bits (1-3) because the value now comes from the
@@ -362,7 +362,7 @@ public final class RoomBlackListPageKt {
             CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda composableLambdaMaterialize = LayoutNodeFactory.materialize(columnModifier);
-            ComposerNodeMarker applier = composerImplStartRestartGroup.applier;
+            Applier applier = composerImplStartRestartGroup.applier;
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // before the node is created.
             if (!(applier instanceof Applier)) {
@@ -413,7 +413,7 @@ public final class RoomBlackListPageKt {
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 6.0f), composerImplStartRestartGroup);
             float f = 8;
             Modifier searchRowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 36.0f), 20.0f, 0.0f, 2), ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_F5F5F9, composerImplStartRestartGroup), GlobalImageCache.rectImageTransformation), f, 0.0f, 2);
-            Alignment.Vertical CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical CENTER_HORIZONTALLY = Alignment.Companion.getCenterVertically();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = HeaderContentFactory.create(Arrangement.INSTANCE.getStart(), CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -439,7 +439,7 @@ public final class RoomBlackListPageKt {
             IconKt.Icon(ModifierHolder.painterResource(com.welrodor.moonaudio.R.drawable.ic_search_blacklist, composerImplStartRestartGroup), "搜索", null, null, null, 0.0f, null, composerImplStartRestartGroup, 56, 124);
             // The field text is read from the search state on each composition, so the field shows
             // whatever the submit callback last stored.
-            String searchedUserId = ((RoomBlackListState) viewModel.blacklistState.getValue()).searchedUserId.currentValue().annotatedString.text;
+            String searchedUserId = ((RoomBlackListState) viewModel.blacklistState.getValue()).searchedUserId.getValueState().getText();
             composerImplStartRestartGroup.startReplaceableGroup(-662634726);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             // The hint state is created once and kept for the lifetime of this composition slot.
@@ -451,7 +451,7 @@ public final class RoomBlackListPageKt {
             composerImplStartRestartGroup.endReplaceableGroup(false);
             long jSpToPacked = DensityHelper.spToPacked(12.0f);
             long jResolve = ResolverImplSdk23.resolve(com.welrodor.moonaudio.R.color.color_222222, composerImplStartRestartGroup);
-            KeyboardOptions keyboardOptions = KeyboardOptions.create(3, 3, 19);
+            KeyboardOptions keyboardOptions = app.lazy.layout.KeyboardSettings.of(3, 3, 19);
             // On the keyboard action the full blacklist is reloaded and the content is shown
             // directly instead of the skeleton.
             final class ClearSearchCallback extends Lambda implements Function1 {
@@ -467,7 +467,7 @@ public final class RoomBlackListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, new ClearSearchCallback(), null, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new ClearSearchCallback(), null);
             final class SearchSubmitCallback extends Lambda implements Function1 {
                 public SearchSubmitCallback() {
                     super(1);
@@ -478,7 +478,7 @@ public final class RoomBlackListPageKt {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParam(it, "it");
                     RoomBlackListViewModel blackListViewModel = viewModel;
-                    SearchInputState inputState = ((RoomBlackListState) blackListViewModel.blacklistState.getValue()).searchedUserId;
+                    TextFilter inputState = ((RoomBlackListState) blackListViewModel.blacklistState.getValue()).searchedUserId;
                     // The typed text is stored before the blank check, so the field updates for
                     // every edit, including one that empties it.
                     new FilterUpdater(inputState).invoke(o00000OO.o00000OO_2.create(it, 0L, 6));
@@ -490,7 +490,7 @@ public final class RoomBlackListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            TextFieldKt.TextField(searchedUserId, new SearchSubmitCallback(), null, autoFocus, 1, jSpToPacked, jResolve, 7, null, null, null, null, f, false, false, null, keyboardOptions, keyboardActions, null, null, null, null, composerImplStartRestartGroup, 12808192, 384, 0, 3993348);
+            InputFieldKt.InputField(searchedUserId, new SearchSubmitCallback(), null, autoFocus, 1, jSpToPacked, jResolve, 7, null, null, null, null, f, false, false, null, keyboardOptions, keyboardActions, null, null, null, null, composerImplStartRestartGroup, 12808192, 384, 0, 3993348);
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 12.0f), composerImplStartRestartGroup);
             final class LoadPageCallback extends Lambda implements Function1 {
@@ -564,8 +564,8 @@ public final class RoomBlackListPageKt {
                     }
                     // The previous job is handed to the new coroutine, and the field is then
                     // overwritten, so only the most recent unban job is held.
-                    Job previousJob = blackListViewModel.unbanJob;
-                    blackListViewModel.unbanJob = BuildersKt.launch(DensityHelper.viewModelScope(blackListViewModel), null, 0, new UnbanUserLambda(previousJob, removingState, blackListViewModel, userId, null), 3);
+                    Job previousJob = blackListViewModel.loadJob;
+                    blackListViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(blackListViewModel), null, 0, new UnbanUserLambda(previousJob, removingState, blackListViewModel, userId, null), 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -99,4 +99,9 @@ public final class DividerKt {
             endRestartGroup.updateScope(new RestartBlock());
         }
     }
+
+    /** Divider under the name the room visitor row calls it. */
+    public static final void divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        Divider(modifier, color, composer, changed, defaults);
+    }
 }

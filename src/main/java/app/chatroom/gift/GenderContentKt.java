@@ -333,4 +333,9 @@ public final class GenderContentKt {
             scope.updateScope(new RoomGenderIconRecomposer());
         }
     }
+
+    /** RoomGenderIcon under the name the room visitor row calls it. */
+    public static final void genderContent(Integer gender, Composer composer, int changed) {
+        RoomGenderIcon(gender, composer, changed);
+    }
 }

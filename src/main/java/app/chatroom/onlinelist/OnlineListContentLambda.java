@@ -42,13 +42,13 @@ public final class OnlineListContentLambda extends Lambda implements Function1 {
 
         // The content type for each index comes from NullItemKeyLambda, so every row shares one
         // type.
-        ListIndexMapperLambda contentType = new ListIndexMapperLambda(onlineUsers, NullItemKeyLambda.INSTANCE);
+        ListIndexMapper contentType = new ListIndexMapper(onlineUsers, NullItemKeyLambda.INSTANCE);
 
-        OnlineUserItemLambda itemContent = new OnlineUserItemLambda(onlineUsers, roomOnlineListViewModel, this.navigator);
+        OnlineUserListItem itemContent = new OnlineUserListItem(onlineUsers, roomOnlineListViewModel, this.navigator);
 
         // A null key makes items keyed by position. A row's remembered state follows its index,
         // not its user.
-        $this$LazyColumn.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
+        $this$LazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, -632812321, true));
 
         // a full list of 100 users gets a trailing tip item
         if (roomOnlineListViewModel.onlineUsers.size() == 100) {

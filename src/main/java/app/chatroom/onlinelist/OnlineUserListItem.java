@@ -47,7 +47,7 @@ import app.graphics.ColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import app.config2.AccountRepository;
+import config.AdminType;
 import app.compose.ModifiersKt;
 
 import app.chatroom.gift.AppStateKt;
@@ -133,7 +133,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             // Adding or removing one call without its partner breaks the group structure.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion baseModifier = Modifier.Companion;
-            ColumnHorizontalAlignment horizontalAlignment = Arrangement.INSTANCE.getStart();
+            Arrangement.Vertical horizontalAlignment = Arrangement.INSTANCE.getTop();
             AxisAlignment.HorizontalAxis topAlignment = AlignmentPresets.Alignments.START;
             MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(horizontalAlignment, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -250,11 +250,11 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             String nickname = model.getNickname();
             // A null nickname is shown as empty text rather than passed on as null.
             String s = nickname == null ? "" : nickname;
-            CompositionLocalKey localStyleKey = LocalStyleKey.Key;
+            androidx.compose.runtime.ProvidableCompositionLocal localStyleKey = LocalStyleKey.Key;
             TextStyle titleColor = ((LocalStyleProvider) composer.consume(localStyleKey)).Color;
             long primaryColor = ColorPalette.Primary;
-            TextStyle textStyle;
-            TextStyle textStyle2 = textStyle = TextStyleHolder.Default;
+            androidx.compose.ui.text.font.FontWeight textStyle;
+            androidx.compose.ui.text.font.FontWeight textStyle2 = textStyle = TextStyleHolder.Default;
             Composer composer1;
             Composer composer2 = composer1 = composer;
             TextComposable.Text(s, null, primaryColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleColor, composer1,
@@ -335,7 +335,7 @@ public final class OnlineUserListItem extends Lambda implements Function4 {
             }
             SetOperationMerger.applyStageOnce(0, columnContent4, new ComposableLambdaHolder<>(composer2), composer2, 2058660585, -2053846692);
             Integer adminType = model.getAdminType();
-            AccountRepository accountType = AccountRepository.NONE;
+            AdminType accountType = AdminType.NONE;
             // Only an admin type of exactly 0 hides the role badge and the 8-unit gap after it. A
             // null admin type still shows the badge and passes null through.
             if (adminType == null || adminType.intValue() != 0) {

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import lazy.RememberUtils;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerEmptyKeyHolder;
 import runtime.ComposerImpl;
 import runtime.ComposableLambdaHolder;
@@ -179,7 +179,7 @@ public final class RoomOnlineListPageKt {
             $composer2.endReplaceGroup(false);
             // The value remembered in this slot is always the canceller holder, so this cast holds
             // on every pass.
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             $composer2.endReplaceGroup(false);
 
             final RoomOnlineListViewModel pageViewModel = viewModel2;
@@ -215,7 +215,7 @@ public final class RoomOnlineListPageKt {
 
             Modifier fillMaxSize2 = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(modifierCompanion);
             $composer2.startReplaceGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = BoxKt.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2);
+            MeasurePolicy columnMeasurePolicy = layouts.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class RoomOnlineListPageKt {
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(fillMaxSize2);
             // Node creation works only with the ComposerApplier. With any other applier it goes no
             // further than this point.
-            if (!($composer2.applier instanceof ComposerApplier)) {
+            if (!($composer2.applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw (RuntimeException) null;
             } else {
@@ -358,7 +358,7 @@ public final class RoomOnlineListPageKt {
 
         ComposerImpl $composer2 = ComposerImpl.of(composer.startRestartGroup(-40568847));
         $composer2.startReplaceGroup(-1352437911);
-        RecomposeScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         Function2<Composer, Integer, Unit> updateBlock;
         // Emptiness is read once, when the composable runs. The choice of branch holds until the
         // next recomposition.
@@ -373,7 +373,7 @@ public final class RoomOnlineListPageKt {
             if (endRestartGroup == null) {
                 return;
             }
-            updateBlock = new EmptyOnlineListPageComposable(viewModel, navigator, changed);
+            updateBlock = new OnlineListStateComposable(viewModel, navigator, changed);
         } else {
             $composer2.endReplaceGroup(false);
             Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion), 16.0f, 0.0f, 2);

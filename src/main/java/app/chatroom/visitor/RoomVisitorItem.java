@@ -109,7 +109,7 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             int inserting = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             // This one constructor is shared by all four layout nodes below.
-            OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
+            OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaNodeClass = LayoutNodeFactory.materialize(modifier);
             // Every node step below needs the applier to be a ComposerNodeMarker. The throw null
             // keeps this branch from ever falling through.

@@ -207,7 +207,7 @@ public final class RoomVisitorListPageKt {
                     androidx.compose.foundation.layout.OooOO0_2.OooO0o0(Modifier.Companion),
                     ColorPalette.background);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = layouts.ColumnPolicyKt.measurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -294,7 +294,7 @@ public final class RoomVisitorListPageKt {
                 }
             }
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, new SkeletonRetry(), null, null,
-                    ComposableLambdaKt.composableLambda(composer, -1951497316, new SkeletonContent()), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1951497316, new SkeletonContent()), composer,
                     100663296, 221);
             ComposerEnds.endGroups(composer, false, true, false, false);
             finalViewModel = contentViewModel;

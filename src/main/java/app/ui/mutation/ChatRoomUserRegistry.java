@@ -24,6 +24,14 @@ import core.StateFault;
 
 public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static final ChatRoomUserModelSerializer userType = new ChatRoomUserModelSerializer(new TypeReference(ChatRoomUserModel.class));
+
+    /** The nav types under the names the room admin list's add entry writes the user by. */
+    public static final NavTypes navTypes = new NavTypes();
+
+    /** The room user's route converter (userType's), as chatRoomUserNavType. */
+    public static final class NavTypes {
+        public final com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer<android.os.Parcelable> chatRoomUserNavType = userType.formatter;
+    }
     public static ArrayList users;
 
     @Override

@@ -72,4 +72,17 @@ public final class RoomAdminListPageViewModel extends ErrorViewModel {
         Job job = roomAdminListPageViewModel.loadJob;
         roomAdminListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomAdminListPageViewModel), null, 0, new LoadAdminListContinuation(job, skeletonState, roomAdminListPageViewModel, cancellable, null), 3);
     }
+
+    /** Whether the page has run its first load (the page loads once per view model). */
+    public boolean loaded;
+
+    /** loadAdmins under the name the page calls it by (same defaults bits). */
+    public static void refresh(RoomAdminListPageViewModel roomAdminListPageViewModel, SkeletonState skeletonState, Cancellable cancellable, int i) {
+        loadAdmins$default(roomAdminListPageViewModel, skeletonState, cancellable, i);
+    }
+
+    /** The state of the page's dialog (Active while a cancel request runs). */
+    public final app.overlay.DismissState getDialogState() {
+        return getDismissStateValue();
+    }
 }

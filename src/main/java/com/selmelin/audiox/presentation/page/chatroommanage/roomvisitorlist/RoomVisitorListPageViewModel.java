@@ -62,4 +62,7 @@ public final class RoomVisitorListPageViewModel extends ErrorViewModel {
         Job job = roomVisitorListPageViewModel.loadJob;
         roomVisitorListPageViewModel.loadJob = BuildersKt.launch(DensityHelper.viewModelScope(roomVisitorListPageViewModel), null, 0, new RoomVisitorListFetchCoroutine(job, skeletonState, roomVisitorListPageViewModel, cancellable, null), 3);
     }
+
+    /** Whether the page has run its first load (the page loads once per view model). */
+    public boolean hasLoaded;
 }

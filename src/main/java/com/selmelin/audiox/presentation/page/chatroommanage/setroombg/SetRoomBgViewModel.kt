@@ -53,6 +53,8 @@ class SetRoomBgViewModel(
         getBgList()
     }
 
+    fun getDismissState(): MutableState<DismissState> = dismissState
+
     fun setSelectedBgId(id: String) {
         selectedBgId.value = id
     }
