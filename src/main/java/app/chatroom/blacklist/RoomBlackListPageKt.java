@@ -356,10 +356,10 @@ public final class RoomBlackListPageKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion), ColorPalette.Background);
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImplStartRestartGroup);
+            MeasurePolicy rowMeasurePolicyColumnMeasurePolicy = RowMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionContext compositionContextBuildContext = composerImplStartRestartGroup.buildContext();
+            androidx.compose.runtime.CompositionLocalMap compositionContextBuildContext = composerImplStartRestartGroup.currentCompositionLocalMap();
             OooO0o_2$OooO00o nodeConstructor = ComposeNodeCompanion.Setters.Constructor;
             ComposableLambda composableLambdaMaterialize = LayoutNodeFactory.materialize(columnModifier);
             Applier applier = composerImplStartRestartGroup.applier;
@@ -418,7 +418,7 @@ public final class RoomBlackListPageKt {
             MeasurePolicy rowMeasurePolicy = HeaderContentFactory.create(Arrangement.INSTANCE.getStart(), CENTER_HORIZONTALLY, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
-            CompositionContext compositionContextBuildContext2 = composerImplStartRestartGroup.buildContext();
+            androidx.compose.runtime.CompositionLocalMap compositionContextBuildContext2 = composerImplStartRestartGroup.currentCompositionLocalMap();
             ComposableLambda composableLambdaMaterialize2 = LayoutNodeFactory.materialize(searchRowModifier);
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
