@@ -360,4 +360,13 @@ public final class ContentPanel {
                 : bridge.InterfaceBridge.wrap(ResultCallback.class, resultNavigator);
         Panel(modifier, commentActions, callback, outerAlignment, contentAlignment, overlay, content, composer, changed, defaults);
     }
+
+    /** Panel under the name the room manage sheet calls it by (the same as render). */
+    public static final void content(Modifier modifier, CommentActions commentActions,
+            com.ramcosta.composedestinations.result.ResultBackNavigator<?> resultNavigator, Alignment outerAlignment,
+            Alignment contentAlignment, Function2<? super Composer, ? super Integer, Unit> overlay, Function2 content,
+            Composer composer, int changed, int defaults) {
+        render(modifier, commentActions, resultNavigator, outerAlignment, contentAlignment, overlay, content, composer, changed,
+                defaults);
+    }
 }

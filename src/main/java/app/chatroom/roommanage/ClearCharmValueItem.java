@@ -2,7 +2,7 @@ package app.chatroom.roommanage;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
@@ -32,7 +32,7 @@ public final class ClearCharmValueItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -43,7 +43,7 @@ public final class ClearCharmValueItem extends Lambda implements Function3 {
         } else {
             // Despite the item's label, the click runs RoomManageOpenSheetAction. The second
             // argument is 48, as in the other action items.
-            RoomManageSheetContent.ManageItem(R.drawable.ic_room_manage_clean_charm_value, 48, composer, "清除魅力值", new RoomManageOpenSheetAction(this.navigator, this.viewModel));
+            RoomManageSheetContent.ManageItem(R.drawable.ic_room_manage_clean_charm_value, 48, composer, "清除魅力值", new RoomManageOpenSheetAction((results.ResultCallback) this.navigator, this.viewModel));
         }
         return Unit.INSTANCE;
     }

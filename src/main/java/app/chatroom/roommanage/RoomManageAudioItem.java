@@ -41,7 +41,7 @@ public final class RoomManageAudioItem extends Lambda implements Function3 {
          // Reuse the remembered click handler unless the sheet state changed.
          Object remembered = $composer.rememberedValue();
          if (sheetStateChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new RoomManageAudioClickAction(sheetState);
+            remembered = new WeldaVanSheetAction(sheetState);
             $composer.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;

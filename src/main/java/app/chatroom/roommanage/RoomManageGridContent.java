@@ -7,13 +7,11 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.Roo
 
 import composables.ComposableLambda;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import lazygrid.LazyGridScope;
 
 import navigation.CommentActions;
 
 import results.ResultCallback;
-
-import app.config2.ConfigMode;
 
 import kotlin.Unit;
 
@@ -42,7 +40,7 @@ public final class RoomManageGridContent extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) scope;
+      androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
       Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
       RoomManageSheetViewModel viewModel = this.viewModel;
       ChatRoomUserModel user = viewModel.getChatRoomInfo().getUser();
@@ -70,7 +68,6 @@ public final class RoomManageGridContent extends Lambda implements Function1 {
       if (isAdmin) {
          LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new ClearPublicScreenItem(navigator, viewModel), -1480428540, true), 7);
          LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new ClearCharmValueItem(navigator, viewModel), -1404375493, true), 7);
-         ConfigMode configMode = ConfigMode.NONE;
          // adminTypeValue becomes the index of RoomManageMenuItem, and 0 adds no cell at all.
          if (adminTypeValue != 0) {
             LazyGridScope.item($this$LazyVerticalGrid, null, null, new ComposableLambda(new RoomManageMenuItem(sheetState, viewModel, adminTypeValue), 1615849055, true), 7);

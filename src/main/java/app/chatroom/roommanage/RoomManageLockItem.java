@@ -2,7 +2,7 @@ package app.chatroom.roommanage;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult;
@@ -33,7 +33,7 @@ public final class RoomManageLockItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -58,7 +58,7 @@ public final class RoomManageLockItem extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(1019185662);
                 // Unlocking goes through RoomManageOpenAction with the navigator.
-                onClick = new RoomManageOpenAction(this.navigator, viewModel);
+                onClick = new RoomManageOpenAction((results.ResultCallback) this.navigator, viewModel);
                 iconRes = R.drawable.ic_room_manage_unlock;
                 label = "房间解锁";
             }

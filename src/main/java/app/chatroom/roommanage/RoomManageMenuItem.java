@@ -45,7 +45,7 @@ public final class RoomManageMenuItem extends Lambda implements Function3 {
          RoomManageSheetViewModel viewModel = this.viewModel;
          // index is passed to the link action unchanged, and a new action is built on every
          // redraw.
-         RoomManageSheetContent.ManageItem(com.welrodor.moonaudio.R.drawable.ic_room_manage, 48, $composer, "房间管理", new RoomManageOpenLinkAction(sheetState, viewModel, index));
+         RoomManageSheetContent.ManageItem(com.welrodor.moonaudio.R.drawable.ic_room_manage, 48, $composer, "房间管理", new RoomManageOpenLinkAction(o0O0O0Oo.OooO0OO_2.of(sheetState), viewModel, index));
       } else {
          $composer.skipToGroupEnd();
       }

@@ -36,11 +36,11 @@ public final class RoomManageNavigateAction extends Lambda implements Function0 
         // This is set before the room id check. With a null room id the state stays Loading and no
         // job is started.
         viewModel.dismissState.setValue(DismissState.Active.INSTANCE);
-        String roomId = viewModel.chatRoomProvider.getChatRoomInfo().getRoomId();
+        String roomId = viewModel.getChatRoomInfo().getRoomId();
         if (roomId != null) {
             // 启动清除公屏任务，并把上一次的任务交给新任务
-            Job previousJob = viewModel.cleanChatJob;
-            viewModel.cleanChatJob = OooOOO_2.OooO0O0(OooOo0O.o00O00_2.OooOo0o(viewModel), null, 0,
+            Job previousJob = viewModel.kickJob;
+            viewModel.kickJob = OooOOO_2.OooO0O0(OooOo0O.o00O00_2.OooOo0o(viewModel), null, 0,
                     new CleanChatCoroutine(viewModel, previousJob, roomId, navigator, null), 3);
         }
         return Unit.INSTANCE;

@@ -42,13 +42,13 @@ public final class RoomManageOpenAction extends Lambda implements Function0 {
       // Dismissal is set before the room id lookup, so the sheet closes even when the id is null
       // and no task is launched.
       viewModel.dismissState.setValue(dismiss);
-      String roomId = viewModel.chatRoomRepository.getChatRoomInfo().getRoomId();
+      String roomId = viewModel.getChatRoomInfo().getRoomId();
       if (roomId != null) {
          // The previous muteJob is handed to the new task rather than cancelled here. The field
          // always ends up holding the latest launch.
          Job previousJob = viewModel.muteJob;
          viewModel.muteJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                 new RoomMuteTask(viewModel, previousJob, roomId, navigator, null), 3);
+                 new UnlockRoomTask(viewModel, previousJob, roomId, navigator, null), 3);
       }
 
       return Unit.INSTANCE;

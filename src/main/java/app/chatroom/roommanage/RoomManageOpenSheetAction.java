@@ -40,13 +40,13 @@ public final class RoomManageOpenSheetAction extends Lambda implements Function0
       DismissState.Active dismiss = DismissState.Active.INSTANCE;
       // Dismiss first, so the sheet closes even when the room id is null and nothing is launched.
       viewModel.dismissState.setValue(dismiss);
-      String roomId = viewModel.chatRoomRepository.getChatRoomInfo().getRoomId();
+      String roomId = viewModel.getChatRoomInfo().getRoomId();
       if (roomId != null) {
          // The previous banJob is handed to the new task, and then the field is overwritten with
          // the new launch.
          Job previousJob = viewModel.banJob;
          viewModel.banJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                 new UnlockRoomClick(viewModel, previousJob, roomId, navigator, null), 3);
+                 new CleanCharmValueTask(viewModel, previousJob, roomId, navigator, null), 3);
       }
 
       return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnPolicies;
 
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.LazyGrids;
 
 import androidx.compose.runtime.Applier;
@@ -92,9 +93,9 @@ import uinode.UiNode;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import states.InputDialogState;
-import states.LoadState;
-import states.SceneDialogState;
+import app.overlay.RoomShowState;
+import app.overlay.DismissState;
+import app.overlay.ConfirmDialogState;
 
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
@@ -129,7 +130,7 @@ public final class RoomManageSheetContent {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifiersKt.clickable(modifierCompanion, onClick);
-            BiasedAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -177,7 +178,7 @@ public final class RoomManageSheetContent {
         // arguments so the item can be recomposed on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ManageItemRestart(iconRes, changed, text, onClick));
+            scope.updateScope(new RoomManageActionButton(iconRes, changed, text, onClick));
         }
     }
 
@@ -228,10 +229,10 @@ public final class RoomManageSheetContent {
                     Modifier padding = androidx.compose.foundation.layout.OooO_2.OooO0oO(Modifier.Companion, 8.0F, 0.0F,
                             2);
                     // Four fixed columns; rows are spaced 24 apart.
-                    ButtonElevation.Fixed columns = new ButtonElevation.Fixed(4);
-                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.HorizontalOrVertical;
+                    GridCells.Fixed columns = new GridCells.Fixed(4);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                     LazyGrids.verticalGrid(columns, padding, null, null, false, AlignmentCompanion.spacedBy(24.0F), horizontalArrangement, null, false,
-                            new ManageGridContent(viewModel, resultNavigator, navigator), gridComposer, 1769520, 412);
+                            new RoomManageGridContent(viewModel, resultNavigator, navigator), gridComposer, 1769520, 412);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,16 +263,16 @@ public final class RoomManageSheetContent {
                     target.getClass();
                     ResultCallback<RoomManageSheetResult> callback = resultNavigator;
                     Intrinsics.checkNotNullParameter(callback, "navigator");
-                    LoadState.Loading loading = LoadState.Loading.INSTANCE;
+                    DismissState.Active loading = DismissState.Active.INSTANCE;
                     // Loading is shown before the check starts, so it is visible while the task
                     // runs.
                     target.loadingState.setValue(loading);
                     // The job being replaced is handed to the new task, and verifyJob is then
                     // overwritten. It therefore always refers to the latest check.
-                    Job previousJob = target.verifyJob;
-                    target.verifyJob = Coroutines.launch(ViewModelScopes.scopeOf(target), null, 0,
+                    Job previousJob = target.giftJob;
+                    target.giftJob = Coroutines.launch(ViewModelScopes.scopeOf(target), null, 0,
                             new PasswordCheckTask(target, previousJob, roomId, code, callback, null), 3);
-                    InputDialogState.Hidden hidden = InputDialogState.Hidden.INSTANCE;
+                    RoomShowState.Empty hidden = RoomShowState.Empty.INSTANCE;
                     // The dialog is hidden as soon as the check is launched; it does not wait for
                     // the result.
                     target.passwordDialog.setValue(hidden);
@@ -288,12 +289,12 @@ public final class RoomManageSheetContent {
             public final Object invoke() {
                 // Dismissing only hides the dialog; no check is started and loading is left
                 // untouched.
-                InputDialogState.Hidden hidden = InputDialogState.Hidden.INSTANCE;
+                RoomShowState.Empty hidden = RoomShowState.Empty.INSTANCE;
                 viewModel.passwordDialog.setValue(hidden);
                 return Unit.INSTANCE;
             }
         }
-        ConfirmDialogKt.confirmDialog(null, (InputDialogState) resolvedModel.passwordDialog.getValue(), new PasswordSubmit(), new PasswordDismiss(),
+        CodeDialogKt.CodeDialog(null, (RoomShowState) resolvedModel.passwordDialog.getValue(), new PasswordSubmit(), new PasswordDismiss(),
                 composer, 0, 1);
         final class SceneSelect extends Lambda implements Function1 {
             public SceneSelect() {
@@ -305,7 +306,7 @@ public final class RoomManageSheetContent {
                 // The chosen scene is only null-checked; selecting and dismissing both just hide
                 // the dialog.
                 Intrinsics.checkNotNullParameter((String) o, "scene");
-                SceneDialogState.Hidden hidden = SceneDialogState.Hidden.INSTANCE;
+                ConfirmDialogState.Empty hidden = ConfirmDialogState.Empty.INSTANCE;
                 viewModel.sceneDialog.setValue(hidden);
                 return Unit.INSTANCE;
             }
@@ -318,13 +319,13 @@ public final class RoomManageSheetContent {
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((String) o, "it");
-                SceneDialogState.Hidden hidden = SceneDialogState.Hidden.INSTANCE;
+                ConfirmDialogState.Empty hidden = ConfirmDialogState.Empty.INSTANCE;
                 viewModel.sceneDialog.setValue(hidden);
                 return Unit.INSTANCE;
             }
         }
-        DialogKt.dialog((SceneDialogState) resolvedModel.sceneDialog.getValue(), new SceneSelect(), new SceneDismiss(), composer, 0);
-        CodeDialogKt.codeDialog(null, resolvedModel.codeState(), null, composer, 0, 5);
+        ConfirmDialogKt.ConfirmDialog((ConfirmDialogState) resolvedModel.sceneDialog.getValue(), new SceneSelect(), new SceneDismiss(), composer, 0);
+        DialogKt.ShowDialog(null, resolvedModel.codeState(), null, composer, 0, 5);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {

@@ -3,6 +3,7 @@ package app.chatroom.roommanage
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 class RoomManageStopPkClick(
     private val chatSession: Job?,
@@ -36,5 +37,24 @@ class RoomManageStopPkClick(
             exceptionOrNull()?.let { model.notifyError(it) }
         }
         model.reportJob = null
+    }
+}
+
+/**
+ * The launch block of the 结束PK confirm (RoomManageStopPkConfirmAction): ends the room's PK after
+ * the previous request has finished (RoomManageStopPkClick); onStopped runs when it has ended.
+ */
+class StopPkTask(
+    private val previousJob: Job?,
+    private val viewModel: RoomManageSheetViewModel,
+    private val onStopped: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the action hands it to launch (the last argument is the compiler's completion, unused). */
+    constructor(previousJob: Job?, viewModel: RoomManageSheetViewModel, onStopped: () -> Any?,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(previousJob, viewModel, onStopped)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        RoomManageStopPkClick(previousJob, viewModel) { onStopped() }.invoke()
     }
 }

@@ -37,7 +37,7 @@ public final class RoomManageStopPkConfirmAction extends Lambda implements Funct
       // job.
       Job previousJob = viewModel.reportJob;
       viewModel.reportJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-              new Mirror(previousJob, viewModel, dismissAction, null), 3);
+              new StopPkTask(previousJob, viewModel, dismissAction, null), 3);
       return Unit.INSTANCE;
    }
 }

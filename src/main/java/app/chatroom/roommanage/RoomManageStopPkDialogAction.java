@@ -38,13 +38,13 @@ public final class RoomManageStopPkDialogAction extends Lambda implements Functi
             message = "\u786e\u5b9a\u8981\u7ed3\u675fPK\u5417\uff0c\u7ed3\u679c\u5c06\u89c6\u4e3a\u6295\u964d!";
             // The key "stopPkInSheet" identifies this dialog, so keep it identical in both
             // branches.
-            viewModel.dialogState.setValue(new ConfirmDialogState.Showing("stopPkInSheet", "结束PK", message, null, "确定", "取消", 0, false, null, new RoomManageStopPkConfirmAction(viewModel, this.sheetState), null, 1480));
+            viewModel.menuState.setValue(new ConfirmDialogState.Showing("stopPkInSheet", "结束PK", message, null, "确定", "取消", 0, false, null, new RoomManageStopPkConfirmAction(viewModel, this.sheetState), null, 1480));
             return Unit.INSTANCE;
          }
       }
 
       message = "\u786e\u5b9a\u8981\u63d0\u524d\u7ed3\u675fPK\u5417\uff1f";
-      viewModel.dialogState.setValue(new ConfirmDialogState.Showing("stopPkInSheet", "结束PK", message, null, "确定", "取消", 0, false, null, new RoomManageStopPkConfirmAction(viewModel, this.sheetState), null, 1480));
+      viewModel.menuState.setValue(new ConfirmDialogState.Showing("stopPkInSheet", "结束PK", message, null, "确定", "取消", 0, false, null, new RoomManageStopPkConfirmAction(viewModel, this.sheetState), null, 1480));
       return Unit.INSTANCE;
    }
 }

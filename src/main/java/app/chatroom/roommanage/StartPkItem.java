@@ -1,6 +1,6 @@
 package app.chatroom.roommanage;
 
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class StartPkItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        GridItemScope itemScope = (GridItemScope) o;
+        LazyGridItemScope itemScope = (LazyGridItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -44,7 +44,7 @@ public final class StartPkItem extends Lambda implements Function3 {
             // 48 sets text's slot to 3 (48 & 0x70 = 48), so ManageItem never compares the constant
             // label.
             RoomManageSheetContent.ManageItem(com.welrodor.moonaudio.R.drawable.ic_start_pk, 48, composer, "发起PK",
-                    new StartPkClick(this.$resultNavigator, this.$viewModel));
+                    new RoomManageLockResultAction(this.$resultNavigator, this.$viewModel));
         }
         return Unit.INSTANCE;
     }

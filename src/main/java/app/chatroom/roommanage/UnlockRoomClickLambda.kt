@@ -7,6 +7,7 @@ import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.Roo
 import app.core.ResultCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun unlockRoomClick(
     viewModel: RoomManageSheetViewModel,
@@ -30,7 +31,7 @@ suspend fun unlockRoomClick(
         ChatroomStatusStore.setInfoMessage("房间解锁成功")
         val result1 = RoomManageSheetResult(
             viewModel.getChatRoomInfo().locked ?: 0,
-            viewModel.menuUiState.disableGiftEffect,
+            viewModel.isDisableGiftEffect,
         )
         callback.onResult(result1, false)
     }
@@ -42,4 +43,25 @@ suspend fun unlockRoomClick(
     // result.
     viewModel.overlayState.value = DismissState.Idle
     viewModel.muteJob = null
+}
+
+/**
+ * The launch block of the sheet's 房间解锁 (RoomManageOpenAction): unlocks the room after the
+ * previous request has finished (unlockRoomClick), which hands the room's new lock state back.
+ */
+class UnlockRoomTask(
+    private val viewModel: RoomManageSheetViewModel,
+    private val previousJob: Job?,
+    private val roomId: String,
+    private val navigator: results.ResultCallback<RoomManageSheetResult>,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the action hands it to launch (the last argument is the compiler's completion, unused). */
+    constructor(viewModel: RoomManageSheetViewModel, previousJob: Job?, roomId: String,
+                navigator: results.ResultCallback<RoomManageSheetResult>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, previousJob, roomId, navigator)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        unlockRoomClick(viewModel, previousJob, roomId, navigator)
+    }
 }

@@ -9,12 +9,14 @@ import app.feature.pk.StopPkPersonUseCase;
 import app.feature.pk.StopBraneMexInsideUseCase;
 import app.feature.pk.StopPkUseCase;
 import app.overlay.ConfirmDialogState;
+import app.overlay.DismissState;
 import app.overlay.RoomShowState;
 import app.util.AppUtils;
 import app.viewmodel.ErrorViewModel;
 
 import collection.NavArgsHelper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -45,7 +47,7 @@ public final class RoomManageSheetViewModel extends ErrorViewModel {
 
     public final RoomManageSheetNavArgs navArgs;
 
-    public final ParcelableSnapshotMutableState chatRoomInfo;
+    public final MutableState<ChatRoomInfoModel> chatRoomInfo;
 
     public final ParcelableSnapshotMutableState disableGiftEffect;
 
@@ -60,6 +62,19 @@ public final class RoomManageSheetViewModel extends ErrorViewModel {
     public Job banJob;
     public Job kickJob;
     public Job giftJob;
+
+    /**
+     * The sheet's other names for the states above, as its pieces read them (the same objects):
+     * the loading state (uiState: Active while a request runs), the password dialog's state
+     * (dialogState) and the confirm dialog's state (menuState); the unlock use case.
+     */
+    public final MutableState<DismissState> dismissState;
+    public final MutableState<DismissState> loadingState;
+    public final MutableState<DismissState> overlayState;
+    public final ParcelableSnapshotMutableState roomShowState;
+    public final ParcelableSnapshotMutableState passwordDialog;
+    public final ParcelableSnapshotMutableState sceneDialog;
+    public final UnlockRoomUseCaseWrapper unlockRoomUseCase;
 
     public RoomManageSheetViewModel(CleanRoomChatUseCase muteUserUseCase, CleanRoomCharmValueUseCase banUserUseCase, LockRoomUseCase giftUseCase, UnlockRoomUseCaseWrapper kickUserUseCase, StopPkUseCase reportUseCase, StopBraneMexInsideUseCase permissionUseCase, StopPkPersonUseCase roomUseCase, ExceptionUiMapper errorMapper, SavedStateHandle savedStateHandle) {
         super(errorMapper);
@@ -78,6 +93,13 @@ public final class RoomManageSheetViewModel extends ErrorViewModel {
         // so keep each setter to its own type.
         this.dialogState = AppUtils.mutableStateOf(RoomShowState.Empty.instance);
         this.menuState = AppUtils.mutableStateOf(ConfirmDialogState.Empty.instance);
+        this.dismissState = this.uiState;
+        this.loadingState = this.uiState;
+        this.overlayState = this.uiState;
+        this.roomShowState = this.dialogState;
+        this.passwordDialog = this.dialogState;
+        this.sceneDialog = this.menuState;
+        this.unlockRoomUseCase = kickUserUseCase;
     }
 
     /**
@@ -85,6 +107,11 @@ public final class RoomManageSheetViewModel extends ErrorViewModel {
      */
     public final ChatRoomInfoModel getChatRoomInfo() {
         return (ChatRoomInfoModel) this.chatRoomInfo.getValue();
+    }
+
+    /** The loading dialog's state: Active while a request of the sheet runs. */
+    public final DismissState codeState() {
+        return (DismissState) this.uiState.getValue();
     }
 
     public final boolean isDisableGiftEffect() {
