@@ -4,7 +4,7 @@ import com.selmelin.audiox.domain.model.message.ChatRoomGiftHistoryModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.DispatcherProvider;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Empty is a singleton compared by identity. Showing compares the list holder and the timestamp by
@@ -17,10 +17,10 @@ public interface GiftHistoryState {
     }
 
     final class Showing implements GiftHistoryState {
-        public final DispatcherProvider<ChatRoomGiftHistoryModel> giftHistoryList;
+        public final ImmutableList<ChatRoomGiftHistoryModel> giftHistoryList;
         public final long currentServerTimestamp;
 
-        public Showing(DispatcherProvider<ChatRoomGiftHistoryModel> giftHistoryList, long currentServerTimestamp) {
+        public Showing(ImmutableList<ChatRoomGiftHistoryModel> giftHistoryList, long currentServerTimestamp) {
             Intrinsics.checkNotNullParameter(giftHistoryList, "giftHistoryList");
             this.giftHistoryList = giftHistoryList;
             this.currentServerTimestamp = currentServerTimestamp;

@@ -12,3 +12,9 @@ import androidx.compose.ui.Modifier
 fun DividerLine(modifier: Modifier = Modifier) {
     DividerKt.Divider(modifier, 0L, currentComposer, 0, 2)
 }
+
+/** The divider line (DividerKt.Divider) in the given colour, under the name the gift history rows call it by. */
+@Composable
+fun HorizontalLine(modifier: Modifier = Modifier, color: androidx.compose.ui.graphics.Color) {
+    DividerKt.Divider(modifier, color.value.toLong(), currentComposer, 0, 0)
+}

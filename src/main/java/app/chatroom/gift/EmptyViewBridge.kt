@@ -38,3 +38,12 @@ fun EmptyView(
 fun EmptyView(modifier: Modifier = Modifier, text: String, topPadding: Dp) {
     EmptyViewKt.EmptyView(modifier, text, 0L, topPadding.value, 0f, 0f, null, currentComposer, 0, 4 or 16 or 32 or 64)
 }
+
+/**
+ * EmptyViewKt.EmptyView with its icon, as the gift history dialog calls it: the text, the space above
+ * and the icon; the colour, the space below and under the icon take EmptyView's defaults.
+ */
+@Composable
+fun EmptyView(modifier: Modifier = Modifier, text: String, topPadding: Dp, painter: Painter) {
+    EmptyViewKt.EmptyView(modifier, text, 0L, topPadding.value, 0f, 0f, painter, currentComposer, 0, 4 or 16 or 32)
+}

@@ -45,7 +45,7 @@ import androidx.compose.material3.Text
 import com.welrodor.moonaudio.R
 import com.selmelin.audiox.domain.model.message.ChatRoomGiftMessage
 import app.overlay.GiftHistoryState
-import app.ui.modifier.clickAction
+import ui.clickAction
 import coil.request.ImageRequest
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -205,7 +205,7 @@ fun GiftHistoryItem(
                 // The reference time comes from the state, not the device clock, so every row uses
                 // the same instant and the labels change only when a new state is passed in.
                 val now = currentTime.currentServerTimestamp
-                val messageTime = message.timestamp
+                val messageTime = message.timestamp ?: 0L
                 val timeDiff = now - messageTime
 
                 // Times are in milliseconds and divided with truncation: 4,999 gives "刚刚", 59,999
@@ -262,8 +262,8 @@ fun GiftHistoryItem(
                     val gift = message.gift
                     val request = ImageRequest.Builder(LocalContext.current)
                     request.data(gift?.iconPath)
-                    request.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO)
-                    request.OooO0O0()
+                    request.scale(coil.size.Scale.FILL)
+                    request.crossfade(true)
                     Image(
                         painter = rememberUrlPainter(
                             request.build(),

@@ -30,7 +30,7 @@ public final class RoomManageLockResultAction extends Lambda implements Function
         Integer locked = viewModel.getChatRoomInfo().getLocked();
         // The three-argument constructor sets the third field to 1, unlike the toggle action's
         // default. A null locked becomes 0, and the effect flag is negated.
-        RoomManageSheetResult roomManageSheetResult = new RoomManageSheetResult(locked != null ? locked.intValue() : 0, !viewModel.isDisableGiftEffect(), 1);
+        RoomManageSheetResult roomManageSheetResult = new RoomManageSheetResult(locked != null ? locked.intValue() : 0, viewModel.isDisableGiftEffect(), 1);
         // The result goes back through the navigator with false as the second argument.
         this.navigator.OooO0O0(roomManageSheetResult, false);
         return Unit.INSTANCE;
