@@ -560,4 +560,8 @@ public final class Store {
     public synchronized List<String> roomMuted(String roomId) {
         return roomMuted.computeIfAbsent(roomId, id -> new ArrayList<>());
     }
+
+    // room manage sheet (RoomManageSheetHandler): by room id, when an admin last cleaned the room's
+    // public chat (clean-screen), in milliseconds.
+    public final Map<String, Long> roomScreenCleanedAt = new LinkedHashMap<>();
 }

@@ -4,7 +4,6 @@ import navigation.CommentActions;
 
 import app.common.flow.NavFlagSetterD;
 
-import app.navigation.destinations.WeldaVanSheetDestination;
 import app.navigation.destinations.RoomManageSheetDestination;
 
 import kotlin.Unit;
@@ -33,7 +32,9 @@ public final class WeldaVanSheetAction extends Lambda implements Function0 {
         // The manage sheet is popped first so it is not left under the audio sheet.
         actions.popBackStack(sheet, false);
         Intrinsics.checkNotNullParameter(actions, "<this>");
-        WeldaVanSheetDestination destination = WeldaVanSheetDestination.INSTANCE;
+        // The adjust audio sheet by its route (its destination, WeldaVanSheetDestination, waits on the
+        // slider its sheet draws: slider.SliderKt is not in the build yet).
+        String destination = "adjust_audio_sheet";
         // Any adjust audio sheet already on the stack is popped before navigating, so only one
         // copy is kept.
         actions.popBackStackRoute("adjust_audio_sheet", false);
