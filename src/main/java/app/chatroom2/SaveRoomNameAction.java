@@ -15,7 +15,7 @@ import lifecycle.ViewModelKt;
 
 import toast.ToastUtils;
 
-import uistate.LoadState;
+import app.overlay.DismissState;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class SaveRoomNameAction extends Lambda implements Function0 {
         ResultCallback<String> resultNavigator = this.$resultNavigator;
         LoadingController focusManager = this.$focusManager;
         // This is set before the blank check, so it runs on both paths.
-        model.loadState.setValue(LoadState.Loading.INSTANCE);
+        model.loadState.setValue(DismissState.Active.INSTANCE);
         if (StringUtils.isBlank(((TextFieldValue) model.roomNameState.getValue()).getText())) {
             ToastUtils.show("请输入房间名称");
         } else {

@@ -24,12 +24,12 @@ suspend fun saveRoomNameContinuation(
     viewModel.dismissState.value = DismissState.Active
     val params = HashMap<String, Any?>()
     params["roomId"] = viewModel.pageNavArgs.roomId
-    params["name"] = viewModel.nameState.value.state.value
+    params["name"] = viewModel.nameState.value.text
     viewModel.updateRoomNameUseCase(params)
         .onSuccess {
             loadingDialog.hide(false)
             resultCallback.onResult(
-                viewModel.nameState.value.state.value,
+                viewModel.nameState.value.text,
                 false
             )
             ChatroomStatusStore.showToast("保存成功")
@@ -38,5 +38,26 @@ suspend fun saveRoomNameContinuation(
         }
     // This runs after both success and failure, so the dismiss state always returns to Inactive.
     viewModel.dismissState.value = DismissState.Idle
-    viewModel.saveRoomNameJob = null
+    viewModel.saveJob = null
+}
+
+/**
+ * The launch block of the sheet's 保存 (SaveRoomNameAction): saves the entered name after the
+ * previous save (saveRoomNameContinuation).
+ */
+class SaveRoomNameTask(
+    private val previousJob: Job?,
+    private val viewModel: SetRoomNameSheetViewModel,
+    private val loadingDialog: LoadingController,
+    private val resultCallback: ResultCallback<String>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the action hands it to launch (the last argument is the compiler's completion, unused). */
+    constructor(previousJob: Job?, viewModel: SetRoomNameSheetViewModel, loadingDialog: LoadingController,
+                resultCallback: ResultCallback<String>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(previousJob, viewModel, loadingDialog, resultCallback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveRoomNameContinuation(previousJob, viewModel, loadingDialog, resultCallback)
+    }
 }

@@ -27,6 +27,14 @@ public final class SetRoomNameSheetViewModel extends ErrorViewModel {
     public final UpdateChatRoomInfoUseCaseWrapper roomRepository;
     public Job saveJob;
     public final SetRoomNameSheetNavArgs pageNavArgs;
+    /**
+     * The sheet's other names, as its save step reads them (the same objects): the loading state
+     * (uiState: Active while a save runs), the name's state and the room update.
+     */
+    public final MutableState<app.overlay.DismissState> dismissState;
+    public final MutableState<app.overlay.DismissState> loadState;
+    public final MutableState<TextFieldValue> roomNameState;
+    public final UpdateChatRoomInfoUseCaseWrapper updateRoomNameUseCase;
     public SetRoomNameSheetViewModel(UpdateChatRoomInfoUseCaseWrapper roomRepo, ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
         super(exceptionUiMapper);
         this.roomRepository = roomRepo;
@@ -34,6 +42,10 @@ public final class SetRoomNameSheetViewModel extends ErrorViewModel {
         // Cursor starts at the end of the old name
         int length = this.pageNavArgs.getOldName().length();
         this.nameState = AppUtils.createState(o00000OO.o00000OO_2.create(this.pageNavArgs.getOldName(), NavArgsHelper.textRange(length, length), 4));
+        this.dismissState = this.uiState;
+        this.loadState = this.uiState;
+        this.roomNameState = this.nameState;
+        this.updateRoomNameUseCase = roomRepo;
     }
 
     /**
