@@ -59,7 +59,7 @@ public final class GiftHistoryItemContent extends Lambda implements Function4 {
             // Receiver names are recomputed only when the receivers list changes; otherwise the
             // remembered state is reused.
             if (receiversChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = AppUtils.createHolderWithoutContext(new ReceiverNamesProvider(chatRoomGiftHistoryModel));
+                remembered = AppUtils.createHolderWithoutContext(new ReceiverNicknamesProvider(chatRoomGiftHistoryModel));
                 composer.updateRememberedValue(remembered);
             }
             State state = (State) remembered;

@@ -1,3 +1,5 @@
+@file:JvmName("RoomGiftHistoryDialogKt")
+
 package app.chatroom.gift
 
 import androidx.compose.foundation.Image

@@ -21,7 +21,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
       MutableState<Boolean> expandedState = this.$expandedState;
       // Each call inverts whatever the state holds at that moment, so repeated calls alternate
       // between expanded and collapsed.
-      expandedState.setValue(!RoomGiftHistoryDialogKt.GiftHistoryItem$lambda$21$lambda$8$lambda$3(expandedState));
+      expandedState.setValue(!RoomGiftHistoryDialogKt.isChecked(expandedState));
       return Unit.INSTANCE;
    }
 }
