@@ -25,4 +25,12 @@ public class TextFilter {
     public TextFieldValue filterValue(TextFieldValue inputTextFieldValue, TextFieldValue lastTextFieldValue) {
         throw null;
     }
+
+    /**
+     * An edit of the field's text: the filter decides what the value becomes (FilterUpdater), as
+     * the dialogs' fields hand it their text.
+     */
+    public final void onValueChange(String text) {
+        new FilterUpdater(this).invoke(o00000OO_2.create(text, 0L, 6));
+    }
 }

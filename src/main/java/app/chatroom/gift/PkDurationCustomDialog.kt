@@ -95,7 +95,7 @@ fun PkDurationCustomDialog(
                 ) {
                     // The field shows the filter's text, not the raw input, so every edit passes
                     // through onValueChange first.
-                    val value = filterState.value.getValueState().value.text
+                    val value = filterState.value.getValueState().text
                     // Remembered so the hint is not rebuilt on every keystroke.
                     val hint = remember { inputHint("请输入数字", Color(0xFFBBBBBB)) }
                     HintTextField(
@@ -116,7 +116,7 @@ fun PkDurationCustomDialog(
                             imeAction = ImeAction.Done
                         ),
                         keyboardActions = KeyboardActions(onDone = {
-                            onConfirmClick(filterState.value.getValueState().value.text)
+                            onConfirmClick(filterState.value.getValueState().text)
                         })
                     )
                     // Drawn over the field in the same Box and pinned to the end, while the
@@ -158,7 +158,7 @@ fun PkDurationCustomDialog(
                     Text(
                         "确定",
                         modifier = Modifier
-                            .clickable { onConfirmClick(filterState.value.getValueState().value.text) }
+                            .clickable { onConfirmClick(filterState.value.getValueState().text) }
                             .weight(1f)
                             .fillMaxHeight()
                             .wrapContentHeight(),
