@@ -99,6 +99,7 @@ public final class BackendServer {
         new SearchHandler(store).register(this);
         new RoomSheetsHandler(store).register(this);
         new VoiceHandler(store).register(this);
+        new RoomManageSheetHandler(store).register(this);
     }
 
     public Store store() {

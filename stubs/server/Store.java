@@ -605,4 +605,8 @@ public final class Store {
         visitors.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         return visitors;
     }
+
+    // room manage sheet (RoomManageSheetHandler): by room id, when an admin last cleaned the room's
+    // public chat (clean-screen), in milliseconds.
+    public final Map<String, Long> roomScreenCleanedAt = new LinkedHashMap<>();
 }
