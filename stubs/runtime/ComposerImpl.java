@@ -783,7 +783,13 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         return getCurrentCompositionLocalMap();
     }
 
+    /** The composer's current marker (getCurrentMarker), taken at the start of a function that returns early from inside its groups. */
     public int currentHash() {
-        return getCompoundKeyHash();
+        return getCurrentMarker();
+    }
+
+    /** endToMarker(marker): closes the groups and nodes opened since currentHash() gave the marker (an early return). */
+    public void updateChangedFlags(int marker) {
+        endToMarker(marker);
     }
 }

@@ -41,6 +41,11 @@ interface AgoraRepository {
 
     fun muteRemoteAudio(value: Int): Result<Unit>
 
+    /** The music player's volume (0-100) as its seek bar sets it: muteRemoteAudio under the name that caller gives it. */
+    fun setAudioMixingLevel(level: Int) {
+        muteRemoteAudio(level)
+    }
+
     fun leaveChannel2(): Result<Unit>
 
     fun subscribeRemoteAudioList(userIds: ArrayList<Int>): Result<Unit>

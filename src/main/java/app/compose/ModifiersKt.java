@@ -287,4 +287,11 @@ public final class ModifiersKt {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The content clipped to the shape (ClipKt.clip), as the music player clips its cover.
+     */
+    public static final Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -113,13 +113,13 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             MusicPlayerViewModel musicPlayerViewModel = this.$viewModel;
             // Clicking anywhere in the row plays this item. Clicks pass through
             // throttledClickable.
-            Modifier rowModifier = ModifiersKt.throttledClickable(OooOO0_2.OooOO0O(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
-            Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterHorizontally();
+            Modifier rowModifier = ModifiersKt.throttledClickable(OooOO0_2.OooO0oO(companion, 70.0f), new PlayMusicAction(musicPlayerViewModel, chatRoomMusicListModel));
+            Alignment.Vertical alignmentCompanion = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignmentCompanion, composer);
+            MeasurePolicy measurePolicyHolderRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignmentCompanion, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionContext updateCompositionLocalScope = composer.updateCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap updateCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda composableLambdaCompose = LayoutNodeFactory.compose(rowModifier);
             // A node can only be emitted into this kind of applier. Any other applier ends
@@ -128,11 +128,11 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.createNode();
+            composer.startReusableNode();
             // On first composition the node is created. On recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.insertNode(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -155,18 +155,18 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             // pushes the icon to the far end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionContext updateCompositionLocalScope2 = composer.updateCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap updateCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaCompose2 = LayoutNodeFactory.compose(weightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.createNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.insertNode(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -175,14 +175,14 @@ public final class MusicPlayerListItemContent extends Lambda implements Function
             if (SpecialEffectsUtils.updateNode(composer, measurePolicyHolderColumnMeasurePolicy, composeNodeMeasureSetter, composer, updateCompositionLocalScope2, composeNodeLayoutSetter) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 Helpers.registerListener(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdateSetter);
             }
-            composableLambdaCompose2.invoke((Object) new ComposableLambdaHolder<>(composer), (Object) composer, (Object) 0);
+            composableLambdaCompose2.invoke(new ComposableLambdaHolder<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String name = chatRoomMusicListModel.getName();
             // A missing name or singer is shown as empty text rather than failing.
             if (name == null) {
                 name = "";
             }
-            CompositionLocalKey localStyleKey = LocalStyleKey.KEY;
+            androidx.compose.runtime.CompositionLocal localStyleKey = LocalStyleKey.KEY;
             TextStyle titleStyle = ((LocalStyleProvider) composer.consume(localStyleKey)).textColor;
             androidx.compose.ui.text.font.FontWeight titleWeight = TextStyleHolder.Default;
             long titleColor = ColorPalette.TEXT_COLOR;

@@ -15,12 +15,19 @@ public final class MusicPlayerPageState {
     public final boolean isMusicPlaying;
     public final boolean muteStatus;
     public final int mediaPlayerVolume;
+    /** The same values under the names the screen reads them: activeMusic, isMusicPlaying, mediaPlayerVolume. */
+    public final ChatRoomMusicListModel currentMusic;
+    public final boolean isPlaying;
+    public final int volume;
 
     public MusicPlayerPageState(ChatRoomMusicListModel activeMusic, boolean isMusicPlaying, boolean muteStatus, int mediaPlayerVolume) {
         this.activeMusic = activeMusic;
         this.isMusicPlaying = isMusicPlaying;
         this.muteStatus = muteStatus;
         this.mediaPlayerVolume = mediaPlayerVolume;
+        this.currentMusic = activeMusic;
+        this.isPlaying = isMusicPlaying;
+        this.volume = mediaPlayerVolume;
     }
 
     /**

@@ -11,7 +11,7 @@ import layouts.RowPolicy;
 import runtime.BoxPolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerNodeMarker;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.CompositionLocal;
@@ -51,7 +51,7 @@ import composeutil.Spacers;
 
 import app.graphics.ColorPalette;
 
-import androidx.compose.ui.layout.ContentScale;
+import measure.ContentScale;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -119,7 +119,7 @@ import androidx.activity.compose.BackHandlerKt;
 import shape.CornerShape;
 import shape.Shapes;
 
-import androidx.compose.foundation.ClickableKt;
+import click.ClickableKt;
 
 import resources.ColorResolver;
 import resources.PainterResolver;
@@ -205,7 +205,7 @@ public final class MusicPlayerScreenKt {
         ComposeNodeCompanion.instance.getClass();
         OooO0o_2$OooO00o columnConstructor = ComposeNodeCompanion.Setters.CONSTRUCTOR;
         ComposableLambda columnMaterializer = LayoutNodeFactory.materializerOf(modifierBackground);
-        ComposerNodeMarker applier = composer2.applier;
+        Applier applier = composer2.applier;
         // Layout nodes can only be emitted through a ComposerNodeMarker applier. Any other applier
         // throws here, before a node is created.
         if (!(applier instanceof Applier)) {
@@ -276,7 +276,7 @@ public final class MusicPlayerScreenKt {
                     composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOOo(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ClickableKt.noRippleClickable(androidx.compose.foundation.layout.OooOO0_2.OooOOo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
-                            Alignment.Companion.getEnd(), 2), new VolumeIconClick(viewModel)), 16.0F, 0.0F, 2)), null, 3);
+                            Alignment.Companion.getEnd(), 2), new TogglePlaybackAction(viewModel)), 16.0F, 0.0F, 2)), null, 3);
                     Images.image(PainterResolver.resolve(R.drawable.ic_music_player_volume, composer3), "音量调节", iconModifier, null,
                             ContentScale.Companion.CROP, 0.0F, null, composer3, 24632, 104);
                 }
@@ -293,7 +293,7 @@ public final class MusicPlayerScreenKt {
                 false,
                 null,
                 new TopBarBackAction(),
-                ComposableLambdaFactory.remember(composer2, -1124503687, new VolumeIconContent()),
+                (Function2) ComposableLambdaFactory.remember(composer2, -1124503687, new VolumeIconContent()),
                 composer2,
                 12587446,
                 48);
@@ -430,7 +430,7 @@ public final class MusicPlayerScreenKt {
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0o(boxScope.OooO00o(companion,
                     Alignment.Companion.getBottomCenter())), 16.0F, 22.0F);
             long barColor = ColorResolver.resolve(R.color.color_342C90, composer2);
-            CornerShape shape = Shapes.ROUNDED;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.ROUNDED;
             androidx.compose.ui.Modifier barBackground = androidx.compose.foundation.layout.OooO_2.OooO0o(androidx.compose.foundation.OooO0OO_2.OooO0OO(barModifier,
                     barColor, shape), 10.0F, 11.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -688,7 +688,7 @@ public final class MusicPlayerScreenKt {
                     } else {
                         MusicPlayerViewModel model2 = viewModel;
                         androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.ui.layout.OooO0O0_2.OooO00o(androidx.compose.ui.graphics.OooO00o_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0o(ClickableKt.noRippleClickable(androidx.compose.ui.Modifier.Companion,
-                                new VolumePanelClick(model2)), 16.0F, 44.0F), RotateLayerBlock.instance), MeasureLayoutBlock.instance),
+                                new StopPlaybackAction(model2)), 16.0F, 44.0F), RotateLayerBlock.instance), MeasureLayoutBlock.instance),
                                 200.0F), 28.0F),
                                 ColorResolver.resolve(R.color.color_675AF7, composer3),
                                 Shapes.ROUNDED), 2.0F, 0.0F, 2);

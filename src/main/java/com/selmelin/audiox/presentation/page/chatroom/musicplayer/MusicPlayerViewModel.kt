@@ -57,7 +57,7 @@ class MusicPlayerViewModel(
 
     val uiState get() = _uiState
 
-    val playlist = ObservableList<ChatRoomMusicListModel>()
+    @JvmField val playlist = ObservableList<ChatRoomMusicListModel>()
 
     private val _roomStatus = mutableStateOf<PlayerState>(PlayerState.Stopped.instance)
 

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModelKt.getViewModelScope (see lifecycle.ViewModelScopes).
+package lifecycleutil;
+
+public class CoroutineScopeHolder extends lifecycle.ViewModelScopes {
+}
