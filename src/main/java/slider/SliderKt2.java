@@ -725,7 +725,7 @@ public final class SliderKt2 {
         Updater.set(composerImpl, nodeDensity, ComposeUiNode.Companion.SetDensity);
         Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Updater.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
-        composerImpl.endNode();
+        composerImpl.enableReusing();
         NodeContent.startContent(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         float thumbOffset = Interpolation.lerp(trackEnd, trackStart, fraction, trackStart);

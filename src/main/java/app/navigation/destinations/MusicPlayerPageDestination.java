@@ -57,7 +57,7 @@ public final class MusicPlayerPageDestination implements TypedDestination {
 
     @Override
     public String getRoute() {
-        return ROUTE_NAME;
+        return ROUTE_PATTERN;
     }
 
     @Override
