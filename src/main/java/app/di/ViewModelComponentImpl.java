@@ -862,7 +862,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 accountRepository,
                 new UserIdProvider(c.loginStateModel.get()),
                 exceptionUiMapper(),
-                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())));
+                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
+                c.createTimRepository());
     }
 
     /**

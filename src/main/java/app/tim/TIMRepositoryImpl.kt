@@ -129,4 +129,8 @@ class TIMRepositoryImpl(
         com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
             .clearC2CHistoryMessage(friendId, ClearMessageCallback(friendId))
     }
+
+    /** The custom messages of the group roomId as they arrive (groupMessageSource), as the main view model subscribes to the global group. */
+    fun subscribe(roomId: String): kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.message.TIMGroupMessage> =
+        groupMessageSource(roomId)
 }

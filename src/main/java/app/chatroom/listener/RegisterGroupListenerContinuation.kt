@@ -22,6 +22,18 @@ suspend fun MainViewModel.registerGlobalGroupListener(currentJob: Job?) {
     groupListenerJob = null
 }
 
+/**
+ * The launch block the root hands to launch on every logged-in run (HandleLoginEventCoroutine):
+ * registerGlobalGroupListener after the listener job it replaces.
+ */
+class RegisterGroupListenerContinuation(
+    private val job: Job?,
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.registerGlobalGroupListener(job)
+}
+
 private class GroupMessageCollector(private val viewModel: MainViewModel) : FlowCollector<TIMGroupMessage> {
     /**
      * Messages are handled one at a time. The buffer lets the upstream flow keep producing while

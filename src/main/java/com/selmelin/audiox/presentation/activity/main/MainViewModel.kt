@@ -138,6 +138,8 @@ class MainViewModel(
     userIdProvider: UserIdProvider,
     errorHandler: ErrorHandler,
     val getTeenagerPasswordUseCase: GetTeenagerPasswordUseCase,
+    // The IM service whose global group the root's group listener subscribes to (registerGlobalGroupListener).
+    val tencentIMUseCase: app.tim.TIMRepositoryImpl,
 ) : ErrorViewModel(errorHandler) {
     var loginJob: Job? = null
     @JvmField
@@ -915,16 +917,8 @@ class MainViewModel(
         timLoginJob = null
     }
 
-    /**
-     * The global group listener's job that the root starts on every logged-in run: the previous
-     * listener stops first, so a message is not handled twice. (Its subscription to the global
-     * group, app.chatroom.listener's RegisterGroupListenerContinuation, waits on this view
-     * model's IM use case.)
-     */
-    fun groupListenerBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
-        previous?.cancelAndJoin()
-        groupListenerJob = null
-    }
+    /** A message of the global group, as the group listener (registerGlobalGroupListener) hands each one on. */
+    suspend fun chatRoomUseCase(message: TIMGroupMessage) = handleGlobalGroupMessage(message)
 
     fun setUpdateInfo(updateInfo: UpdateModel) {
         updateInfoState.value = updateInfo
