@@ -43,6 +43,16 @@ public interface UpdateState {
             this.apkFile = file;
         }
 
+        /** The update shown at downloadProgress (null: not downloading), not failed, not done, no file. */
+        public Showing(UpdateModel updateInfo, Float downloadProgress) {
+            this(updateInfo, downloadProgress, false, false, null, 0);
+        }
+
+        /** The update shown at downloadProgress, isError as given, not done, no file. */
+        public Showing(UpdateModel updateInfo, Float downloadProgress, boolean isError) {
+            this(updateInfo, downloadProgress, isError, false, null, 0);
+        }
+
         @Override
         public final boolean equals(Object o) {
             if (this == o) {

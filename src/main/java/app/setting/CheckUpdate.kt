@@ -12,5 +12,5 @@ class CheckUpdate(
     suspend operator fun invoke(requestHit: Boolean): Result<UpdateModel> = repository.checkUpdate(requestHit)
 
     /** The same check, by the name the error mapper calls it. */
-    suspend fun checkUpdate(requestHit: Boolean): Result<UpdateModel> = invoke(requestHit)
+    suspend fun checkUpdate(isShowingToast: Boolean): Result<UpdateModel> = invoke(isShowingToast)
 }

@@ -6,6 +6,19 @@ import com.selmelin.audiox.domain.model.UpdateModel
 import com.selmelin.audiox.presentation.activity.main.MainViewModel
 import kotlinx.coroutines.Job
 
+/**
+ * The launch block of the update dialog's retry (app.gift.overlay.UpdateStateHandler): retryUpdate
+ * after the job it replaces.
+ */
+class RetryUpdate(
+    private val pendingJob: Job?,
+    private val viewModel: MainViewModel,
+    private val update: UpdateModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = retryUpdate(pendingJob, viewModel, update)
+}
+
 suspend fun retryUpdate(
     pendingJob: Job?,
     viewModel: MainViewModel,

@@ -661,6 +661,11 @@ class MainViewModel(
         }
     }
 
+    /** Shows update in the update dialog, not downloading (as a check that found it answers). */
+    fun showUpdate(update: UpdateModel) {
+        setUpdateState(UpdateState.Showing(update, null))
+    }
+
     fun setUpdateState(state: UpdateState) {
         updateState.value = state
         // Only a move to Idle cancels the download; any other state leaves it running.
@@ -788,6 +793,12 @@ class MainViewModel(
     val updateInfoState = mutableStateOf<UpdateModel?>(null)
     @JvmField
     var updateStateJob: Job? = null
+    // The update retry's job under the name retryUpdate clears: the same field as updateStateJob, where its launcher keeps it.
+    var retryJob: Job?
+        get() = updateStateJob
+        set(value) {
+            updateStateJob = value
+        }
     @JvmField
     var updateCheckJob: Job? = null
     @JvmField
