@@ -863,7 +863,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 new UserIdProvider(c.loginStateModel.get()),
                 exceptionUiMapper(),
                 new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
-                c.createTimRepository());
+                c.createTimRepository(),
+                new security.EditInfoSecurityViewModel(agoraRepository));
     }
 
     /**

@@ -133,4 +133,8 @@ class TIMRepositoryImpl(
     /** The custom messages of the group roomId as they arrive (groupMessageSource), as the main view model subscribes to the global group. */
     fun subscribe(roomId: String): kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.message.TIMGroupMessage> =
         groupMessageSource(roomId)
+
+    /** The same messages of the room roomId, as the room keeper (ChatRoomListenerRegistration) observes them. */
+    fun observeGroupMessages(roomId: String): kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.message.TIMGroupMessage> =
+        groupMessageSource(roomId)
 }

@@ -15,7 +15,18 @@ class ChatRoomListenerRegistration(
     private val roomId: String,
     private val initialWork: Job?,
     private val saveStateHandle: ChatRoomSaveStateHandle?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block as the room keeper (app.gift.overlay.ChatRoomMaintainer) builds it: the job it replaces first. */
+    constructor(
+        initialWork: Job?,
+        viewModel: MainViewModel,
+        roomId: String,
+        saveStateHandle: ChatRoomSaveStateHandle?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, roomId, initialWork, saveStateHandle)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = register()
+
     /**
      * Waits for initialWork to finish before subscribing, so no group message is observed until it
      * is done.

@@ -140,6 +140,8 @@ class MainViewModel(
     val getTeenagerPasswordUseCase: GetTeenagerPasswordUseCase,
     // The IM service whose global group the root's group listener subscribes to (registerGlobalGroupListener).
     val tencentIMUseCase: app.tim.TIMRepositoryImpl,
+    // The RTC repository (as its holder's repository) that the room keeper gives the floating room's volume listener.
+    @JvmField val agoraContainer: security.EditInfoSecurityViewModel,
 ) : ErrorViewModel(errorHandler) {
     var loginJob: Job? = null
     @JvmField
@@ -930,6 +932,19 @@ class MainViewModel(
 
     /** A message of the global group, as the group listener (registerGlobalGroupListener) hands each one on. */
     suspend fun chatRoomUseCase(message: TIMGroupMessage) = handleGlobalGroupMessage(message)
+
+    // The IM repository as the room keeper (ChatRoomListenerRegistration) observes the kept room's messages through it.
+    val chatRepository: app.tim.TIMRepositoryImpl get() = tencentIMUseCase
+
+    /** A message of the kept room, as the room keeper hands each one on. */
+    suspend fun processGroupMessage(message: TIMGroupMessage) = handleChatRoomGroupMessage(message)
+
+    // The room keeper's job under the name its registration clears: the same field as maintainJob, where its launcher keeps it.
+    var chatRoomJob: Job?
+        get() = maintainJob
+        set(value) {
+            maintainJob = value
+        }
 
     fun setUpdateInfo(updateInfo: UpdateModel) {
         updateInfoState.value = updateInfo
