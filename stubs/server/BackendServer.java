@@ -100,6 +100,7 @@ public final class BackendServer {
         new RoomSheetsHandler(store).register(this);
         new VoiceHandler(store).register(this);
         new RoomManageSheetHandler(store).register(this);
+        new MusicHandler(store).register(this);
     }
 
     public Store store() {

@@ -878,7 +878,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 accountRepository,
                 new UserIdProvider(c.loginStateModel.get()),
                 exceptionUiMapper(),
-                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())));
+                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
+                c.createTimRepository(),
+                new security.EditInfoSecurityViewModel(agoraRepository));
     }
 
     /**

@@ -138,6 +138,10 @@ class MainViewModel(
     userIdProvider: UserIdProvider,
     errorHandler: ErrorHandler,
     val getTeenagerPasswordUseCase: GetTeenagerPasswordUseCase,
+    // The IM service whose global group the root's group listener subscribes to (registerGlobalGroupListener).
+    val tencentIMUseCase: app.tim.TIMRepositoryImpl,
+    // The RTC repository (as its holder's repository) that the room keeper gives the floating room's volume listener.
+    @JvmField val agoraContainer: security.EditInfoSecurityViewModel,
 ) : ErrorViewModel(errorHandler) {
     var loginJob: Job? = null
     @JvmField
@@ -659,6 +663,11 @@ class MainViewModel(
         }
     }
 
+    /** Shows update in the update dialog, not downloading (as a check that found it answers). */
+    fun showUpdate(update: UpdateModel) {
+        setUpdateState(UpdateState.Showing(update, null))
+    }
+
     fun setUpdateState(state: UpdateState) {
         updateState.value = state
         // Only a move to Idle cancels the download; any other state leaves it running.
@@ -786,6 +795,12 @@ class MainViewModel(
     val updateInfoState = mutableStateOf<UpdateModel?>(null)
     @JvmField
     var updateStateJob: Job? = null
+    // The update retry's job under the name retryUpdate clears: the same field as updateStateJob, where its launcher keeps it.
+    var retryJob: Job?
+        get() = updateStateJob
+        set(value) {
+            updateStateJob = value
+        }
     @JvmField
     var updateCheckJob: Job? = null
     @JvmField
@@ -915,16 +930,21 @@ class MainViewModel(
         timLoginJob = null
     }
 
-    /**
-     * The global group listener's job that the root starts on every logged-in run: the previous
-     * listener stops first, so a message is not handled twice. (Its subscription to the global
-     * group, app.chatroom.listener's RegisterGroupListenerContinuation, waits on this view
-     * model's IM use case.)
-     */
-    fun groupListenerBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
-        previous?.cancelAndJoin()
-        groupListenerJob = null
-    }
+    /** A message of the global group, as the group listener (registerGlobalGroupListener) hands each one on. */
+    suspend fun chatRoomUseCase(message: TIMGroupMessage) = handleGlobalGroupMessage(message)
+
+    // The IM repository as the room keeper (ChatRoomListenerRegistration) observes the kept room's messages through it.
+    val chatRepository: app.tim.TIMRepositoryImpl get() = tencentIMUseCase
+
+    /** A message of the kept room, as the room keeper hands each one on. */
+    suspend fun processGroupMessage(message: TIMGroupMessage) = handleChatRoomGroupMessage(message)
+
+    // The room keeper's job under the name its registration clears: the same field as maintainJob, where its launcher keeps it.
+    var chatRoomJob: Job?
+        get() = maintainJob
+        set(value) {
+            maintainJob = value
+        }
 
     fun setUpdateInfo(updateInfo: UpdateModel) {
         updateInfoState.value = updateInfo
