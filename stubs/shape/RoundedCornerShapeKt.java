@@ -10,6 +10,11 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
+    /** CircleShape, by its getter. */
+    public static RoundedCornerShape getCircleShape() {
+        return CircleShape;
+    }
+
     /** RoundedCornerShape(size.dp). */
     public static RoundedCornerShape RoundedCornerShape(float size) {
         return PaddingFactory.RoundedCornerShape(size);

@@ -75,8 +75,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import hilt.ViewModelFactories;
 
 import paging.CombinedLoadStates;
-import paging.ItemSnapshotList;
-import paging.LoadState;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState;
 
 import pagingcompose.LazyPagingItems;
 import pagingcompose.PagingCollector;
@@ -122,8 +122,8 @@ import shape.RoundedCornerShapeKt;
 
 import flags.ChangedFlags;
 
-import textfield.SearchTextFieldKt;
-import textfield.TextFieldPlaceholder;
+import app.ui.background.InputFieldKt;
+import app.ui.background.BackgroundCallback;
 
 import destinations.TopBarActionDestination;
 
@@ -163,7 +163,7 @@ public final class BraneMexListScreenKt {
             viewModel = model;
         }
         // Both the refresh callback and the search handler refresh these same paging items.
-        LazyPagingItems pagingItems = PagingCollector.collectAsLazyPagingItems(viewModel.pagingFlow, comp);
+        LazyPagingItems pagingItems = PagingCollector.collectAsLazyPagingItems(viewModel.getDataListFlow(), comp);
         final class RefreshCallback extends Lambda implements Function1 {
             public RefreshCallback() {
                 super(1);
@@ -285,7 +285,7 @@ public final class BraneMexListScreenKt {
                 "\u641c\u7d22", null, null, null, 0.0F, null, comp, 56, 124);
         // Reading the keyword from state here makes the page recompose when a search edit replaces
         // that state.
-        String keyword = ((BraneMexSearchState) viewModel.searchState.getValue()).keyword;
+        String keyword = viewModel.searchKeywordState.getValue().inputKeyword;
         comp.startReplaceableGroup(1828360344);
         Object rememberedPlaceholder = comp.rememberedValue();
         // The placeholder is built once and kept for the life of this call site, since it takes no
@@ -294,11 +294,11 @@ public final class BraneMexListScreenKt {
             rememberedPlaceholder = Placeholders.create("\u641c\u7d22\u623f\u95f4\u540d\u79f0/\u623f\u95f4ID", null, null, null, 14);
             comp.updateRememberedValue(rememberedPlaceholder);
         }
-        TextFieldPlaceholder placeholder = (TextFieldPlaceholder) rememberedPlaceholder;
+        BackgroundCallback placeholder = (BackgroundCallback) rememberedPlaceholder;
         comp.end(false);
         long fontSize = UnitsKt.sp(12.0F);
         long textColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, comp);
-        KeyboardOptions keyboardOptions = KeyboardOptions.of(0, 3, 23);
+        KeyboardOptions keyboardOptions = app.lazy.layout.KeyboardSettings.of(0, 3, 23);
         BraneMexListPageViewModel pageViewModel = viewModel;
         final class SearchChanged extends Lambda implements Function1 {
             public SearchChanged() {
@@ -310,17 +310,17 @@ public final class BraneMexListScreenKt {
                 String text = (String) value;
                 BraneMexListPageViewModel searchViewModel = pageViewModel;
                 searchViewModel.getClass();
-                MutableState state = searchViewModel.searchState;
-                ((BraneMexSearchState) state.getValue()).getClass();
+                MutableState state = searchViewModel.searchKeywordState;
+                ((BraneMexListPageState) state.getValue()).getClass();
                 // Each edit replaces the whole search state with a new keyword, then refreshes
                 // paging so results reload for it. This happens on every text change, including an
                 // empty string.
-                state.setValue(new BraneMexSearchState(text));
+                state.setValue(new BraneMexListPageState(text));
                 lazyItems.refresh();
                 return Unit.INSTANCE;
             }
         }
-        SearchTextFieldKt.SearchTextField(keyword, new SearchChanged(), null, placeholder, 1, fontSize, textColor, 0, null,
+        InputFieldKt.InputField(keyword, new SearchChanged(), null, placeholder, 1, fontSize, textColor, 0, null,
                 null, null, null, 8.0F, false, false, null, keyboardOptions, null, null, null, null, null, comp, 225280,
                 384, 0, 4124548);
         // Closes the search row's node and groups. It must pair with the row's opening calls, or
@@ -349,7 +349,7 @@ public final class BraneMexListScreenKt {
                             && !(((CombinedLoadStates) listItems.loadState.getValue()).refresh instanceof LoadState.Loading);
                     LazyColumnKt.LazyColumn(OooOO0_2.OooO0o0(Modifier.Companion),
                             null, null, false, null, null, null, false,
-                            new BraneMexListContent(isEmpty, listItems, pageViewModel, resultBackNavigator),
+                            new RoomListLazyColumnBuilder(isEmpty, listItems, pageViewModel, (callback.ResultCallback) resultBackNavigator),
                             innerComposer, 6, 254);
                 }
                 return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class BraneMexListScreenKt {
         }
         // The list goes inside the refresh layout so pull-to-refresh drives the refresh state
         // created above.
-        RefreshLayoutKt.RefreshLayout(BraneMexListComposables.refreshHeader, refreshState, listModifier, null, null, false,
+        RefreshLayoutKt.RefreshLayout(RefreshFooterHolder.content, refreshState, listModifier, null, null, false,
                 0.0F, false, false, false, ComposableLambdaFactory.composableLambda(comp, 1984887819, new ListSlot()),
                 comp, 390, 6, 1016);
         // A null scope means nothing read here can trigger a restart, so no restart block is
@@ -428,7 +428,7 @@ public final class BraneMexListScreenKt {
         // The cover painter is remembered per image source, so a row reused for another room loads
         // that room's cover.
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, comp, 0, 14);
-        ContentScale.Scales.CropScale crop = ContentScale.Scales.Crop;
+        ContentScale crop = ContentScale.Companion.getCrop();
         RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
         ImageKt.Image(coverPainter, "\u5934\u50cf",
                 OooOO0_2.OooOO0O(ClipKt.clip(modifier, circleShape), 48.0F), null,
@@ -544,8 +544,8 @@ public final class BraneMexListScreenKt {
         long endColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, comp);
         gradientColors[1] = new Color(endColor);
         Modifier selectModifier = ClickModifiers.noRippleClickable(OooOO0_2.OooOOo0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO0OO_2.OooO0O0(modifier,
-                Brush.Factory.gradient(CollectionsKt.listOf(gradientColors)), circleShape, 4), 68.0F), 28.0F), null, 3),
-                new BraneMexSelectClick(model, onSelect));
+                Oooooo.o0O0o0_2.OooO00o_2.OooO00o(CollectionsKt.listOf(gradientColors)), circleShape, 4), 68.0F), 28.0F), null, 3),
+                new RoomSelectAction(model, onSelect));
         TextStyle selectStyle = ((AppTypography) comp.consume(typographyLocal)).titleStyle;
         long selectSize = UnitsKt.sp(14.0F);
         TextKt.Text("\u9009\u62e9", selectModifier, ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white, comp),
@@ -553,7 +553,7 @@ public final class BraneMexListScreenKt {
         ScopeUpdateScope scope = RestartGroups.end(comp, false, true, false, false);
         if (scope != null) {
             // On restart the row is redrawn with the same model, callback and change flags.
-            scope.updateScope(new BraneMexItemRestart(model, onSelect, changed));
+            scope.updateScope(new RoomItemComposable(model, onSelect, changed));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class RoomListLazyColumnBuilder extends Lambda implements Function1
         if (this.showEmptyState) {
             EmptyRoomListItem emptyRoomListItem = new EmptyRoomListItem(this.viewModel);
             // Mask 3 leaves the key and content type at their defaults.
-            lazyColumn.item(null, null, new oOO(emptyRoomListItem, -582720262, true));
+            lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new oOO(emptyRoomListItem, -582720262, true));
         } else {
             RoomPagingResult value = this.roomPagingState.state.getValue();
             final List mutableList = value.rooms;

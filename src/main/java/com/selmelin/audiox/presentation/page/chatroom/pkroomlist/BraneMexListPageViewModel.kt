@@ -13,7 +13,8 @@ class BraneMexListPageViewModel(
     private val braneMexRepository: GetBraneMexList,
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
-    private val searchKeywordState = mutableStateOf(BraneMexListPageState(""))
+    @JvmField
+    val searchKeywordState = mutableStateOf(BraneMexListPageState(""))
     val dataListFlow = createPagingFlow(this, 1) {
         // A null page key is treated as the first page.
         val page = it.key ?: 1
