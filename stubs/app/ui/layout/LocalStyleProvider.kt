@@ -67,6 +67,7 @@ class LocalStyleProvider(@JvmField val typography: Typography = Typography()) {
     @JvmField val subtitleColor: TextStyle = typography.bodySmall
     @JvmField val textSmall: TextStyle = typography.bodySmall
     @JvmField val headlineStyle: TextStyle = typography.headlineSmall
+    @JvmField val amountStyle: TextStyle = typography.headlineSmall
     @JvmField val actionStyle: TextStyle = typography.labelLarge
     @JvmField val buttonStyle: TextStyle = typography.labelLarge
     @JvmField val buyTextColor: TextStyle = typography.labelLarge

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.foundation.ScrollState (a final class): holds the real state, which the scroll modifiers take; SAVER keeps its position.
+// Stands for androidx.compose.foundation.ScrollState (a final class): holds the real state, which the scroll modifiers take; SAVER keeps its position. Its other name: app.ui.mutation.UserScale.
 package app.ui.mutation;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class ScrollPositionState {
+public final class ScrollPositionState implements UserScale {
     /** ScrollState.Saver: the position as an Int. */
     public static final saveable.Saver<ScrollPositionState, Integer> SAVER = new saveable.Saver<ScrollPositionState, Integer>() {
         @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import text.TextAppearance;
 
 import app.ui.layout.LocalStyleKey;
-import widgets.StyleValueHolder;
+import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
 
 /**
@@ -34,7 +34,7 @@ public final class CustomAmountFieldContent extends Lambda implements Function2 
         } else {
             // The style is read from the composition on every pass, so a newly provided style
             // shows up on the next recomposition.
-            androidx.compose.ui.text.TextStyle textAppearance = ((StyleValueHolder) composer.consume(LocalStyleKey.KEY)).textStyle;
+            androidx.compose.ui.text.TextStyle textAppearance = ((LocalStyleProvider) composer.consume(LocalStyleKey.KEY)).textStyle;
             TextComposable.TextComposable("请输入兑换积分数量", null, ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;

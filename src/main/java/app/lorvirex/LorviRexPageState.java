@@ -16,12 +16,15 @@ public final class LorviRexPageState {
     public final LorviRexConfigModel exchangeConfig;
     public final DecimalInputFilter inputCustomAmount;
     public final String exchangeDiamond;
+    /** exchangeDiamond under the name the screen shows it by. */
+    public final String rateText;
 
     public LorviRexPageState(WalletInfoModel walletInfoModel, LorviRexConfigModel lorviRexConfigModel, DecimalInputFilter decimalInputFilter, String str) {
         this.walletInfo = walletInfoModel;
         this.exchangeConfig = lorviRexConfigModel;
         this.inputCustomAmount = decimalInputFilter;
         this.exchangeDiamond = str;
+        this.rateText = str;
     }
 
     /**

@@ -28,14 +28,14 @@ import app.layout.ItemBinder;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.LocalValuesMap;
 import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
 import app.runtime.RecomposeScope;
 import app.runtime.SkippableNodeUpdater;
 
-import app.lazy.layout.LazyLayoutKey;
+import app.lazy.layout.KeyboardSettings;
 import app.lazy.layout.ValueBox;
 
 import app.shape.RoundedShapes;
@@ -182,7 +182,7 @@ public final class LorviRexScreenKt {
         UiNodeContract.COMPANION.getClass();
         OooO0o_2$OooO00o nodeFactory = UiNodeContract.Companion.CONSTRUCTOR;
         ComposableLambda rootContent = LayoutNodeFactory.wrap(rootModifier);
-        NodeApplier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         // Nodes can only be created through a NodeApplier. The trailing throw ends this branch
         // even if the helper returned.
         if (!(applier instanceof Applier)) {
@@ -340,7 +340,7 @@ public final class LorviRexScreenKt {
             ResultBuilder.emitTwo(integralKeyHash, composerImpl, integralKeyHash, setKeyHash);
         }
         ScaffoldHolder.emitContent(composerImpl, integralContent, composerImpl, zero, 2058660585);
-        LocalKey styleLocal = LocalStyleKey.LOCAL_STYLE;
+        CompositionLocal styleLocal = LocalStyleKey.LOCAL_STYLE;
         TextStyle labelStyle = ((LocalStyleProvider) composerImpl.consume(styleLocal)).labelStyle;
         TextComposable.Text("我的积分", null,
                 ColorResolver.resolve(R.color.color_white_transparent_cc, composerImpl), 0L, null, null,
@@ -500,16 +500,16 @@ public final class LorviRexScreenKt {
             Modifier fieldModifier = rowScope.weight(OooOO0_2.OooO0OO(companion), 1.0F, true);
             // The field shows the view model's current text; the typed value reaches it only
             // through AmountChangedAction.
-            String amountText = viewModel.getUiState().amountField.getValue().annotatedString.text;
+            String amountText = viewModel.getPageState().inputCustomAmount.getValueState().getText();
             TextStyle fieldStyle = ColorValueHolder.of(
                     ColorResolver.resolve(R.color.color_222222, composerImpl),
                     0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = ColorPalette.TRANSPARENT;
-            TextFieldColors fieldColors = TextFieldDefaults.colors(whiteColor, whiteColor,
+            TextFieldColors fieldColors = material.FieldDefaults.colors(whiteColor, whiteColor,
                     ColorResolver.resolve(R.color.color_675AF7, composerImpl), transparent, transparent,
                     transparent, transparent, composerImpl, 2147452623);
-            LazyLayoutKey keyboardOptions = LazyLayoutKey.create(3, 7, 19);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardSettings.of(3, 7, 19);
             LorviRexViewModel amountModel = viewModel;
             final class AmountChangedAction extends Lambda implements Function1 {
                 public AmountChangedAction() {
@@ -530,7 +530,7 @@ public final class LorviRexScreenKt {
                 }
             }
             TextFieldKt.TextField(amountText, new AmountChangedAction(), fieldModifier, false, false, fieldStyle, null,
-                    LorviRexSingletons.customAmountFieldContent, null, null, null, null, null, false, null,
+                    (Function2) LorviRexSingletons.customAmountFieldContent, null, null, null, null, null, false, null,
                     keyboardOptions, null, false, 0, 0, null, null, fieldColors, composerImpl, 12582912, 0, 0, 4161368);
             // fills in the whole available balance, truncated to an integer
             final class FillMaxAction extends Lambda implements Function0 {
@@ -601,7 +601,7 @@ public final class LorviRexScreenKt {
                 // Button state is reset to Idle on every tap before validation, whatever the
                 // outcome turns out to be.
                 target.buttonState.setValue(idle);
-                String amount = target.getUiState().amountField.getValue().annotatedString.text;
+                String amount = target.getPageState().inputCustomAmount.getValueState().getText();
                 String message;
                 // Blank text is checked before parsing so empty or whitespace-only input gets the
                 // "enter an amount" toast rather than the "invalid amount" one.
@@ -630,7 +630,7 @@ public final class LorviRexScreenKt {
                             // ExchangeSubmitAction receives the raw field text and the navigator.
                             // Nothing is exchanged on this tap; it only makes the confirm dialog
                             // visible.
-                            ConfirmDialogState.Visible dialog = new ConfirmDialogState.Visible("兑换钻石",
+                            ConfirmDialogState.Showing dialog = new ConfirmDialogState.Showing("兑换钻石",
                                     android.support.v4.media.OooO0O0_2.OooO0oo("确定将",
                                             AppUtils.formatDecimal(amount),
                                             "积分兑换成钻石吗？\n兑换后不可撤回，请谨慎操作"),

@@ -92,6 +92,21 @@ public interface ConfirmDialogState {
 			this.onContentClick = contentClickAction;
 		}
 
+		/**
+		 * The same dialog with a plain Function0 as its cancel callback (the points exchange page
+		 * passes its exchange action there, under the button labelled by cancelText).
+		 */
+		public Showing(String scene, String title, String content, AnnotatedString clickableContent,
+				String confirmText, String cancelText, int contentTextAlign,
+				boolean disableTouchOutside, Function0 onCancel, Function0 onConfirm,
+				Function1 onContentClick, int defaults) {
+			this(scene, title, content, clickableContent, confirmText, cancelText, contentTextAlign,
+					disableTouchOutside, onCancel == null ? null : () -> {
+						onCancel.invoke();
+						return Unit.INSTANCE;
+					}, onConfirm, onContentClick, defaults);
+		}
+
 		public Showing() {
 			throw null;
 		}

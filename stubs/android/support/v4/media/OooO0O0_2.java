@@ -41,6 +41,6 @@ public final class OooO0O0_2 {
         return (T) bridge.InterfaceBridge.wrapAll(navigation.ResultCallback.class,
                 navigator, app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class,
                         callback.ResultCallback.class, app.result.ResultCallback.class,
-                        result.ResultCallback.class, app.callback.ResultCallback.class);
+                        result.ResultCallback.class, app.callback.ResultCallback.class, app.navigation.UserApi.class);
     }
 }

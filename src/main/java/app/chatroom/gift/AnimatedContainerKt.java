@@ -131,4 +131,9 @@ public final class AnimatedContainerKt {
             end.updateScope(new AnimatedContainerContent());
         }
     }
+
+    /** AnimatedContainer under the name the points exchange page calls it by. */
+    public static final void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedContainer(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
 }

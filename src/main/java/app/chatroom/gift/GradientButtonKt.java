@@ -248,4 +248,9 @@ public final class GradientButtonKt {
             scope.updateScope(new RestartGroup());
         }
     }
+
+    /** GradientButton under the name the points exchange page calls it by. */
+    public static final void gradientButton(Modifier modifier, String text, boolean enabled, Function0<Unit> onClick, DismissState dismissState, MutableState<Boolean> loading, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+        GradientButton(modifier, text, enabled, onClick, dismissState, loading, contentPadding, composer, changed, defaults);
+    }
 }

@@ -93,7 +93,7 @@ public final class LorviRexDestination implements NavDestination {
             composerImpl.startReplaceableGroup(-1438511562);
             // Receives Boolean results delivered to this destination's back stack entry. This is
             // the only recipient the screen gets.
-            ResultBackNavigator resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
+            app.navigation.UserApi resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
                     Boolean.class, $receiver.getNavBackStackEntry(), composerImpl, false);
             LorviRexScreenKt.LorviRexScreen(null, resultRecipient, composerImpl, 0x40, 1);
         }

@@ -101,4 +101,9 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** applyScroll under the name the points exchange page calls it by (its scroll state as UserScale). */
+    public static Modifier scrollVertically(Modifier modifier, UserScale state) {
+        return applyScroll(modifier, (ScrollPositionState) state);
+    }
 }

@@ -43,6 +43,12 @@ public final class LorviRexViewModel extends ErrorViewModel {
 
     public final ParcelableSnapshotMutableState loadState;
 
+    /** The confirm dialog's state (loadState) under the name the screen sets it by. */
+    public final ParcelableSnapshotMutableState dialogState;
+
+    /** The exchange button's state (the base's uiState) under the name the screen sets it by. */
+    public final MutableState<DismissState> buttonState = uiState;
+
 
     public Job loadConfigJob;
     public Job exchangeJob;
@@ -66,6 +72,7 @@ public final class LorviRexViewModel extends ErrorViewModel {
                 "0"
         ));
         loadState= AppUtils.createState(ConfirmDialogState.Empty.INSTANCE);
+        dialogState = loadState;
 
         uiState.setValue(DismissState.Idle.INSTANCE);
         // Both fields are still null when passed to their coroutines, since this is their first
@@ -136,6 +143,26 @@ public final class LorviRexViewModel extends ErrorViewModel {
     /** The wallet info use case, under the name the wallet load calls it by. */
     public final GetWalletInfoCaller getWalletRepo() {
         return exchangeRepo;
+    }
+
+    /** The page state under the name the screen reads it by. */
+    public final LorviRexPageState getUiState() {
+        return getPageState();
+    }
+
+    /** onAmountChanged under the name the amount field and the fill-all action call it by. */
+    public final void updateAmount(String value) {
+        onAmountChanged(value);
+    }
+
+    /** The exchange button's current state under the name the screen reads it by. */
+    public final DismissState getButtonState() {
+        return getDismissStateValue();
+    }
+
+    /** The confirm dialog's current state under the name the screen reads it by. */
+    public final ConfirmDialogState getDialogState() {
+        return getLoadState();
     }
 
 }

@@ -1,0 +1,18 @@
+// Other name of androidx.compose.ui.graphics.Brush's companion: gradient(colors) is Brush.horizontalGradient(colors), the colours boxed as app.graphics.ColorPalette.
+package app.graphics
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+class BrushFactory private constructor() {
+    object Companion {
+        @JvmStatic
+        fun gradient(colors: List<*>): Brush = Brush.horizontalGradient(colors.map {
+            when (it) {
+                is ColorPalette -> it.toColor()
+                is Color -> it
+                else -> Color.Unspecified
+            }
+        })
+    }
+}
