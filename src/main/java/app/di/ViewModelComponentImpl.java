@@ -804,6 +804,19 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 () -> new com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel(
                         new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)),
                         exceptionUiMapper(), savedStateHandle));
+        // PK (s7)
+        // The room's PK launch sheet: the group messages through IM, the invitations over the
+        // signaling repository, the three PK starts through the PK repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel.class, () -> {
+            AppComponent c = appComponent;
+            SelleNexRepositoryImpl signalingRepository = AppComponent.createSelleNexRepository(c);
+            app.pk.repository.PkRepositoryImpl pkRepository = AppComponent.createPkRepository(c);
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel(
+                    c.createTimRepository(), AppComponent.createAlbeVoRepository(c), new app.signaling.Invite(signalingRepository),
+                    new app.signaling.InviteCancel(signalingRepository), new app.feature.pk.StartPkUseCase(pkRepository),
+                    new app.feature.pk.StartBraneMexInside(pkRepository), new app.feature.pk.StartPkPerson(pkRepository),
+                    exceptionUiMapper());
+        });
         return Collections.unmodifiableMap(map);
     }
 

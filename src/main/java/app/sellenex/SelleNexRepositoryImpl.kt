@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * failures.
  */
 class SelleNexRepositoryImpl(
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val dispatchers: ServiceProvider
 ) : TimSignalingRepository{
 
@@ -192,6 +192,13 @@ class SelleNexRepositoryImpl(
 
     }
 
+
+    /**
+     * The signaling events (invitations and their answers) as a flow, while it is collected:
+     * the listener is registered on collection and removed when the collection ends.
+     */
+    fun observeSignaling(): kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.SelleNexType> =
+        kotlinx.coroutines.flow.callbackFlow { addSignalingListener() }
 
     /**
      * PK房间状态

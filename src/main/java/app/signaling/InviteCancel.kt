@@ -2,7 +2,7 @@ package app.signaling
 
 import app.sellenex.SelleNexRepositoryImpl
 
-class InviteCancel(private val repository: SelleNexRepositoryImpl) {
+class InviteCancel(val repository: SelleNexRepositoryImpl) {
     /**
      * The inviteId is forwarded as given and is not validated here.
      */

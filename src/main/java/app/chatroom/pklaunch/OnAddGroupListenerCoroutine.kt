@@ -1,5 +1,6 @@
 package app.chatroom.pklaunch
 
+import app.tim.groupMessageSource
 import com.selmelin.audiox.domain.model.PkInfoModel
 import com.selmelin.audiox.domain.model.message.LeaveRoomMessage
 import com.selmelin.audiox.domain.model.message.MicPlaceLockedMessage

@@ -18,9 +18,9 @@ private suspend fun PkLaunchSheetViewModel.onInviteClicked(
     // Wait for the refresh job to finish so it cannot run alongside the invite request.
     refreshJob?.cancelAndJoin()
     val result = chatRoomRepository.invite(
-        groupId = roomId,
-        userId = userId,
-        signalingData = inviteData.copy(activeDuration = getSheetState().activeDuration)
+        channelId = roomId,
+        user = userId,
+        data = inviteData.copy(duration = getSheetState().activeDuration)
     )
     if (result.isSuccess) {
         val orderId = result.getOrThrow()

@@ -107,6 +107,11 @@ public final class Logger {
         log(str);
     }
 
+    /** Logs the message at debug priority, by the name the PK launch sheet's signaling uses. */
+    public static void d(String str) {
+        log(str);
+    }
+
     public static void log(int i, MessageLite message, Object... args) {
         Intrinsics.checkNotNullParameter(message, "message");
         ThreadLocal<String> local = explicitTag;

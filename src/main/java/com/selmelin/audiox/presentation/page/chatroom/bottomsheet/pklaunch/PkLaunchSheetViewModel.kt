@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.usecase.SessionRepository
 import app.chatroom.pklaunch.PkLaunchSheetState
 import app.chatroom.pklaunch.PkLaunchSheetState2
+import app.chatroom.pklaunch.copy
 import app.common2.ExceptionUiMapper
 import app.core.util.MediaUtil
 import app.feature.pk.StartPkPerson
@@ -22,13 +23,13 @@ import kotlinx.coroutines.launch
 import logger.AppLog2
 
 class PkLaunchSheetViewModel(
-    private val pkRepository: ByteBlock,
+    val pkRepository: ByteBlock,
     private val sessionRepository: SessionRepository,
-    private val chatRoomRepository: Invite,
+    val chatRoomRepository: Invite,
     private val inviteUseCase: InviteCancel,
-    private val navigator: StartPkUseCase,
-    private val resourceProvider: StartBraneMexInside,
-    private val toaster: StartPkPerson,
+    val navigator: StartPkUseCase,
+    val resourceProvider: StartBraneMexInside,
+    val toaster: StartPkPerson,
     exceptionUiMapper: ExceptionUiMapper
 ) : ErrorViewModel(exceptionUiMapper) {
 
@@ -41,35 +42,39 @@ class PkLaunchSheetViewModel(
         accepted = false,
         pkTarget = null,
         activePkType = 5,
-        scene = SceneType.Person,
+        scene = SceneType.Person.INSTANCE,
         selectedBlueUserId = null,
         selectedRedUserId = null
     ))
 
     // Banner visibility state
-    val bannerState: MutableState<VisibilityState> = AppUtils.createState(VisibilityState.Hide)
+    val bannerState: MutableState<VisibilityState> = AppUtils.createState(VisibilityState.Hide.INSTANCE)
 
     // Data state: PK groups and room info
     val pkDataState: MutableState<PkLaunchSheetState> =
         AppUtils.createState(PkLaunchSheetState(null))
 
     // Invite text being sent
-    private var inviteText: String? = null
+    @JvmField var inviteText: String? = null
 
-    private var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
     private var isInvited: Boolean = false
 
     // Coroutine jobs
-    private var job: Job? = null
-    private var loadJob: Job? = null
+    var job: Job? = null
+    var loadJob: Job? = null
     private var refreshJob: Job? = null
-    private var cancelJob: Job? = null
-    private var timeoutJob: Job? = null
-    private var inviteJob: Job? = null
-    private var countdownJob: Job? = null
-    private var observeJob: Job? = null
+    var cancelJob: Job? = null
+    var timeoutJob: Job? = null
+    var inviteJob: Job? = null
+    var countdownJob: Job? = null
+    var observeJob: Job? = null
 
     // Ui access
+
+    /** The signaling use case (the invite cancel one, over the signaling repository) as the invite listener reads it. */
+    val signalingUseCase: InviteCancel
+        get() = inviteUseCase
 
     fun getPkData(): PkLaunchSheetState {
         return pkDataState.value
@@ -109,7 +114,7 @@ class PkLaunchSheetViewModel(
 
     fun setTabIndex(i: Int) {
         // No state write when the tab is unchanged.
-        if (i == getSheetState().activePkType) return
+        if (i == getSheetState().activeDuration) return
         updateSheetState(getSheetState().copy(activePkType = i))
     }
 
