@@ -25,8 +25,10 @@ final class WalletHandler {
     static final int NOT_ENOUGH = 1007002001;
     static final int BAD_AMOUNT = 1007002002;
     static final int NO_BANK_CARD = 1007002003;
-    /** Points per diamond in the exchange config. */
+    /** Points per diamond of the exchange config's products. */
     static final int EXCHANGE_RATE = 10;
+    /** Diamonds per point of a custom amount (the exchange page shows the points times this rate). */
+    static final int CUSTOM_RATE = 1;
     /** Cash (in yuan) per point for a withdrawal. */
     static final String CASH_RATE = "0.01";
     static final int PAGE_SIZE = 20;
@@ -109,12 +111,12 @@ final class WalletHandler {
         return info;
     }
 
-    /** The exchange config: a custom amount (whole diamonds, at least 1) and three products. */
+    /** The exchange config: a custom amount (whole points, at least 1, at CUSTOM_RATE) and three products. */
     private static Map<String, Object> exchangeConfig() {
         Map<String, Object> custom = new LinkedHashMap<>();
         custom.put("enable", 1);
         custom.put("minAmount", 1);
-        custom.put("exchangeRate", EXCHANGE_RATE);
+        custom.put("exchangeRate", CUSTOM_RATE);
         List<Map<String, Object>> products = new ArrayList<>();
         for (int diamonds : new int[]{10, 60, 300}) {
             Map<String, Object> product = new LinkedHashMap<>();
@@ -129,13 +131,15 @@ final class WalletHandler {
         return config;
     }
 
-    /** isCustom 1 with amount (diamonds), or a productCode of the config. */
+    /** isCustom 1 with amount (points, as the exchange page enters them), or a productCode of the config. */
     private ApiReply exchange(ApiRequest request) {
         long diamonds;
+        long points;
         if (request.number("isCustom") != null && request.number("isCustom") == 1) {
             Long amount = request.number("amount");
             if (amount == null || amount < 1) return ApiReply.fail(BAD_AMOUNT, "请输入兑换数量");
-            diamonds = amount;
+            points = amount;
+            diamonds = amount * CUSTOM_RATE;
         } else {
             String code = request.text("productCode");
             if (!code.startsWith("exchange-")) return ApiReply.fail(BAD_AMOUNT, "请选择兑换档位");
@@ -144,8 +148,8 @@ final class WalletHandler {
             } catch (NumberFormatException e) {
                 return ApiReply.fail(BAD_AMOUNT, "请选择兑换档位");
             }
+            points = diamonds * EXCHANGE_RATE;
         }
-        long points = diamonds * EXCHANGE_RATE;
         Wallet wallet = wallet(request.user);
         synchronized (this) {
             if (wallet.integral < points) return ApiReply.fail(NOT_ENOUGH, "积分不足");
