@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import launch.LaunchTarget;
+import app.logging.scene.SceneType;
 
 import logging.AppLog2;
 
@@ -34,9 +34,9 @@ public final class PkLaunchSheetDisposable implements DisposableEffectResult {
         } else {
             AppLog2.INSTANCE.log("PkLaunchSheetViewModel -> resetState");
             pkLaunchSheetViewModel.onInviteCancelClicked(null);
-            pkLaunchSheetViewModel.inviteTarget = null;
+            pkLaunchSheetViewModel.inviteText = null;
             pkLaunchSheetViewModel.updateState(
-                    new PkLaunchUiState(false, 0, false, false, null, 5, LaunchTarget.None.INSTANCE, null, null));
+                    new PkLaunchSheetState2(false, 0, false, false, null, 5, SceneType.Person.INSTANCE, null, null));
         }
         // In both branches, job is cancelled and then cleared, so a later sheet starts without it.
         Job activeJob = pkLaunchSheetViewModel.job;

@@ -58,13 +58,13 @@ class PkLaunchSheetViewModel(
     @JvmField var inviteText: String? = null
 
     @JvmField var isLoading: Boolean = false
-    private var isInvited: Boolean = false
+    @JvmField var isInvited: Boolean = false
 
     // Coroutine jobs
-    var job: Job? = null
+    @JvmField var job: Job? = null
     var loadJob: Job? = null
     private var refreshJob: Job? = null
-    var cancelJob: Job? = null
+    @JvmField var cancelJob: Job? = null
     var timeoutJob: Job? = null
     var inviteJob: Job? = null
     var countdownJob: Job? = null
@@ -182,6 +182,11 @@ class PkLaunchSheetViewModel(
      */
     fun updateSheetState(state: PkLaunchSheetState2) {
         sheetState.value = state
+    }
+
+    /** updateSheetState under the name the sheet's cleanup calls it by. */
+    fun updateState(state: PkLaunchSheetState2) {
+        updateSheetState(state)
     }
 
 
