@@ -101,6 +101,7 @@ public final class BackendServer {
         new VoiceHandler(store).register(this);
         new RoomManageSheetHandler(store).register(this);
         new MusicHandler(store).register(this);
+        new PkHandler(store).register(this);
     }
 
     public Store store() {
