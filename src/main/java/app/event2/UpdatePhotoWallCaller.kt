@@ -10,4 +10,7 @@ import java.util.HashMap
 class UpdatePhotoWallCaller(private val repository: UserSpaceRepositoryImpl) {
     suspend operator fun invoke(params: HashMap<String, Any>): Result<List<PhotoWallListModel>> =
         repository.updateUserSpacePhotoWall(params)
+
+    /** The call under the name the photo wall's upload uses. */
+    suspend fun updatePhotoWall(params: HashMap<String, Any>): Result<List<PhotoWallListModel>> = invoke(params)
 }

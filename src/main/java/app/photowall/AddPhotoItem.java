@@ -18,7 +18,7 @@ import app.ui.mutation.IconKt;
 
 import layout.Combiner;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.Composer;
@@ -66,7 +66,7 @@ public final class AddPhotoItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        LazyItemScope item = (LazyItemScope) object;
+        LazyGridItemScope item = (LazyGridItemScope) object;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

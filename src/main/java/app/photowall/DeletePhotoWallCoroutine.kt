@@ -28,3 +28,19 @@ suspend fun deletePhotoWall(
     // This is cleared after either outcome.
     viewModel.uploadJob = null
 }
+
+/**
+ * deletePhotoWall as the delete dialog's confirm launches it: the job it waits for, the view
+ * model, the photo's id, and the continuation, which is unused.
+ */
+class DeletePhotoWallCoroutine(
+    private val job: Job?,
+    private val viewModel: SetPhotoWallViewModel,
+    private val photoId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deletePhotoWall(job, viewModel, photoId)
+    }
+}

@@ -14,7 +14,7 @@ public final class PhotoItemContentLambda extends Lambda implements Function1 {
     public final Function2 itemContent;
     public final List items;
 
-    public PhotoItemContentLambda(List list, PhotoItemContent photoItemContent) {
+    public PhotoItemContentLambda(List list, Function2 photoItemContent) {
         super(1);
         this.itemContent = photoItemContent;
         this.items = list;

@@ -47,7 +47,7 @@ import lazy.CacheManager;
 
 import androidx.compose.ui.Alignment;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.PaddingFactory;
 
 import resources.ColorResolver;
@@ -164,7 +164,7 @@ public final class PhotoWallItem extends Lambda implements Function4 {
             JobStageKt.advanceStage(0, ComposableLambdaN, new ComposableLambdaHolder(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
-            CornerShape auditImageRadius = PaddingFactory.of(12f);
+            RoundedCornerShape auditImageRadius = PaddingFactory.of(12f);
             // 5. 图片预览表示 组件
             // 5.1 尺寸 + 内边距
             Modifier action = OooO_2.OooO0o0(OooOO0_2.OooOO0O(companion, 140f), 6f);

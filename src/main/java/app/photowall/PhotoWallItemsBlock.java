@@ -5,7 +5,7 @@ import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWall
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class PhotoWallItemsBlock extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        LazyItemScope items = (LazyItemScope) object;
+        LazyGridItemScope items = (LazyGridItemScope) object;
         int index = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int changed = ((Number) object4).intValue();

@@ -27,10 +27,10 @@ import reorder.LazyGridDragState;
 
 import app.overlay.ConfirmDialogState;
 import app.overlay.NoneState;
-import app.chatroom.gift.UploadStatus;
+import app.overlay.ProgressState;
 
 import app.chatroom.gift.ConfirmDialogKt;
-import components.ImagePickerSheetKt;
+import app.chatroom.gift.ImagePickerSheetKt;
 import app.chatroom.gift.TopBarKt;
 import app.chatroom.gift.UploadStatusKt;
 import app.chatroom.gift.SystemBarController;
@@ -372,15 +372,15 @@ public final class PhotoWallScreen {
                     SetPhotoWallViewModel itemViewModel = viewModelForGrid;
                     int size = items.size();
                     PhotoWallItemKey keyFactory = PhotoWallItemKey.INSTANCE;
-                    ItemKeyFunction key = keyFactory != null ? new ItemKeyFunction(items, keyFactory) : null;
-                    ItemContentType contentType = new ItemContentType(items);
-                    PhotoWallItemContent itemContent = new PhotoWallItemContent(items, itemDragState, itemListState, itemNavigator, itemViewModel);
-                    scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 1229287273, true));
+                    PhotoItemContentLambda key = keyFactory != null ? new PhotoItemContentLambda(items, keyFactory) : null;
+                    PhotoItemSlot contentType = new PhotoItemSlot(items);
+                    PhotoWallItemsBlock itemContent = new PhotoWallItemsBlock(items, itemDragState, itemListState, itemNavigator, itemViewModel);
+                    scope.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, 1229287273, true));
                     // The add cell is appended after the photos only below nine. At 9 photos it
                     // disappears, which also removes the drop target past the end.
                     if (((SnapshotStateList) listState.getValue()).size() < 9) {
-                        AddPhotoItemContent addContent = new AddPhotoItemContent(viewModelForGrid);
-                        LazyGridScope.item$default(scope, null, null, new ComposableLambda(addContent, -633121671, true), 7);
+                        AddPhotoItem addContent = new AddPhotoItem(viewModelForGrid);
+                        scope.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(addContent, -633121671, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class PhotoWallScreen {
             // Closes the groups opened for the root column and its node.
             GroupEnds.endGroups(composerImpl, false, true, false, false);
             shownViewModel = viewModelForGrid;
-            UploadStatusKt.UploadStatus(null, (UploadStatus) shownViewModel.uploadStatus.getValue(), composerImpl, 0, 1);
+            UploadStatusKt.UploadStatus(null, (ProgressState) shownViewModel.sizeState.getValue(), composerImpl, 0, 1);
             SetPhotoWallViewModel screenViewModel = shownViewModel;
             final class PickerResult extends Lambda implements Function1 {
                 public PickerResult() {

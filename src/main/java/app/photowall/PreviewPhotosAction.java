@@ -43,7 +43,7 @@ public final class PreviewPhotosAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // 2. 获取当前 Compose State 中的数据快照
-        Iterable currentList = photoWallState.getValue().snapshot().items;
+        Iterable currentList = photoWallState.getValue().toList();
 
         // 3. 提取图片路径列表
         ArrayList<String> paths = new ArrayList<>(CollectionUtils.size(currentList));

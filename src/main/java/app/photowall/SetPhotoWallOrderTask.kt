@@ -17,3 +17,18 @@ internal suspend fun SetPhotoWallViewModel.onSetPhotoWallOrder(awaitJob: Job?) {
     mediaRepository(data)
     deleteJob = null
 }
+
+/**
+ * onSetPhotoWallOrder as the photo wall screen launches it after a drag: the job it waits for, the
+ * view model, and the continuation, which is unused.
+ */
+class SaveJobCoroutine(
+    private val awaitJob: Job?,
+    private val viewModel: SetPhotoWallViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.onSetPhotoWallOrder(awaitJob)
+    }
+}

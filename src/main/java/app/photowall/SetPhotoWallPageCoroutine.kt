@@ -1,3 +1,6 @@
+// The view models hold their states as Compose's ParcelableSnapshotMutableState (what mutableStateOf makes), internal to Kotlin code.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.photowall
 
 import androidx.lifecycle.viewModelScope
@@ -6,6 +9,8 @@ import app.node.MeizuOaidProvider
 import app.overlay.NoneState
 import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
 import com.selmelin.audiox.presentation.page.userspace.setphotowall.SetPhotoWallViewModel
+import flow.UploadCallback
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -41,4 +46,48 @@ suspend fun setPhotoWallPage(
         )
     }
     viewModel.qiNiuUploadJob = uploadRequest
+}
+
+/** The job that collects the upload's progress into the view model (the view model's loadJob). */
+var SetPhotoWallViewModel.readyToUploadJob: Job?
+    get() = loadJob
+    set(value) {
+        loadJob = value
+    }
+
+/** The job that uploads the picked photo and adds it to the wall (the one updatePhotoUpload clears). */
+var SetPhotoWallViewModel.qiNiuUploadJob: Job?
+    get() = saveJob
+    set(value) {
+        saveJob = value
+    }
+
+/** Shows the upload's progress (updatePhoto) once the job before it has finished. */
+suspend fun setPhotoTargetData(
+    previousJob: Job?,
+    targetData: UploadCallback<QiNiuUploadResultModel>,
+    viewModel: SetPhotoWallViewModel,
+) = viewModel.updatePhoto(previousJob, targetData)
+
+/** Uploads the file and adds its key to the wall (updatePhotoUpload) once the job before it has finished. */
+suspend fun uploadPhotoWallToQiNiu(
+    previousJob: Job?,
+    viewModel: SetPhotoWallViewModel,
+    filePath: String,
+    targetData: UploadCallback<QiNiuUploadResultModel>,
+) = viewModel.updatePhotoUpload(previousJob, filePath, targetData)
+
+/**
+ * setPhotoWallPage as the photo wall screen launches it with the picker's result: the view model,
+ * the picked paths, and the continuation, which is unused.
+ */
+class PhotoWallFirstCoroutine(
+    private val viewModel: SetPhotoWallViewModel,
+    private val filePaths: List<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        setPhotoWallPage(viewModel, filePaths)
+    }
 }

@@ -31,7 +31,7 @@ public final class ShowDeleteDialogAction extends Lambda implements Function0 {
         // photo.
         PhotoWallListModel photo = this.photo;
         SetPhotoWallViewModel viewModel = this.viewModel;
-        ConfirmDialogState.ShowingState showingState = new ConfirmDialogState.ShowingState("删除照片", "确定删除当前照片？", null, null,
+        ConfirmDialogState.Showing showingState = new ConfirmDialogState.Showing("删除照片", "确定删除当前照片？", null, null,
                 "删除", "取消", 0, false, null,
                 new DeletePhotoAction(viewModel,photo), null, 1484);
         // Setting statusState replaces whatever dialog state was shown before.

@@ -1,3 +1,6 @@
+// The view models hold their states as Compose's ParcelableSnapshotMutableState (what mutableStateOf makes), internal to Kotlin code.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.photowall
 
 import com.selmelin.audiox.domain.model.PhotoWallListModel

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the screens hold the store by.
  */
 class StatusFlow(source: MutableStateFlow<ErrorState>) : MutableStateFlow<ErrorState> by source,
-    toast.ToastMessage, messages.ToastMessage, message.ToastMessage, app.messages.ToastMessage,
+    toast.ToastMessage, messages.ToastMessage, messages.MessageDisplay, message.ToastMessage, app.messages.ToastMessage,
     app.state.ToastMessage, app.toast.base.ToastMessage, flow.ToastMessage, toastcore.ToastMessage,
     toastmsg.ToastMessage, toasts.ToastMessage, holders.ToastHost, toast.ToastHost, toast.Toaster,
     toastkit.ToastConfig, util.StatusHolder
