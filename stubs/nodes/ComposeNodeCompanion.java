@@ -11,5 +11,11 @@ public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
 
         public interface ComposeNodeUpdateSetter extends node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter {
         }
+
+        /** The measure-policy setter under the name this package's layouts apply it by. */
+        public static final node.ComposeNodeSetterBridge Setter = node.ComposeNodeSetterBridge.MEASURE_POLICY;
     }
+
+    /** The setters as this package's layouts read them (ComposeNodeCompanion.Setters.X), this package's Setter among them. */
+    public static final Setters Setters = new Setters();
 }
