@@ -11,7 +11,7 @@ import nodeimage.NodeUpdaters;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import layout.RowKt;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import uiextras.WindowInsetsHolder;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -69,7 +69,7 @@ import shapes.Shapes;
 
 import clicks.ClickModifiers;
 
-import androidx.compose.ui.unit.Dp;
+import uiextras.Dp;
 
 import uiextras.UiExtensions;
 
@@ -104,6 +104,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import app.photowall.PhotoItemContentLambda;
+import app.photowall.PhotoItemSlot;
+
 import hiltcompose.HiltViewModels;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -112,7 +115,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodelfactory.ViewModelFactory;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import visibility.AnimatedVisibilityKt;
 import widget.ImagePickerKt;
 import widget.LoadingDialogKt;
 import widget.StatusBarKt;
@@ -124,6 +127,7 @@ import dynamicstate.PickerState;
 import app.navigation.destinations.ImagePreviewDestination;
 
 import navigation.Navigator;
+import navigation.CommentActions;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
@@ -152,7 +156,7 @@ import resources.PainterResources;
 
 public final class CreateDynamicScreenKt {
     public static final void CreateDynamicContent(CreateDynamicViewModel createDynamicViewModel, Navigator navigator,
-            ResultRecipient<ImagePreviewDestination, ImagePreviewDialogResult> imagePreviewDialogResultRecipient,
+            ResultRecipient imagePreviewDialogResultRecipient,
             Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(imagePreviewDialogResultRecipient, "imagePreviewDialogResultRecipient");
@@ -482,8 +486,8 @@ public final class CreateDynamicScreenKt {
                             composer1);
                     gradientColors[1] = new Color(endColor);
                     Modifier sendModifier = ClickModifiers.clickable(OooO0OO_2.OooO0O0(buttonModifier,
-                            Brush.Companion.horizontalGradient(UiExtensions.listOf(gradientColors)),
-                            Shapes.BUTTON, 4), new PublishDynamicAction(isSending, model2, hasInputState, controller,
+                            graphics.ItemFormatter.Companion.gradient(UiExtensions.listOf(gradientColors)),
+                            Shapes.BUTTON, 4), new PublishDynamicAction(isSending, model2, hasInputState, controller, (CommentActions)
                                     sendNavigator));
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(composer1, 733328855,
                             Alignment.Companion.getCenter(), false, composer1, -1323940314);
@@ -511,7 +515,7 @@ public final class CreateDynamicScreenKt {
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) isSending.getValue(), null, null, null,
                             ComposableSingletons$CreateDynamicScreenKt.sendingProgress, composer1, 24576, 14);
                     AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) isSending.getValue(), null, null, null,
-                            ComposableLambdas.composableLambda(composer1, -2130653462, new SendIconContent(alphaState)),
+                            ComposableLambdas.composableLambda(composer1, -2130653462, new AnimatedPublishButton(alphaState)),
                             composer1, 24576, 14);
                     composer1.endReplaceableGroup();
                     // The end calls must close the groups and nodes opened above in reverse order.
@@ -561,11 +565,11 @@ public final class CreateDynamicScreenKt {
         // Focus changes feed the flag that makes the bottom bar rise above the keyboard.
         Modifier focusModifier = androidx.compose.ui.focus.OooO00o_2.OooO00o(inputModifier, onFocusChanged);
         String currentInput = ((CreateDynamicPageState) pageState.getValue()).inputContent;
-        TextStyle textStyle = new TextStyle(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
-                composerImpl), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
+        TextStyle textStyle = new o000000.o000000_2(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
+                composerImpl), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214).style;
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         long transparent = ColorKt.Color(0x00000000);
-        TextFieldColors textFieldColors = TextFieldDefaults.colors(0L, 0L,
+        TextFieldColors textFieldColors = material.FieldDefaults.colors(0L, 0L,
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), transparent,
                 transparent, transparent, transparent, composerImpl, 2147452671);
         final class InputChangeHandler extends Lambda implements Function1 {
@@ -603,14 +607,14 @@ public final class CreateDynamicScreenKt {
         }
         // Weight 1 with fill makes the grid take the height left between the input and the bottom
         // bar, with 16 dp horizontal padding.
-        Modifier gridModifier = OooO_2.OooO0oO(fillWidth.OooOO0O(new LayoutWeightElement(1.0F, true)), 16.0F,
+        Modifier gridModifier = OooO_2.OooO0oO(fillWidth.then(new LayoutWeightElement(1.0F, true)), 16.0F,
                 0.0F, 2);
         ReorderableState gridReorderState = reorderState;
         Modifier reorderModifier = ReorderableModifiers.reorderable(gridModifier, gridReorderState);
         LazyGridState gridState = gridReorderState.gridState;
         // Three columns, with 6 dp spacing both across and down.
         GridCells.Fixed gridColumns = new GridCells.Fixed(3);
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6.0F);
+        Arrangement.HorizontalOrVertical spacing = layout.AlignmentCompanion.spacedBy(6.0F);
         final class ImageGridContent extends Lambda implements Function1 {
             public ImageGridContent() {
                 super(1);
@@ -623,29 +627,29 @@ public final class CreateDynamicScreenKt {
                 State imagesState = screenImageListState;
                 List images = (List) imagesState.getValue();
                 int size = images.size();
-                ImageKeySelector keySelector = ImageKeySelector.INSTANCE;
+                ImageUrlMapper keySelector = ImageUrlMapper.INSTANCE;
                 // Keys come from each image, so reordering keeps item identity and drag state. The
                 // selector here is never null.
-                ImageItemKeyProvider keyProvider = keySelector != null ? new ImageItemKeyProvider(images, keySelector)
+                PhotoItemContentLambda keyProvider = keySelector != null ? new PhotoItemContentLambda(images, keySelector)
                         : null;
-                ImageItemTypeProvider typeProvider = new ImageItemTypeProvider(images);
+                PhotoItemSlot typeProvider = new PhotoItemSlot(images);
                 CreateDynamicViewModel model2;
                 ImageListItemContent itemContent = new ImageListItemContent(images, gridReorderState, navigator,
                         model2 = screenViewModel);
                 gridScope.items(size, keyProvider, null, typeProvider,
-                        new ComposableLambdaImpl(itemContent, 1229287273, true));
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(itemContent, 1229287273, true));
                 // The add tile is appended after the images only while there are fewer than 9, so
                 // a full grid shows no add slot.
                 if (((SnapshotStateList) imagesState.getValue()).size() < 9) {
                     AddImageItemContent addImageItem = new AddImageItemContent(model2);
-                    LazyGridScope.item(gridScope, null, null, new ComposableLambdaImpl(addImageItem, 353337600, true),
-                            7);
+                    gridScope.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(addImageItem, 353337600, true)
+                            );
                 }
                 return Unit.INSTANCE;
             }
         }
         LazyVerticalGridKt.LazyVerticalGrid(gridColumns, reorderModifier, gridState, null, false,
-                Arrangement.spacedBy(6.0F), spacing, null, false, new ImageGridContent(), composerImpl, 1769472, 408);
+                layout.AlignmentCompanion.spacedBy(6.0F), spacing, null, false, new ImageGridContent(), composerImpl, 1769472, 408);
         final class AddPhotoClick extends Lambda implements Function0 {
             public AddPhotoClick() {
                 super(0);
@@ -695,7 +699,7 @@ public final class CreateDynamicScreenKt {
                     mergedImages.addAll(model2.imageList);
                     ArrayList pickedImages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                     for (String imagePath : (List<String>) list) {
-                        pickedImages.add(new CreateDynamicImageModel(imagePath, Boolean.FALSE, null, 4, null));
+                        pickedImages.add(new CreateDynamicImageModel(imagePath, Boolean.FALSE, Boolean.FALSE));
                     }
                     mergedImages.addAll(pickedImages);
                     model2.imageList = mergedImages;

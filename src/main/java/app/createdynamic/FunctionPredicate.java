@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 public final class FunctionPredicate implements Predicate {
     public final kotlin.jvm.functions.Function1 function;
 
-    public FunctionPredicate(PredicateLambda predicateLambda) {
+    public FunctionPredicate(SameImageUrlPredicate predicateLambda) {
         function = predicateLambda;
     }
 

@@ -1,3 +1,7 @@
+// The view model holds its dialog state as Compose's ParcelableSnapshotMutableState (what mutableStateOf makes), internal to Kotlin code.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("ImagePreviewDialogKt")
+
 package app.imagepreview.dialog
 
 import androidx.activity.compose.BackHandler

@@ -111,7 +111,7 @@ public final class ImagePreviewDestination implements TypedDestination {
             // entry.
             ResultBackNavigator resultRecipient = android.support.v4.media.OooO0O0_2.OooO0o($receiver, $receiver.getDestination(),
                     ImagePreviewDialogResult.class, $receiver.getNavBackStackEntry(), composerImpl, false);
-            ImagePreviewDialogKt.ImagePreviewDialog(null, resultRecipient, $receiver.getNavController(), composerImpl, 64, 1);
+            ImagePreviewDialogKt.ImagePreviewDialog(null, resultRecipient, $receiver.getDestinationsNavigator(), composerImpl, 64, 1);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // No restart scope means there is nothing to register.

@@ -66,6 +66,10 @@ public final class DestinationSpecs {
         if (style instanceof DestinationStyle.BottomSheet) {
             return DestinationStyleBottomSheet.INSTANCE;
         }
+        // A style told when its page is dismissed is a dialog's (the image preview's).
+        if (style instanceof DestinationStyle.DismissListener) {
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Dialog.Default;
+        }
         if (style instanceof com.ramcosta.composedestinations.spec.DestinationStyle && !(style instanceof DestinationStyle)) {
             return (com.ramcosta.composedestinations.spec.DestinationStyle) style;
         }
