@@ -102,6 +102,7 @@ public final class BackendServer {
         new RoomManageSheetHandler(store).register(this);
         new MusicHandler(store).register(this);
         new PkHandler(store).register(this);
+        new PhotoWallHandler(store).register(this);
     }
 
     public Store store() {
