@@ -32,7 +32,7 @@ import navigation.CommentActions;
 import app.chatroom.gift.DividerKt;
 
 import app.grid.LayoutNodeFactory;
-import app.grid.StartAnimLaunchContinuation;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.animation.AppUtils;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter;
 
-import widget.ColorResourceHelper;
+import app.swipe.SwipeBoxKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -84,9 +84,9 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
                 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = LazyItemScope.itemModifier(itemScope);
+            Modifier modifier = lazyitem.LazyItemModifiers.itemModifier(itemScope);
             currentComposer.startReplaceableGroup(-483455358);
-            StartAnimLaunchContinuation measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), currentComposer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int keyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
             // Both slot lambdas capture the same model, so the favorite action and the room
             // content always refer to one room. Their keys must stay fixed across recompositions
             // to keep the slot state.
-            ColorResourceHelper.layout(0.0f, 74.0f, ComposableLambdas.composableLambda(currentComposer, 689574370, new FavoriteActionContent(this.favoriteViewModel, model)), rowModifier, false, ComposableLambdas.composableLambda(currentComposer, -1770395227, new RoomItemContent(this.joinViewModel, model, this.onRoomClick)), currentComposer, 200118, 16);
+            SwipeBoxKt.SwipeBox(0.0f, 74.0f, ComposableLambdas.composableLambda(currentComposer, 689574370, new FavoriteRoomSwipeContent(this.favoriteViewModel, model)), rowModifier, false, ComposableLambdas.composableLambda(currentComposer, -1770395227, new JoinRoomItemContent(this.joinViewModel, model, this.onRoomClick)), currentComposer, 200118, 16);
             DividerKt.Divider(null, 0L, currentComposer, 0, 3);
             SetOperationLogger.replayCommands(currentComposer);
         }

@@ -1,6 +1,6 @@
 package app.chatroom.ui
 
-import app.common.flow.createPagingFlow
+import paging.createPagingFlow
 import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel
@@ -40,4 +40,21 @@ suspend fun collectRoomClicked(
     // Runs after both success and failure, so the dismiss state never stays Active.
     viewModel.dismissState.value = DismissState.Idle
     viewModel.collectJob = null
+}
+
+/**
+ * collectRoomClicked as a favourite row's click launches it: the toggle after the running one
+ * (job); the last argument, the continuation, is unused.
+ */
+class CollectRoomClickedCoroutine(
+    private val job: Job?,
+    private val viewModel: ChatRoomFavoriteListViewModel,
+    private val roomId: String,
+    private val collect: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        collectRoomClicked(job, viewModel, roomId, collect)
+    }
 }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.State;
 import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import app.runtime.Composer.Companion.ComposerEmptyKeyHolder;
 
 import app.lazy.layout.ValueBox;
 
@@ -76,7 +75,7 @@ import kotlin.jvm.functions.Function2;
 import core.jvm.Intrinsics;
 import core.jvm.Lambda;
 
-import app.stream.Combiner;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
@@ -194,7 +193,7 @@ public final class FavoriteListScreenKt {
             composerImpl.endDefaults();
             // A null refreshJob leaves items null, and the screen then treats the list as not yet
             // loaded.
-            Combiner flow = chatRoomFavoriteListViewModel2.refreshJob;
+            Flow flow = chatRoomFavoriteListViewModel2.refreshJob;
             composerImpl.startReplaceableGroup(-371989942);
             if (flow == null) {
                 layoutNode = null;
@@ -205,7 +204,7 @@ public final class FavoriteListScreenKt {
             SystemBarController.applyLightStatusBar(false, composerImpl, 0, 1);
             Modifier modifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(Modifier.Companion), ClearUserHistoryAction.BACKGROUND_COLOR);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // Read before the node is emitted, so the hash belongs to this group's position.
             int keyHash = composerImpl.compositeKeyHash;
@@ -365,13 +364,13 @@ public final class FavoriteListScreenKt {
                                     // Rows are keyed by room id text, so a row keeps its identity
                                     // when rooms before it are hidden or loaded.
                                     String key = String.valueOf(room.getRoomId());
-                                    FavoriteRoomItemContent itemContent = new FavoriteRoomItemContent(favoriteModel, room, joinModel, navigator);
+                                    ChatRoomItemContent itemContent = new ChatRoomItemContent(favoriteModel, room, joinModel, navigator);
                                     lazyListScope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambda(itemContent, 709194966, true));
                                 }
                             }
                         }
                         // The footer always comes after every room row and has no key.
-                        FavoriteListFooterContent footer = new FavoriteListFooterContent(pagingItems);
+                        ChatRoomListItemContent footer = new ChatRoomListItemContent(pagingItems);
                         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(footer, -2122398726, true));
                         return Unit.INSTANCE;
                     }

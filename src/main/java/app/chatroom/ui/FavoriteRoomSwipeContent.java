@@ -62,7 +62,7 @@ public final class FavoriteRoomSwipeContent extends Lambda implements Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RowScope scope = (RowScope) obj;
-        SpacerHelper it = (SpacerHelper) obj2;
+        swipe.DismissTarget it = (swipe.DismissTarget) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.OooO0oO(scope, "$this$SwipeToDismiss");
@@ -75,7 +75,7 @@ public final class FavoriteRoomSwipeContent extends Lambda implements Function4 
             Modifier backgroundModifier = OooO0OO_2.OooO0Oo(OooOO0_2.OooOOO(OooOO0_2.OooO0OO(Modifier.Companion), 74.0f), ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_FF4D4F, composer));
             ChatRoomListModel chatRoomListModel = this.room;
             ChatRoomFavoriteListViewModel chatRoomFavoriteListViewModel = this.viewModel;
-            Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new FavoriteSwipeClick(chatRoomFavoriteListViewModel, chatRoomListModel));
+            Modifier clickModifier = ModifiersKt.onClick(backgroundModifier, new RefreshFavoriteAction(chatRoomFavoriteListViewModel, chatRoomListModel));
             MeasurePolicy boxPolicy = BoxPolicies.startBox(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -108,8 +108,8 @@ public final class FavoriteRoomSwipeContent extends Lambda implements Function4 
             composer.startReplaceableGroup(2058660585);
             // Both containers read the same dismiss state. This one targets visible only while
             // Idle, the next only while Active, so at most one targets visible at a time.
-            AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Idle.INSTANCE), null, null, null, ChatRoomComposables.deleteTransition, composer, 24576, 14);
-            AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Active.INSTANCE), null, null, null, ChatRoomComposables.dividerTransition, composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Idle.INSTANCE), null, null, null, (kotlin.jvm.functions.Function3) ChatRoomComposables.deleteTransition, composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(Intrinsics.OooO0O0(chatRoomFavoriteListViewModel.getDismissState(), DismissState.Active.INSTANCE), null, null, null, (kotlin.jvm.functions.Function3) ChatRoomComposables.dividerTransition, composer, 24576, 14);
             SetOperationLogger.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ import composition.ComposableLambdaHolder;
 import composition.ComposerNodeMarker;
 import composition.LocalValueMap;
 import composition.NodeUpdates;
-import composition.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.layout.LocalStyleProvider;
 import text.TextLabel;
@@ -96,7 +96,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RowScope scope = (RowScope) obj;
-        SpacerHelper it = (SpacerHelper) obj2;
+        swipe.DismissTarget it = (swipe.DismissTarget) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.OooO0oO(scope, "$this$SwipeToDismiss");
@@ -110,12 +110,12 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill true makes the row take the space left in the swipe row before
             // the 16 padding is applied.
-            Modifier paddedModifier = OooO_2.OooO0oO(scope.weighted(OooOO0_2.OooO0OO(companion), 1.0f, true), 16.0f, 0.0f, 2);
+            Modifier paddedModifier = OooO_2.OooO0oO(scope.weight(OooOO0_2.OooO0OO(companion), 1.0f, true), 16.0f, 0.0f, 2);
             CommentActions callback = this.onClick;
             JoinChatRoomViewModel joinChatRoomViewModel = this.viewModel;
             ChatRoomListModel chatRoomListModel = this.room;
             // Taps are throttled at 1000 ms, so quick repeat taps do not each fire JoinRoomClick.
-            Modifier rowModifier = ModifiersKt.onClickThrottled(paddedModifier, 1000, new JoinRoomClick(joinChatRoomViewModel, chatRoomListModel, callback));
+            Modifier rowModifier = ModifiersKt.onClickThrottled(paddedModifier, 1000, new JoinRoomAction(joinChatRoomViewModel, chatRoomListModel, callback));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             AlignmentCompanion.RowArrangement rowArrangement = AlignmentCompanion.ROW_DEFAULT;
@@ -156,7 +156,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
                     0.0f, null, composer, 24624, 104);
             Spacers.space(OooOO0_2.OooOOO(companion, 16.0f), composer);
             AlignmentCompanion.ColumnArrangement columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
-            Modifier columnModifier = rowScope.weighted(companion, 1.0f, true);
+            Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -183,7 +183,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             String name = chatRoomListModel.getName();
             // A null name becomes an empty title, so TextLabel always gets a String.
             String title = name == null ? "" : name;
-            ProvidedLocal styleLocal = LocalStyleProvider.LOCAL_STYLES;
+            ProvidableCompositionLocal styleLocal = typography.TypeScales.LOCAL;
             androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer.consume(styleLocal)).body;
             long titleColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, composer);
             TextLabel.show(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -229,7 +229,7 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 65530);
             // A weighted spacer takes the free width, so the hot icon and thermal value sit at the
             // end of the info row.
-            Spacers.space(rowScope.weighted(companion, 1.0f, true), composer);
+            Spacers.space(rowScope.weight(companion, 1.0f, true), composer);
             AnimationResult hotAnimation = AnimationLoader.remember(new AnimationSource.Raw(com.welrodor.moonaudio.R.raw.hot), composer);
             Modifier hotModifier = OooOO0_2.OooOO0O(companion, 22.0f);
             AnimationView.play((AnimationData) hotAnimation.getValue(), hotModifier, false, false, null, 0.0f, Integer.MAX_VALUE,

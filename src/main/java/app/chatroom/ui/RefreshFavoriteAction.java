@@ -41,9 +41,9 @@ public final class RefreshFavoriteAction extends Lambda implements Function0 {
         // runs.
         vm.dismissState.setValue(DismissState.Idle.INSTANCE);
         // The previous job is handed to the new coroutine before it replaces it
-        Job launch = BuildersKt.launch(DensityHelper.viewModelScope(vm), null, 0, new CollectRoomClickedCoroutine(vm.favoriteJob, vm, roomId2,false,null), 3);
+        Job launch = BuildersKt.launch(DensityHelper.viewModelScope(vm), null, 0, new CollectRoomClickedCoroutine(vm.collectJob, vm, roomId2,false,null), 3);
         // Stored so that the next invocation passes this job on to its coroutine.
-        vm.favoriteJob = launch;
+        vm.collectJob = launch;
         return Unit.INSTANCE;
     }
 }
