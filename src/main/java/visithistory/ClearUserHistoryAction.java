@@ -1,6 +1,7 @@
 package visithistory;
 
 import app.animation.DensityHelper;
+import app.visithistory.ClearUserHistoryCoroutine;
 
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 

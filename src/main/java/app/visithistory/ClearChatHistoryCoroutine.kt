@@ -25,3 +25,18 @@ suspend fun clearChatHistory(job: Job?, viewModel: VisitHistoryListViewModel) {
     // Clear the job reference.
     viewModel.refreshJob = null
 }
+
+/**
+ * clearChatHistory as the clear dialog's room action launches it: after the running clear (job); the last
+ * argument, the continuation, is unused.
+ */
+class ClearRoomHistoryCoroutine(
+    private val job: Job?,
+    private val viewModel: VisitHistoryListViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearChatHistory(job, viewModel)
+    }
+}

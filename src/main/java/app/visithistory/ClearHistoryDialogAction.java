@@ -4,6 +4,9 @@ import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListVi
 
 import app.overlay.ConfirmDialogState;
 
+import visithistory.ClearRoomHistoryAction;
+import visithistory.ClearUserHistoryAction;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

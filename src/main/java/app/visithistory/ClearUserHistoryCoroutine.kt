@@ -25,3 +25,18 @@ suspend fun clearUserHistory(job: Job?, viewModel: VisitHistoryListViewModel) {
     // Clear the job reference.
     viewModel.userJob = null
 }
+
+/**
+ * clearUserHistory as the clear dialog's user action launches it: after the running clear (job); the last
+ * argument, the continuation, is unused.
+ */
+class ClearUserHistoryCoroutine(
+    private val job: Job?,
+    private val viewModel: VisitHistoryListViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        clearUserHistory(job, viewModel)
+    }
+}

@@ -23,9 +23,7 @@ import lists.LazyColumns;
 
 import pager.HorizontalPagers;
 import pager.PagerItemScope;
-import pager.PagerScrollState;
 import pager.PagerStates;
-import pager.RememberedPagerState;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
@@ -227,7 +225,7 @@ public final class VisitHistoryListPageKt {
             RefreshState roomRefreshState = RefreshLayouts.rememberRefreshState(composerImpl);
             // The pager opens on page 0 and takes its page count from ConstantTwoSupplier, one
             // page per tab label.
-            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, ConstantTwoSupplier.INSTANCE,
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.rememberPagerState(0, ConstantTwoSupplier.INSTANCE,
                     composerImpl, 3);
             composerImpl.startReplaceableGroup(773894976);
             // The coroutine scope is created on first composition only, while the slot holds
@@ -414,7 +412,7 @@ public final class VisitHistoryListPageKt {
                             ((TabSelection) model8.tabState.getValue()).getClass();
                             TabSelection selection = new TabSelection(intValue);
                             model8.tabState.setValue(selection);
-                            ScrollToPageAction scrollAction = new ScrollToPageAction((PagerScrollState) pagerState,
+                            ScrollToPageAction scrollAction = new ScrollToPageAction(pagerState,
                                     intValue, null);
                             Coroutines.launch(pageScope, null, 0, scrollAction, 3);
                             return Unit.INSTANCE;

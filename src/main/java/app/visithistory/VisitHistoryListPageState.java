@@ -5,7 +5,7 @@ import runtime.StringHelper;
 /**
  * Page state holding only the tab index. Two states with the same index are equal and hash alike.
  */
-public final class VisitHistoryListPageState {
+public class VisitHistoryListPageState {
     /**
      * 0 selects the user tab, and any other value selects the room tab, as
      * ClearHistoryDialogAction reads it.

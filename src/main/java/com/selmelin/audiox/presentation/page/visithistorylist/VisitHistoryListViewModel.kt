@@ -13,6 +13,7 @@ import app.overlay.RoomShowState
 import app.skeleton.SkeletonState
 import app.util.AppUtils
 import app.viewmodel.ErrorViewModel
+import app.visithistory.TabSelection
 import app.visithistory.VisitHistoryListPageState
 import com.selmelin.audiox.domain.model.ChatRoomVisitHistoryListModel
 import com.selmelin.audiox.domain.model.UserVisitHistoryListModel
@@ -24,29 +25,35 @@ import kotlinx.coroutines.launch
  * Loads user and chat room visit history into observable lists. Each list has its own job so the
  * two loads never cancel each other.
  */
-internal class VisitHistoryListViewModel(
+class VisitHistoryListViewModel(
     private val userVisitHistoryRepository: GetUserVisitorHistoryListUseCase,
     private val chatRoomVisitHistoryRepository: GetChatRoomVisitHistoryListUseCase,
-    private val visitHistoryRepository: ClearUserVisitHistoryUseCase,
-    private val dispatchers: ClearChatRoomVisitHistoryUseCase,
+    val visitHistoryRepository: ClearUserVisitHistoryUseCase,
+    val dispatchers: ClearChatRoomVisitHistoryUseCase,
     exceptionUiMapper: ExceptionUiMapper,
 ) : ErrorViewModel(exceptionUiMapper) {
 
     private var chatRoomJob: Job? = null
-    private var userJob: Job? = null
+    @JvmField var userJob: Job? = null
 
-    val chatRoomState by AppUtils.createState(VisitHistoryListPageState())
+    @JvmField val chatRoomState: androidx.compose.runtime.MutableState<VisitHistoryListPageState> = AppUtils.createState(TabSelection(0))
+
+    /** The same tab state under the name the page's tabs read and set it by. */
+    @JvmField val tabState: androidx.compose.runtime.MutableState<VisitHistoryListPageState> = chatRoomState
 
     val roomShowState by AppUtils.createState(RoomShowState.Empty)
 
-    val userState by AppUtils.createState(ConfirmDialogState.Empty.INSTANCE)
+    @JvmField val userState: androidx.compose.runtime.MutableState<ConfirmDialogState> = AppUtils.createState(ConfirmDialogState.Empty.INSTANCE)
 
-    private var refreshJob: Job? = null
+    /** The same confirm dialog state under the name the page shows and hides it by. */
+    @JvmField val dialogState: androidx.compose.runtime.MutableState<ConfirmDialogState> = userState
+
+    @JvmField var refreshJob: Job? = null
     private var loadJob: Job? = null
     private var loading: Boolean = false
 
-    val userVisitHistoryList: ObservableList<UserVisitHistoryListModel> = ObservableList()
-    val chatRoomVisitHistoryList: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()
+    @JvmField val userVisitHistoryList: ObservableList<UserVisitHistoryListModel> = ObservableList()
+    @JvmField val chatRoomVisitHistoryList: ObservableList<ChatRoomVisitHistoryListModel> = ObservableList()
 
     fun onGetUserVisitorHistoryList(skeletonState: SkeletonState?) {
         skeletonState?.showContent()
@@ -103,4 +110,21 @@ internal class VisitHistoryListViewModel(
         }
     }
 
+    /** Whether the page has started its first loads (it starts them once). */
+    @JvmField var initialized: Boolean = false
+
+    /** The room overlay's state, as the page shows it. */
+    fun getOverlayState(): RoomShowState = roomShowState
+
+    /** The user list's load as the page's first-load effect starts it: that list's pull-to-refresh stops when it is done. */
+    fun loadUserHistory(refreshState: refresh.RefreshState?) {
+        onGetUserVisitorHistoryList(null)
+        userJob?.invokeOnCompletion { refreshState?.finish() }
+    }
+
+    /** The room list's load as the page's first-load effect starts it: that list's pull-to-refresh stops when it is done. */
+    fun loadRoomHistory(refreshState: refresh.RefreshState?) {
+        onGetChatRoomVisitorHistoryList(null)
+        chatRoomJob?.invokeOnCompletion { refreshState?.finish() }
+    }
 }
