@@ -15,7 +15,7 @@ public final class IndexedItemResolver extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public IndexedItemResolver(SnapshotStateList items, ItemBinder transform) {
+    public IndexedItemResolver(SnapshotStateList items, RoomIdMapper transform) {
         super(1);
         this.transform = transform;
         this.items = items;

@@ -2,7 +2,7 @@ package app.visithistory;
 
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
-import app.skeleton.SkeletonState;
+import refresh.RefreshState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import internal.Lambda;
  */
 public final class LoadPageAction extends Lambda implements Function0 {
     public final VisitHistoryListViewModel $this_run;
-    public final SkeletonState $entry;
+    public final RefreshState $entry;
 
-    public LoadPageAction(VisitHistoryListViewModel $this_run, SkeletonState $entry) {
+    public LoadPageAction(VisitHistoryListViewModel $this_run, RefreshState $entry) {
         super(0);
         this.$this_run = $this_run;
         this.$entry = $entry;
@@ -27,7 +27,7 @@ public final class LoadPageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Requests the user visitor list. RefreshAction requests the chat room list instead.
-        this.$this_run.onGetUserVisitorHistoryList(this.$entry);
+        this.$this_run.loadUserHistory(this.$entry);
         return Unit.INSTANCE;
     }
 }

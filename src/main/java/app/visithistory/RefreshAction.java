@@ -2,7 +2,7 @@ package app.visithistory;
 
 import com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel;
 
-import app.skeleton.SkeletonState;
+import refresh.RefreshState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import internal.Lambda;
  */
 public final class RefreshAction extends Lambda implements Function0 {
     public final VisitHistoryListViewModel $this_run;
-    public final SkeletonState $entry;
+    public final RefreshState $entry;
 
-    public RefreshAction(VisitHistoryListViewModel $this_run, SkeletonState $entry) {
+    public RefreshAction(VisitHistoryListViewModel $this_run, RefreshState $entry) {
         super(0);
         this.$this_run = $this_run;
         this.$entry = $entry;
@@ -26,7 +26,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$this_run.onGetChatRoomVisitorHistoryList(this.$entry);
+        this.$this_run.loadRoomHistory(this.$entry);
         return Unit.INSTANCE;
     }
 }

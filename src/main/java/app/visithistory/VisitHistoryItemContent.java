@@ -167,7 +167,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             // The whole 96-high row is one click target. Clicks closer than 1000 ms apart are
             // throttled, and each click carries this row's model.
             Modifier itemModifier = ClickModifiers.throttledClickable(OooOO0_2.OooO0oO(fillMaxWidth, 96.0F),
-                    1000, new ChatRoomClickAction($onUserClick, it));
+                    1000, new RoomSelectAction($onUserClick, it));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             StartArrangement startArrangement = Arrangement.INSTANCE.getStart();

@@ -165,7 +165,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
 
             // Clickable row: avatar followed by the user details column
             Modifier rowModifier = ClickableHelper.clickable(OooOO0_2.OooO0o(OooOO0_2.OooO0oO(companion, 70.0F)),
-                    new VisitItemClick(this.$onUserClick, userVisitHistoryListModel));
+                    new VisitUserClickAction(this.$onUserClick, userVisitHistoryListModel));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             RowAlignment startArrangement = AlignmentCompanion.RowStart;

@@ -39,12 +39,12 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
         // position in this same list.
         int i = items.size();
         VisitUserIdMapper keyMapper = VisitUserIdMapper.INSTANCE;
-        ItemContentType itemContentType = keyMapper != null ? new ItemContentType(items, keyMapper) : null;
+        ListItemInvoker itemContentType = keyMapper != null ? new ListItemInvoker(items, keyMapper) : null;
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NoOpVisitAction.INSTANCE);
         VisitHistoryItemContent2 itemContent = new VisitHistoryItemContent2(items, this.$content);
         LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
         // Added after the rows, so the trailer always comes last, even when the list is empty.
-        LazyColumn.item(null, null, VisitHistoryComposables.preSdk33NoMoreRecordsItem);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitHistoryComposables.noMoreRecordsItem);
         return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
         // The item count is read once here. Later list changes show only when this block runs
         // again.
         int size = items.size();
-        ItemBinder keySelector = ItemBinder.INSTANCE;
+        RoomIdMapper keySelector = RoomIdMapper.INSTANCE;
         // Keys are resolved per index from the same list, so a key always matches the row at that
         // index.
-        IndexedKeyResolver keyResolver = keySelector != null ? new IndexedKeyResolver(items, keySelector) : null;
+        IndexedItemResolver keyResolver = keySelector != null ? new IndexedItemResolver(items, keySelector) : null;
         ListItemSelector contentTypeSelector = new ListItemSelector(items, NullResultLambda.INSTANCE);
         VisitHistoryItemContent itemContent = new VisitHistoryItemContent(items, $onUserClick);
         // Every row shares one composable lambda. It reads the list by index, not from a copy.

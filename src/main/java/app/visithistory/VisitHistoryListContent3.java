@@ -36,7 +36,7 @@ public final class VisitHistoryListContent3 extends Lambda implements Function2 
         Composer composer = (Composer) objWrapColorMapper;
         // The stored flags get their lowest bit set before spreading. The composer comes from the
         // first argument.
-        LazyListHelper.addItems(this.$models, this.$onItemClick, composer, LayoutHelper.spreadBits(this.$$changed | 1));
+        VisitHistoryListPageKt.HistoryListOrEmptyCompact(this.$models, this.$onItemClick, composer, LayoutHelper.spreadBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -323,7 +323,7 @@ public final class VisitHistoryListPageKt {
                                 innerComposer);
                         TextComposable.Text("\u6e05\u7a7a",
                                 OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                Alignment.Companion.getCenterVertically(), 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
+                                Alignment.Companion.getCenterVertically(), 2), new ClearHistoryDialogAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
                                 0, 65528);
                     }
@@ -452,13 +452,13 @@ public final class VisitHistoryListPageKt {
                         // Page 0 lists visited users, page 1 visited rooms
                         if (intValue == 0) {
                             pageComposer.startReplaceableGroup(583873636);
-                            onRefresh = new RefreshUsersAction(model8, refreshState = userRefreshState);
-                            content = new UserHistoryContent(model8, pageNavigator);
+                            onRefresh = new LoadPageAction(model8, refreshState = userRefreshState);
+                            content = new UserVisitHistoryContent(model8, pageNavigator);
                             key = -586826516;
                         } else {
                             pageComposer.startReplaceableGroup(583874190);
-                            onRefresh = new RefreshRoomsAction(model8, refreshState = roomState);
-                            content = new RoomHistoryContent(model8, joinModelCopy, pageNavigator);
+                            onRefresh = new RefreshAction(model8, refreshState = roomState);
+                            content = new ChatRoomVisitContent(model8, joinModelCopy, pageNavigator);
                             key = -1022867133;
                         }
                         RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onRefresh, null, null,
@@ -729,7 +729,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    restartBlock = new HistoryListEmptyRestart(changed, historyList, onItemClick);
+                    restartBlock = new VisitHistoryListScreen(changed, historyList, onItemClick);
                     recomposeScope.updateScope(restartBlock);
                     return;
                 }
@@ -745,7 +745,7 @@ public final class VisitHistoryListPageKt {
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Composer.Companion.getEmpty()) {
-                o = new HistoryListItems(historyList, onItemClick);
+                o = new VisitHistoryListContent(historyList, onItemClick);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
@@ -757,7 +757,7 @@ public final class VisitHistoryListPageKt {
         if (recomposeScope == null) {
             return;
         }
-        restartBlock = new HistoryListRestart(changed, historyList, onItemClick);
+        restartBlock = new VisitHistoryPage(changed, historyList, onItemClick);
         recomposeScope.updateScope(restartBlock);
     }
 
@@ -818,7 +818,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    restartBlock = new CompactHistoryEmptyRestart(changed, historyList, onItemClick);
+                    restartBlock = new VisitHistoryListContent2(changed, historyList, onItemClick);
                     recomposeScope.updateScope(restartBlock);
                     return;
                 }
@@ -832,7 +832,7 @@ public final class VisitHistoryListPageKt {
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Composer.Companion.getEmpty()) {
-                o = new CompactHistoryItems(historyList, onItemClick);
+                o = new VisitHistoryLazyColumnBuilder(historyList, onItemClick);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
@@ -844,7 +844,7 @@ public final class VisitHistoryListPageKt {
         if (recomposeScope == null) {
             return;
         }
-        restartBlock = new CompactHistoryRestart(changed, historyList, onItemClick);
+        restartBlock = new VisitHistoryListContent3(changed, historyList, onItemClick);
         recomposeScope.updateScope(restartBlock);
     }
 }
