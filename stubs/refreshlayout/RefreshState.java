@@ -4,7 +4,7 @@ package refreshlayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RefreshState extends refresh.CaptchaState {
+public final class RefreshState extends refresh.RefreshLayoutScope {
     public RefreshState(Function1<? super callback.Cancellable, Unit> onRefreshListener) {
         super(onRefreshListener);
     }

@@ -112,7 +112,7 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             // The row takes weight 1.0 with fill true inside the swipe row. A tap anywhere on it
             // goes to BlackListItemClick with this item.
             Modifier rowModifier = ClickModifiers.onClick(androidx.compose.foundation.layout.OooO_2.OooO0oO($this$SwipeToDismiss.weight(OooOO0_2.OooO0OO(modifier),
-                    1.0F, true), 16.0F, 0.0F, 2), new BlackListItemClick($callback, model = $item));
+                    1.0F, true), 16.0F, 0.0F, 2), new BlackListRemoveAction($callback, model = $item));
             Alignment.Vertical rowAlignment = Alignments.Companion.rowVertical;
             // Row: avatar box followed by the text column
             $composer.startReplaceableGroup(693286680);
@@ -225,7 +225,7 @@ public final class BlackListItemContent extends Lambda implements Function4 {
             CompositionLocal styleKey = LocalStyleKey.styles;
             TextStyle titleStyle = ((LocalStyleProvider) $composer.consume(styleKey)).titleStyle;
             long nameColor = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_222222, $composer);
-            FontWeightValue weight = FontWeightValue.emphasized;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeightValue.emphasized;
             TextComposable.Text(str, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     196608, 0, 65498);
             // This puts a gap of 8.0 between the nickname and the age.

@@ -38,11 +38,11 @@ public final class BlackListLazyContent extends Lambda implements Function1 {
         // The size is read once per call, so the row count stays fixed until this scope runs
         // again.
         final int size = observableList.size();
-        PkPersonResultDialogKt function1 = PkPersonResultDialogKt.INSTANCE;
+        UserIdMapper function1 = UserIdMapper.INSTANCE;
         // Keys and content types come from the same list that the rows index into.
-        lazyListScope.items(size, function1 != null ? new BlackListItemKey(observableList, function1) : null, new BlackListItemType(observableList, NullResultFunction.INSTANCE), new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
+        lazyListScope.items(size, function1 != null ? new IndexedItemMapper(observableList, function1) : null, new IndexedListMapper(observableList, NullResultFunction.INSTANCE), (kotlin.jvm.functions.Function4) new ComposableLambda(new BlackListItemContent2(observableList, blackListViewModel, this.$navigator), -632812321, true));
         // The footer is always appended after the rows, even when the list is empty.
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new BlackListFooterItem(blackListViewModel), 2108294081, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new BlackListProgressContent(blackListViewModel), 2108294081, true));
         return Unit.INSTANCE;
     }
 }

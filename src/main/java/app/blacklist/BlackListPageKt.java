@@ -204,7 +204,7 @@ public final class BlackListPageKt {
                     ColorPalette.background);
             restartComposer.startReplaceableGroup(-483455358);
             // The column stacks the top bar above the skeleton screen.
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), restartComposer);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compositeKeyHash;
             CompositionLocalMap compositionContext = restartComposer.currentLocalMap();
@@ -294,7 +294,7 @@ public final class BlackListPageKt {
             // The list content sits inside the skeleton screen, and ReloadAction is its retry
             // callback.
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, new ReloadAction(), null, null,
-                    ComposableLambdas.composableLambda(restartComposer, -1098558023, new ListContentComposable()), restartComposer, 100663296, 221);
+                    (Function2) ComposableLambdas.composableLambda(restartComposer, -1098558023, new ListContentComposable()), restartComposer, 100663296, 221);
             SetOperationLogger.setFlags(restartComposer, false, true, false, false);
             resultModel = pageViewModel;
         }

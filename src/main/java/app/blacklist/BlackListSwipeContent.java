@@ -68,7 +68,7 @@ public final class BlackListSwipeContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object it, Object composerArg, Object changedArg) {
         RowScope buttonScope = (RowScope) scope;
-        SpacerHelper spacerHelper = (SpacerHelper) it;
+        swipe.DismissTarget spacerHelper = (swipe.DismissTarget) it;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismiss");
@@ -120,9 +120,9 @@ public final class BlackListSwipeContent extends Lambda implements Function4 {
             // The two containers depend on the remove state: the delete label shows while idle and
             // the other content while active. Any other state shows neither.
             AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(vm.getRemoveState(), DismissState.Idle.INSTANCE), null, null,
-                    null, BlackListComposables.deleteLabelLambda, composer, 24576, 14);
+                    null, (kotlin.jvm.functions.Function3) BlackListComposables.deleteLabelLambda, composer, 24576, 14);
             AnimatedContainerKt.AnimatedContainer(Intrinsics.areEqual(vm.getRemoveState(), DismissState.Active.INSTANCE), null, null,
-                    null, BlackListComposables.dividerLambda, composer, 24576, 14);
+                    null, (kotlin.jvm.functions.Function3) BlackListComposables.dividerLambda, composer, 24576, 14);
             SetOperationLogger.replayCommands(composer);
         }
         return Unit.INSTANCE;

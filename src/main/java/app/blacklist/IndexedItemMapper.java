@@ -16,7 +16,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 $transform;
     public final List $this_mapIndexedIndexed;
 
-    public IndexedItemMapper(ItemList list, ItemSelector transform) {
+    public IndexedItemMapper(List list, Function1 transform) {
         super(1);
         this.$transform = transform;
         this.$this_mapIndexedIndexed = list;

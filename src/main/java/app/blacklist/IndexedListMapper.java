@@ -16,7 +16,7 @@ public final class IndexedListMapper extends Lambda implements Function1 {
     public final Function1 $transform;
     public final List $this_mapIndexedNotNull;
 
-    public IndexedListMapper(ItemList list, ItemTransform transform) {
+    public IndexedListMapper(List list, Function1 transform) {
         super(1);
         this.$transform = transform;
         this.$this_mapIndexedNotNull = list;

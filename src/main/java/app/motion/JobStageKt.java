@@ -50,4 +50,9 @@ public final class JobStageKt {
    public static final void materialize(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
       invokeMaterializer(i, materializer, holder, composer, n);
    }
+
+   /** The same step under the name the block list's rows call it. */
+   public static final void applyModifierContent(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      invokeMaterializer(i, materializer, holder, composer, n);
+   }
 }

@@ -134,4 +134,8 @@ public final class SetOperationLogger implements o0OOO0o_2.OooO00o_2, o00ooOO.o0
    public static final void endLayout(androidx.compose.runtime.Composer composer) {
       replayCommands(composer);
    }
+
+   public static final void endLayoutGroups(androidx.compose.runtime.Composer composer) {
+      replayCommands(composer);
+   }
 }

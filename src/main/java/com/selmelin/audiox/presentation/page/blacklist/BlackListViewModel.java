@@ -96,4 +96,9 @@ public final class BlackListViewModel extends ErrorViewModel {
    public final void setEditMode(boolean editMode) {
       this.editMode.setValue(editMode);
    }
+
+   /** fetchBlackList under the name the page calls it by (the pull-to-refresh, the first load and the retry). */
+   public static void load(BlackListViewModel model, SkeletonState skeletonState, Cancellable cancellable, int mask) {
+      fetchBlackList(model, skeletonState, cancellable, mask);
+   }
 }

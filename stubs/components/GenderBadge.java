@@ -1,0 +1,13 @@
+// Other name of the app's round gender icon (show: GenderCircleIcon(gender, size), see o0OOOo00.o0O00o00_2).
+package components;
+
+import androidx.compose.runtime.Composer;
+
+public final class GenderBadge {
+    private GenderBadge() {
+    }
+
+    public static void show(Integer gender, units.DpValue size, Composer composer, int changed, int defaults) {
+        app.chatroom.gift.GenderContentKt.GenderCircleIcon(gender, size, composer, changed, defaults);
+    }
+}

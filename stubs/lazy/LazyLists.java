@@ -1,0 +1,5 @@
+// Other name of androidx.compose.foundation.lazy.LazyDslKt.LazyColumn: see lazylist.LazyColumns.
+package lazy;
+
+public class LazyLists extends lazylist.LazyColumns {
+}
