@@ -18,6 +18,11 @@ class NavArgsHelper private constructor() {
         fun rememberRefreshLayoutState(onRefreshListener: Function1<*, *>, composer: androidx.compose.runtime.Composer): refreshlayout.RefreshState =
             refresh.RefreshLayouts.rememberRefreshLayoutState(onRefreshListener, composer)
 
+        /** rememberRefreshLayoutState under the name the bill list's content calls it by. */
+        @JvmStatic
+        fun remember(onRefreshListener: Function1<*, *>, composer: androidx.compose.runtime.Composer): refreshlayout.RefreshState =
+            rememberRefreshLayoutState(onRefreshListener, composer)
+
         /** The nav type of the image preview's model. */
         @JvmField
         val INSTANCE: ParcelableNavType<ImagePreviewModel> = ParcelableNavType(ImagePreviewModel::class.java)

@@ -13,4 +13,9 @@ public class Combiner extends LayoutPolicyBridge {
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Spacer under the name the bill list's tab bar calls it by (the bar is the modifier's background). */
+    public static void drawGradientBar(Modifier modifier, Composer composer, int changed) {
+        Spacer(modifier, composer, changed);
+    }
 }

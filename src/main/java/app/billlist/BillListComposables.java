@@ -18,4 +18,9 @@ public final class BillListComposables {
         ComposableGradientBar = new ComposableBlock(GradientBarLambda.INSTANCE, -1319337241, false);
         ComposableRefreshFooter = new ComposableBlock(RefreshFooterLambda.INSTANCE, -503965698, false);
     }
+
+    /** The page's names for them: the white spinner while the diamonds load, the selected tab's bar, the tab's loading list. */
+    public static final ComposableBlock lambdaDiamondLoading = ComposableDivider;
+    public static final ComposableBlock lambdaTabIndicator = ComposableGradientBar;
+    public static final ComposableBlock lambdaRefreshHeader = ComposablePlaceholder;
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 public final class BillListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<Boolean> $hasMore;
-    public final kotlin.jvm.functions.Function0<StateList<BillListModel>> $itemsProvider;
+    public final kotlin.jvm.functions.Function0<? extends java.util.List<BillListModel>> $itemsProvider;
     public final int $selectedIndicatorIndex;
 
-    public BillListContent(kotlin.jvm.functions.Function0<StateList<BillListModel>> function0, int i, kotlin.jvm.functions.Function0<Boolean> function02) {
+    public BillListContent(kotlin.jvm.functions.Function0<? extends java.util.List<BillListModel>> function0, int i, kotlin.jvm.functions.Function0<Boolean> function02) {
         super(1);
         this.$itemsProvider = function0;
         this.$selectedIndicatorIndex = i;
@@ -28,7 +28,7 @@ public final class BillListContent extends kotlin.jvm.internal.Lambda implements
         internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LoadableLazyColumn");
         // The provider is called once per build, so the count, key mapper, content mapper and item
         // block all share this one list.
-        StateList<BillListModel> billList = this.$itemsProvider.invoke();
+        java.util.List<BillListModel> billList = this.$itemsProvider.invoke();
 
         // The item count comes from the list's size at build time. Keys are supplied only when
         // BillIdMapper.INSTANCE is non-null; otherwise null is passed.

@@ -195,7 +195,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             boolean invalid$iv = $composer.changed(function13);
             Object value$iv$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                value$iv$iv = new RefreshRequestLambda(function13);
+                value$iv$iv = new RefreshLayoutStateLambda(function13);
                 $composer.updateRememberedValue(value$iv$iv);
             }
             // These flags give (6 & 14) | 384 | (6 & 112) = 6 | 384 | 0 = 390 for refreshLayout.

@@ -63,7 +63,7 @@ public final class BillListContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured flags before LayoutHelper.spreadBits; with
         // changedFlags 0 the value handed to that call is 1.
-        BillListPageKt.BillListPagerPage(selectedTab, filter, bills, onFilterChange, onItemClick, onLoadMore, isLoading, isTabSelected, onTabSelected, composer, LayoutHelper.spreadBits(changedFlags | 1));
+        BillListPageKt.BillListTabContent(selectedTab, (app.skeleton.RefreshState) filter, bills, onFilterChange, onItemClick, onLoadMore, isLoading, isTabSelected, onTabSelected, composer, LayoutHelper.spreadBits(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

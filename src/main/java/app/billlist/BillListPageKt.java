@@ -103,8 +103,8 @@ import paging.PageData;
 
 import providers.ViewModelFactory;
 
-import refresh.RefreshLayouts;
-import refresh.RefreshState;
+import app.skeleton.RefreshLayouts;
+import app.skeleton.RefreshState;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -191,7 +191,7 @@ public final class BillListPageKt {
                 ViewModelFactory factory = HiltFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                ExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ExtrasBase.Empty.INSTANCE;
                 viewModel = (BillListViewModel) ViewModels.viewModel(BillListViewModel.class, owner, factory, extras,
@@ -228,7 +228,7 @@ public final class BillListPageKt {
                             // The previous job is handed to the new task, and walletJob always
                             // holds the latest launch.
                             current.walletJob = Launchers.launch(ViewModelScopes.scopeOf(current), null, 0,
-                                    new RefreshWalletTask(previousJob, current, null), 3);
+                                    new WalletInfoContinuation(previousJob, current, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class BillListPageKt {
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
             ContentLambda rootContent = Layouts.materializerOf(rootModifier);
-            NodeApplier applier = composer.applier;
+            androidx.compose.runtime.Applier applier = composer.applier;
             // Nodes can only be emitted through a NodeApplier; anything else throws.
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
@@ -332,7 +332,7 @@ public final class BillListPageKt {
                 KeyHashes.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeContent.start(0, headerContent, new SkippableContext<>(composer), composer, 2058660585);
-            Modifier iconModifier = BoxScopeInstance.OooO00o.OooO00o(OooOO0_2.OooO0OO(modifierBase),
+            Modifier iconModifier = BoxScopeInstance.INSTANCE.align(OooOO0_2.OooO0OO(modifierBase),
                     Alignments.Presets.CENTER_END);
             Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_diamond_big, composer),
                     "\u94bb\u77f3\u4f59\u989d", iconModifier, null, ScaleMode.Defaults.FIT, 0.0F, null, composer, 24632,
@@ -509,23 +509,23 @@ public final class BillListPageKt {
                     // remembered slots apart.
                     if (pageIndex == 0) {
                         pageComposer.startReplaceableGroup(-1575247073);
-                        items = new RechargeItems(current);
-                        onRefresh = new RechargeRefresh(current);
-                        onLoadMore = new RechargeLoadMore(current);
-                        onRetry = new RechargeRetry(current);
-                        hasMore = new RechargeHasMore(current);
-                        isSelected = new RechargeFilterSelected(current);
-                        onSelect = new RechargeFilterSelect(current);
+                        items = new BillListStateGetter(current);
+                        onRefresh = new BillListTypeChangeLambda(current);
+                        onLoadMore = new RefreshLambda(current);
+                        onRetry = new RefreshAction(current);
+                        hasMore = new LoadingFlagProvider(current);
+                        isSelected = new IsSelectedChecker(current);
+                        onSelect = new PageSelectAction(current);
                         refreshState = rechargeState;
                     } else {
                         pageComposer.startReplaceableGroup(-1575246213);
-                        items = new ConsumeItems(current);
-                        onRefresh = new ConsumeRefresh(current);
-                        onLoadMore = new ConsumeLoadMore(current);
-                        onRetry = new ConsumeRetry(current);
-                        hasMore = new ConsumeHasMore(current);
-                        isSelected = new ConsumeFilterSelected(current);
-                        onSelect = new ConsumeFilterSelect(current);
+                        items = (Function0) new StateGetter(current);
+                        onRefresh = (Function1) new ItemClickAction(current);
+                        onLoadMore = new BillListRefreshLambda(current);
+                        onRetry = new BillListRefreshAction(current);
+                        hasMore = new BillListLoadingLambda(current);
+                        isSelected = new BillListTabSelectedLambda(current);
+                        onSelect = new BillListTabChangeLambda(current);
                         refreshState = consumeState;
                     }
                     BillListPageKt.BillListTabContent(pageIndex, refreshState, items, onRefresh, onLoadMore, onRetry,
@@ -568,7 +568,7 @@ public final class BillListPageKt {
      * One tab in the header row. Selection is read from the view model's selectedTab. A click sets
      * selectedTab and scrolls the pager to this tab's index.
      */
-    public static final void BillTab(Modifier modifier, BillListViewModel model, ScrollablePagerState pagerState,
+    public static final void BillTab(Modifier modifier, BillListViewModel model, PagerState pagerState,
             String title, int index, Composer parentComposer, int changed) {
         ComposerImpl composer = ComposerImpl.of(parentComposer.startRestartGroup(1320487943));
         composer.startReplaceableGroup(8222736);
@@ -627,11 +627,11 @@ public final class BillListPageKt {
                 BillListViewModel current = model;
                 // Copy mask 13 (bits 0, 2 and 3) keeps those fields from the current state. Only
                 // the selectedTab argument is applied.
-                BillListState newState = BillListState.copy(current.getUiState(), null, selectedIndex, 0, 0, 13);
+                BillListPageState newState = BillListPageState.copy(current.getUiState(), null, selectedIndex, 0, 0, 13);
                 // The state is updated first, so the tab highlight changes at once while the
                 // scroll runs in its own coroutine.
-                current.uiState.setValue(newState);
-                ScrollToPageTask scrollTask = new ScrollToPageTask(pagerState, index, null);
+                current.uiState2.setValue(newState);
+                TypeIndicatorContinuation scrollTask = new TypeIndicatorContinuation(pagerState, index, null);
                 Launchers.launch(coroutineScope, null, 0, scrollTask, 3);
                 return Unit.INSTANCE;
             }
@@ -743,7 +743,7 @@ public final class BillListPageKt {
             int refreshChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (stateBits != 32 ? 0 : 1);
             Object rememberedCallback = composer.rememberedValue();
             if (refreshChanged != 0 || rememberedCallback == Composer.Companion.getEmpty()) {
-                rememberedCallback = new RefreshCallback(onRefresh, refreshState);
+                rememberedCallback = new BoundCallAction(onRefresh, refreshState);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function0 onPullRefresh = (Function0) rememberedCallback;
@@ -751,13 +751,13 @@ public final class BillListPageKt {
             RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onPullRefresh,
                     BillListComposables.lambdaRefreshHeader, null,
                     ComposableLambdas.composableLambda(composer, 639232372,
-                            new BillListTabBody(onLoadMore, isSelected, onSelect, items, onRetry, hasMore, page)),
+                            new BillListContent2(onLoadMore, isSelected, onSelect, items, onRetry, hasMore, page)),
                     composer, stateBits | 0x6180000, 157);
         }
         ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateScope = new BillListTabContentRecompose(page, refreshState, items, onRefresh,
-                    onLoadMore, onRetry, hasMore, isSelected, onSelect, changed);
+            recomposeHandle.updateScope(new BillListContentWrapper(page, refreshState, items, onRefresh,
+                    onLoadMore, onRetry, hasMore, isSelected, onSelect, changed));
         }
     }
 
@@ -819,7 +819,7 @@ public final class BillListPageKt {
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new FilterChipClick(index, onSelect);
+                rememberedClick = new IndexClickLambda(index, onSelect);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -856,7 +856,7 @@ public final class BillListPageKt {
         }
         ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateScope(new FilterChipRecompose(text, index, isSelected, onSelect, changed));
+            recomposeHandle.updateScope(new TypeTabLambda(text, index, isSelected, onSelect, changed));
         }
     }
 }

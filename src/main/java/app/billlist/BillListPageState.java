@@ -9,12 +9,18 @@ public final class BillListPageState {
     public final int activeRechargeIndex;
     public final int activeExchangeIndex;
     public final WalletInfoModel walletInfo;
+    /** The selected type tab (activeTypeIndex) as the page's tabs read it. */
+    public final int selectedTab;
+    /** The selected date filter of the consumption tab (activeExchangeIndex) as its chips read it. */
+    public final int tabIndex;
 
     public BillListPageState(WalletInfoModel walletInfoModel, int i, int i2, int i3) {
         this.walletInfo = walletInfoModel;
         this.activeTypeIndex = i;
         this.activeRechargeIndex = i2;
         this.activeExchangeIndex = i3;
+        this.selectedTab = i;
+        this.tabIndex = i3;
     }
 
     /**
@@ -80,5 +86,10 @@ public final class BillListPageState {
         // The labels here differ from the field names, so logged output will not match a search by
         // field name.
         return "BillListPageState(walletInfo=" + this.walletInfo + ", activeTypeIndicatorIndex=" + this.activeTypeIndex + ", activeRechargeDateIndicatorIndex=" + this.activeRechargeIndex + ", activeExchangeDateIndicatorIndex=" + this.activeExchangeIndex + ")";
+    }
+
+    /** copy under the name the recharge tab's chips call it by. */
+    public static BillListPageState copy$default(BillListPageState billListPageState, WalletInfoModel walletInfoModel, int i, int i2, int i3, int i4) {
+        return copy(billListPageState, walletInfoModel, i, i2, i3, i4);
     }
 }

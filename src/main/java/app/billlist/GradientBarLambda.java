@@ -43,7 +43,7 @@ public final class GradientBarLambda extends kotlin.jvm.internal.Lambda implemen
         long j2 = ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // The gradient runs in list order, from color_F870FF to color_675AF7. Swapping the two
         // array entries reverses it. The trailing 0 is the flag value passed on.
-        Combiner.drawGradientBar(OooO0OO_2.OooO0O0(modifier, GradientFactory.Companion.linearGradient(ListFactory.listOf(new ColorPalette[]{new ColorPalette(j), new ColorPalette(j2)})), ShapeDefaults.SHAPE, 4), composer, 0);
+        Combiner.drawGradientBar(OooO0OO_2.OooO0O0(modifier, GradientFactory.Companion.linearGradient(ListFactory.listOf(new ColorPalette[]{new ColorPalette(j), new ColorPalette(j2)})), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 4), composer, 0);
         return Unit.INSTANCE;
     }
 }

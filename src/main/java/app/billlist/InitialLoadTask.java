@@ -14,9 +14,9 @@ import coroutines.Launchers;
 
 import kotlin.jvm.functions.Function2;
 
-import refresh.RefreshState;
+import app.skeleton.RefreshState;
 
-import resume.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import support.ViewModelScopes;
 
@@ -31,8 +31,8 @@ public final class InitialLoadTask extends SuspendLambda implements Function2 {
     public final RefreshState consumeState;
 
     public InitialLoadTask(BillListViewModel model, RefreshState rechargeState, RefreshState consumeState,
-            ContinuationRef<? super InitialLoadTask> continuation) {
-        super(2, (ContinuationRef) continuation);
+            Continuation<? super InitialLoadTask> continuation) {
+        super(2, (Continuation) continuation);
         this.model = model;
         this.rechargeState = rechargeState;
         this.consumeState = consumeState;
@@ -40,16 +40,16 @@ public final class InitialLoadTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialLoadTask) (Object) create(scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each run gets a fresh instance carrying the same model and refresh states.
     @Override
-    public final ContinuationRef<Unit> create(Object value, ContinuationRef<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         RefreshState recharge = rechargeState;
         RefreshState consume = consumeState;
-        return (ContinuationRef<Unit>) (ContinuationRef) new InitialLoadTask(model, recharge, consume,
-                (ContinuationRef) continuation);
+        return (Continuation<Unit>) (Continuation) new InitialLoadTask(model, recharge, consume,
+                (Continuation) continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class InitialLoadTask extends SuspendLambda implements Function2 {
             viewModel.loaded = true;
             Job previousJob = viewModel.walletJob;
             viewModel.walletJob = Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
-                    new RefreshWalletTask(previousJob, viewModel, null), 3);
+                    new WalletInfoContinuation(previousJob, viewModel, null), 3);
             // Each list loads with the refresh state of its own page.
             BillListViewModel.loadRechargeList(viewModel, rechargeState, null, 5);
             BillListViewModel.loadConsumeList(viewModel, consumeState, null, 5);

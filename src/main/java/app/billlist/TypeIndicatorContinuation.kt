@@ -8,3 +8,18 @@ suspend fun TypeIndicatorContinuation(owner: PagerState, index: Int) {
     owner.animateScrollToPage(index)
     return
 }
+
+/**
+ * TypeIndicatorContinuation as a type tab's click launches it: the last argument, the continuation,
+ * is unused.
+ */
+class TypeIndicatorContinuation(
+    private val owner: PagerState,
+    private val index: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        TypeIndicatorContinuation(owner, index)
+    }
+}

@@ -29,3 +29,18 @@ suspend fun WalletInfoContinuation(job: Job?, model: BillListViewModel) {
     model.collectJob = null
     return
 }
+
+/**
+ * WalletInfoContinuation as the bill list page launches it (its first load, and each resume): the
+ * last argument, the continuation, is unused.
+ */
+class WalletInfoContinuation(
+    private val job: Job?,
+    private val model: BillListViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        WalletInfoContinuation(job, model)
+    }
+}

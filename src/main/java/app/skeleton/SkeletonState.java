@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Holds the state SkeletonScreen reads. Nothing here sets Error; that comes from writing
  * skeletonUiState directly.
  */
-public final class SkeletonState {
+public class SkeletonState {
     public final MutableState<ToastState> skeletonUiState;
     public SkeletonState(MutableState<ToastState> skeletonUiState) {
         Intrinsics.checkNotNullParameter(skeletonUiState, "skeletonUiState");

@@ -113,4 +113,30 @@ public final class BillListViewModel extends ErrorViewModel {
         Job previousJob = billListViewModel.billListJob;
         billListViewModel.billListJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(billListViewModel), null, 0, new ExchangeHistoryContinuation(previousJob, skeletonState, reload, billListViewModel, cancellable, null), 3);
     }
+
+    /**
+     * Set once the page's first load ran; from then on each resume of the page reloads the wallet
+     * (walletJob: the latest wallet load).
+     */
+    public boolean loaded;
+    public Job walletJob;
+
+    /** The page state under the name the page reads it by. */
+    public final BillListPageState getUiState() {
+        return getUiState2();
+    }
+
+    /** The recharge records (refreshBills) under the name the page's first load calls them by. */
+    public static void loadRechargeList(BillListViewModel billListViewModel, SkeletonState skeletonState, Cancellable cancellable, int flags) {
+        refreshBills(billListViewModel, skeletonState, cancellable, flags);
+    }
+
+    /** The consumption records (loadBills) under the name the page's first load calls them by. */
+    public static void loadConsumeList(BillListViewModel billListViewModel, SkeletonState skeletonState, Cancellable cancellable, int flags) {
+        loadBills(billListViewModel, skeletonState, cancellable, flags);
+    }
+
+    public static void refreshBills$default(BillListViewModel billListViewModel, SkeletonState skeletonState, Cancellable cancellable, int flags) {
+        refreshBills(billListViewModel, skeletonState, cancellable, flags);
+    }
 }
