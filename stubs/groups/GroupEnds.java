@@ -24,6 +24,11 @@ public class GroupEnds {
         end(composer, fourth);
     }
 
+    /** The ends of a Column's inlined layout (as endNodeGroups), under the name the visit history's rows call it. */
+    public static void endGroups(Composer composer) {
+        endGroups(composer, false, true, false, false);
+    }
+
     public static void end(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }

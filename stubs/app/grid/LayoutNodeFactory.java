@@ -43,6 +43,11 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    /** The materializer of a layout's modifier, under the name the visit history's rows call it. */
+    public static app.lambdas.ComposableContent composableLambda(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent materialize(Modifier modifier) {
         return materializerOf(modifier);
     }

@@ -804,6 +804,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 () -> new com.selmelin.audiox.presentation.page.chatroommanage.setwelcomemessage.SetWelcomeMessageViewModel(
                         new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)),
                         exceptionUiMapper(), savedStateHandle));
+        // mine lists (s7)
+        // The visit history page: the users and rooms the user visited, and their clearing, through the visit history repository.
+        map.put(com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel.class, () -> {
+            VisitHistoryRepositoryImpl visitHistoryRepository = new VisitHistoryRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
+            return new com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel(
+                    new app.login.GetUserVisitorHistoryListUseCase(visitHistoryRepository), new GetChatRoomVisitHistoryListUseCase(visitHistoryRepository),
+                    new app.login.ClearUserVisitHistoryUseCase(visitHistoryRepository), new app.login.ClearChatRoomVisitHistoryUseCase(visitHistoryRepository),
+                    exceptionUiMapper());
+        });
         return Collections.unmodifiableMap(map);
     }
 

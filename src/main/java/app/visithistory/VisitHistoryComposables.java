@@ -78,7 +78,7 @@ public final class VisitHistoryComposables {
                 composer.skipToGroupEnd();
             } else {
                 // Vertical padding of 20 on both sides of the text.
-                Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
+                Modifier modifier = OooO_2.OooO0oO(Modifier.Companion, 0.0F, 20.0F, 1);
                 TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
@@ -108,7 +108,7 @@ public final class VisitHistoryComposables {
             if ((index & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 20.0F, 1);
+                Modifier modifier = OooO_2.OooO0oO(Modifier.Companion, 0.0F, 20.0F, 1);
                 TextStyle style = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).captionStyle;
                 TextComposable.Text("暂无更多记录", modifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer), 0L, null,
@@ -144,7 +144,7 @@ public final class VisitHistoryComposables {
             colorsArr[0] = new ColorPalette(startColor);
             long endColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
             colorsArr[1] = new ColorPalette(endColor);
-            BoxKt.Box(BackgroundKt.background(modifier, Brush.Companion.horizontalGradient(ArrayUtils.listOf(colorsArr)),
+            BoxKt.Box(BackgroundKt.background(modifier, Oooooo.o0O0o0_2.OooO00o_2.OooO00o(ArrayUtils.listOf(colorsArr)),
                     PaddingFactory.of(2.0F), 4), composer, 0);
             return Unit.INSTANCE;
         }

@@ -76,7 +76,6 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import androidx.compose.ui.layout.ContentScale;
-import layoutcore.ContentScale.Companion.CropScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -128,7 +127,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             // items were registered. It is read only after the skip check, so a skipped row never
             // touches the list.
             ChatRoomVisitHistoryListModel it = (ChatRoomVisitHistoryListModel) $items.get(index);
-            TopArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             $composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -170,7 +169,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                     1000, new RoomSelectAction($onUserClick, it));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            StartArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
@@ -199,7 +198,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                     $composer, 0, 14);
             SimpleChatRoomInfoExModel chatRoom1 = it.getChatRoom();
             String roomName = chatRoom1 != null ? chatRoom1.getName() : null;
-            CropScale crop = ContentScale.Companion.CROP;
+            ContentScale crop = ContentScale.Companion.getCrop();
             // The room cover is clipped to 8-radius corners before sizing to 72, so the crop fills
             // the rounded square.
             Images.image(coverPainter, roomName,
@@ -227,7 +226,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                 KeyHashUpdater.update(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             ModifierMaterializer.materialize(0, materialized3, new SkippableUpdater<>($composer), $composer, 2058660585);
-            SpaceBetweenArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -252,7 +251,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weight lets the name take the space left by the timestamp. Mask 11 (1+2+8) keeps
             // start, top and bottom at their defaults, so only the 8 end padding applies.
-            Modifier nameModifier = PaddingKt.padding$default(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F,
+            Modifier nameModifier = OooO_2.OooO(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
             SimpleChatRoomInfoExModel chatRoom2 = it.getChatRoom();
             String name;
@@ -342,7 +341,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                 Spacers.spacer(OooOO0_2.OooOOO(companion, 4.0F), $composer);
                 // Mask 13 (1+4+8) keeps start, end and bottom at their defaults, so only the 4 top
                 // padding applies.
-                Modifier thermalModifier = PaddingKt.padding$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier thermalModifier = OooO_2.OooO(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SimpleChatRoomInfoExModel chatRoom6 = it.getChatRoom();
                 // A missing room or thermal value prints as "null".
                 String thermalValue = String.valueOf(chatRoom6 != null ? chatRoom6.getThermalValue() : null);
@@ -369,7 +368,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             // The divider sits inside the outer column, under the row, so every item ends with
             // one.
-            DividerKt.divider(null, 0L, $composer, 0, 3);
+            DividerKt.Divider(null, 0L, $composer, 0, 3);
             // This closes the outer column opened at the top of the item.
             ComposerGroups.endGroups($composer);
         }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.NodeFactory;
 
 import app.animation.AppUtils;
 import app.chatroom.gift.DividerKt;
@@ -90,9 +89,9 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
     public final Function1 $onUserClick;
 
     public VisitHistoryItemContent2(SnapshotStateList observableList, Function1 function1) {
+        super(4);
         this.$models = observableList;
         this.$onUserClick = function1;
-        super(4);
     }
 
     @Override
@@ -128,12 +127,12 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             ColumnHorizontalAlignment topArrangement = AlignmentCompanion.ColumnHorizontal;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolder = MeasureHelper.measure(topArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contextCompositionContext = composer.getCurrentCompositionLocalMap();
-            NodeFactory.Creator constructor = ComposeNodeCompanion.ComposeNodeSetters.Constructor;
+            androidx.compose.ui.node.OooO0o_2$OooO00o constructor = ComposeNodeCompanion.ComposeNodeSetters.Constructor;
             ComposableLambda composableLambdaComposableLambda = LayoutNodeFactory.composableLambda(companion);
             // A node can only be emitted when the applier is a ComposerNodeMarker. The helper is
             // expected to throw, and throw null makes sure control never continues past it.
@@ -262,7 +261,7 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
             composer.startReplaceableGroup(2058660585);
             UserVisitHistoryListModel.User genderUser = userVisitHistoryListModel.getUser();
             // A missing user passes a null gender through.
-            GenderContentKt.GenderContent(genderUser != null ? genderUser.getGender() : null, composer, 0);
+            GenderContentKt.RoomGenderIcon(genderUser != null ? genderUser.getGender() : null, composer, 0);
             SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 4.0F), composer);
             UserVisitHistoryListModel.User ageUser = userVisitHistoryListModel.getUser();
             // With no user, the null Integer concatenates as the text "null" before the suffix.

@@ -42,7 +42,7 @@ public final class VisitHistoryLazyColumnBuilder extends Lambda implements Funct
         ListItemInvoker itemContentType = keyMapper != null ? new ListItemInvoker(items, keyMapper) : null;
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(items, NoOpVisitAction.INSTANCE);
         VisitHistoryItemContent2 itemContent = new VisitHistoryItemContent2(items, this.$content);
-        LazyColumn.items(i, itemContentType, indexedItemMapper, new ComposableLambda(itemContent, -632812321, true));
+        LazyColumn.items(i, itemContentType, indexedItemMapper, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, -632812321, true));
         // Added after the rows, so the trailer always comes last, even when the list is empty.
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitHistoryComposables.noMoreRecordsItem);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class VisitHistoryListContent extends Lambda implements Function1 {
         ListItemSelector contentTypeSelector = new ListItemSelector(items, NullResultLambda.INSTANCE);
         VisitHistoryItemContent itemContent = new VisitHistoryItemContent(items, $onUserClick);
         // Every row shares one composable lambda. It reads the list by index, not from a copy.
-        $this$LazyColumn.items(size, keyResolver, contentTypeSelector, new ComposableLambda(itemContent, -632812321, true));
+        $this$LazyColumn.items(size, keyResolver, contentTypeSelector, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, -632812321, true));
         // The footer is added after the rows even when the list is empty. Mask 3 leaves both key
         // and content type at their defaults.
         $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) VisitHistoryComposables.noMoreRecordsFooter);

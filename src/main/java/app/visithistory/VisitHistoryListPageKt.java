@@ -22,7 +22,6 @@ import lists.CompositionScopes;
 import lists.LazyColumns;
 
 import pager.HorizontalPagers;
-import pager.PagerItemScope;
 import pager.PagerStates;
 
 import androidx.compose.runtime.Applier;
@@ -84,7 +83,7 @@ import widgets.SystemBarStyles;
 import widgets.TopBars;
 import widgets.VisibilityAnimations;
 
-import dialogstate.DialogState;
+import app.overlay.ConfirmDialogState;
 
 import kotlin.Unit;
 
@@ -318,11 +317,11 @@ public final class VisitHistoryListPageKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((TextStyle) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
+                        TextStyle style = ((app.ui.layout.LocalStyleProvider) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                                 innerComposer);
                         TextComposable.Text("\u6e05\u7a7a",
-                                OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
+                                OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOOo(OooOO0_2.OooO00o,
                                 Alignment.Companion.getCenterVertically(), 2), new ClearHistoryDialogAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
                                 0, 65528);
@@ -333,7 +332,7 @@ public final class VisitHistoryListPageKt {
             // Back presses go through the remembered onBack, so they call goBack on the navigator
             // captured when it was last rebuilt.
             TopBars.topBar("\u6d4f\u89c8\u8db3\u8ff9", 0L, 0L, null, false, null, onBack,
-                    ComposableLambdas.composableLambda(composerImpl, -1651293950, new ClearButton()), composerImpl,
+                    (Function2) ComposableLambdas.composableLambda(composerImpl, -1651293950, new ClearButton()), composerImpl,
                     12582918, 62);
             Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -438,7 +437,7 @@ public final class VisitHistoryListPageKt {
 
                     @Override
                     public final Object invoke(Object o, Object o6, Object o7, Object o8) {
-                        PagerItemScope pagerScope = (PagerItemScope) o;
+                        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
                         int intValue = ((Number) o6).intValue();
                         Composer pageComposer = (Composer) o7;
                         ((Number) o8).intValue();
@@ -447,7 +446,7 @@ public final class VisitHistoryListPageKt {
                         VisitHistoryListViewModel model8 = model5;
                         RefreshState refreshState;
                         Function0<Unit> onRefresh;
-                        Lambda content;
+                        kotlin.jvm.internal.Lambda content;
                         int key;
                         // Page 0 lists visited users, page 1 visited rooms
                         if (intValue == 0) {
@@ -484,7 +483,7 @@ public final class VisitHistoryListPageKt {
                     @Override
                     public final Object invoke(Object o) {
                         Intrinsics.checkNotNullParameter((String) o, "scene");
-                        DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
+                        ConfirmDialogState hidden = ConfirmDialogState.Hidden.INSTANCE;
                         model7.dialogState.setValue(hidden);
                         return Unit.INSTANCE;
                     }
@@ -497,12 +496,12 @@ public final class VisitHistoryListPageKt {
                     @Override
                     public final Object invoke(Object o) {
                         Intrinsics.checkNotNullParameter((String) o, "it");
-                        DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
+                        ConfirmDialogState hidden = ConfirmDialogState.Hidden.INSTANCE;
                         model7.dialogState.setValue(hidden);
                         return Unit.INSTANCE;
                     }
                 }
-                SceneDialogs.dialog((DialogState) model7.dialogState.getValue(), new OnDialogScene(),
+                SceneDialogs.dialog((ConfirmDialogState) model7.dialogState.getValue(), new OnDialogScene(),
                         new OnDialogDismiss(), pagerComposer, 0);
                 StateOverlays.overlay(null, model7.getOverlayState(), null, pagerComposer, 0, 5);
                 composerImpl = pagerComposer;
@@ -637,7 +636,7 @@ public final class VisitHistoryListPageKt {
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composerImpl);
-            TextStyle textStyle = ((TextStyle) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
+            TextStyle textStyle = ((app.ui.layout.LocalStyleProvider) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
             TextComposable.Text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,
@@ -646,7 +645,7 @@ public final class VisitHistoryListPageKt {
             // Visibility uses the same selection test as the colour, so indicator and colour
             // always agree.
             VisibilityAnimations.animatedVisibility(isSelected.invoke(index).booleanValue(), null, null, null,
-                    VisitHistoryListSingletons.tabIndicator, composerImpl, 24576, 14);
+                    VisitHistoryComposables.animatedContent, composerImpl, 24576, 14);
             ComposerGroups.closeGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -685,7 +684,7 @@ public final class VisitHistoryListPageKt {
         if ((changed & 0x70) == 0) {
             i1 |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         Function2<Composer, Integer, Unit> restartBlock;
         // 0x5b covers both slots and the force bit. 18 = 2 + 16 means both report "same".
         if ((i1 & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -777,7 +776,7 @@ public final class VisitHistoryListPageKt {
         if ((changed & 0x70) == 0) {
             i1 |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         Function2<Composer, Integer, Unit> restartBlock;
         if ((i1 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

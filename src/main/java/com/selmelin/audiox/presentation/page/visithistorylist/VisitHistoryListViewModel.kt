@@ -41,7 +41,10 @@ class VisitHistoryListViewModel(
     /** The same tab state under the name the page's tabs read and set it by. */
     @JvmField val tabState: androidx.compose.runtime.MutableState<VisitHistoryListPageState> = chatRoomState
 
-    val roomShowState by AppUtils.createState(RoomShowState.Empty)
+    /** The room overlay's state, typed as the public MutableState (AppUtils.createState gives Compose's internal state class). */
+    private val roomShowStateHolder: androidx.compose.runtime.MutableState<RoomShowState> = AppUtils.createState(RoomShowState.Empty)
+
+    val roomShowState by roomShowStateHolder
 
     @JvmField val userState: androidx.compose.runtime.MutableState<ConfirmDialogState> = AppUtils.createState(ConfirmDialogState.Empty.INSTANCE)
 
