@@ -103,6 +103,7 @@ public final class BackendServer {
         new MusicHandler(store).register(this);
         new PkHandler(store).register(this);
         new PhotoWallHandler(store).register(this);
+        new FavoriteHandler(store).register(this);
     }
 
     public Store store() {

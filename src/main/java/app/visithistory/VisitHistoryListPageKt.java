@@ -22,10 +22,7 @@ import lists.CompositionScopes;
 import lists.LazyColumns;
 
 import pager.HorizontalPagers;
-import pager.PagerItemScope;
-import pager.PagerScrollState;
 import pager.PagerStates;
-import pager.RememberedPagerState;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
@@ -86,7 +83,7 @@ import widgets.SystemBarStyles;
 import widgets.TopBars;
 import widgets.VisibilityAnimations;
 
-import dialogstate.DialogState;
+import app.overlay.ConfirmDialogState;
 
 import kotlin.Unit;
 
@@ -227,7 +224,7 @@ public final class VisitHistoryListPageKt {
             RefreshState roomRefreshState = RefreshLayouts.rememberRefreshState(composerImpl);
             // The pager opens on page 0 and takes its page count from ConstantTwoSupplier, one
             // page per tab label.
-            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, ConstantTwoSupplier.INSTANCE,
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.rememberPagerState(0, ConstantTwoSupplier.INSTANCE,
                     composerImpl, 3);
             composerImpl.startReplaceableGroup(773894976);
             // The coroutine scope is created on first composition only, while the slot holds
@@ -320,12 +317,12 @@ public final class VisitHistoryListPageKt {
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((TextStyle) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
+                        TextStyle style = ((app.ui.layout.LocalStyleProvider) innerComposer.consume(LocalStyleKey.CURRENT)).secondaryStyle;
                         long color = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_675AF7,
                                 innerComposer);
                         TextComposable.Text("\u6e05\u7a7a",
-                                OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOo(OooOO0_2.OooO00o,
-                                Alignment.Companion.getCenterVertically(), 2), new ClearHistoryAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
+                                OooOO0_2.OooOOOo(OooOO0_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(ModifiersKt.throttledClickable(OooOO0_2.OooOOOo(OooOO0_2.OooO00o,
+                                Alignment.Companion.getCenterVertically(), 2), new ClearHistoryDialogAction(model5)), 16.0F, 0.0F, 2)), null, 3), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, innerComposer, 6,
                                 0, 65528);
                     }
@@ -335,7 +332,7 @@ public final class VisitHistoryListPageKt {
             // Back presses go through the remembered onBack, so they call goBack on the navigator
             // captured when it was last rebuilt.
             TopBars.topBar("\u6d4f\u89c8\u8db3\u8ff9", 0L, 0L, null, false, null, onBack,
-                    ComposableLambdas.composableLambda(composerImpl, -1651293950, new ClearButton()), composerImpl,
+                    (Function2) ComposableLambdas.composableLambda(composerImpl, -1651293950, new ClearButton()), composerImpl,
                     12582918, 62);
             Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(OooOO0_2.OooO00o, 16.0F, 0.0F, 2);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -414,7 +411,7 @@ public final class VisitHistoryListPageKt {
                             ((TabSelection) model8.tabState.getValue()).getClass();
                             TabSelection selection = new TabSelection(intValue);
                             model8.tabState.setValue(selection);
-                            ScrollToPageAction scrollAction = new ScrollToPageAction((PagerScrollState) pagerState,
+                            ScrollToPageAction scrollAction = new ScrollToPageAction(pagerState,
                                     intValue, null);
                             Coroutines.launch(pageScope, null, 0, scrollAction, 3);
                             return Unit.INSTANCE;
@@ -440,7 +437,7 @@ public final class VisitHistoryListPageKt {
 
                     @Override
                     public final Object invoke(Object o, Object o6, Object o7, Object o8) {
-                        PagerItemScope pagerScope = (PagerItemScope) o;
+                        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
                         int intValue = ((Number) o6).intValue();
                         Composer pageComposer = (Composer) o7;
                         ((Number) o8).intValue();
@@ -449,18 +446,18 @@ public final class VisitHistoryListPageKt {
                         VisitHistoryListViewModel model8 = model5;
                         RefreshState refreshState;
                         Function0<Unit> onRefresh;
-                        Lambda content;
+                        kotlin.jvm.internal.Lambda content;
                         int key;
                         // Page 0 lists visited users, page 1 visited rooms
                         if (intValue == 0) {
                             pageComposer.startReplaceableGroup(583873636);
-                            onRefresh = new RefreshUsersAction(model8, refreshState = userRefreshState);
-                            content = new UserHistoryContent(model8, pageNavigator);
+                            onRefresh = new LoadPageAction(model8, refreshState = userRefreshState);
+                            content = new UserVisitHistoryContent(model8, pageNavigator);
                             key = -586826516;
                         } else {
                             pageComposer.startReplaceableGroup(583874190);
-                            onRefresh = new RefreshRoomsAction(model8, refreshState = roomState);
-                            content = new RoomHistoryContent(model8, joinModelCopy, pageNavigator);
+                            onRefresh = new RefreshAction(model8, refreshState = roomState);
+                            content = new ChatRoomVisitContent(model8, joinModelCopy, pageNavigator);
                             key = -1022867133;
                         }
                         RefreshLayouts.refreshLayout(null, refreshState, null, null, null, onRefresh, null, null,
@@ -486,7 +483,7 @@ public final class VisitHistoryListPageKt {
                     @Override
                     public final Object invoke(Object o) {
                         Intrinsics.checkNotNullParameter((String) o, "scene");
-                        DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
+                        ConfirmDialogState hidden = ConfirmDialogState.Hidden.INSTANCE;
                         model7.dialogState.setValue(hidden);
                         return Unit.INSTANCE;
                     }
@@ -499,12 +496,12 @@ public final class VisitHistoryListPageKt {
                     @Override
                     public final Object invoke(Object o) {
                         Intrinsics.checkNotNullParameter((String) o, "it");
-                        DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
+                        ConfirmDialogState hidden = ConfirmDialogState.Hidden.INSTANCE;
                         model7.dialogState.setValue(hidden);
                         return Unit.INSTANCE;
                     }
                 }
-                SceneDialogs.dialog((DialogState) model7.dialogState.getValue(), new OnDialogScene(),
+                SceneDialogs.dialog((ConfirmDialogState) model7.dialogState.getValue(), new OnDialogScene(),
                         new OnDialogDismiss(), pagerComposer, 0);
                 StateOverlays.overlay(null, model7.getOverlayState(), null, pagerComposer, 0, 5);
                 composerImpl = pagerComposer;
@@ -639,7 +636,7 @@ public final class VisitHistoryListPageKt {
             }
             LayoutContent.emitContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             MediaUtil.spacer(OooOO0_2.OooO0oO(Modifier.Companion, 12.0F), composerImpl);
-            TextStyle textStyle = ((TextStyle) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
+            TextStyle textStyle = ((app.ui.layout.LocalStyleProvider) composerImpl.consume(LocalStyleKey.CURRENT)).primaryStyle;
             // text's change bits move from slot 0x70 to the first slot of the text call, for
             // example 32 >> 3 = 4.
             TextComposable.Text(text, null, ((ColorValue) textColor.getValue()).value, 0L, null,
@@ -648,7 +645,7 @@ public final class VisitHistoryListPageKt {
             // Visibility uses the same selection test as the colour, so indicator and colour
             // always agree.
             VisibilityAnimations.animatedVisibility(isSelected.invoke(index).booleanValue(), null, null, null,
-                    VisitHistoryListSingletons.tabIndicator, composerImpl, 24576, 14);
+                    VisitHistoryComposables.animatedContent, composerImpl, 24576, 14);
             ComposerGroups.closeGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -687,7 +684,7 @@ public final class VisitHistoryListPageKt {
         if ((changed & 0x70) == 0) {
             i1 |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         Function2<Composer, Integer, Unit> restartBlock;
         // 0x5b covers both slots and the force bit. 18 = 2 + 16 means both report "same".
         if ((i1 & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -731,7 +728,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    restartBlock = new HistoryListEmptyRestart(changed, historyList, onItemClick);
+                    restartBlock = new VisitHistoryListScreen(changed, historyList, onItemClick);
                     recomposeScope.updateScope(restartBlock);
                     return;
                 }
@@ -747,7 +744,7 @@ public final class VisitHistoryListPageKt {
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Composer.Companion.getEmpty()) {
-                o = new HistoryListItems(historyList, onItemClick);
+                o = new VisitHistoryListContent(historyList, onItemClick);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
@@ -759,7 +756,7 @@ public final class VisitHistoryListPageKt {
         if (recomposeScope == null) {
             return;
         }
-        restartBlock = new HistoryListRestart(changed, historyList, onItemClick);
+        restartBlock = new VisitHistoryPage(changed, historyList, onItemClick);
         recomposeScope.updateScope(restartBlock);
     }
 
@@ -779,7 +776,7 @@ public final class VisitHistoryListPageKt {
         if ((changed & 0x70) == 0) {
             i1 |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         Function2<Composer, Integer, Unit> restartBlock;
         if ((i1 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -820,7 +817,7 @@ public final class VisitHistoryListPageKt {
                 composerImpl.end(false);
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    restartBlock = new CompactHistoryEmptyRestart(changed, historyList, onItemClick);
+                    restartBlock = new VisitHistoryListContent2(changed, historyList, onItemClick);
                     recomposeScope.updateScope(restartBlock);
                     return;
                 }
@@ -834,7 +831,7 @@ public final class VisitHistoryListPageKt {
             int i2 = ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Composer.Companion.getEmpty()) {
-                o = new CompactHistoryItems(historyList, onItemClick);
+                o = new VisitHistoryLazyColumnBuilder(historyList, onItemClick);
                 composerImpl.updateRememberedValue(o);
             }
             Function1 listContent = (Function1) o;
@@ -846,7 +843,7 @@ public final class VisitHistoryListPageKt {
         if (recomposeScope == null) {
             return;
         }
-        restartBlock = new CompactHistoryRestart(changed, historyList, onItemClick);
+        restartBlock = new VisitHistoryListContent3(changed, historyList, onItemClick);
         recomposeScope.updateScope(restartBlock);
     }
 }
