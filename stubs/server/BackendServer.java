@@ -98,6 +98,7 @@ public final class BackendServer {
         new EditInfoHandler(store).register(this);
         new SearchHandler(store).register(this);
         new RoomSheetsHandler(store).register(this);
+        new AccountHandler(store).register(this);
     }
 
     public Store store() {

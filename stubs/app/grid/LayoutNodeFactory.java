@@ -94,4 +94,9 @@ public final class LayoutNodeFactory {
     public static app.lambdas.ComposableContent create(Modifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** materializerOf under the name the report page's items call it by. */
+    public static app.lambdas.ComposableContent measurePolicy(Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -138,4 +138,9 @@ public final class SetOperationLogger implements o0OOO0o_2.OooO00o_2, o00ooOO.o0
    public static final void endLayoutGroups(androidx.compose.runtime.Composer composer) {
       replayCommands(composer);
    }
+
+   /** The layout's last steps (replayCommands) under the name the report's description field calls them by. */
+   public static final void endGroups(androidx.compose.runtime.Composer composer) {
+      replayCommands(composer);
+   }
 }

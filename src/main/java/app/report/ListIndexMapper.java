@@ -12,7 +12,7 @@ public final class ListIndexMapper extends Lambda implements Function1 {
     public final Function1 action;
     public final List items;
 
-    public ListIndexMapper(SnapshotStateList obj, ReasonItemLambda function1) {
+    public ListIndexMapper(SnapshotStateList obj, NullResultFunction function1) {
         super(1);
         this.action = function1;
         this.items = obj;

@@ -81,14 +81,14 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
     } else {
       // The same full-width modifier is the base for the column, the input field and the counter.
       Modifier fillElement = OooOO0_2.OooO00o;
-      Modifier columnModifier = OooO0OO_2.OooO0OO(PaddingKt.padding$default(OooO0OO_2.OooO0Oo(fillElement,
+      Modifier columnModifier = OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooO_2.OooO0oO(OooO0OO_2.OooO0Oo(fillElement,
           ColorPalette.WHITE), 16.0f, 0.0f, 2),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
           PaddingFactory.create(8.0f));
       // Groups opened here and at the next start call must be closed by the endGroups call at the
       // bottom. Adding or removing one unbalances the composer.
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -118,17 +118,17 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       }
       JobStageKt.materialize(0, materializer, new ComposableLambdaHolder<>(composer), composer, 2058660585);
       // The input is at least 74 dp tall, with no upper bound, so it grows with longer text.
-      Modifier fieldModifier = SizeKt.heightIn$default(fillElement, 74.0f, 0.0f, 2);
+      Modifier fieldModifier = OooOO0_2.OooO(fillElement, 74.0f, 0.0f, 2);
       String str = this.viewModel.getUiState().inputReason;
       TextStyle fieldTextStyle = ColorValueHolder.of(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
           composer), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = ColorPalette.TRANSPARENT;
       long cursorColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composer);
-      TextFieldColors textFieldColors = TextFieldDefaults.colors(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
+      TextFieldColors textFieldColors = TextField.colors(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer),
           ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_F5F5F9, composer), cursorColor, transparent, transparent,
           transparent, transparent, composer, 2147452623);
-      PaddingValues fieldShape = PaddingFactory.create(8.0f);
+      androidx.compose.ui.graphics.Shape fieldShape = PaddingFactory.create(8.0f);
       Composer composer2 = composer;
       // Edits go through ReportReasonInputLambda, which rejects text over 100 characters. Keep
       // that limit in step with the "/100" counter below.
@@ -138,7 +138,7 @@ public final class ReportContentItemLambda extends Lambda implements Function3 {
       TextStyle counterStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.KEY)).smallStyle;
       long counterColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_BBBBBB, composer2);
       // The counter sits at the end of the row, 12 dp in from each side and 8 dp above the bottom.
-      Modifier counterModifier = PaddingKt.padding$default(SizeKt.wrapContentWidth$default(fillElement,
+      Modifier counterModifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooOOo(fillElement,
           Alignment.Companion.getEnd(), 2), 12.0f, 0.0f, 12.0f, 8.0f, 2);
       TextComposable.Text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 48, 0, 65528);
       SetOperationLogger.endGroups(composer2);

@@ -11,10 +11,20 @@ public final class ReportPageState {
 
     public final String activeReasonId;
     public final String inputReason;
+    /**
+     * The same two values under the names the submit step and the list read them by: the selected
+     * reason's code (type, reasonCode) and the written description.
+     */
+    public final String type;
+    public final String reasonCode;
+    public final String description;
 
     public ReportPageState(String str, String inputReason) {
         this.activeReasonId = str;
         this.inputReason = inputReason;
+        this.type = str;
+        this.reasonCode = str;
+        this.description = inputReason;
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.report
 
 import androidx.lifecycle.viewModelScope
@@ -43,5 +45,20 @@ internal suspend fun ReportViewModel.reportPageUpload(filePaths: List<String>) {
         uploadState.value = ProgressState.Done
         // Cleared so the next upload finds no previous job to pass on.
         uploadJob = null
+    }
+}
+
+/**
+ * reportPageUpload as the report page launches it with the picked pictures (ReportResultJob): the
+ * last argument, the continuation, is unused.
+ */
+class ReportPageUploadCoroutine(
+    private val viewModel: ReportViewModel,
+    private val filePaths: List<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.reportPageUpload(filePaths)
     }
 }

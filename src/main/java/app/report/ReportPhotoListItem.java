@@ -214,7 +214,7 @@ public final class ReportPhotoListItem extends Lambda implements Function3 {
                     Helpers.registerListener(keyHash3, composer2, keyHash3, setCompositeKeyHash3);
                 }
                 JobStageKt.advanceStage(0, content3, new ComposableLambdaHolder(composer2), composer2, 2058660585);
-                androidx.compose.ui.Modifier addModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion2, 104.0f), 6.0f), new ReportPhotoAddLambda(this.$viewModel));
+                androidx.compose.ui.Modifier addModifier = ModifiersKt.throttledClickable(androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion2, 104.0f), 6.0f), new ReportResetLambda(this.$viewModel));
                 IconKt.Icon(ResourcePainters.load(com.welrodor.moonaudio.R.drawable.ic_report_photo_add, composer2), "添加", addModifier, null, null, 0.0f, null, composer2, 56, 120);
                 GroupEndsKt.replayCommands(composer2);
             }

@@ -113,7 +113,7 @@ public final class ReportReasonListContent extends Lambda implements Function4 {
             );
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy Row = HeaderContentFactory.create(AlignmentCompanion.Companion, vertical, composer);
+            MeasurePolicy Row = HeaderContentFactory.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

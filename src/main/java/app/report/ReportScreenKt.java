@@ -170,7 +170,7 @@ public final class ReportScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ClearUserHistoryAction.colorValue);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -274,22 +274,22 @@ public final class ReportScreenKt {
                     ReportViewModel model = reportViewModel4;
                     SnapshotStateList<ReportReasonListModel> reasons = model.reasonList;
                     int size = reasons.size();
-                    ReasonContentType contentType = new ReasonContentType(reasons, NullContentType.INSTANCE);
-                    ReasonItemContent itemContent = new ReasonItemContent(reasons, model);
+                    ListIndexMapper contentType = new ListIndexMapper(reasons, NullResultFunction.INSTANCE);
+                    ReportReasonListContent itemContent = new ReportReasonListContent(reasons, model);
                     // One item per reason; the count is read while the list content is built.
-                    lazyListScope.items(size, null, contentType, new ComposableLambda(itemContent, -632812321, true));
+                    lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, -632812321, true));
                     // The free-text description item is added only when the report type is exactly
                     // "0".
                     if (Intrinsics.areEqual(model.getReportArgs().type, "0")) {
-                        ReportDescriptionItem descriptionItem = new ReportDescriptionItem(model);
+                        ReportContentItemLambda descriptionItem = new ReportContentItemLambda(model);
                         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(descriptionItem, 616167058, true));
                     }
                     CommentActions navigator;
                     // The body and footer items are always added last, in that order, after any
                     // description item.
-                    ReportBodyItem bodyItem = new ReportBodyItem(model, navigator = commentActions);
+                    ReportPhotoListItem bodyItem = new ReportPhotoListItem(model, navigator = commentActions);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(bodyItem, -1416580019, true));
-                    ReportFooterItem footerItem = new ReportFooterItem(model, navigator);
+                    SubmitButtonItem footerItem = new SubmitButtonItem(model, navigator);
                     lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(footerItem, -1285349066, true));
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class ReportScreenKt {
                     // A job is launched only for exactly one picked result; an empty or multi-item
                     // list shows a retry toast instead.
                     if (!list.isEmpty() && list.size() == 1) {
-                        ReportResultJob resultJob = new ReportResultJob(currentViewModel, list, null);
+                        ReportPageUploadCoroutine resultJob = new ReportPageUploadCoroutine(currentViewModel, list, null);
                         BuildersKt.launch(coroutineScope, null, 0, resultJob, 3);
                     } else {
                         ToastMessage messages = ToastHelper.messages;

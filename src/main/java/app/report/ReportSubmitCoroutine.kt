@@ -13,7 +13,7 @@ internal suspend fun ReportViewModel.reportSubmit(job: Job?, reasonCode: String,
     val params = FlowHelper.createMap(dismissState, DismissState.Active)
     params["reasonCode"] = reasonCode
     if (pictureList.isNotEmpty()) {
-        val list = pictureList.map { it.qiNiuKey }
+        val list = pictureList.map { it.qiNiuKey.orEmpty() }
         // Sent as an array of upload keys, and left out when no picture was uploaded.
         params["annexs"] = list.toTypedArray<String>()
     }
@@ -61,4 +61,21 @@ internal suspend fun ReportViewModel.reportSubmit(job: Job?, reasonCode: String,
     // Reset after every outcome, including an unknown report type.
     dismissState.value = DismissState.Idle
     reasonJob = null
+}
+
+/**
+ * reportSubmit as the submit button launches it (SubmitReportAction): the last argument, the
+ * continuation, is unused.
+ */
+class ReportSubmitCoroutine(
+    private val job: Job?,
+    private val viewModel: ReportViewModel,
+    private val reasonCode: String,
+    private val onSuccess: CommentActions,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.reportSubmit(job, reasonCode, onSuccess)
+    }
 }

@@ -101,7 +101,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             // The button takes the view model's dismiss state so its display follows the submit
             // flow. A fresh action is built on each composition with the current view model and
             // navigator.
-            GradientButtonKt.GradientButton(null, "提 交", false, new SubmitReportAction(this.$viewModel, this.$navigator), this.$viewModel.getDismissState(), null, null, composer2, 48, 101);
+            GradientButtonKt.GradientButton(null, "提 交", false, new SubmitReportAction(this.$viewModel, this.$navigator), this.$viewModel.getDismissStateValue(), null, null, composer2, 48, 101);
             GroupEndsKt.replayCommands(composer2);
         }
         return Unit.INSTANCE;

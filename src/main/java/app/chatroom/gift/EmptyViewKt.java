@@ -265,4 +265,10 @@ public final class EmptyViewKt {
     public static final appstate.AppStateHolder rememberImage(Object model, Painter placeholder, Composer composer, int changed, int defaults) {
         return AppStateKt.rememberAppState(model, placeholder, composer, changed, defaults);
     }
+
+    /** EmptyView under the name the report page calls it by. */
+    public static final void emptyView(Modifier modifier, String text, long textColor, float topSpace, float bottomSpace,
+            float iconSpacing, Painter icon, Composer composer, int changed, int defaults) {
+        EmptyView(modifier, text, textColor, topSpace, bottomSpace, iconSpacing, icon, composer, changed, defaults);
+    }
 }

@@ -256,4 +256,9 @@ public final class UploadStatusKt {
             endRestartGroup.updateScope(new Restart());
         }
     }
+
+    /** UploadStatus under the name the report page calls it by. */
+    public static final void uploadStatus(String str, ProgressState state, Composer composer, int changed, int defaults) {
+        UploadStatus(str, state, composer, changed, defaults);
+    }
 }

@@ -106,4 +106,20 @@ public final class ReportViewModel extends ErrorViewModel {
     public final ReportPageState getPageState() {
         return (ReportPageState) this.uiStateHolder.getValue();
     }
+
+    /** The base's dismiss state (the submit button's loading) under the name the submit steps set it by. */
+    public final androidx.compose.runtime.MutableState<DismissState> dismissState = uiState;
+
+    /** The page state under the names the page's parts read it by. */
+    public final ReportPageState getUiState() {
+        return getPageState();
+    }
+
+    public final ReportPageState getUiState16() {
+        return getPageState();
+    }
+
+    public final ReportPageState getReportArgs() {
+        return getPageState();
+    }
 }

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.layout.ContentScale's presets as the report's pictures name them: Modes.PHOTO_SCALE is Crop (the picture fills its square).
+package measure
+
+import androidx.compose.ui.layout.ContentScale
+
+class ContentScaling private constructor() {
+    object Modes {
+        /** The type the callers hold the scale as: a ContentScale. */
+        class PhotoScale(scale: ContentScale) : ContentScale by scale
+
+        @JvmField
+        val PHOTO_SCALE: PhotoScale = PhotoScale(ContentScale.Crop)
+    }
+}

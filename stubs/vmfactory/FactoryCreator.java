@@ -1,0 +1,5 @@
+// Stands for androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner), the factory step of the inlined hiltViewModel(): see factories.ViewModelFactories.
+package vmfactory;
+
+public class FactoryCreator extends factories.ViewModelFactories {
+}
