@@ -12,7 +12,7 @@ suspend fun confirmBindBankCardRoutine(
 ) {
     // Stop the previous request before submitting again
     job?.let { it.cancelAndJoin() }
-    viewModel.uiState = DismissState.Active
+    viewModel.uiState.value = DismissState.Active
     // faceKey and backKey carry the front and back upload results that uploadIdCardResultRoutine
     // stores in cardNumber and phoneNumber.
     viewModel.bankCardUseCase.confirmBindBankCard(
@@ -32,6 +32,6 @@ suspend fun confirmBindBankCardRoutine(
         result.onFailure { viewModel.notifyError(it) }
     }
     // Reached after success or failure.
-    viewModel.uiState = DismissState.Idle
+    viewModel.uiState.value = DismissState.Idle
     viewModel.bindJob = null
 }
