@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package integraldetail
 
 import com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailViewModel

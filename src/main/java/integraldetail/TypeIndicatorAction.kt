@@ -5,4 +5,4 @@ import OooOooo.ooooO000
 /**
  * 类型指示器动作。
  */
-suspend fun animateTypeIndicator(indicator: ooooO000, index: Int) { ooooO000.OooO0oo(indicator, index) }
+suspend fun animateTypeIndicator(indicator: ooooO000, index: Int) { indicator.animateScrollToPage(index) }

@@ -176,4 +176,10 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
     public final void setHasMore(boolean value) {
         hasMoreState.setValue(value);
     }
+
+    /** The base's dismiss state (shown while the wallet loads) under the name the wallet load sets it by. */
+    public final androidx.compose.runtime.MutableState<app.overlay.DismissState> dismissState = uiState;
+
+    /** The latest load of the cached user profile. */
+    public Job loadCachedUserInfoJob;
 }
