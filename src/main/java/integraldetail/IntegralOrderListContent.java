@@ -40,12 +40,12 @@ public final class IntegralOrderListContent extends Lambda implements Function1 
         // same list.
         List list = orders.invoke();
         int size = list.size();
-        OrderItemKey itemKey = OrderItemKey.INSTANCE;
-        IndexedItemKey indexedKey = itemKey != null ? new IndexedItemKey(list, itemKey) : null;
-        IndexedItemContentType contentType = new IndexedItemContentType(list, OrderItemContentType.INSTANCE);
+        OrderIdMapper itemKey = OrderIdMapper.INSTANCE;
+        ListItemMapper indexedKey = itemKey != null ? new ListItemMapper(list, itemKey) : null;
+        IndexedListMapper contentType = new IndexedListMapper(list, NullMapper.INSTANCE);
         IntegralOrderItem integralOrderItem = new IntegralOrderItem(list, listType);
         // One row per order, keyed and typed by index into that list.
-        lazyListScope.items(size, indexedKey, contentType, new ComposableLambdaImpl(integralOrderItem, -632812321, true));
+        lazyListScope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(integralOrderItem, -632812321, true));
         EmptyMoreDataItem emptyMoreDataItem = new EmptyMoreDataItem(noMoreData);
         // The footer is always appended after the orders, even when the list is empty. It shows
         // the current no-more-data state.

@@ -14,7 +14,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 
-    public ListItemMapper(List items, ElementMapper mapper) {
+    public ListItemMapper(List items, OrderIdMapper mapper) {
         super(1);
         this.items = items;
         this.mapper = mapper;

@@ -224,4 +224,9 @@ public final class FooterKt {
         }
     }
 
+
+    /** RefreshFooter under the name the points detail's lists call it by. */
+    public static final void Footer(boolean isLoading, boolean isComplete, String text, Composer composer, int i, int i2) {
+        RefreshFooter(isLoading, isComplete, text, composer, i, i2);
+    }
 }

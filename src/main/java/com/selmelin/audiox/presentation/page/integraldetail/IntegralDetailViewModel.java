@@ -182,4 +182,18 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
 
     /** The latest load of the cached user profile. */
     public Job loadCachedUserInfoJob;
+
+    // The three loads under the names the page's retry, refresh and load-more lambdas call them by.
+
+    public static void loadOrders$default(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        loadOrders(model, skeleton, callback, mask);
+    }
+
+    public static void loadMoreOrders$default(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        loadMoreOrders(model, skeleton, callback, mask);
+    }
+
+    public static void refreshOrders$default(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        refreshOrders(model, skeleton, callback, mask);
+    }
 }
