@@ -104,6 +104,7 @@ public final class BackendServer {
         new PkHandler(store).register(this);
         new PhotoWallHandler(store).register(this);
         new FavoriteHandler(store).register(this);
+        new AccountHandler(store).register(this);
     }
 
     public Store store() {
