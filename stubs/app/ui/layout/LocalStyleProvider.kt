@@ -59,10 +59,6 @@ class LocalStyleProvider(@JvmField val typography: Typography = Typography()) {
     @JvmField val value: TextStyle = typography.bodyMedium
     @JvmField val caption: TextStyle = typography.bodySmall
     @JvmField val captionStyle: TextStyle = typography.bodySmall
-    /** A tab's label (the visit history's tabs): labelLarge. */
-    @JvmField val primaryStyle: TextStyle = typography.labelLarge
-    /** A top bar's text action (the visit history's clear): bodyMedium. */
-    @JvmField val secondaryStyle: TextStyle = typography.bodyMedium
     @JvmField val hintStyle: TextStyle = typography.bodySmall
     @JvmField val hintTextColor: TextStyle = typography.bodySmall
     @JvmField val secondaryColor: TextStyle = typography.bodySmall
