@@ -834,6 +834,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     exceptionUiMapper());
         });
         // mine lists (s7)
+        // The favourite rooms page: its list and the favourite toggle through the room repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel.class, () -> {
+            ChatRoomRepositoryImpl chatRoomRepository = appComponent.createChatRoomRepository();
+            return new com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel(
+                    new GetChatRoomFavoriteListInvoker(chatRoomRepository), new app.chatroom.usecase.CollectChatRoomInvoker(chatRoomRepository),
+                    exceptionUiMapper());
+        });
         // The visit history page: the users and rooms the user visited, and their clearing, through the visit history repository.
         map.put(com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel.class, () -> {
             VisitHistoryRepositoryImpl visitHistoryRepository = new VisitHistoryRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
