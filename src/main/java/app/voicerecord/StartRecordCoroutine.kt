@@ -1,6 +1,7 @@
 package app.voicerecord
 
 import app.audio.player2.RecordAudioRepositoryImpl
+import app.audio.player2.startRecordAudio
 import app.core.util.MediaUtil
 import com.selmelin.audiox.presentation.page.voicerecord.VoiceRecordViewModel
 import kotlinx.coroutines.Job

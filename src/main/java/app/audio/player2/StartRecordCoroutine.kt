@@ -7,6 +7,8 @@ import app.log.core.Logger
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import appcontext.AppContextProvider
 
 suspend fun ProducerScope<String>.startRecordCoroutine() {
@@ -47,3 +49,10 @@ suspend fun ProducerScope<String>.startRecordCoroutine() {
         Logger.log("录音: 释放 mediaRecorder 成功")
     }
 }
+
+/**
+ * Records the microphone (startRecordCoroutine): the flow gives the recording's path once the
+ * recorder has started and keeps recording until its collector stops, which releases the
+ * recorder; it fails when the recorder cannot start.
+ */
+fun RecordAudioRepositoryImpl.startRecordAudio(): Flow<String> = callbackFlow { startRecordCoroutine() }

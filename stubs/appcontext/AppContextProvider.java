@@ -1,5 +1,0 @@
-// Stands for the utility library's application holder (Utils.getApp): see util.AppContextProvider.
-package appcontext;
-
-public class AppContextProvider extends util.AppContextProvider {
-}
