@@ -26,3 +26,7 @@ suspend fun PkLaunchSheetViewModel.inviteeAccepted(
     // 重置Job
     loadJob = null
 }
+
+/** inviteeAccepted under the name the signaling listener calls it by. */
+internal suspend fun PkLaunchSheetViewModel.handlePkInviteeAccept(previousJob: Job?, acceptSignal: PkAcceptSignalingDataModel) =
+    inviteeAccepted(previousJob, acceptSignal)

@@ -47,3 +47,11 @@ private suspend fun PkLaunchSheetViewModel.onInviteClicked(
     inviteProgress.value = false
     inviteJob = null
 }
+
+/** The invite's countdown: one tick a second from totalSeconds down to 0 in scope, then onFinish. */
+internal fun PkLaunchSheetViewModel.startCountdown(
+    scope: CoroutineScope,
+    totalSeconds: Int,
+    onTick: (Int) -> Unit,
+    onFinish: () -> Unit,
+): Job = countdown.CountdownHelper.countdown(scope, totalSeconds, onTick, onFinish)

@@ -4,11 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.logging.scene.SceneType
 import com.selmelin.audiox.domain.model.BraneMexListModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
-import com.selmelin.audiox.domain.model.PkAcceptSignalingDataModel
-import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel
-import countdown.CountdownHelper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 /**
  * PkLaunchSheetState2 as the Kotlin view model builds it, by field name: pkTarget is the chosen
@@ -50,15 +45,3 @@ val MutableState<PkLaunchSheetState2>.duration: Int
 
 /** PkLaunchSheetState's copy as the group listener makes it. */
 fun PkLaunchSheetState.copy(mics: List<MicPlaceModel?>? = this.mics): PkLaunchSheetState = PkLaunchSheetState(mics)
-
-/** The invite's countdown: one tick a second from totalSeconds down to 0 in scope, then onFinish. */
-internal fun PkLaunchSheetViewModel.startCountdown(
-    scope: CoroutineScope,
-    totalSeconds: Int,
-    onTick: (Int) -> Unit,
-    onFinish: () -> Unit,
-): Job = CountdownHelper.countdown(scope, totalSeconds, onTick, onFinish)
-
-/** inviteeAccepted under the name the signaling listener calls it by. */
-internal suspend fun PkLaunchSheetViewModel.handlePkInviteeAccept(previousJob: Job?, acceptSignal: PkAcceptSignalingDataModel) =
-    inviteeAccepted(previousJob, acceptSignal)
