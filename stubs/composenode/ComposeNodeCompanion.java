@@ -11,5 +11,8 @@ public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
 
         public interface ComposeNodeUpdateSetter extends node.ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter {
         }
+
+        public interface SetCompositeKeyHash extends node.ComposeNodeCompanion.Companion.SetCompositeKeyHash {
+        }
     }
 }

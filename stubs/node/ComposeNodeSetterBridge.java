@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetterBridge implements Function2<Object, Object, Unit>,
-        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda,
+        node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda, composenode.ComposeNodeCompanion.Companion.SetCompositeKeyHash,
         node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda,
         node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda,
         node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals,

@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Constructor;
+import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import com.selmelin.audiox.domain.model.IntegralOrderListModel;
 
@@ -86,7 +86,7 @@ public final class IntegralListContent extends Lambda implements Function2 {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
-                LayoutNode$Constructor materialize = ComposeNodeCompanion.Companion.constructor;
+                OooO0o_2$OooO00o materialize = ComposeNodeCompanion.Companion.constructor;
                 ComposableLambda combineAsVararg = LayoutNodeFactory.materializerOf(modifier);
                 // A node can only be created under the expected applier; any other applier fails
                 // here.

@@ -101,4 +101,9 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** applyScroll under the name the points detail's empty list calls it by. */
+    public static Modifier modify(Modifier modifier, ScrollPositionState state) {
+        return applyScroll(modifier, state);
+    }
 }
