@@ -114,4 +114,9 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static Modifier scrollVertically(Modifier modifier, UserScale state) {
         return applyScroll(modifier, (ScrollPositionState) state);
     }
+
+    /** applyScroll under the name the points detail's empty list calls it by. */
+    public static Modifier modify(Modifier modifier, ScrollPositionState state) {
+        return applyScroll(modifier, state);
+    }
 }
