@@ -137,4 +137,8 @@ class TIMRepositoryImpl(
     /** The same messages of the room roomId, as the room keeper (ChatRoomListenerRegistration) observes them. */
     fun observeGroupMessages(roomId: String): kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.message.TIMGroupMessage> =
         groupMessageSource(roomId)
+
+    /** The same messages of the group roomId, as the room page's global group listener (registerGlobalGroupListener) takes them. */
+    fun groupMessages(roomId: String): kotlinx.coroutines.flow.Flow<com.selmelin.audiox.domain.model.message.TIMGroupMessage> =
+        groupMessageSource(roomId)
 }

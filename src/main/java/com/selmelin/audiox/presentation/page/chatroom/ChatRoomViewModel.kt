@@ -2000,6 +2000,12 @@ class ChatRoomViewModel(
             KeyValueCache.put("STOPPED_PK_SESSION_ID" + pkSessionId, true)
         }
     }
+
+    // The IM repository as the global group listener (app.chatroom.registerGlobalGroupListener) reads the global group through it.
+    val groupMessageRepository: app.tim.TIMRepositoryImpl get() = timRepository
+
+    // The global group listener's job.
+    var globalListenerJob: Job? = null
 }
 
 // The room's event list, as the event step asks for it (execute).
