@@ -40,7 +40,6 @@ import lifecycle.ViewModelKt;
 
 import app.log.core.Logger;
 
-import app.chatroom.listener.RegisterGroupListenerContinuation;
 
 import navhelper.NavigationExt;
 
@@ -109,7 +108,7 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             }
             // Unlike the login job, this one is started on every logged-in run.
             viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                    0, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
+                    0, viewModel.groupListenerBlock(viewModel.groupListenerJob),
                     3);
         } else {
             State<TypedDestination<?>> destinationState = this.pendingEvent;

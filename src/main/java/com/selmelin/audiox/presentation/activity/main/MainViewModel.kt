@@ -930,6 +930,17 @@ class MainViewModel(
         timLoginJob = null
     }
 
+    /**
+     * The global group listener's job that the root starts on every logged-in run: the previous
+     * listener stops first, so a message is not handled twice. (Its subscription to the global
+     * group, app.chatroom.listener's RegisterGroupListenerContinuation, takes this block's place in
+     * the root once that file is out of not-built.txt: see pending/README.md.)
+     */
+    fun groupListenerBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
+        previous?.cancelAndJoin()
+        groupListenerJob = null
+    }
+
     /** A message of the global group, as the group listener (registerGlobalGroupListener) hands each one on. */
     suspend fun chatRoomUseCase(message: TIMGroupMessage) = handleGlobalGroupMessage(message)
 
