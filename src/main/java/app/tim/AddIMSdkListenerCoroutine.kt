@@ -22,3 +22,13 @@ suspend fun ProducerScope<ImConnectState>.addIMSdkListener() {
         Logger.error("TIMSDK: 取消注册 AddIMSdkListener 成功")
     }
 }
+
+/**
+ * The IM connection's listener as a flow's producer block (the room page's listener builds its flow
+ * with it): addIMSdkListener on the flow's producer scope.
+ */
+class AddIMSdkListenerCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (ProducerScope<ImConnectState>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<ImConnectState>) = scope.addIMSdkListener()
+}

@@ -2006,6 +2006,16 @@ class ChatRoomViewModel(
 
     // The global group listener's job.
     var globalListenerJob: Job? = null
+
+    // The IM connection listener's job (app.chatroom.addIMSdkListener), and whether the IM is
+    // reconnecting (its last state was a failed connect).
+    var imListenerJob: Job? = null
+    var isReconnecting = false
+
+    /** Runs action (the room's refresh after the IM connects again) in the view model's scope. */
+    fun launchOnLeave(action: Function0<*>) {
+        viewModelScope.launch { action.invoke() }
+    }
 }
 
 // The room's event list, as the event step asks for it (execute).
