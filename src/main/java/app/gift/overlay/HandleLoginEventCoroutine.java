@@ -40,6 +40,7 @@ import lifecycle.ViewModelKt;
 
 import app.log.core.Logger;
 
+import app.chatroom.listener.RegisterGroupListenerContinuation;
 
 import navhelper.NavigationExt;
 
@@ -108,7 +109,7 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             }
             // Unlike the login job, this one is started on every logged-in run.
             viewModel.groupListenerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                    0, viewModel.groupListenerBlock(viewModel.groupListenerJob),
+                    0, new RegisterGroupListenerContinuation(viewModel.groupListenerJob, viewModel, null),
                     3);
         } else {
             State<TypedDestination<?>> destinationState = this.pendingEvent;

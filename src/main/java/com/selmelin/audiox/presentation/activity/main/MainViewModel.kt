@@ -65,7 +65,6 @@ import java.util.concurrent.LinkedBlockingDeque
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -928,17 +927,6 @@ class MainViewModel(
         previous?.join()
         timLoginUseCase().onFailure { notifyError(it) }
         timLoginJob = null
-    }
-
-    /**
-     * The global group listener's job that the root starts on every logged-in run: the previous
-     * listener stops first, so a message is not handled twice. (Its subscription to the global
-     * group, app.chatroom.listener's RegisterGroupListenerContinuation, takes this block's place in
-     * the root once that file is out of not-built.txt: see pending/README.md.)
-     */
-    fun groupListenerBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
-        previous?.cancelAndJoin()
-        groupListenerJob = null
     }
 
     /** A message of the global group, as the group listener (registerGlobalGroupListener) hands each one on. */
