@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Rect as ViewRect
 import android.os.Looper
 import android.os.SystemClock
@@ -145,6 +146,10 @@ class StartRun {
             for (app in DEVICE_APPS) {
                 shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = app })
             }
+            // Its user allows what the app asks for: the manifest's permissions (microphone, camera,
+            // pictures) are granted, as after the system's prompts.
+            val requested = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            shadowOf(context).grantPermissions(*(requested ?: emptyArray()))
             val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
                 ?: context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
                 ?: MAIN_ACTIVITY
