@@ -21,6 +21,11 @@ public class TextFilter {
         return (TextFieldValue) this.valueState.getValue();
     }
 
+    /** The filtered value, under the name the recharge dialog reads it by. */
+    public final TextFieldValue getFieldValue() {
+        return getValueState();
+    }
+
     // Each concrete filter supplies its own rule.
     public TextFieldValue filterValue(TextFieldValue inputTextFieldValue, TextFieldValue lastTextFieldValue) {
         throw null;

@@ -39,8 +39,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.overlay.SimpleState
+import dialog.CustomAmountDialogState
 import app.textinput.InputTextField
 import app.textinput.TextFilter
+import app.textinput.DecimalInputFilter
 import app.textinput.textHint
 import app.util.noRippleClickable
 import com.welrodor.moonaudio.R
@@ -56,20 +58,20 @@ import kotlinx.coroutines.delay
  */
 @Composable
 fun RechargeCustomDialog(
-    state: SimpleState,
+    state: CustomAmountDialogState,
     onConfirmClick: (amount: String) -> Unit,
     content : ()-> Unit = {}
 ) {
     // When state is not Visible nothing is composed, so the remembered focus requester and input
     // state are dropped, and the next time the dialog shows the input starts afresh.
-    if (state !is SimpleState.Visible) return
+    if (state != CustomAmountDialogState.Show) return
 
     // 焦点请求器
     val focusRequester = remember { FocusRequester() }
     
     // One TextFilter is kept across recompositions. Its fieldValue is the only source of both the
     // shown text and the amount passed on confirm.
-    val amountState by remember { mutableStateOf(TextFilter(2)) }
+    val amountState by remember { mutableStateOf(DecimalInputFilter(2)) }
     
     // 弹窗显示时自动聚焦
     LaunchedEffect(Unit) {

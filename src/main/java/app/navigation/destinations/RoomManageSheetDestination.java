@@ -46,6 +46,9 @@ public final class RoomManageSheetDestination implements TypedDestination {
      * Returned by getArgsType. The page destinations return StandardTransition instead.
      */
     public static final DestinationKind ARGS_TYPE = DestinationKind.INSTANCE;
+    /** The route and its first segment under the names the room page's more button reads them by. */
+    public static final String route = ROUTE;
+    public static final String routeBase = NAME;
 
     @Override
     public String getName() {
