@@ -128,6 +128,15 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         refresh();
     }
 
+    /** endReplaceGroup with R8's node flag: endNode() for a node, endReplaceGroup() otherwise. */
+    public void endReplaceGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         real.startMovableGroup(p0, p1);
@@ -783,7 +792,13 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         return getCurrentCompositionLocalMap();
     }
 
+    /** The composer's current marker (getCurrentMarker), taken at the start of a function that returns early from inside its groups. */
     public int currentHash() {
-        return getCompoundKeyHash();
+        return getCurrentMarker();
+    }
+
+    /** endToMarker(marker): closes the groups and nodes opened since currentHash() gave the marker (an early return). */
+    public void updateChangedFlags(int marker) {
+        endToMarker(marker);
     }
 }

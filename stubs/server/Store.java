@@ -158,6 +158,7 @@ public final class Store {
     public synchronized String sendCaptcha(String mobile) {
         String code = String.format("%04d", random.nextInt(10_000));
         captchas.put(mobile, new Captcha(code, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
+        sentCodes.put(mobile, code);
         System.out.println("[backend stand-in] captcha for " + mobile + ": " + code);
         return code;
     }
@@ -200,6 +201,7 @@ public final class Store {
         SecondLogin login = token == null ? null : secondLogins.get(token);
         if (login == null || login.expiresAt < System.currentTimeMillis()) return null;
         login.riskCode = String.format("%04d", random.nextInt(10_000));
+        sentCodes.put(login.user.mobile, login.riskCode);
         System.out.println("[backend stand-in] device check code for " + login.user.mobile + ": " + login.riskCode);
         return login.riskCode;
     }
@@ -262,7 +264,16 @@ public final class Store {
     public synchronized String sendCode(String mobile) {
         String code = String.format("%04d", random.nextInt(10_000));
         System.out.println("[backend stand-in] bind-mobile code for " + mobile + ": " + code);
+        sentCodes.put(mobile, code);
         return code;
+    }
+
+    /** The texts' inbox: the last code of any kind sent to each mobile. */
+    private final Map<String, String> sentCodes = new LinkedHashMap<>();
+
+    /** The code last sent to mobile (a login captcha, a device check or a bind-mobile code), as its phone would show it; null: none. */
+    public synchronized String lastSentCode(String mobile) {
+        return sentCodes.get(mobile);
     }
 
     /** Ends a mobile change: the new mobile becomes the user's. */
@@ -560,4 +571,42 @@ public final class Store {
     public synchronized List<String> roomMuted(String roomId) {
         return roomMuted.computeIfAbsent(roomId, id -> new ArrayList<>());
     }
+
+    // room manage pages (s7, RoomManageHandler): by room id, the settings the owner keeps on the
+    // manage page (background, welcome message, PK switches); a room's visitors come from the
+    // users' room visits.
+
+    /** A room's settings from its manage page; null fields are not set yet. */
+    public static final class RoomSettings {
+        /** The chosen background's id (of RoomManageHandler's backgrounds), null for the default one. */
+        public String backgroundId;
+        public String welcomeMessage;
+        public int enablePk;
+        public int showPkScore;
+    }
+
+    private final Map<String, RoomSettings> roomSettings = new LinkedHashMap<>();
+
+    /** The room's settings (a live object: change it under the store's lock). */
+    public synchronized RoomSettings roomSettings(String roomId) {
+        return roomSettings.computeIfAbsent(roomId, id -> new RoomSettings());
+    }
+
+    /** The users who went into the room, each with the time (ms) of their last visit, the latest first. */
+    public synchronized List<Map.Entry<User, Long>> roomVisitors(String roomId) {
+        List<Map.Entry<User, Long>> visitors = new ArrayList<>();
+        for (Map.Entry<String, List<RoomVisit>> entry : roomVisits.entrySet()) {
+            User user = users.get(entry.getKey());
+            if (user == null) continue;
+            for (RoomVisit visit : entry.getValue()) {
+                if (visit.roomId.equals(roomId)) visitors.add(new java.util.AbstractMap.SimpleEntry<>(user, visit.time));
+            }
+        }
+        visitors.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return visitors;
+    }
+
+    // room manage sheet (RoomManageSheetHandler): by room id, when an admin last cleaned the room's
+    // public chat (clean-screen), in milliseconds.
+    public final Map<String, Long> roomScreenCleanedAt = new LinkedHashMap<>();
 }

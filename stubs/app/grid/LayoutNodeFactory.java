@@ -35,11 +35,21 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    /** The materializer under the name the music player's list item calls it. */
+    public static app.lambdas.ComposableContent compose(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent createLayoutContent(Modifier modifier) {
         return materializerOf(modifier);
     }
 
     public static app.lambdas.ComposableContent createNodeFactory(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    /** The materializer of a layout's modifier, under the name the visit history's rows call it. */
+    public static app.lambdas.ComposableContent composableLambda(Modifier modifier) {
         return materializerOf(modifier);
     }
 
@@ -64,6 +74,10 @@ public final class LayoutNodeFactory {
     }
 
     public static app.lambdas.ComposableContent contentOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    public static app.lambdas.ComposableContent createBoxContent(Modifier modifier) {
         return materializerOf(modifier);
     }
 
@@ -92,6 +106,11 @@ public final class LayoutNodeFactory {
     }
 
     public static app.lambdas.ComposableContent create(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    /** materializerOf under the name the report page's items call it by. */
+    public static app.lambdas.ComposableContent measurePolicy(Modifier modifier) {
         return materializerOf(modifier);
     }
 }

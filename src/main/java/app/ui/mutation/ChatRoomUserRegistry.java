@@ -24,6 +24,14 @@ import core.StateFault;
 
 public final class ChatRoomUserRegistry implements ObjectConstructor {
     public static final ChatRoomUserModelSerializer userType = new ChatRoomUserModelSerializer(new TypeReference(ChatRoomUserModel.class));
+
+    /** The nav types under the names the room admin list's add entry writes the user by. */
+    public static final NavTypes navTypes = new NavTypes();
+
+    /** The room user's route converter (userType's), as chatRoomUserNavType. */
+    public static final class NavTypes {
+        public final com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer<android.os.Parcelable> chatRoomUserNavType = userType.formatter;
+    }
     public static ArrayList users;
 
     @Override
@@ -100,5 +108,15 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     /** Modifier.verticalScroll(state): the content scrolls vertically with the state. */
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** applyScroll under the name the points exchange page calls it by (its scroll state as UserScale). */
+    public static Modifier scrollVertically(Modifier modifier, UserScale state) {
+        return applyScroll(modifier, (ScrollPositionState) state);
+    }
+
+    /** applyScroll under the name the points detail's empty list calls it by. */
+    public static Modifier modify(Modifier modifier, ScrollPositionState state) {
+        return applyScroll(modifier, state);
     }
 }
