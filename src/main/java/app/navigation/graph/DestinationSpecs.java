@@ -166,6 +166,16 @@ public final class DestinationSpecs {
                     }
                 }
             }
+            // A destination that names its argument list getDeepLinks (the room admin list's) lists
+            // its arguments (DeepLink items) there.
+            List<?> deepLinkItems = arguments.isEmpty() ? destination.getDeepLinks() : null;
+            if (deepLinkItems != null) {
+                for (Object item : deepLinkItems) {
+                    if (item instanceof navargs.DeepLink) {
+                        arguments.add(((navargs.DeepLink) item).toNamedNavArgument());
+                    }
+                }
+            }
             return arguments;
         }
 
