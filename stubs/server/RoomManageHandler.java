@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the room owner's changes to the room (app-api/chatroom/cr-chat-room/admin/update-chatroom) and the room manage pages (the manage info, tags, backgrounds, PK switches, the admin, visitor and black lists, the users an admin can put on a mic).
+// Stand-in for the app's backend: the room owner's changes to the room (app-api/chatroom/cr-chat-room/admin/update-chatroom) and the room manage pages (the manage info, tags, backgrounds, PK switches, the admin, visitor and black lists, the users an admin can put on a mic, and putting one there).
 package server;
 
 import java.text.SimpleDateFormat;
@@ -20,7 +20,8 @@ import java.util.Map;
  * switches (update-pk), the admin list (the owner as type 1, then the admins), the visitors (the
  * users who went into the room, the latest first, with the time of their last visit), the black
  * list a page at a time (pageNo, pageSize; userId narrows it to that user's id or pretty id) and
- * the room's members not on a mic place (join-mic-online-users). Anyone else gets 1005003003.
+ * the room's members not on a mic place (join-mic-online-users) and putting one of them on a
+ * free mic place (join-mic). Anyone else gets 1005003003.
  */
 final class RoomManageHandler {
     static final int NO_ROOM = 1005001001;
@@ -28,6 +29,7 @@ final class RoomManageHandler {
     static final int BAD_NOTICE = 1005001003;
     static final int NOT_ADMIN = 1005003003;
     static final int NO_BACKGROUND = 1005001004;
+    static final int NOT_IN_ROOM = 1005001005;
 
     /** The backgrounds a room can take: id, name, picture, preview, type (1 picture, 2 animated). */
     private static final String[][] BACKGROUNDS = {
@@ -54,6 +56,7 @@ final class RoomManageHandler {
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/visitor-list/{roomId}", this::visitors);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/blacklist/{roomId}", this::blacklist);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/join-mic-online-users/{roomId}", this::micCandidates);
+        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/admin/join-mic", this::putOnMic);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/{roomId}", this::manageInfo);
     }
 
@@ -229,6 +232,27 @@ final class RoomManageHandler {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** An admin puts a member of the room on a free mic place (micIndex; an earlier place of theirs is freed). */
+    private ApiReply putOnMic(ApiRequest request) {
+        Store.Room room = store.room(request.text("roomId"));
+        if (room == null) return ApiReply.fail(NO_ROOM, "房间不存在");
+        Long index = request.number("micIndex");
+        if (index == null || index < 0 || index >= ChatRoomHandler.MIC_PLACES) {
+            return ApiReply.fail(ChatRoomHandler.BAD_PLACE, "麦位不存在");
+        }
+        String userId = request.text("userId");
+        synchronized (store) {
+            if (adminType(room, request.user.userId) == 0) return ApiReply.fail(NOT_ADMIN, "没有权限");
+            if (!room.members.contains(userId)) return ApiReply.fail(NOT_IN_ROOM, "用户不在房间内");
+            Map<Integer, String> seats = store.micSeats(room.roomId);
+            String onPlace = seats.get(index.intValue());
+            if (onPlace != null && !onPlace.equals(userId)) return ApiReply.fail(ChatRoomHandler.PLACE_TAKEN, "该麦位已有人");
+            seats.values().removeIf(userId::equals);
+            seats.put(index.intValue(), userId);
+        }
+        return ApiReply.ok(true);
     }
 
     /** The room's members who are not on a mic place, with their role. */
