@@ -17,7 +17,7 @@ import java.util.Map;
  *
  * The manage pages (the owner and the room's admins): the manage info (admin/{roomId}), the tags
  * of the rooms, the backgrounds with the room's one selected (the first when none is chosen), the PK
- * switches (update-pk), the admin list (the owner as type 1, then the admins), the visitors (the
+ * switches and the tag (update-pk), the admin list (the owner as type 1, then the admins), the visitors (the
  * users who went into the room, the latest first, with the time of their last visit), the black
  * list a page at a time (pageNo, pageSize; userId narrows it to that user's id or pretty id) and
  * the room's members not on a mic place (join-mic-online-users) and putting one of them on a
@@ -127,8 +127,19 @@ final class RoomManageHandler {
             Long showPkScore = request.number("showPkScore");
             if (enablePk != null) settings.enablePk = enablePk.intValue();
             if (showPkScore != null) settings.showPkScore = showPkScore.intValue();
+            if (request.body.containsKey("tag")) setTag(room, request.text("tag"));
         }
         return ApiReply.ok(true);
+    }
+
+    /** The room takes the tag of that id (one the rooms have); another id leaves it as it was. */
+    private void setTag(Store.Room room, String tagId) {
+        for (Store.Room other : store.rooms()) {
+            if (tagId.equals(other.tagId)) {
+                room.tagId = other.tagId;
+                room.tagName = other.tagName;
+            }
+        }
     }
 
     private ApiReply backgrounds(ApiRequest request) {
@@ -289,15 +300,7 @@ final class RoomManageHandler {
             Store.RoomSettings settings = store.roomSettings(room.roomId);
             if (request.body.containsKey("backgroundImageId")) settings.backgroundId = request.text("backgroundImageId");
             if (request.body.containsKey("welcomeMessage")) settings.welcomeMessage = request.text("welcomeMessage");
-            if (request.body.containsKey("tag")) {
-                String tagId = request.text("tag");
-                for (Store.Room other : store.rooms()) {
-                    if (tagId.equals(other.tagId)) {
-                        room.tagId = other.tagId;
-                        room.tagName = other.tagName;
-                    }
-                }
-            }
+            if (request.body.containsKey("tag")) setTag(room, request.text("tag"));
             if (request.body.containsKey("name")) room.name = request.text("name");
             if (request.body.containsKey("coverImage")) room.coverImage = request.text("coverImage");
             if (request.body.containsKey("noticeTitle")) room.noticeTitle = request.text("noticeTitle");

@@ -813,6 +813,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new app.chatroom.admin.GetRoomBgListUseCaseWrapper(adminRepository),
                     new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(adminRepository), exceptionUiMapper(), savedStateHandle);
         });
+        // The room name sheet the manage page opens: its save through the room update.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomname.SetRoomNameSheetViewModel.class,
+                () -> new com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomname.SetRoomNameSheetViewModel(
+                        new app.chatroom.admin.UpdateChatRoomInfoUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        exceptionUiMapper(), savedStateHandle));
         // The room black list page: its pages of blocked users and their removal.
         map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomblacklist.RoomBlackListViewModel.class, () -> {
             ChatRoomAdminRepositoryImpl adminRepository = AppComponent.createChatRoomAdminRepository(appComponent);

@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import com.selmelin.audiox.domain.model.QiNiuUploadResultModel
 import app.chatroom.manage.onUpdateAvatar
 import app.chatroom.manage.avatarInit
+import app.chatroom.manage.updateChatRoomInfo
+import app.chatroom.manage.updateChatRoomInfoEx
 import kotlinx.coroutines.launch
 import o0o00Oo.o00OOO00_2
 
@@ -117,7 +119,7 @@ class ChatRoomManageViewModel(
         val previousJob = updateJob
         updateJob = viewModelScope.launch {
             previousJob?.cancel()
-            updateRoomUseCase.invoke(params)
+            updateChatRoomInfoEx(null, params, this@ChatRoomManageViewModel, true)
         }
     }
 
@@ -132,7 +134,7 @@ class ChatRoomManageViewModel(
         val previousJob = updateRoomJob
         updateRoomJob = viewModelScope.launch {
             previousJob?.cancel()
-            roomManageUseCase.invoke(params)
+            updateChatRoomInfo(null, params, this@ChatRoomManageViewModel, true)
         }
     }
 
