@@ -94,7 +94,7 @@ class ChatRoomManageViewModel(
 
     fun updateRoomType(type: Int) {
         setChatRoomInfo(
-            roomInfo.copy(type = type)
+            roomInfo.copy(locked = type)
         )
     }
     fun updateSeatCount(seatNum: Int) {
