@@ -98,6 +98,13 @@ public final class BackendServer {
         new EditInfoHandler(store).register(this);
         new SearchHandler(store).register(this);
         new RoomSheetsHandler(store).register(this);
+        new VoiceHandler(store).register(this);
+        new RoomManageSheetHandler(store).register(this);
+        new MusicHandler(store).register(this);
+        new PkHandler(store).register(this);
+        new PhotoWallHandler(store).register(this);
+        new FavoriteHandler(store).register(this);
+        new AccountHandler(store).register(this);
     }
 
     public Store store() {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the signed-in user's wallet (app-api/member/wallet, app-api/pay/*): balances, points exchange, withdrawal, bank card and the records.
+// Stand-in for the app's backend: the signed-in user's wallet (app-api/member/wallet, app-api/pay/*): balances, recharge orders, points exchange, withdrawal, bank card and the records.
 package server;
 
 import java.text.SimpleDateFormat;
@@ -25,8 +25,10 @@ final class WalletHandler {
     static final int NOT_ENOUGH = 1007002001;
     static final int BAD_AMOUNT = 1007002002;
     static final int NO_BANK_CARD = 1007002003;
-    /** Points per diamond in the exchange config. */
+    /** Points per diamond of the exchange config's products. */
     static final int EXCHANGE_RATE = 10;
+    /** Diamonds per point of a custom amount (the exchange page shows the points times this rate). */
+    static final int CUSTOM_RATE = 1;
     /** Cash (in yuan) per point for a withdrawal. */
     static final String CASH_RATE = "0.01";
     static final int PAGE_SIZE = 20;
@@ -64,6 +66,70 @@ final class WalletHandler {
         server.routeForUser("GET", "app-api/pay/cash/sign-contract-echo", this::contractEcho);
         server.routeForUser("GET", "app-api/pay/order/page-order", request -> listPage(request, 1));
         server.routeForUser("GET", "app-api/member/consume/page-record", request -> listPage(request, null));
+        server.routeForUser("GET", "app-api/pay/config/pay-config", request -> ApiReply.ok(rechargeConfig(wallet(request.user))));
+        server.routeForUser("POST", "app-api/pay/order/commit-order", this::commitRechargeOrder);
+    }
+
+    /** Diamonds per yuan of a recharge. */
+    static final int RECHARGE_RATE = 10;
+    static final int NOT_CERTIFIED = 1007003003;
+    static final int NO_MOBILE = 1007003013;
+
+    /** The recharge config: the WeChat and Alipay channels, a custom amount (yuan) and three products, with the user's diamonds. */
+    private synchronized Map<String, Object> rechargeConfig(Wallet wallet) {
+        List<Map<String, Object>> channels = new ArrayList<>();
+        for (String[] channel : new String[][]{{"wechat_app", "微信支付"}, {"alipay_app", "支付宝支付"}}) {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("code", channel[0]);
+            entry.put("name", channel[1]);
+            channels.add(entry);
+        }
+        Map<String, Object> custom = new LinkedHashMap<>();
+        custom.put("enable", 1);
+        custom.put("minAmount", 1);
+        custom.put("maxAmount", 5000);
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (int yuan : new int[]{6, 30, 98}) {
+            Map<String, Object> product = new LinkedHashMap<>();
+            product.put("diamonds", String.valueOf(yuan * RECHARGE_RATE));
+            product.put("price", String.valueOf(yuan));
+            product.put("productCode", "recharge-" + yuan);
+            products.add(product);
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("channels", channels);
+        config.put("customAmountConfig", custom);
+        config.put("products", products);
+        config.put("userDiamonds", String.valueOf(wallet.diamond));
+        return config;
+    }
+
+    /**
+     * A recharge order (channelCode of the config; isCustom 1 with amount in yuan, or a productCode):
+     * a user who is not certified, or has no mobile, is refused; the order waits for its payment
+     * (no diamonds until the pay channel confirms it) and answers the string the pay SDK takes.
+     */
+    private ApiReply commitRechargeOrder(ApiRequest request) {
+        if (request.user.realNameAuth != 1) return ApiReply.fail(NOT_CERTIFIED, "您还未实名认证");
+        if (request.user.mobile == null || request.user.mobile.isEmpty()) return ApiReply.fail(NO_MOBILE, "您还未绑定手机号");
+        String channel = request.text("channelCode");
+        if (!channel.equals("wechat_app") && !channel.equals("alipay_app")) return ApiReply.fail(BAD_AMOUNT, "不支持的支付方式");
+        long yuan;
+        if (request.number("isCustom") != null && request.number("isCustom") == 1) {
+            Long amount = request.number("amount");
+            if (amount == null || amount < 1 || amount > 5000) return ApiReply.fail(BAD_AMOUNT, "请输入充值金额");
+            yuan = amount;
+        } else {
+            String code = request.text("productCode");
+            if (!code.startsWith("recharge-")) return ApiReply.fail(BAD_AMOUNT, "请选择充值档位");
+            yuan = parseInt(code.substring("recharge-".length()), 0);
+            if (yuan < 1) return ApiReply.fail(BAD_AMOUNT, "请选择充值档位");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        synchronized (this) {
+            order.put("orderStr", "out_trade_no=recharge-" + (nextId++) + "&total_amount=" + yuan + "&channel=" + channel);
+        }
+        return ApiReply.ok(order);
     }
 
     /**
@@ -109,12 +175,12 @@ final class WalletHandler {
         return info;
     }
 
-    /** The exchange config: a custom amount (whole diamonds, at least 1) and three products. */
+    /** The exchange config: a custom amount (whole points, at least 1, at CUSTOM_RATE) and three products. */
     private static Map<String, Object> exchangeConfig() {
         Map<String, Object> custom = new LinkedHashMap<>();
         custom.put("enable", 1);
         custom.put("minAmount", 1);
-        custom.put("exchangeRate", EXCHANGE_RATE);
+        custom.put("exchangeRate", CUSTOM_RATE);
         List<Map<String, Object>> products = new ArrayList<>();
         for (int diamonds : new int[]{10, 60, 300}) {
             Map<String, Object> product = new LinkedHashMap<>();
@@ -129,13 +195,15 @@ final class WalletHandler {
         return config;
     }
 
-    /** isCustom 1 with amount (diamonds), or a productCode of the config. */
+    /** isCustom 1 with amount (points, as the exchange page enters them), or a productCode of the config. */
     private ApiReply exchange(ApiRequest request) {
         long diamonds;
+        long points;
         if (request.number("isCustom") != null && request.number("isCustom") == 1) {
             Long amount = request.number("amount");
             if (amount == null || amount < 1) return ApiReply.fail(BAD_AMOUNT, "请输入兑换数量");
-            diamonds = amount;
+            points = amount;
+            diamonds = amount * CUSTOM_RATE;
         } else {
             String code = request.text("productCode");
             if (!code.startsWith("exchange-")) return ApiReply.fail(BAD_AMOUNT, "请选择兑换档位");
@@ -144,8 +212,8 @@ final class WalletHandler {
             } catch (NumberFormatException e) {
                 return ApiReply.fail(BAD_AMOUNT, "请选择兑换档位");
             }
+            points = diamonds * EXCHANGE_RATE;
         }
-        long points = diamonds * EXCHANGE_RATE;
         Wallet wallet = wallet(request.user);
         synchronized (this) {
             if (wallet.integral < points) return ApiReply.fail(NOT_ENOUGH, "积分不足");

@@ -825,6 +825,35 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new app.chatroom.admin.GetRoomBlackListUseCase(adminRepository),
                     new app.chatroom.admin.BanRoomUserUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
         });
+        // PK (s7)
+        // The room's PK launch sheet: the group messages through IM, the invitations over the
+        // signaling repository, the three PK starts through the PK repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel.class, () -> {
+            AppComponent c = appComponent;
+            SelleNexRepositoryImpl signalingRepository = AppComponent.createSelleNexRepository(c);
+            app.pk.repository.PkRepositoryImpl pkRepository = AppComponent.createPkRepository(c);
+            return new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel(
+                    c.createTimRepository(), AppComponent.createAlbeVoRepository(c), new app.signaling.Invite(signalingRepository),
+                    new app.signaling.InviteCancel(signalingRepository), new app.feature.pk.StartPkUseCase(pkRepository),
+                    new app.feature.pk.StartBraneMexInside(pkRepository), new app.feature.pk.StartPkPerson(pkRepository),
+                    exceptionUiMapper());
+        });
+        // mine lists (s7)
+        // The favourite rooms page: its list and the favourite toggle through the room repository.
+        map.put(com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel.class, () -> {
+            ChatRoomRepositoryImpl chatRoomRepository = appComponent.createChatRoomRepository();
+            return new com.selmelin.audiox.presentation.page.chatroom.favoritelist.ChatRoomFavoriteListViewModel(
+                    new GetChatRoomFavoriteListInvoker(chatRoomRepository), new app.chatroom.usecase.CollectChatRoomInvoker(chatRoomRepository),
+                    exceptionUiMapper());
+        });
+        // The visit history page: the users and rooms the user visited, and their clearing, through the visit history repository.
+        map.put(com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel.class, () -> {
+            VisitHistoryRepositoryImpl visitHistoryRepository = new VisitHistoryRepositoryImpl(appComponent.apiService.get(), appComponent.serviceProvider.get());
+            return new com.selmelin.audiox.presentation.page.visithistorylist.VisitHistoryListViewModel(
+                    new app.login.GetUserVisitorHistoryListUseCase(visitHistoryRepository), new GetChatRoomVisitHistoryListUseCase(visitHistoryRepository),
+                    new app.login.ClearUserVisitHistoryUseCase(visitHistoryRepository), new app.login.ClearChatRoomVisitHistoryUseCase(visitHistoryRepository),
+                    exceptionUiMapper());
+        });
         return Collections.unmodifiableMap(map);
     }
 
@@ -883,7 +912,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                 accountRepository,
                 new UserIdProvider(c.loginStateModel.get()),
                 exceptionUiMapper(),
-                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())));
+                new GetTeenagerPasswordUseCase(new TeenagerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
+                c.createTimRepository(),
+                new security.EditInfoSecurityViewModel(agoraRepository));
     }
 
     /**

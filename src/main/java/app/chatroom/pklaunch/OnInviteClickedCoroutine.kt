@@ -18,9 +18,9 @@ private suspend fun PkLaunchSheetViewModel.onInviteClicked(
     // Wait for the refresh job to finish so it cannot run alongside the invite request.
     refreshJob?.cancelAndJoin()
     val result = chatRoomRepository.invite(
-        groupId = roomId,
-        userId = userId,
-        signalingData = inviteData.copy(activeDuration = getSheetState().activeDuration)
+        channelId = roomId,
+        user = userId,
+        data = inviteData.copy(duration = getSheetState().activeDuration)
     )
     if (result.isSuccess) {
         val orderId = result.getOrThrow()
@@ -47,3 +47,11 @@ private suspend fun PkLaunchSheetViewModel.onInviteClicked(
     inviteProgress.value = false
     inviteJob = null
 }
+
+/** The invite's countdown: one tick a second from totalSeconds down to 0 in scope, then onFinish. */
+internal fun PkLaunchSheetViewModel.startCountdown(
+    scope: CoroutineScope,
+    totalSeconds: Int,
+    onTick: (Int) -> Unit,
+    onFinish: () -> Unit,
+): Job = countdown.CountdownHelper.countdown(scope, totalSeconds, onTick, onFinish)

@@ -27,6 +27,9 @@ import app.voicerecord.VoiceRecordCountDownCoroutine;
 import app.voicerecord.PlayAudioClickedCoroutine;
 import app.voicerecord.GetCachedUserInfoCoroutine;
 
+import androidx.compose.runtime.MutableState;
+import app.overlay.DismissState;
+
 import o0o000o0.Oooo0_2;
 
 import o0o00Oo.OooOOO_2;
@@ -64,6 +67,8 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
     public final ParcelableSnapshotMutableState volumeState;
     public final ParcelableSnapshotMutableState messageState;
     public String recordPath;
+    /** The ui state (Active while the voice is saved), under the name the record steps set it by. */
+    public final MutableState<DismissState> dismissState = this.uiState;
 
     public VoiceRecordViewModel(GetCachedUserInfo repository, UpdateUserInfoInvoker uploadRepository, QiNiuUploadRecordAudioFileUseCase audioRepository, GiftCacheSource fileRepository, AudioSource sessionRepository, ExceptionUiMapper exceptionUiMapper) {
         super(exceptionUiMapper);
@@ -194,5 +199,10 @@ public final class VoiceRecordViewModel extends ErrorViewModel {
 
     public final VoiceRecordPageState getRecordState() {
         return (VoiceRecordPageState) this.recordState.getValue();
+    }
+
+    /** The voice's save state (Active while the user info is updated), as the buttons read it. */
+    public final DismissState getDismissState() {
+        return (DismissState) this.dismissState.getValue();
     }
 }
