@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the room owner's changes to the room (app-api/chatroom/cr-chat-room/admin/update-chatroom) and the room manage pages (the manage info, tags, backgrounds, PK switches, the admin, visitor and black lists, the users an admin can put on a mic, and putting one there; the room's lock).
+// Stand-in for the app's backend: the room owner's changes to the room (app-api/chatroom/cr-chat-room/admin/update-chatroom) and the room manage pages (the manage info, tags, backgrounds, PK switches, the admin, visitor and black lists, the users an admin can put on a mic, and putting one there).
 package server;
 
 import java.text.SimpleDateFormat;
@@ -21,8 +21,7 @@ import java.util.Map;
  * users who went into the room, the latest first, with the time of their last visit), the black
  * list a page at a time (pageNo, pageSize; userId narrows it to that user's id or pretty id) and
  * the room's members not on a mic place (join-mic-online-users) and putting one of them on a
- * free mic place (join-mic); the owner and super admins lock the room with a four-digit password
- * (lock-room) and unlock it (unlock-room). Anyone else gets 1005003003.
+ * free mic place (join-mic). Anyone else gets 1005003003. (The room's lock is RoomManageSheetHandler's.)
  */
 final class RoomManageHandler {
     static final int NO_ROOM = 1005001001;
@@ -31,7 +30,6 @@ final class RoomManageHandler {
     static final int NOT_ADMIN = 1005003003;
     static final int NO_BACKGROUND = 1005001004;
     static final int NOT_IN_ROOM = 1005001005;
-    static final int BAD_PASSWORD = 1005001006;
 
     /** The backgrounds a room can take: id, name, picture, preview, type (1 picture, 2 animated). */
     private static final String[][] BACKGROUNDS = {
@@ -59,8 +57,6 @@ final class RoomManageHandler {
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/blacklist/{roomId}", this::blacklist);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/join-mic-online-users/{roomId}", this::micCandidates);
         server.routeForUser("POST", "app-api/chatroom/cr-chat-room/admin/join-mic", this::putOnMic);
-        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/admin/lock-room", this::lockRoom);
-        server.routeForUser("POST", "app-api/chatroom/cr-chat-room/admin/unlock-room", this::unlockRoom);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/{roomId}", this::manageInfo);
     }
 
@@ -247,34 +243,6 @@ final class RoomManageHandler {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    /** The owner or a super admin locks the room with a password of four digits (join-room asks for it). */
-    private ApiReply lockRoom(ApiRequest request) {
-        Store.Room room = store.room(request.text("roomId"));
-        if (room == null) return ApiReply.fail(NO_ROOM, "房间不存在");
-        String password = request.text("password");
-        if (!password.matches("[0-9]{4}")) return ApiReply.fail(BAD_PASSWORD, "请设置4位数密码");
-        synchronized (store) {
-            int type = adminType(room, request.user.userId);
-            if (type != 1 && type != 2) return ApiReply.fail(NOT_ADMIN, "没有权限");
-            room.locked = 1;
-            store.roomPasswords.put(room.roomId, password);
-        }
-        return ApiReply.ok(true);
-    }
-
-    /** The owner or a super admin opens the room again (its password is forgotten). */
-    private ApiReply unlockRoom(ApiRequest request) {
-        Store.Room room = store.room(request.text("roomId"));
-        if (room == null) return ApiReply.fail(NO_ROOM, "房间不存在");
-        synchronized (store) {
-            int type = adminType(room, request.user.userId);
-            if (type != 1 && type != 2) return ApiReply.fail(NOT_ADMIN, "没有权限");
-            room.locked = 0;
-            store.roomPasswords.remove(room.roomId);
-        }
-        return ApiReply.ok(true);
     }
 
     /** An admin puts a member of the room on a free mic place (micIndex; an earlier place of theirs is freed). */
