@@ -15,12 +15,12 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 open class DownloadTask(
-    val url: String,
-    val targetFolderUri: Uri,
-    val minIntervalMillisCallbackProcess: Int,
-    val fileName: String,
-    val fileAutoRename: Boolean,
-    val priority: Int,
+    private val url: String,
+    private val targetFolderUri: Uri,
+    minIntervalMillisCallbackProcess: Int,
+    private val fileName: String,
+    fileAutoRename: Boolean,
+    priority: Int,
 ) {
     @JvmField
     val id: Int = nextId.incrementAndGet()

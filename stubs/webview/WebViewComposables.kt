@@ -1,4 +1,4 @@
-// Stand-in for accompanist-webview (com.google.accompanist.web, not in the build): a WebView composable over android.webkit.WebView, its state (the content to load, the load state, the page title), its navigator and its clients, under the names the web page's Java file gives them.
+// Stand-in for accompanist-webview (com.google.accompanist.web, not in the build): a WebView composable over android.webkit.WebView, its state (the content to load, the load state), its navigator and its clients, under the names the web page's Java file gives them.
 @file:JvmName("WebViewComposables")
 
 package webview
@@ -41,7 +41,7 @@ sealed class WebLoadState {
     object Finished : WebLoadState()
 }
 
-/** The state of one web view: the content to load, the load state and the page title. */
+/** The state of one web view: the content to load and the load state. */
 class WebStateHolder(content: WebContent) {
     @JvmField
     val content: MutableState<WebContent> = mutableStateOf(content)
@@ -52,43 +52,22 @@ class WebStateHolder(content: WebContent) {
     var lastLoadedUrl: String? by mutableStateOf(null)
         internal set
 
-    var pageTitle: String? by mutableStateOf(null)
-        internal set
-
     internal var webView: WebView? by mutableStateOf(null)
-
-    val isLoading: Boolean
-        get() = loadingState.value !is WebLoadState.Finished
 }
 
-/** Goes back and forward in, and reloads, the web view it is handed. */
+/** Goes back in the web view it is handed. */
 class WebNavigator {
     internal var webView: WebView? = null
 
     var canGoBack: Boolean by mutableStateOf(false)
         internal set
 
-    var canGoForward: Boolean by mutableStateOf(false)
-        internal set
-
     fun navigateBack() {
         webView?.goBack()
     }
-
-    fun navigateForward() {
-        webView?.goForward()
-    }
-
-    fun reload() {
-        webView?.reload()
-    }
-
-    fun stopLoading() {
-        webView?.stopLoading()
-    }
 }
 
-/** The web view client that keeps the state's load state and the navigator's back/forward flags. */
+/** The web view client that keeps the state's load state and the navigator's back flag. */
 open class ComposeWebViewClient : WebViewClient() {
     internal lateinit var state: WebStateHolder
     internal lateinit var navigator: WebNavigator
@@ -107,18 +86,12 @@ open class ComposeWebViewClient : WebViewClient() {
     override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
         super.doUpdateVisitedHistory(view, url, isReload)
         navigator.canGoBack = view.canGoBack()
-        navigator.canGoForward = view.canGoForward()
     }
 }
 
-/** The chrome client that keeps the state's page title and load progress. */
+/** The chrome client that keeps the state's load progress. */
 open class ComposeWebChromeClient : WebChromeClient() {
     internal lateinit var state: WebStateHolder
-
-    override fun onReceivedTitle(view: WebView, title: String?) {
-        super.onReceivedTitle(view, title)
-        state.pageTitle = title
-    }
 
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         super.onProgressChanged(view, newProgress)

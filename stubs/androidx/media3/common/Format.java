@@ -5,11 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Format {
-    public final String sampleMimeType;
-    public final List<byte[]> initializationData;
-
-    public Format(String sampleMimeType, List<byte[]> initializationData) {
-        this.sampleMimeType = sampleMimeType;
-        this.initializationData = initializationData != null ? initializationData : Collections.emptyList();
-    }
+    public String sampleMimeType;
+    public List<byte[]> initializationData = Collections.emptyList();
 }

@@ -31,11 +31,6 @@ public class V2TIMMessage {
         return sender;
     }
 
-    /** The other user of a one-to-one message; null for a group message. */
-    public String getUserID() {
-        return userID;
-    }
-
     public String getGroupID() {
         return groupID;
     }

@@ -11,9 +11,6 @@ public abstract class BaseResp {
 
     public int errorCode;
 
-    public BaseResp() {
-    }
-
     public BaseResp(Bundle bundle) {
         fromBundle(bundle);
     }

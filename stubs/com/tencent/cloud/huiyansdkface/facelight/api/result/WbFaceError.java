@@ -1,17 +1,12 @@
 /*
- * Stand-in for Tencent Cloud face verification's error: a code (41000: the user cancelled) and a
- * description.
+ * Stand-in for Tencent Cloud face verification's error: a code and a description, which the app
+ * reads when a login or a verification fails (this stand-in's always succeed, so it makes none).
  */
 package com.tencent.cloud.huiyansdkface.facelight.api.result;
 
 public class WbFaceError {
-    private final String code;
-    private final String desc;
-
-    public WbFaceError(String code, String desc) {
-        this.code = code;
-        this.desc = desc;
-    }
+    private String code;
+    private String desc;
 
     public String getCode() {
         return code;
