@@ -57,6 +57,7 @@ class WebStateHolder(content: WebContent) {
 
 /** Goes back in the web view it is handed. */
 class WebNavigator {
+    @JvmField
     internal var webView: WebView? = null
 
     var canGoBack: Boolean by mutableStateOf(false)
