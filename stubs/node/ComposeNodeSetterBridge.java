@@ -170,7 +170,10 @@ public final class ComposeNodeSetterBridge implements Function2<Object, Object, 
         uinode.UiNode$Companion$KeyHashSetter,
         node.ComposeUiNode$Companion$SetCompositeKeyHash,
         node.ComposeUiNode$Companion$SetCompositionLocalMap,
-        node.ComposeUiNode$Companion$SetMeasurePolicy {
+        node.ComposeUiNode$Companion$SetMeasurePolicy,
+        uinode.ComposeUiNode$Companion$SetCompositeKeyHash,
+        uinode.ComposeUiNode$Companion$SetMeasurePolicy,
+        uinode.ComposeUiNode$Companion$SetResolvedCompositionLocals {
     public static final ComposeNodeSetterBridge MEASURE_POLICY = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ComposeNodeSetterBridge LOCALS = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ComposeNodeSetterBridge COMPOSITE_KEY_HASH = new ComposeNodeSetterBridge(ComposeUiNode.Companion.getSetCompositeKeyHash());

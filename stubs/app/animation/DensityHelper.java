@@ -1,4 +1,4 @@
-// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint) and the device-id helpers' intToBytes.
+// Other name of androidx.lifecycle.ViewModelKt (viewModelScope) and androidx.compose.ui.unit.TextUnitKt (sp, em), which R8 merged into one class; also dagger.hilt.EntryPoints.get (getEntryPoint) and the device-id helpers' intToBytes; also the chat page's chatInfo nav type (CHAT_INFO_TYPE).
 package app.animation;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -85,4 +85,7 @@ public class DensityHelper {
     public static byte[] intToBytes(int value) {
         return new byte[]{(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
     }
+
+    /** The chat page's chatInfo nav type (the generated nav types R8 merged here too), one instance for its argument and parseArgs. */
+    public static final app.chatroom.nav.ChatInfoNavType CHAT_INFO_TYPE = new app.chatroom.nav.ChatInfoNavType();
 }

@@ -113,4 +113,10 @@ public final class LayoutNodeFactory {
     public static app.lambdas.ComposableContent measurePolicy(Modifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** Row's measure policy (androidx.compose.foundation.layout.RowKt.rowMeasurePolicy), as the chat page's top bar names it here. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer) {
+        return layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -18,10 +18,25 @@ suspend fun CheckUserBlockedStatusCoroutine(viewModel: ZenvaToViewModel, pending
     if (result.isSuccess) {
         val response = result.getOrThrow()
         // Only isBlacklist == 1 marks the user blocked; any other value clears the flag.
-        viewModel.refreshState = viewModel.refreshState.copy(isUserBlocked = response.isBlacklist == 1)
+        viewModel.refreshState = ZenvaToPageState(response.isBlacklist == 1)
     }
 
     result.exceptionOrNull()?.let { viewModel.notifyError(it) }
     // Cleared on both success and failure.
     viewModel.loadHistoryJob = null
+}
+
+/**
+ * CheckUserBlockedStatusCoroutine as the chat page's visible-state effect launches it
+ * (ZenvaToPageKt): the previous check's job, the view model; the continuation is unused.
+ */
+class CheckUserBlockedStatusCoroutine(
+    private val pendingRequest: Job?,
+    private val viewModel: ZenvaToViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        CheckUserBlockedStatusCoroutine(viewModel, pendingRequest)
+    }
 }

@@ -19,3 +19,18 @@ suspend fun ClearHistoryMessageCoroutine(viewModel: ZenvaToViewModel, pendingReq
     // Cleared whatever the outcome.
     viewModel.refreshJob = null
 }
+
+/**
+ * ClearHistoryMessageCoroutine as the clear-history confirm launches it (ClearHistoryConfirmAction):
+ * the previous refreshJob, the view model; the continuation is unused.
+ */
+class ClearHistoryMessageCoroutine(
+    private val pendingRequest: Job?,
+    private val viewModel: ZenvaToViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ClearHistoryMessageCoroutine(viewModel, pendingRequest)
+    }
+}

@@ -6,9 +6,12 @@ package app.zenvato.state;
  */
 public final /* data */ class ZenvaToPageState {
     public final boolean isTargetBlocked;
+    /** The same flag as the chat page's block entry reads it. */
+    public final boolean targetBlocked;
 
     public ZenvaToPageState(boolean z) {
         this.isTargetBlocked = z;
+        this.targetBlocked = z;
     }
 
     public final boolean equals(Object obj) {

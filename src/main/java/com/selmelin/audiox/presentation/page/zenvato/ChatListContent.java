@@ -29,7 +29,7 @@ public final class ChatListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Every item has a null key, so the list tracks items by position. Reordering these calls
         // would move remembered state, such as the settings flag, to a different item.
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new VisitHistoryHost(this.$navigator, this.$viewModel), -2139465761, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new ChatTopBarContent(this.$navigator, this.$viewModel), -2139465761, true));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new ChatSettingsItem(this.$viewModel), -1535790840, true));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new ReportTextItem(this.$navigator, this.$viewModel), -1191227481, true));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(new ClearHistoryItem(this.$viewModel), -846664122, true));

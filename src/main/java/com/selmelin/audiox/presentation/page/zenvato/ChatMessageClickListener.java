@@ -11,13 +11,8 @@ import routes.IntegralWithdrawNavOptions;
 import routes.LeadBoardNavOptions;
 import app.common.flow.NavExtensionsKt;
 import routes.PhotoWallNavOptions;
-import app.navigation.destinations.BillListPageDestination;
-import app.navigation.destinations.EditInfoPageDestination;
-import app.navigation.destinations.IntegralDetailPageDestination;
-import app.navigation.destinations.LorviRexDestination;
-import app.navigation.destinations.BrabeFenDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 import app.navigation.destinations.LeadBoardPageDestination;
-import app.navigation.destinations.SetPhotoWallDestination;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
@@ -144,13 +139,13 @@ public final class ChatMessageClickListener extends OnItemClickListener {
          // Only exact keys match here. An unknown key is ignored.
          switch(jump) {
             case "integral_withdraw":
-               navigator.navigate(BrabeFenDestination.INSTANCE, false, IntegralWithdrawNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("integral_withdraw_page"), false, IntegralWithdrawNavOptions.INSTANCE);
                break;
             case "edit_info":
-               navigator.navigate(EditInfoPageDestination.INSTANCE, false, EditInfoNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("edit_info_page"), false, EditInfoNavOptions.INSTANCE);
                break;
             case "recharge_detail":
-               navigator.navigate(BillListPageDestination.INSTANCE, false, BillListNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("bill_list_page"), false, BillListNavOptions.INSTANCE);
                break;
             case "search":
                NavExtensionsKt.navigateToSearch(navigator);
@@ -159,7 +154,7 @@ public final class ChatMessageClickListener extends OnItemClickListener {
                NavExtensionsKt.navigateToRecharge(navigator, null, false, 3);
                break;
             case "photo_wall":
-               navigator.navigate(SetPhotoWallDestination.INSTANCE, false, PhotoWallNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("set_photo_wall_page"), false, PhotoWallNavOptions.INSTANCE);
                break;
             case "shop_decoration_backpack":
                NavExtensionsKt.navigateToDecorationBackpack(navigator);
@@ -168,13 +163,13 @@ public final class ChatMessageClickListener extends OnItemClickListener {
                NavExtensionsKt.navigateToCybeRen(navigator);
                break;
             case "integral_detail":
-               navigator.navigate(IntegralDetailPageDestination.INSTANCE, false, IntegralDetailNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("integral_detail_page"), false, IntegralDetailNavOptions.INSTANCE);
                break;
             case "certify":
                NavExtensionsKt.navigateToCertify(navigator);
                break;
             case "integral_exchange":
-               navigator.navigate(LorviRexDestination.INSTANCE, false, IntegralExchangeNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("integral_exchange_page"), false, IntegralExchangeNavOptions.INSTANCE);
                break;
             case "online_service": {
                // Opens a chat with a fixed id and a fixed display name, not with values taken from

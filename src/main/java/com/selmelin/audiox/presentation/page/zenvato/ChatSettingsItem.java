@@ -100,8 +100,8 @@ public final class ChatSettingsItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             // The two containers take opposite values of the flag, so exactly one is visible. With
             // the initial false, the settings content is the one shown.
-            AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, ChatPageAnimations.visibleContent, composer, 24576, 14);
-            AnimatedContainerKt.AnimatedContainer(!(Boolean) mutableState.getValue(), null, null, null, ComposableLambdaKt.composableLambda(composer, -1931766335, new ChatSettingsContent(this.$viewModel)), composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, (kotlin.jvm.functions.Function3) ChatPageAnimations.visibilityComposable, composer, 24576, 14);
+            AnimatedContainerKt.AnimatedContainer(!(Boolean) mutableState.getValue(), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1931766335, new BlockButtonContent(this.$viewModel)), composer, 24576, 14);
             LayoutGroups.endLayout(composer);
             // This comes after endLayout, so the divider sits below the box rather than inside it.
             DividerKt.Divider(null, 0L, composer, 0, 3);

@@ -78,7 +78,7 @@ public final class ChatTopBarContent extends Lambda implements Function3 {
          CommentActions navigator = this.navigator;
          // The click is throttled and runs ReportConfirmAction with the same navigator and model.
          Modifier clickableModifier = ModifiersKt.throttledClickable(modifier, new ReportConfirmAction(navigator, model));
-         Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          // The replaceable groups opened here must be closed by endLayoutGroups below, or the
          // composer's group stack is left unbalanced.

@@ -23,7 +23,7 @@ public final class ClearHistoryConfirmAction extends Lambda implements Function0
         Job job = zenvaToViewModel.refreshJob;
         // The previous refreshJob is read first and handed to the new coroutine. After this,
         // refreshJob always holds the latest launch, which is scoped to the view model.
-        zenvaToViewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.viewModelScope(zenvaToViewModel), null, 0, new ClearHistoryMessageCoroutine(job, zenvaToViewModel, null), 3);
+        zenvaToViewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(zenvaToViewModel), null, 0, new ClearHistoryMessageCoroutine(job, zenvaToViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ import databinding.ContainerC2cchatBinding;
 import app.chatroom.gift.ConfirmDialogKt;
 import systemui.StatusBar;
 
-import dialog.DialogState;
+import app.overlay.ConfirmDialogState;
 
 import kotlinbase.ResultKt;
 import kotlin.Unit;
@@ -243,8 +243,8 @@ public final class ZenvaToPageKt {
                         chatModel.blockedCheckStarted = true;
                         // The job held before is handed to the new coroutine together with the
                         // view model.
-                        Job previousJob = chatModel.blockedCheckJob;
-                        chatModel.blockedCheckJob = Builders.launch(ViewModelScopes.viewModelScope(chatModel), null, 0, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null), 3);
+                        Job previousJob = chatModel.loadHistoryJob;
+                        chatModel.loadHistoryJob = Builders.launch(ViewModelScopes.viewModelScope(chatModel), null, 0, new CheckUserBlockedStatusCoroutine(previousJob, chatModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ZenvaToPageKt {
         Modifier.Companion companion = Modifier.Companion;
         // The background is applied before the inset padding, so the white fill reaches under the
         // navigation bar and keyboard. The content itself is pushed above them.
-        Modifier pageModifier = InsetsPaddingModifiers.imePadding(InsetsPaddingModifiers.navigationBarsPadding(BackgroundKt.backgroundColor(OooOO0_2.OooO0o0(companion), ColorPalette.White)));
+        Modifier pageModifier = InsetsPaddingModifiers.imePadding(InsetsPaddingModifiers.navigationBarsPadding(OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.White)));
         startRestartGroup.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -341,7 +341,7 @@ public final class ZenvaToPageKt {
         chatId = chatModel.chatInfoHolder.getChatInfo().getId();
         // These two chat ids get no "more" button.
         if (!(Intrinsics.areEqual(chatId, "0000001") || Intrinsics.areEqual(chatId, "0000002"))) {
-            Modifier fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = OooOO0_2.OooO0o(companion);
             Alignment alignment = Alignment.Companion.getCenterEnd();
             // This fills the whole page and puts the button at the centre of the end edge.
             MeasurePolicy measurePolicy = Helpers.boxMeasurePolicy(startRestartGroup, 733328855, alignment, false, startRestartGroup, -1323940314);
@@ -368,7 +368,7 @@ public final class ZenvaToPageKt {
             final class ShowActionsClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ActionPanelState.Visible target = ActionPanelState.Visible.INSTANCE;
+                    ChatPermissionState target = ChatPermissionState.BlockedState.INSTANCE;
                     // ChatActionBar shows its panel only while the state equals Visible.
                     chatModel.setActionState(target);
                     return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class ZenvaToPageKt {
                 if (Intrinsics.areEqual(scene, "绑定手机号")) {
                     NavExtensionsKt.navigateToInitUserInfo(navigator);
                 }
-                DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
+                ConfirmDialogState hidden = ConfirmDialogState.Empty.INSTANCE;
                 chatModel.setDialogState(hidden);
                 return Unit.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class ZenvaToPageKt {
             public final Object invoke(Object obj) {
                 // Dismissing hides the dialog whatever the scene.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                DialogState.Hidden hidden = DialogState.Hidden.INSTANCE;
+                ConfirmDialogState hidden = ConfirmDialogState.Empty.INSTANCE;
                 chatModel.setDialogState(hidden);
                 return Unit.INSTANCE;
             }
@@ -424,7 +424,7 @@ public final class ZenvaToPageKt {
                 super(1);
             }
         }
-        ConfirmDialogKt.ConfirmDialog((DialogState) chatModel.dialogState.getValue(), new DialogConfirm(), new DialogDismiss(), startRestartGroup, 0);
+        ConfirmDialogKt.ConfirmDialog((ConfirmDialogState) chatModel.dialogState.getValue(), new DialogConfirm(), new DialogDismiss(), startRestartGroup, 0);
         JoinChatRoomKt.JoinChatRoomScreen(joinChatRoomViewModel, navigator, null, startRestartGroup, i4, 4);
         RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -452,14 +452,14 @@ public final class ZenvaToPageKt {
     public static final void ChatActionBar(final ZenvaToViewModel zenvaToViewModel, final CommentActions commentActions, Composer composer, final int i) {
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-180153983));
         startRestartGroup.startReplaceableGroup(-675090670);
-        WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup);
+        WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(startRestartGroup, 0);
         startRestartGroup.endReplaceableGroup();
         // The status bar height, so the menu can be placed under it.
-        float topInset = WindowInsetsPaddings.asPaddingValues(insetsHolder.statusBars, startRestartGroup).calculateTopPadding();
+        float topInset = WindowInsetsPaddings.asPaddingValues(insetsHolder.getStatusBars(), startRestartGroup).calculateTopPadding();
         final class HideActionsClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                ActionPanelState.Hidden target = ActionPanelState.Hidden.INSTANCE;
+                ChatPermissionState target = ChatPermissionState.IdleState.INSTANCE;
                 zenvaToViewModel.setActionState(target);
                 return Unit.INSTANCE;
             }
@@ -471,7 +471,7 @@ public final class ZenvaToPageKt {
         // clickable is outermost, so the whole screen closes the panel. The menu sits at the top
         // end, status bar + 37 from the top and 8 from the end; for example, a 24 status bar gives
         // a top offset of 61.
-        Modifier panelModifier = PaddingKt.paddingEdgesWithDefaults(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.getTopEnd(), 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
+        Modifier panelModifier = OooO_2.OooO(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ClickModifiers.clickable(Modifier.Companion, new HideActionsClick())), Alignment.Companion.getTopEnd(), 2), 0.0f, topInset + 37.0f, 8.0f, 0.0f, 9);
         final class ActionPanelContent extends Lambda implements Function3 {
             public ActionPanelContent() {
                 super(3);
@@ -515,16 +515,16 @@ public final class ZenvaToPageKt {
                 ContentOutline.invokeContent(0, columnContent, new SkippableUpdater<>(composer3), composer3, 2058660585);
                 // The column places the arrow first, at the end edge, with the menu list directly
                 // below it.
-                Modifier arrowModifier = PaddingKt.paddingWithDefaults(OooOO0_2.OooOOo(SizeKt.FillWholeMaxSize, Alignment.Companion.getEnd(), 2), 8.0f, 0.0f, 2);
+                Modifier arrowModifier = OooO_2.OooO0oO(OooOO0_2.OooOOo(OooOO0_2.OooO0o(companion), Alignment.Companion.getEnd(), 2), 8.0f, 0.0f, 2);
                 Images.image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.ic_arrow_up_solid_white, composer3), "更多", arrowModifier, null, null, 0.0f, null, composer3, 440, 120);
                 // Menu rows are built by ActionMenuItems from the navigator and the view model, on
                 // a white list with 8 rounded corners and 12 horizontal padding.
-                LazyColumns.lazyColumn(PaddingKt.paddingWithDefaults(OooO0OO_2.OooO0OO(companion, ColorPalette.White, Shapes.roundedCorner(8.0f)), 12.0f, 0.0f, 2), null, null, false, null, null, null, false, new ActionMenuItems(commentActions, zenvaToViewModel), composer3, 0, 254);
+                LazyColumns.lazyColumn(OooO_2.OooO0oO(OooO0OO_2.OooO0OO(companion, ColorPalette.White, Shapes.roundedCorner(8.0f)), 12.0f, 0.0f, 2), null, null, false, null, null, null, false, new ChatListContent(commentActions, zenvaToViewModel), composer3, 0, 254);
                 GroupEnds.endLayout(composer3);
                 return Unit.INSTANCE;
             }
         }
-        AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual((ActionPanelState) zenvaToViewModel.actionState.getValue(), ActionPanelState.Visible.INSTANCE), panelModifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableLambdas.composableLambda(startRestartGroup, 1018638249, new ActionPanelContent()), startRestartGroup, 200064, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual((ChatPermissionState) zenvaToViewModel.actionState.getValue(), ChatPermissionState.BlockedState.INSTANCE), panelModifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(startRestartGroup, 1018638249, new ActionPanelContent()), startRestartGroup, 200064, 16);
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartActionBar extends Lambda implements Function2 {

@@ -1,6 +1,7 @@
 package com.selmelin.audiox.presentation.page.zenvato;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.zenvato.state.ZenvaToPageState;
@@ -32,12 +33,19 @@ public final class ZenvaToViewModel extends ErrorViewModel {
    public final ZenvaToPageNavArgs navArgs;
    public final ChatInfo chatInfo;
    public ZenvaToPageState refreshState;
-   public final ParcelableSnapshotMutableState actionState;
-   public final ParcelableSnapshotMutableState dialogState;
+   public final MutableState actionState;
+   public final MutableState dialogState;
    public Job refreshJob;
    public Job sendJob;
    public Job loadHistoryJob;
    public boolean blocked;
+   /** The same states as the page's actions read them (actionState, dialogState). */
+   public final MutableState actionState$delegate;
+   public final MutableState dialogState$delegate;
+   /** The page's arguments as the page reads the chat's id (navArgs). */
+   public final ZenvaToPageNavArgs chatInfoHolder;
+   /** Set once the page has started the blocked-status check (its job is loadHistoryJob). */
+   public boolean blockedCheckStarted;
 
    public ZenvaToViewModel(CheckUserBlockedStatusUseCase chatUseCase, BlockUserUseCase userUseCase, ClearC2CHistoryMessageUseCase chatRouter, ExceptionUiMapper exceptionUiMapper, SavedStateHandle handle) {
       super(exceptionUiMapper);
@@ -53,6 +61,9 @@ public final class ZenvaToViewModel extends ErrorViewModel {
       // Starts idle with no dialog. The setters below are the only writers shown.
       this.actionState = AppUtils.createState(ChatPermissionState.IdleState.INSTANCE);
       this.dialogState = AppUtils.createState(ConfirmDialogState.Empty.INSTANCE);
+      this.actionState$delegate = this.actionState;
+      this.dialogState$delegate = this.dialogState;
+      this.chatInfoHolder = this.navArgs;
    }
 
    public final void setDialogState(ConfirmDialogState dialogState) {
