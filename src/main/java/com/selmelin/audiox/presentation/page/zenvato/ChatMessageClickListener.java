@@ -11,8 +11,12 @@ import routes.IntegralWithdrawNavOptions;
 import routes.LeadBoardNavOptions;
 import app.common.flow.NavExtensionsKt;
 import routes.PhotoWallNavOptions;
+import app.navigation.destinations.BillListPageDestination;
+import app.navigation.destinations.EditInfoPageDestination;
 import com.ramcosta.composedestinations.spec.DirectionKt;
+import app.navigation.destinations.LorviRexDestination;
 import app.navigation.destinations.LeadBoardPageDestination;
+import app.navigation.destinations.SetPhotoWallDestination;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
@@ -142,10 +146,10 @@ public final class ChatMessageClickListener extends OnItemClickListener {
                navigator.navigate(DirectionKt.Direction("integral_withdraw_page"), false, IntegralWithdrawNavOptions.INSTANCE);
                break;
             case "edit_info":
-               navigator.navigate(DirectionKt.Direction("edit_info_page"), false, EditInfoNavOptions.INSTANCE);
+               navigator.navigate(EditInfoPageDestination.INSTANCE, false, EditInfoNavOptions.INSTANCE);
                break;
             case "recharge_detail":
-               navigator.navigate(DirectionKt.Direction("bill_list_page"), false, BillListNavOptions.INSTANCE);
+               navigator.navigate(BillListPageDestination.INSTANCE, false, BillListNavOptions.INSTANCE);
                break;
             case "search":
                NavExtensionsKt.navigateToSearch(navigator);
@@ -154,7 +158,7 @@ public final class ChatMessageClickListener extends OnItemClickListener {
                NavExtensionsKt.navigateToRecharge(navigator, null, false, 3);
                break;
             case "photo_wall":
-               navigator.navigate(DirectionKt.Direction("set_photo_wall_page"), false, PhotoWallNavOptions.INSTANCE);
+               navigator.navigate(SetPhotoWallDestination.INSTANCE, false, PhotoWallNavOptions.INSTANCE);
                break;
             case "shop_decoration_backpack":
                NavExtensionsKt.navigateToDecorationBackpack(navigator);
@@ -169,7 +173,7 @@ public final class ChatMessageClickListener extends OnItemClickListener {
                NavExtensionsKt.navigateToCertify(navigator);
                break;
             case "integral_exchange":
-               navigator.navigate(DirectionKt.Direction("integral_exchange_page"), false, IntegralExchangeNavOptions.INSTANCE);
+               navigator.navigate(LorviRexDestination.INSTANCE, false, IntegralExchangeNavOptions.INSTANCE);
                break;
             case "online_service": {
                // Opens a chat with a fixed id and a fixed display name, not with values taken from
