@@ -13,9 +13,8 @@ import app.common.flow.NavExtensionsKt;
 import routes.PhotoWallNavOptions;
 import app.navigation.destinations.BillListPageDestination;
 import app.navigation.destinations.EditInfoPageDestination;
-import app.navigation.destinations.IntegralDetailPageDestination;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 import app.navigation.destinations.LorviRexDestination;
-import app.navigation.destinations.BrabeFenDestination;
 import app.navigation.destinations.LeadBoardPageDestination;
 import app.navigation.destinations.SetPhotoWallDestination;
 
@@ -144,7 +143,7 @@ public final class ChatMessageClickListener extends OnItemClickListener {
          // Only exact keys match here. An unknown key is ignored.
          switch(jump) {
             case "integral_withdraw":
-               navigator.navigate(BrabeFenDestination.INSTANCE, false, IntegralWithdrawNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("integral_withdraw_page"), false, IntegralWithdrawNavOptions.INSTANCE);
                break;
             case "edit_info":
                navigator.navigate(EditInfoPageDestination.INSTANCE, false, EditInfoNavOptions.INSTANCE);
@@ -168,7 +167,7 @@ public final class ChatMessageClickListener extends OnItemClickListener {
                NavExtensionsKt.navigateToCybeRen(navigator);
                break;
             case "integral_detail":
-               navigator.navigate(IntegralDetailPageDestination.INSTANCE, false, IntegralDetailNavOptions.INSTANCE);
+               navigator.navigate(DirectionKt.Direction("integral_detail_page"), false, IntegralDetailNavOptions.INSTANCE);
                break;
             case "certify":
                NavExtensionsKt.navigateToCertify(navigator);
