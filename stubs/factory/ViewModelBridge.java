@@ -168,7 +168,8 @@ public class ViewModelBridge {
             app.viewmodel.ViewModelFactory, factories.ViewModelFactory, factorytypes.ViewModelFactory, hilt.ViewModelFactory,
             provider.ViewModelFactory, providers.ViewModelFactory, viewmodel.ViewModelFactory, viewmodelfactory.ViewModelFactory,
             vmfactory.ViewModelFactory, vmprovider.ViewModelFactory, factory.ViewModelKey, viewmodelprovider.ViewModelKey,
-            lifecyclefactory.ViewModelKeyHolder, viewmodelscope.ViewModelScope, factories.ViewModelProviderFactory {
+            lifecyclefactory.ViewModelKeyHolder, viewmodelscope.ViewModelScope, factories.ViewModelProviderFactory,
+            app.di.Scope {
         public final ViewModelProvider.Factory real;
 
         AnyFactory(ViewModelProvider.Factory real) {

@@ -13,7 +13,6 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
@@ -80,12 +79,7 @@ fun colors(
     unfocusedIndicatorColor: Long,
     disabledIndicatorColor: Long,
     errorIndicatorColor: Long,
-): TextFieldColors = TextFieldDefaults.colors(
-    focusedContainerColor = Color(focusedContainerColor.toULong()),
-    unfocusedContainerColor = Color(unfocusedContainerColor.toULong()),
-    cursorColor = Color(cursorColor.toULong()),
-    focusedIndicatorColor = Color(focusedIndicatorColor.toULong()),
-    unfocusedIndicatorColor = Color(unfocusedIndicatorColor.toULong()),
-    disabledIndicatorColor = Color(disabledIndicatorColor.toULong()),
-    errorIndicatorColor = Color(errorIndicatorColor.toULong()),
+): TextFieldColors = material.FieldDefaults.colors(
+    focusedContainerColor, unfocusedContainerColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor,
+    disabledIndicatorColor, errorIndicatorColor,
 )
