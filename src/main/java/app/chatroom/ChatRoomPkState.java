@@ -10,7 +10,7 @@ import app.motion.BooleanHash;
 
 import internal.Intrinsics;
 
-import callback.UploadCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * PK panel state. pkType and the three model fields may be null, and hashCode maps a null to 0.
@@ -22,13 +22,13 @@ public final class ChatRoomPkState {
     public final BraneMexInsideInfoModel braneMexInsideInfo;
     public final SceneType pkType;
     public final boolean pkInfoPanelCollapsed;
-    public final UploadCallback<String> countDown;
+    public final MutableStateFlow<String> countDown;
 
     /**
      * Parameter order differs from field declaration order. copy$default, equals and hashCode
      * follow this constructor order.
      */
-    public ChatRoomPkState(SceneType pkType, PkInfoModel pkInfo, BraneMexInsideInfoModel braneMexInsideInfo, PkPersonInfoModel pkPersonInfo, boolean pkInfoPanelCollapsed, UploadCallback<String> countDown) {
+    public ChatRoomPkState(SceneType pkType, PkInfoModel pkInfo, BraneMexInsideInfoModel braneMexInsideInfo, PkPersonInfoModel pkPersonInfo, boolean pkInfoPanelCollapsed, MutableStateFlow<String> countDown) {
         this.pkType = pkType;
         this.pkInfo = pkInfo;
         this.braneMexInsideInfo = braneMexInsideInfo;
@@ -59,7 +59,7 @@ public final class ChatRoomPkState {
         // There is no countDown parameter, so a mask without bit 32 yields null here, and the next
         // line's non-null check fails. Mask 63 copies all six fields. Mask 32 keeps only
         // countDown.
-        UploadCallback<String> countDown = (mask & 32) != 0 ? chatRoomPkState.countDown : null;
+        MutableStateFlow<String> countDown = (mask & 32) != 0 ? chatRoomPkState.countDown : null;
         Intrinsics.checkNotNullParameter(countDown, "countDown");
         return new ChatRoomPkState(pkType, pkInfo, braneMexInsideInfo, pkPersonInfo, pkInfoPanelCollapsed, countDown);
     }

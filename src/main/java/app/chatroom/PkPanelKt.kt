@@ -68,13 +68,13 @@ fun ColumnScope.PkBattle(
         derivedStateOf {
             // If pkModel.red or its id is null, a seat whose user is null, or whose user id is
             // null, also matches, because both sides compare as null.
-            micPlaces.firstOrNull { it.user?.id == pkModel.red?.id }
+            micPlaces.firstOrNull { it.userId == pkModel.red?.pkUser?.userId }
         }
     }
     //蓝方人员
     val blueUser by remember(micPlaces) {
         derivedStateOf {
-            micPlaces.firstOrNull { it.user?.id == pkModel.blue?.id }
+            micPlaces.firstOrNull { it.userId == pkModel.blue?.pkUser?.userId }
         }
     }
 

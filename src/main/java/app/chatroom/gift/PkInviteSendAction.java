@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import jvm.Lambda;
 
-import pk.PkDialogState;
+import app.overlay.InviteState;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -20,12 +20,12 @@ import androidx.compose.runtime.MutableState;
 public final class PkInviteSendAction extends Lambda implements Function0 {
     public final MutableState<Boolean> isPkRunning;
     public final Function3<String, PkInviteSignalingDataModel, MutableState<Integer>, Unit> onInvite;
-    public final PkDialogState inviteRequest;
+    public final InviteState inviteRequest;
     public final MutableIntState pendingInvites;
 
     public PkInviteSendAction(MutableIntState invites, MutableState<Boolean> pkRunning,
             Function3<? super String, ? super PkInviteSignalingDataModel, ? super MutableState<Integer>, Unit> invite,
-            PkDialogState request) {
+            InviteState request) {
         super(0);
         this.pendingInvites = invites;
         this.isPkRunning = pkRunning;
@@ -44,7 +44,7 @@ public final class PkInviteSendAction extends Lambda implements Function0 {
         }
 
         // inviteRequest must be a BottomDialog. Any other state fails this cast.
-        PkDialogState.BottomDialog dialog = (PkDialogState.BottomDialog) this.inviteRequest;
+        InviteState.Showing dialog = (InviteState.Showing) this.inviteRequest;
         String inviteId = dialog.inviteId;
         // A null invite id is sent as an empty string. The pending counter is passed on, so the
         // callee can track the invite.
