@@ -24,8 +24,6 @@ import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel
 import app.logging.scene.SceneType
 
-fun readString(state: State<String>): String = state.value
-
 @Composable
 fun ChatRoomPkPanel(
     viewModel: ChatRoomViewModel,
