@@ -1,3 +1,5 @@
+@file:JvmName("ChatRoomPkPanelKt")
+
 package app.chatroom
 
 import androidx.compose.animation.fadeIn
@@ -71,7 +73,7 @@ fun ChatRoomPkPanel(
         ) {
             // The panel drawn depends on which kind of PK is running
             when (sceneType) {
-                SceneType.CrossRoom -> {
+                is SceneType.RoomCross -> {
                     val pkInfo = viewModel.pkUiState().pkInfo
                     // The scene type alone is not enough. The panel appears only once the matching
                     // info object is non-null, which may be a frame or more later.
@@ -87,7 +89,7 @@ fun ChatRoomPkPanel(
                         )
                     }
                 }
-                SceneType.RoomInside -> {
+                is SceneType.RoomInside -> {
                     val roomInsideInfo = viewModel.pkUiState().roomInsideInfo
                     if (roomInsideInfo != null) {
                         BraneMexInsidePanel(
@@ -101,7 +103,7 @@ fun ChatRoomPkPanel(
                         )
                     }
                 }
-                SceneType.Person -> {
+                is SceneType.Person -> {
                     val personInfo = viewModel.pkUiState().personInfo
                     if (personInfo != null) {
                         PkPersonPanel(

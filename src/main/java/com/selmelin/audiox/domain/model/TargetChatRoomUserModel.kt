@@ -74,6 +74,8 @@ data class TargetChatRoomUserModel(
     @SerializedName("fansCount")
     val fansCount: Int?,
 ) : Parcelable {
+    /** No user: the gift sheet opened for the room (the in-room PK panel's gift button) with no receiver chosen. */
+    constructor() : this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
     /**判断用户是否要渲染守护信息*/
     fun canShowGuardInfo() = guard != null
     /**按每年365.25天计算年龄*/

@@ -2016,6 +2016,19 @@ class ChatRoomViewModel(
     fun launchOnLeave(action: Function0<*>) {
         viewModelScope.launch { action.invoke() }
     }
+
+    // The room's PK panel (app.chatroom.ChatRoomPkPanel) reads the running PK, the mic places' users
+    // and the viewer's own mic place through these; refreshPkState folds the panel into its
+    // floating bar (the collapse arrow) or opens it again.
+    fun pkUiState(): app.chatroom.PkPanelState = app.chatroom.PkPanelState(giftPopularityState)
+
+    fun micState(): app.chatroom.PkPanelMics = app.chatroom.PkPanelMics(chatRoomInfo.mics?.mapNotNull { it.micUser } ?: emptyList())
+
+    fun userState(): app.chatroom.PkPanelSelf = app.chatroom.PkPanelSelf(accountInfoState.selfMicPlaceIndex)
+
+    fun refreshPkState() {
+        setPkPanelVisible(!giftPopularityState.isPkPanelVisible)
+    }
 }
 
 // The room's event list, as the event step asks for it (execute).
