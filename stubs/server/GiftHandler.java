@@ -136,6 +136,7 @@ final class GiftHandler {
         long cost = gift.price * request.number("number") * receivers(request).size();
         long left = wallets.spendDiamonds(request.user, cost, "赠送礼物 " + gift.name);
         if (left < 0) return ApiReply.fail(NOT_ENOUGH_DIAMONDS, "钻石数量不足");
+        store.addPkGift(request.text("roomId"), receivers(request), gift.price * request.number("number"));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("diamond", String.valueOf(left));
         return ApiReply.ok(data);

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the rooms a room can challenge to a PK (app-api/chatroom/pk/chatroom-list) and their details with their hosts (app-api/chatroom/pk/get-chatroom-detail).
+// Stand-in for the app's backend: the rooms a room can challenge to a PK (app-api/chatroom/pk/chatroom-list) and their details with their hosts (app-api/chatroom/pk/get-chatroom-detail); the person PK and the in-room PK (double-pk, inner-pk: start-pk, get-pk, close-pk).
 package server;
 
 import java.util.ArrayList;
@@ -23,6 +23,116 @@ final class PkHandler {
     void register(BackendServer server) {
         server.routeForUser("GET", "app-api/chatroom/pk/chatroom-list", this::roomList);
         server.routeForUser("GET", "app-api/chatroom/pk/get-chatroom-detail", this::roomDetails);
+        for (String family : new String[]{"double-pk", "inner-pk"}) {
+            server.routeForUser("POST", "app-api/chatroom/" + family + "/start-pk", request -> start(request, family));
+            server.routeForUser("GET", "app-api/chatroom/" + family + "/get-pk", request -> get(request, family));
+            server.routeForUser("POST", "app-api/chatroom/" + family + "/close-pk", request -> close(request, family));
+        }
+    }
+
+    static final int IN_PK = 1010020001;
+    static final int NO_PK = 1010020002;
+    static final int BAD_DURATION = 1010020003;
+    static final int BAD_PK_USER = 1010020004;
+
+    /** The room's owner or one of its admins (RoomSheetsHandler's admin list). */
+    private boolean manages(Store.Room room, Store.User user) {
+        return room.ownerId.equals(user.userId) || store.roomAdmins(room.roomId).containsKey(user.userId);
+    }
+
+    /**
+     * start-pk (chatroomRoomId, duration in minutes, 3 to 180; the person PK also redUserUserId and
+     * blueUserUserId, two users of the room): the room's owner or an admin starts a PK in a room
+     * that runs none; it answers no data.
+     */
+    private ApiReply start(ApiRequest request, String family) {
+        synchronized (store) {
+            Store.Room room = store.room(request.text("chatroomRoomId"));
+            if (room == null) return ApiReply.fail(RoomSheetsHandler.NO_ROOM, "房间不存在");
+            if (!manages(room, request.user)) return ApiReply.fail(RoomSheetsHandler.NOT_ADMIN, "没有权限");
+            if (store.runningPk(room.roomId) != null) return ApiReply.fail(IN_PK, "房间正在PK中");
+            Long duration = request.number("duration");
+            if (duration == null || duration < 3 || duration > 180) return ApiReply.fail(BAD_DURATION, "PK时长不正确");
+            String red = request.text("redUserUserId");
+            String blue = request.text("blueUserUserId");
+            if (family.equals("double-pk") && (store.user(red) == null || store.user(blue) == null || red.equals(blue)
+                    || !room.members.contains(red) || !room.members.contains(blue))) {
+                return ApiReply.fail(BAD_PK_USER, "PK用户不正确");
+            }
+            Store.PkSession session = store.startPk(family, room.roomId, duration.intValue());
+            if (family.equals("double-pk")) {
+                session.redUserId = red;
+                session.blueUserId = blue;
+            }
+        }
+        return ApiReply.ok(null);
+    }
+
+    /** get-pk (sessionId): the PK of that family, running or with its result. */
+    private ApiReply get(ApiRequest request, String family) {
+        synchronized (store) {
+            Store.PkSession session = store.pkSession(request.query.getOrDefault("sessionId", ""));
+            if (session == null || !session.family.equals(family)) return ApiReply.fail(NO_PK, "PK不存在");
+            return ApiReply.ok(pk(session));
+        }
+    }
+
+    /**
+     * close-pk (chatroomRoomId, pkSessionId): the room's owner or an admin ends the room's running
+     * PK; the side with the higher score wins (a draw when even); it answers no data.
+     */
+    private ApiReply close(ApiRequest request, String family) {
+        synchronized (store) {
+            Store.Room room = store.room(request.text("chatroomRoomId"));
+            if (room == null) return ApiReply.fail(RoomSheetsHandler.NO_ROOM, "房间不存在");
+            if (!manages(room, request.user)) return ApiReply.fail(RoomSheetsHandler.NOT_ADMIN, "没有权限");
+            Store.PkSession session = store.runningPk(room.roomId);
+            if (session == null || !session.family.equals(family) || !session.sessionId.equals(request.text("pkSessionId"))) {
+                return ApiReply.fail(NO_PK, "PK不存在");
+            }
+            session.endTime = System.currentTimeMillis();
+            session.result = Integer.compare(session.redScore, session.blueScore);
+        }
+        return ApiReply.ok(null);
+    }
+
+    /** PkPersonInfoModel (double-pk, with each side's user) or BraneMexInsideInfoModel (inner-pk). */
+    private Map<String, Object> pk(Store.PkSession session) {
+        Map<String, Object> pk = new LinkedHashMap<>();
+        pk.put("pkSessionId", session.sessionId);
+        pk.put("chatroomRoomId", session.roomId);
+        pk.put("startTime", session.startTime);
+        pk.put("deadlineTime", session.deadlineTime);
+        if (session.endTime != 0) pk.put("endTime", session.endTime);
+        pk.put("red", side(session.redScore, session.redUserId));
+        pk.put("blue", side(session.blueScore, session.blueUserId));
+        if (session.result != null) {
+            Map<String, Object> result = new LinkedHashMap<>();
+            long seconds = (session.endTime - session.startTime) / 1000;
+            result.put("duration", String.format("%02d:%02d", seconds / 60, seconds % 60));
+            result.put("pkResult", session.result);
+            result.put("contributionValue", String.valueOf(session.redScore + session.blueScore));
+            pk.put("pkResult", result);
+        }
+        return pk;
+    }
+
+    private Map<String, Object> side(int score, String userId) {
+        Map<String, Object> side = new LinkedHashMap<>();
+        side.put("contributionValue", score);
+        side.put("formatContributionValue", String.valueOf(score));
+        side.put("topUserList", new ArrayList<>());
+        Store.User user = userId == null ? null : store.user(userId);
+        if (user != null) {
+            Map<String, Object> pkUser = new LinkedHashMap<>();
+            pkUser.put("userId", user.userId);
+            pkUser.put("prettyId", user.prettyId);
+            pkUser.put("nickname", user.nickname);
+            pkUser.put("avatar", user.avatar);
+            pkUser.put("gender", user.gender);
+            side.put("pkUser", pkUser);
+        }
+        return side;
     }
 
     private ApiReply roomList(ApiRequest request) {

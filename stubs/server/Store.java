@@ -609,4 +609,66 @@ public final class Store {
     // room manage sheet (RoomManageSheetHandler): by room id, when an admin last cleaned the room's
     // public chat (clean-screen), in milliseconds.
     public final Map<String, Long> roomScreenCleanedAt = new LinkedHashMap<>();
+
+    // PK sessions (PkHandler): the person PK (double-pk: a red and a blue user of the room) and the
+    // in-room team PK (inner-pk); at most one running PK a room; ended ones keep their result.
+    public static final class PkSession {
+        public final String sessionId;
+        /** "double-pk" or "inner-pk", the API family that started it. */
+        public final String family;
+        public final String roomId;
+        public final int durationMinutes;
+        public final long startTime;
+        public final long deadlineTime;
+        public String redUserId;
+        public String blueUserId;
+        public int redScore;
+        public int blueScore;
+        /** The end (ms), 0 while it runs. */
+        public long endTime;
+        /** From red's side: 1 red won, -1 blue won, 0 a draw; null while it runs. */
+        public Integer result;
+
+        PkSession(String sessionId, String family, String roomId, int durationMinutes, long startTime) {
+            this.sessionId = sessionId;
+            this.family = family;
+            this.roomId = roomId;
+            this.durationMinutes = durationMinutes;
+            this.startTime = startTime;
+            this.deadlineTime = startTime + durationMinutes * 60_000L;
+        }
+    }
+
+    private final Map<String, PkSession> pkSessions = new LinkedHashMap<>();
+    private int nextPkSessionId = 1;
+
+    /** A new running PK of family in the room, from now for durationMinutes. */
+    public synchronized PkSession startPk(String family, String roomId, int durationMinutes) {
+        PkSession session = new PkSession(String.valueOf(nextPkSessionId++), family, roomId, durationMinutes, System.currentTimeMillis());
+        pkSessions.put(session.sessionId, session);
+        return session;
+    }
+
+    public synchronized PkSession pkSession(String sessionId) {
+        return pkSessions.get(sessionId);
+    }
+
+    /** The room's running PK (its deadline not passed, not closed), or null. */
+    public synchronized PkSession runningPk(String roomId) {
+        long now = System.currentTimeMillis();
+        for (PkSession session : pkSessions.values()) {
+            if (session.roomId.equals(roomId) && session.endTime == 0 && session.deadlineTime > now) return session;
+        }
+        return null;
+    }
+
+    /** A gift of value (diamonds) to each receiver: a side of the room's running person PK scores what its user receives. */
+    public synchronized void addPkGift(String roomId, List<String> receivers, long value) {
+        PkSession session = runningPk(roomId);
+        if (session == null) return;
+        for (String receiver : receivers) {
+            if (receiver.equals(session.redUserId)) session.redScore += (int) value;
+            if (receiver.equals(session.blueUserId)) session.blueScore += (int) value;
+        }
+    }
 }
