@@ -8,20 +8,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The room job: a room card on the home page joins that room and opens its page, with its mic seats and quick replies. */
+/** The room job: a room card on the home page joins that room and opens its page, with its mic seats and quick replies, and the room stays joined. */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ChatRoomJobTest {
 
     @Test
-    fun aRoomCardOpensTheRoom() {
+    fun aRoomCardOpensTheRoomAndJoinsItsVoiceChannelOnce() {
         StartRun.signIn("13800000001")
         val run = StartRun()
-        run.drive(listOf("tap:$ROOM"))
-        val page = run.screens.last()
+        run.drive(listOf("tap:$ROOM", "wait:2", "wait:4"))
+        val page = run.screens[1]
         assertTrue(page.toString(), page.any { it.startsWith("ID:") })
         assertTrue(page.toString(), page.any { it.contains("8号麦") })
         assertTrue(page.toString(), page.any { it.contains("上麦聊聊") })
+        // The room stays: the voice channel is joined, and the join and the stay check do not
+        // start each other again and again (the room's requests come with the entry, none in the
+        // last four seconds).
+        val roomRequests = { lines: List<String> -> lines.count { it.contains("join-room") || it.contains("my-stayed-room") } }
+        val entry = roomRequests(run.said.takeWhile { !it.startsWith("=== screen after step 2") })
+        assertTrue(run.said.toString(), entry in 1..8 && roomRequests(run.said) == entry)
+        assertTrue("not in the voice channel", app.audio.player.RtcManager.joined)
+        assertTrue(run.screens.last().toString(), run.screens.last().any { it.startsWith("ID:") })
     }
 
     companion object {

@@ -98,8 +98,12 @@ class StartRun {
         PrintWriter(File(it).apply { parentFile?.mkdirs() }, Charsets.UTF_8)
     }
 
+    /** Every line the run said (screens, backend requests, toasts), in order. */
+    val said = mutableListOf<String>()
+
     @Synchronized
     private fun say(line: String) {
+        said += line
         println(line)
         report?.println(line)
         report?.flush()

@@ -154,7 +154,7 @@ class AgoraRepositoryImpl(
             subscribedUserIds.clear()
             // An existing player is reused. The observer is created and registered only when a new
             // player is made.
-            val mediaPlayer: IMediaPlayer? = RtcManager.mediaPlayer ?: (RtcManager.engine?.createMediaPlayer()).also { mediaPlayer ->
+            val mediaPlayer: IMediaPlayer? = RtcManager.mediaPlayer ?: (RtcManager.initEngine()?.createMediaPlayer()).also { mediaPlayer ->
                 RtcManager.mediaPlayer = mediaPlayer
                 val obs = MusicPlayerStateListener()
                 RtcManager.playerObserver = obs

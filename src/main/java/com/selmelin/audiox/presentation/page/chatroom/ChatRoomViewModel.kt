@@ -1531,8 +1531,18 @@ class ChatRoomViewModel(
         appendMessages(waiting)
     }
 
+    // The room's info read anew (roomInfoRefreshJob): the mic places, the viewer and the room's
+    // settings as the server has them now. No stay check here: that one ends by joining the
+    // channel again (refreshRtcToken), and the join ends here.
     private fun refreshRoomData() {
-        loadRoomInfo {}
+        val previousJob = roomInfoRefreshJob
+        roomInfoRefreshJob = viewModelScope.launch {
+            previousJob?.let { awaitJob(it) }
+            refreshRoomInfoUseCase.withParams(hashMapOf("roomId" to roomId))
+                .onSuccess { chatRoomInfo = it }
+                .onFailure { notifyError(it) }
+            roomInfoRefreshJob = null
+        }
     }
 
     // The room's data read again: the IM's reconnect and the page's refresh callbacks call the
