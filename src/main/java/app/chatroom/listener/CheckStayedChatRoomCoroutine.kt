@@ -57,3 +57,15 @@ suspend fun checkStayedChatRoom(scope: Job?, viewModel: MainViewModel) {
         viewModel.stayedRoomCheckJob = null
     }
 }
+
+/**
+ * The stay check as the coroutine the root's ON_RESUME observer (app.gift.overlay.ChatRoomResumeObserver)
+ * launches, after the job it replaces; completion is the launch's, unused here.
+ */
+class CheckStayedChatRoomCoroutine(
+    private val previousJob: Job?,
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkStayedChatRoom(previousJob, viewModel)
+}

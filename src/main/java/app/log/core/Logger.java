@@ -93,6 +93,11 @@ public final class Logger {
         error(str);
     }
 
+    /** The room keeper's and the update check's notes: the same as log(str). */
+    public static void infoTag(String str) {
+        log(str);
+    }
+
     /** Logs the message at debug priority (3), as error() does at 6. */
     public static void log(String str) {
         Intrinsics.checkNotNullParameter(str, "message");

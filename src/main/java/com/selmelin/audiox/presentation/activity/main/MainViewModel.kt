@@ -999,4 +999,30 @@ class MainViewModel(
         onActiveGlobalGiftBarAnimStateChanged(animation)
     }
 
+
+    // The kept room's stay check (app.chatroom.listener.checkStayedChatRoom, which the root's
+    // ON_RESUME observer ChatRoomResumeObserver launches into resumeJob) names these.
+    var stayedRoomCheckJob: Job?
+        get() = resumeJob
+        set(value) {
+            resumeJob = value
+        }
+
+    // Reconnects the IM before the server is asked which room the user is still in.
+    val timTriggerReconnectUseCase: app.menu.TIMTriggerReconnectUseCase
+        get() = app.menu.TIMTriggerReconnectUseCase(tencentIMUseCase)
+
+    // Reads the kept room's info anew (join-room by its roomId, as the room page does).
+    val refreshChatRoomUseCase: suspend (HashMap<String, *>) -> Result<ChatRoomInfoModel> = { params ->
+        joinChatRoomDelegate(HashMap<String, Any>().apply { params.forEach { (key, value) -> if (value != null) put(key, value) } })
+            .mapCatching { it ?: throw IllegalStateException("no room info") }
+    }
+
+    fun currentRoomId(): String? = getCurrentRoomId()
+
+    // Leaves the kept room (notify: say so to the user).
+    fun leaveRoom(notify: Boolean) = exitRoom(notify)
+
+    // The kept room's local audio on (true) or off again.
+    suspend fun micUseCase(enabled: Boolean) = muteLocalAudioStreamUseCase(enabled)
 }
