@@ -10,4 +10,9 @@ public final class GroupHelper {
     public static void closeGroups(Composer composer) {
         app.motion.SetOperationLogger.replayCommands(composer);
     }
+
+    /** The same steps, by the name the announcement dialog gives them. */
+    public static void endLayoutGroups(Composer composer) {
+        closeGroups(composer);
+    }
 }

@@ -170,7 +170,7 @@ public final class ChatRoomBroadcastDialogKt {
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
-                        ColumnHorizontalAlignment top = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnPolicyFactory.rememberColumnPolicy(top, start, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer2.getCompoundKeyHash();

@@ -92,6 +92,11 @@ public final class ChatRoomUserRegistry implements ObjectConstructor {
     }
 
     /** applyScroll under the name the leaderboard's empty view calls it by. */
+    /** The same, for a state held under its other name (UserScale). */
+    public static Modifier applyUserScale(Modifier modifier, UserScale state) {
+        return applyUserScale(modifier, (ScrollPositionState) state);
+    }
+
     public static Modifier applyUserScale(Modifier modifier, ScrollPositionState state) {
         return applyScroll(modifier, state);
     }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -177,7 +179,10 @@ fun ChatRoomPage(
         }
         Column(modifier = Modifier.fillMaxSize()) {
             ChatRoomTitleBar(viewModel, navigator)
-            GiftValueLabel(viewModel.roomId)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                GiftValueLabel(viewModel.roomId)
+                RoomBroadcastLabel(info)
+            }
             MicPlaceGrid(viewModel)
             ChatMessageList(viewModel, messageListState, Modifier.weight(1f))
             showQuickReplyBar(viewModel)
@@ -506,4 +511,35 @@ private fun ChatRoomInputBar(viewModel: ChatRoomViewModel, focusRequester: Focus
                 .padding(horizontal = 14.dp, vertical = 6.dp)
         )
     }
+}
+
+/**
+ * The room's announcement: a "公告" label beside the heat while the room has one (its title or
+ * text), which opens the announcement dialog (ChatRoomBroadcastDialog; its close icon, the back key
+ * and a tap outside close it).
+ */
+@Composable
+private fun RoomBroadcastLabel(info: com.selmelin.audiox.domain.model.ChatRoomInfoModel) {
+    if (info.isBroadcastEmpty()) return
+    var state by androidx.compose.runtime.remember {
+        androidx.compose.runtime.mutableStateOf<tagstate.TitleContentState>(tagstate.TitleContentState.Empty.INSTANCE)
+    }
+    Text(
+        text = "公告",
+        color = Color.White,
+        fontSize = 12.sp,
+        modifier = Modifier
+            .padding(start = 8.dp)
+            .clip(RoundedCornerShape(50))
+            .background(Color(0x33FFFFFF))
+            .clickable { state = tagstate.TitleContentState.Showing(info.noticeTitle ?: "", info.notice ?: "") }
+            .padding(horizontal = 8.dp, vertical = 4.dp)
+    )
+    app.chatroom.tagselect.ChatRoomBroadcastDialogKt.ChatRoomBroadcastDialog(
+        state,
+        { state = tagstate.TitleContentState.Empty.INSTANCE },
+        currentComposer,
+        0,
+        0
+    )
 }
