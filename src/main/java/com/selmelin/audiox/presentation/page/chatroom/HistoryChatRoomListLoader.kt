@@ -8,8 +8,14 @@ import app.core.util.MediaUtil
 class HistoryChatRoomListLoader(
     private val session: Job?,
     private val viewModel: ChatRoomViewModel,
-    private val loadingController: Cancellable?
-) {
+    private val loadingController: callback.Cancellable?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The launch form the room list's refresh (RefreshRoomsAction) starts, after the job it replaces.
+    constructor(session: Job?, viewModel: ChatRoomViewModel, loadingController: callback.Cancellable?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(session, viewModel, loadingController)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // With no session, the list request starts at once.
         session?.let { MediaUtil.awaitResult(it) }
