@@ -1,4 +1,4 @@
-// R8 name of a synthetic class of inlined layout ends: OooO0Oo closes a Box/Row/Column (content group, node, layout and outer groups), as OooOo0.OooOO0O_2.OooO0OO does. R8 merged into it an int enum of the mobile network types: _values() its codes, OooO00o(code) the TelephonyManager subtype a code stands for (the code is the subtype plus one, 16 left out for "none").
+// R8 name of a synthetic class of inlined layout ends: OooO0Oo closes the replaceable group of the layout's last optional child and then the Box/Row/Column itself (content group, node, layout and outer groups, as OooOo0.OooOO0O_2.OooO0OO does): five ends, as every caller opens them. R8 merged into it an int enum of the mobile network types: _values() its codes, OooO00o(code) the TelephonyManager subtype a code stands for (the code is the subtype plus one, 16 left out for "none").
 package androidx.recyclerview.widget;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ public final class OooO0O0_2 {
     }
 
     public static void OooO0Oo(Composer composer) {
+        composer.endReplaceableGroup();
         OooOo0.OooOO0O_2.OooO0OO(composer);
     }
 

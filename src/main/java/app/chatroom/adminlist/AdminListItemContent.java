@@ -277,8 +277,6 @@ public final class AdminListItemContent extends Lambda implements Function3 {
             if (this.$index != lastIndex) {
                 DividerKt.Divider(null, 0L, composer, 0, 3);
             }
-            // Closes the divider's group before the column's groups and node.
-            composer.endReplaceableGroup();
             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
         }
         return Unit.INSTANCE;

@@ -317,9 +317,6 @@ public final class PinViewKt {
                         for (int index = 0; index < digitCount; index++) {
                             PinViewKt.PinDigitBox(index, text, color, size, box, innerComposer, 0);
                         }
-                        // Closes the row content's inner group (-1780781969) that start opened
-                        // after the content group; the call below closes the row's own four.
-                        innerComposer.endReplaceableGroup();
                         androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(innerComposer);
                     }
                     return Unit.INSTANCE;

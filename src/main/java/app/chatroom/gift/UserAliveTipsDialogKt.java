@@ -221,8 +221,8 @@ public final class UserAliveTipsDialogKt {
                         } else {
                             h.useNode();
                         }
-                        Updater.OooO00o(h, measurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
-                        Updater.OooO00o(h, compositionLocalMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
+                        runtime.ComposablesKt.update(h, measurePolicy, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o_4);
+                        runtime.ComposablesKt.update(h, compositionLocalMap, o0ooOoO.ooOOO0Oo.OooO00o_2.OooO0o0);
                         ooOOO0Oo$OooO00o_2$OooO00o setCompositeKeyHash = o0ooOoO.ooOOO0Oo.OooO00o_2.OooO_3;
                         // The composite key hash is written on insertion or when the stored hash
                         // differs, which avoids a redundant set on every recomposition.

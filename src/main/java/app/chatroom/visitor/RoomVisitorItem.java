@@ -260,8 +260,6 @@ public final class RoomVisitorItem extends Lambda implements Function3 {
             if (this.index != this.viewModel.visitors.size() - 1) {
                 DividerKt.divider(null, 0L, composer, 0, 3);
             }
-            // Closes the divider's group before the column's groups and node.
-            composer.endReplaceableGroup();
             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(composer);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ fun GlobalGiftBar(
                 if (entry?.destination?.route == ChatRoomPageDestination.route) {
                     val arguments = entry?.arguments
                     if (arguments != null) {
-                        currentRoomId = ChatRoomPageDestination.parseNavArgs(arguments).chatRoomId
+                        currentRoomId = ChatRoomPageDestination.INSTANCE.parseNavArgs(arguments).chatRoomId
                         Logger.error("全服礼物: 当前直播间Id = $currentRoomId")
                         // Already in the room the gift was sent from: don't join it again
                         if (currentRoomId == message.chatRoom?.roomId) {
@@ -57,7 +57,7 @@ fun GlobalGiftBar(
                 if (entry?.destination?.route == ChatRoomPageDestination.route) {
                     val arguments = entry?.arguments
                     if (arguments != null) {
-                        currentRoomId = ChatRoomPageDestination.parseNavArgs(arguments).chatRoomId
+                        currentRoomId = ChatRoomPageDestination.INSTANCE.parseNavArgs(arguments).chatRoomId
                         Logger.error("全服礼物: 当前直播间Id = $currentRoomId")
                         // Already in the room the gift was sent from: don't join it again
                         if (currentRoomId == message.chatRoom?.roomId) {

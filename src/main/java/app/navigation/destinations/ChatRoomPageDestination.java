@@ -80,6 +80,12 @@ public final class ChatRoomPageDestination implements ArgsDestination {
         );
     }
 
+    /** The page's arguments from a back-stack entry's bundle (argsFrom), as the global gift bar reads the room it shows. */
+    @Override
+    public ChatRoomPageNavArgs parseNavArgs(Bundle bundle) {
+        return INSTANCE.argsFrom(bundle);
+    }
+
     @Override
     public String getRoute() {
         return route;

@@ -40,6 +40,10 @@ public final class FullScreenGiftEffectDialog extends CenterPopupView {
     public Function1<? super Boolean, Unit> onAnimFinish;
     public static final int DEFAULT_VALUE = 0;
 
+    public FullScreenGiftEffectDialog(Context context) {
+        super(context);
+    }
+
     @Override
     public final void onCreate() {
         EffectParser parser = EffectParser.SHARED;

@@ -26,14 +26,14 @@ public final class GiftGridContent extends kotlin.jvm.internal.Lambda implements
         kotlininternal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         GiveGiftSheetState giveGiftSheetState = this.state;
         // A null entry for this tab adds no items, leaving the grid empty instead of failing.
-        Iterable iterable = (List<GiftModel>) giveGiftSheetState.giftGrids.get(this.tabIndex);
+        Iterable iterable = (List<GiftModel>) giveGiftSheetState.giftPageMap.get(this.tabIndex);
         if (iterable != null) {
             for (GiftModel giftModel : (Iterable<GiftModel>) iterable) {
                 // Every item shares the sheet state and the same selection callback.
-                GiftGridItem giftGridItem = new GiftGridItem(giveGiftSheetState, giftModel, this.onGiftSelected);
+                GiftItemContent giftGridItem = new GiftItemContent(giveGiftSheetState, giftModel, this.onGiftSelected);
                 // No key is passed, so the grid tracks items by position. Reordering gifts moves
                 // item state with the index, not with the gift.
-                LazyGridScope.item(lazyGridScope, null, null, new ComposableLambda(giftGridItem, -680619952, true), 7);
+                lazyGridScope.item(null, null, null, (kotlin.jvm.functions.Function3) new ComposableLambda(giftGridItem, -680619952, true));
             }
         }
         return Unit.INSTANCE;

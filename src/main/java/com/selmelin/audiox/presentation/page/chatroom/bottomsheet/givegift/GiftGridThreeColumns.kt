@@ -1,6 +1,8 @@
 package com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
 import app.chatroom.givegift.ComposableLambdas
 
 /**
@@ -13,6 +15,6 @@ internal object GiftGridThreeColumns : (LazyGridScope) -> Unit {
      */
     override fun invoke(scope: LazyGridScope) {
 
-        scope.items(3, itemContent = ComposableLambdas.roundedBoxItemLambda)
+        scope.items(3, itemContent = ComposableLambdas.roundedBoxItemLambda as @Composable LazyGridItemScope.(Int) -> Unit)
     }
 }
