@@ -783,8 +783,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                             new app.chatroom.usecase.GiveBackpackGift(chatRoomRepository),
                             new app.chatroom.usecase.GetPrivilegeCardList(chatRoomRepository),
                             new app.chatroom.usecase.ShowPrivilegeCardUseCase(chatRoomRepository),
-                            // No effect prefetch until the gift cache (CheckAndCacheEffectUseCase) builds.
-                            null,
+                            // The effect prefetch: the gift cache's check-and-download of the chosen gift's effect.
+                            usecase.screeneffect.CheckAndCacheEffectKt.asPrefetch(new usecase.screeneffect.CheckAndCacheEffectUseCase(
+                                    new app.gift.cache.ScreenEffectCacheStateWrapper(appComponent.screenEffectCacheStateModel.get()))),
                             exceptionUiMapper());
             // The sheet's room, target user and PK person come from its destination's arguments.
             if (savedStateHandle.contains("chatRoomInfo")) {

@@ -124,7 +124,7 @@ public final class GiftCacheDownloader {
                 // and the wrapper.
                 DownloadTask.enqueue(new DownloadTask[]{new DownloadTask(String.valueOf(effectPath), Uri.fromFile(externalFilesDir), 1000, giftId + "." + extension, false, 1)}, new ChatRoomGiftCacheDownloadListener(chatRoomGiftMessage, screenEffectCacheStateWrapper));
             } else {
-                screenEffectCacheStateWrapper.stateHolder.getState().playGiftEffect(chatRoomGiftMessage);
+                screenEffectCacheStateWrapper.screenEffectCacheState.getState().setValue(chatRoomGiftMessage);
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {

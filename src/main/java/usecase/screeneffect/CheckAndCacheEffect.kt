@@ -13,3 +13,6 @@ import kotlinx.coroutines.flow.Flow
  */
 suspend fun ScreenEffectCacheStateWrapper.checkAndCacheEffect(model: GiftModel): Result<Flow<DownloadResultModel>> =
     runCatching { GiftCacheCheckCoroutine(model) }
+
+/** The use case's invoke as the give-gift sheet's view model takes it (its effect prefetch, giftCatalogUseCase). */
+fun CheckAndCacheEffectUseCase.asPrefetch(): suspend (GiftModel) -> Result<Flow<DownloadResultModel>> = { invoke(it) }

@@ -5,4 +5,4 @@ package usecase.screeneffect
  * app.gift.cache.ScreenEffectCacheStateWrapper, which holds the state that a cached gift's
  * download updates); the room's use cases hold the cache by this type.
  */
-interface ScreenEffectCacheHolder
+interface ScreenEffectCacheHolder : app.usecase.screeneffect.VisitHistoryHost
