@@ -136,6 +136,7 @@ final class GiftHandler {
         long cost = gift.price * request.number("number") * receivers(request).size();
         long left = wallets.spendDiamonds(request.user, cost, "赠送礼物 " + gift.name);
         if (left < 0) return ApiReply.fail(NOT_ENOUGH_DIAMONDS, "钻石数量不足");
+        announce(request, gift);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("diamond", String.valueOf(left));
         return ApiReply.ok(data);
@@ -156,7 +157,14 @@ final class GiftHandler {
                 backpack.put(gift.id, (int) (held - count));
             }
         }
+        announce(request, gift);
         return ApiReply.ok(backpackList(request.user));
+    }
+
+    /** The global group's gift bar of a gift sent (GlobalGiftBar). */
+    private void announce(ApiRequest request, Gift gift) {
+        GlobalGiftBar.announce(store, request.user, store.room(request.text("roomId")), gift.id, gift.name,
+                "http://127.0.0.1/gift/" + gift.id + ".png", request.number("number"), receivers(request));
     }
 
     /** The checks both sends share: the room, the gift, a count of at least 1 and the receivers. */

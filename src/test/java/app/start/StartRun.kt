@@ -301,6 +301,9 @@ class StartRun {
         return lines.map { it.trim() }.filter { it.isNotEmpty() }
     }
 
+    /** What the step act:NAME does, as a test registers it: something that happens off the phone (another user's request to the backend). */
+    val actions = HashMap<String, () -> Unit>()
+
     /** Does one step; answers null, or what went wrong. */
     private fun perform(step: String): String? {
         val verb = step.substringBefore(':').trim().lowercase()
@@ -314,6 +317,12 @@ class StartRun {
             "enter" -> imeAction(argument).also { settle(1000) }
             "back" -> back().also { settle(1000) }
             "scroll" -> scroll(argument.trim().lowercase()).also { settle(1000) }
+            "act" -> {
+                val action = actions[argument.trim()] ?: return "no action ${argument.trim()} (a test registers it in actions)"
+                action()
+                settle(1000)
+                null
+            }
             "wait" -> {
                 val seconds = argument.trim().toDoubleOrNull() ?: return "write wait:SECONDS"
                 settle((seconds * 1000).toLong())

@@ -2,8 +2,8 @@
  * Stand-in for the Tencent IM SDK's message manager: creates, sends and keeps messages (see
  * V2TIMManager). A sent message is kept in its conversation. The message listeners hear of
  * messages from other users only (as with the real SDK, one's own do not come back to them), and
- * every user of the stand-in is in this process and signed in one at a time, so no message reaches
- * them yet: that waits for the backend stand-in to send as other users.
+ * every user of the stand-in is in this process and signed in one at a time, so only what the
+ * backend stand-in posts as the server (postToGroup) reaches them.
  */
 package com.tencent.imsdk.v2;
 
@@ -86,6 +86,28 @@ public class V2TIMMessageManager {
         callback.onProgress(100);
         callback.onSuccess(message);
         return message.msgID;
+    }
+
+    /**
+     * The IM server's own post to a group (the backend stand-in posts as its "admin" account): the
+     * custom message data is kept in the group's conversation and, when the signed-in user is a
+     * member of the group, handed to the message listeners at once on the caller's thread.
+     */
+    public void postToGroup(String sender, String groupID, byte[] data) {
+        V2TIMMessage message = createCustomMessage(data);
+        message.msgID = "msg-" + nextId.getAndIncrement();
+        message.sender = sender;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        message.groupID = groupID;
+        synchronized (conversations) {
+            conversations.computeIfAbsent("group:" + groupID, k -> new ArrayList<>()).add(message);
+        }
+        String me = manager.getLoginUser();
+        if (me != null && !me.equals(sender) && manager.isMember(groupID)) {
+            for (V2TIMAdvancedMsgListener listener : listeners) {
+                listener.onRecvNewMessage(message);
+            }
+        }
     }
 
     /** The signed-in user's messages with userID, newest first, at most count of them. */

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -183,6 +184,17 @@ fun AudioXRoot(
                     { viewModel.onConfirmDialogConfirm() },
                     { viewModel.onConfirmDialogCancel() },
                 )
+                // The global gift bar (or broadcast) that plays now, over the pages; when it ends,
+                // the next one waiting in the view model's queue.
+                viewModel.activeGlobalGift.value?.let { animation ->
+                    key(animation) {
+                        GlobalGiftBar(navController, animation) {
+                            coroutineScope.launch { viewModel.clearState(null) }
+                        }
+                    }
+                }
+                // A tap on a gift bar asks to join its room (ChatroomStateHolder): joined, the room opens.
+                HandleGlobalEvent(joinChatRoomViewModel, StableHolder(navController))
             },
             {
                 val roomTitle = viewModel.roomTitle.collectAsState()
@@ -338,5 +350,23 @@ fun JoinChatRoomRoute(
     val event = JoinChatRoomEventBus.event.collectAsState()
     LaunchedEffect(event.value) {
         viewModel.handleJoinEvent(event.value, navController.value)
+    }
+}
+
+/**
+ * Follows the shared chat room state (app.state3.ChatroomStateHolder), once for each value: a
+ * JoinChatroom request joins that room and opens its page (HandleGlobalEventCoroutine), then the
+ * state goes back to Idle.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HandleGlobalEvent(
+    viewModel: JoinChatRoomViewModel,
+    navController: StableHolder<NavHostController>,
+) {
+    val event = app.state3.ChatroomStateHolder.state.collectAsState()
+    LaunchedEffect(event.value) {
+        val handle = HandleGlobalEventCoroutine(viewModel, event, ValueHolder(navController.value), null)
+        (handle as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 }
