@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color as the code passes it (the packed value): Black and White, copy(alpha), and the default of the image calls' changed flags.
+// Stands for androidx.compose.ui.graphics.Color as the code passes it (the packed value): Black and White (BACKGROUND), copy(alpha), and the default of the image calls' changed flags.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,10 @@ object Colors {
 
     @JvmField
     val SHADE: Long = Color.Black.value.toLong()
+
+    /** The background of a dialog's body (the update dialog's): white. */
+    @JvmField
+    val BACKGROUND: Long = Color.White.value.toLong()
 
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -208,7 +208,7 @@ public final class UpdateDialogKt {
                             // The default mask 104 leaves arguments four, six and seven at their
                             // defaults.
                             ImageKt.Image(PainterResources.painterResource(com.welrodor.moonaudio.R.drawable.bg_update_dialog_header,
-                                    composer2), "\u81ea\u52a8\u66f4\u65b0", headerModifier, null, ContentScale.Companion.FillWidth,
+                                    composer2), "\u81ea\u52a8\u66f4\u65b0", headerModifier, null, ContentScale.Companion.getFillWidth(),
                                     0.0F, null, composer2, 24632, 104);
                             // Dialog body with rounded bottom corners
                             Modifier bodyModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(OooOO0_2.OooO0o(ModifiersKt.throttledClickable(companion,
@@ -246,7 +246,7 @@ public final class UpdateDialogKt {
                             String title = showing.isSuccess ? "\u4e0b\u8f7d\u6210\u529f"
                                     : showing.isError ? "\u4e0b\u8f7d\u5931\u8d25"
                                     : StringFormatter.concat("\u53d1\u73b0\u65b0\u7248\u672c v", showing.updateInfo.getVersionName());
-                            long fontSize = ((Density) null).toSp(20.0F);
+                            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20.0F);
                             androidx.compose.ui.text.font.FontWeight weight = TextStyleHolder.Bold;
                             TextComposable.Text(title, titleModifier,
                                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer2), fontSize,
@@ -288,17 +288,17 @@ public final class UpdateDialogKt {
                             // 24576 marks the content lambda as static. Mask 14 leaves arguments
                             // two to four at their defaults.
                             AnimatedSectionKt.AnimatedSection(showSuccess, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, 217029627, new DownloadSuccessContent(state, onRetry)), composer2, 24576, 14);
+                                    ComposableLambdaKt.composableLambda(composer2, 217029627, new UpdateDialogContent2(state, onRetry)), composer2, 24576, 14);
                             boolean showProgress = progress != null && !success;
                             Function1<? super UpdateModel, Unit> onCancel = function16;
                             AnimatedSectionKt.AnimatedSection(showProgress, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, 1589596644, new DownloadingContent(state, onCancel, onRetry)), composer2, 24576,
+                                    ComposableLambdaKt.composableLambda(composer2, 1589596644, new UpdateDialogContent(state, onCancel, onRetry)), composer2, 24576,
                                     14);
                             boolean showPrompt = progress == null;
                             Function1<? super UpdateModel, Unit> onConfirm = function15;
                             Function1<? super UpdateModel, Unit> onIgnore = function18;
                             AnimatedSectionKt.AnimatedSection(showPrompt, null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer2, -877871613, new PromptContent(state, onConfirm, onIgnore)), composer2,
+                                    ComposableLambdaKt.composableLambda(composer2, -877871613, new UpdateDialogContent3(state, onConfirm, onIgnore)), composer2,
                                     24576, 14);
                             // Closes the three layouts innermost first: box, then body, then outer
                             // column. Each closes in reverse of how it opened: content group,

@@ -195,6 +195,22 @@ fun AudioXRoot(
                 }
                 // A tap on a gift bar asks to join its room (ChatroomStateHolder): joined, the room opens.
                 HandleGlobalEvent(joinChatRoomViewModel, StableHolder(navController))
+                // The update dialog while an update is shown (MainViewModel.updateState): update
+                // (the update kept and its download started), cancel, download again, ignore this version.
+                @Suppress("UNCHECKED_CAST")
+                app.chatroom.gift.UpdateDialogKt.UpdateDialog(
+                    viewModel.updateState.value,
+                    { update: com.selmelin.audiox.domain.model.UpdateModel ->
+                        UpdateInfoHandler(viewModel).invoke(update)
+                        viewModel.startApkUpdate(update)
+                    },
+                    UpdateDismissHandler(viewModel) as (com.selmelin.audiox.domain.model.UpdateModel) -> Unit,
+                    UpdateStateHandler(viewModel) as (com.selmelin.audiox.domain.model.UpdateModel) -> Unit,
+                    UpdateCheckHandler(viewModel) as (com.selmelin.audiox.domain.model.UpdateModel) -> Unit,
+                    { viewModel.setUpdateState(app.overlay.UpdateState.Idle.INSTANCE) },
+                    androidx.compose.runtime.currentComposer,
+                    0,
+                )
             },
             {
                 val roomTitle = viewModel.roomTitle.collectAsState()
