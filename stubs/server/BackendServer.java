@@ -92,6 +92,7 @@ public final class BackendServer {
         new LeaderboardHandler(store).register(this);
         new DynamicHandler(store).register(this);
         new GiftHandler(store, walletHandler).register(this);
+        new ShopHandler(store, walletHandler).register(this);
         new InviteCodeHandler(store).register(this);
         new ChatRoomHandler(store).register(this);
         new MineHandler(store).register(this);

@@ -1,7 +1,7 @@
 package app.cyberen
 
 import app.error.RequestFailedException
-import app.overlay.ConfirmDialogState
+import app.cyberen.ShopDialogs as ConfirmDialogState
 import app.overlay.DismissState
 import app.overlay.GiftEffectState
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel

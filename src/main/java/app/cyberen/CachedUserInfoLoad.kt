@@ -3,6 +3,7 @@ package app.cyberen
 import app.core.util.MediaUtil
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel
 import kotlinx.coroutines.Job
+import com.selmelin.audiox.presentation.page.shop.copy
 
 suspend fun cachedUserInfoLoad(never: Job?, viewModel: CybeRenViewModel) {
     // Waits for the previous job before requesting, so the results apply in order.

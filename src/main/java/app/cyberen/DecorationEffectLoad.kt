@@ -3,6 +3,7 @@ package app.cyberen
 import app.core.util.MediaUtil
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel
 import kotlinx.coroutines.Job
+import com.selmelin.audiox.presentation.page.shop.copy
 import kotlinx.coroutines.delay
 
 suspend fun decorationEffectLoad(never: Job?, viewModel: CybeRenViewModel, preloadSituation: String) {

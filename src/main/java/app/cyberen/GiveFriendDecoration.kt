@@ -2,8 +2,8 @@ package app.cyberen
 
 import app.core.util.MediaUtil
 import app.error.RequestFailedException
-import app.overlay.ConfirmDialogState
-import app.overlay.GiftEffectState
+import app.cyberen.ShopDialogs as ConfirmDialogState
+import app.cyberen.ShopEffects as GiftEffectState
 import com.selmelin.audiox.domain.model.RelationshipListModel
 import com.selmelin.audiox.presentation.page.shop.CybeRenViewModel
 import java.util.HashMap

@@ -1,6 +1,7 @@
 package app.cyberen
 
 import app.pointer.Oooo0_2
+import app.pointer.OooO0OO
 
 /**
  * Action inside the give-friend bottom sheet on the sheet state.

@@ -23,7 +23,7 @@ suspend fun sendC2CTextMessageCoroutine(
     result.onSuccess {
         onSuccess()
         // Cleared only on success, so a failed send keeps the current selection.
-        viewModel.setSelectedDecoration(GiftEffectState.Empty)
+        viewModel.setSelectedDecoration(GiftEffectState.Empty.INSTANCE)
     }
     result.onFailure { viewModel.handleError(it) }
     // Runs after both result paths; an exception thrown by the repository call would skip it.

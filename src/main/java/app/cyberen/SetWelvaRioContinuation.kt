@@ -27,6 +27,6 @@ private suspend fun CybeRenViewModel.setWelvaRioContinuation(job: Job?, productI
 
     // Loading is cleared and the selection is reset after both success and failure.
     loading.value = false
-    selectedDecoration.value = GiftEffectState.Empty
+    selectedDecoration.value = GiftEffectState.Empty.INSTANCE
     unequipJob = null
 }

@@ -1,6 +1,7 @@
 package app.cyberen
 
 import app.pointer.Oooo0_2
+import app.pointer.OooO0o0
 
 /**
  * Bottom bar action: runs the sheet state's call with its default argument.

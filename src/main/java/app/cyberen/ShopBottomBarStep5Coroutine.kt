@@ -1,6 +1,7 @@
 package app.cyberen
 
 import app.pointer.Oooo0_2
+import app.pointer.OooO0OO
 
 /**
  * Bottom bar action on the sheet state.

@@ -14,7 +14,7 @@ import media.bundle.FlowHelper
 internal suspend fun onSetWelvaRioCoroutine(job: Job?, viewModel: WelvaRioViewModel, productId: String?, action: Int) {
     if (job != null) MediaUtil.awaitResult(job)
     // Idle is restored at the end on both success and failure.
-    val params: HashMap<String, Any> = FlowHelper.createMap(viewModel.getUiState(), DismissState.Active)
+    val params: HashMap<String, Any> = FlowHelper.createMap(viewModel.getLoadingState(), DismissState.Active)
         // A null productId is sent as an empty string, but the list below still matches against
         // null.
         params["productId"] = productId ?: ""
@@ -28,7 +28,7 @@ internal suspend fun onSetWelvaRioCoroutine(job: Job?, viewModel: WelvaRioViewMo
                                     // Every non-matching item is set to 0, so only a matching item
                                     // can end up equipped, and only when action is 1.
                                     val equipState = if(isTarget) (if (action == 1) 1 else 0) else 0
-                                    val updated = item.copy(equipState = equipState)
+                                    val updated = item.copy(inDressup = equipState)
                                     updatedList.add(updated)
                                 }
                             // The copies are swapped into the same list in place, so anything
@@ -47,6 +47,6 @@ internal suspend fun onSetWelvaRioCoroutine(job: Job?, viewModel: WelvaRioViewMo
                                 }
     }
     result.exceptionOrNull()?.let { viewModel.notifyError(it) }
-            viewModel.getUiState().value = DismissState.Idle
+            viewModel.getLoadingState().value = DismissState.Idle
                     viewModel.setActionJob(null)
 }

@@ -32,21 +32,23 @@ import app.feature.wallet.GetWalletInfoCaller
 
 class CybeRenViewModel(
     private val cybeRenRepository: CybeRenListUseCase,
-    private val relationshipRepository: GetCachedUserInfo,
+    internal val relationshipRepository: GetCachedUserInfo,
     private val walletRepository: GetWalletInfoCaller,
-    private val inventoryRepository: GetCachedDecorationEffectInfo,
-    private val orderRepository: StateForwarder,
-    private val userRepository: GiveFriendDecorationUseCase,
-    private val settingsRepository: SetWelvaRioUseCase,
-    private val avatarRepository: GetMineFollowList,
-    private val fileRepository: SendC2CTextMessageUseCase,
+    internal val inventoryRepository: GetCachedDecorationEffectInfo,
+    internal val orderRepository: StateForwarder,
+    internal val userRepository: GiveFriendDecorationUseCase,
+    internal val settingsRepository: SetWelvaRioUseCase,
+    internal val avatarRepository: GetMineFollowList,
+    internal val fileRepository: SendC2CTextMessageUseCase,
     mapper: ExceptionUiMapper,
     handle: SavedStateHandle,
 ) : ErrorViewModel(mapper) {
 
     private val navArgs = NavArgsHelper.parse(CybeRenNavArgs::class.java, handle)
 
-    var uiState by mutableStateOf(CybeRenState())
+    /** The page state's holder, as the shop's loads (app.cyberen) write it. */
+    internal val mutableUiState = mutableStateOf(CybeRenState())
+    var uiState by mutableUiState
         private set
 
     val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty.INSTANCE)
@@ -57,15 +59,15 @@ class CybeRenViewModel(
 
     private var walletInfoJob: Job? = null
     private var shopListJob: Job? = null
-    private var relationshipJob: Job? = null
-    private var buyJob: Job? = null
-    private var refreshJob: Job? = null
-    private var equipJob: Job? = null
-    private var relationshipLaunchJob: Job? = null
-    private var unequipJob: Job? = null
-    private var saveJob: Job? = null
+    internal var relationshipJob: Job? = null
+    internal var buyJob: Job? = null
+    internal var refreshJob: Job? = null
+    internal var equipJob: Job? = null
+    internal var relationshipLaunchJob: Job? = null
+    internal var unequipJob: Job? = null
+    internal var saveJob: Job? = null
 
-    private var page = 1
+    internal var page = 1
     private var hasMore = false
 
     /**

@@ -11,6 +11,7 @@ import app.skeleton.SkeletonState
 import app.welvario.WelvaRioState
 import app.welvario.copy
 import app.welvario.effectFilePath
+import app.welvario.onSetWelvaRioCoroutine
 import app.viewmodel.ErrorViewModel
 import collection.ObservableList
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel
@@ -71,6 +72,30 @@ class WelvaRioViewModel(
     private var setDecorationJob: Job? = null
 
     private var isSettingDecoration: Boolean = false
+
+    /** The set/unset use case, as the set step (app.welvario.onSetWelvaRioCoroutine) calls it. */
+    fun getSetDecorationUseCase() = setWelvaRioUseCase
+
+    /** The set step's job, as that step clears it when done. */
+    fun setActionJob(job: Job?) {
+        setDecorationJob = job
+    }
+
+    /** The shown effect's path; the set step clears it when a decoration is taken off. */
+    fun setActiveEffectPath(path: String?) {
+        copyState(effectFilePath = path)
+    }
+
+    /** Wears (action 1) or takes off (0) the decoration productId, after the set in progress. */
+    fun onSetWelvaRio(productId: String?, action: Int) {
+        val previousJob = setDecorationJob
+        setDecorationJob = viewModelScope.launch {
+            onSetWelvaRioCoroutine(previousJob, this@WelvaRioViewModel, productId, action)
+        }
+    }
+
+    /** A tap on a backpack item: selects it, loading its effect unless it has none (a chat bubble). */
+    fun useDecoration(id: String?, isAutoLoadEffect: Boolean) = selectDecoration(id, isAutoLoadEffect)
 
 
     /**
