@@ -16,6 +16,8 @@ public final class WelvaRioState {
     public final boolean isDecorationLoading;
     public final String selectDecorationId;
     public final UserInfoModel userInfo;
+    /** The filter tab shown (0 all, 1 obtained, 2 expired): filterType, as the tab items read it. */
+    public final int selectedTab;
 
     public WelvaRioState(UserInfoModel userInfoModel, int i, int i2, String str, String str2, boolean z) {
         this.userInfo = userInfoModel;
@@ -24,6 +26,7 @@ public final class WelvaRioState {
         this.selectDecorationId = str;
         this.activeDecorationEffectPath = str2;
         this.isDecorationLoading = z;
+        this.selectedTab = i2;
     }
 
     /**

@@ -4,4 +4,7 @@ package androidx.compose.ui.node;
 import kotlin.jvm.functions.Function0;
 
 public interface LayoutNodeConstructor extends Function0<ComposeUiNode> {
+    /** The same factory under the nested name the decoration tabs declare it by. */
+    interface Creator extends LayoutNodeConstructor {
+    }
 }

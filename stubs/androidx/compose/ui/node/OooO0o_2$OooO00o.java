@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OooO0o_2$OooO00o implements Function0<ComposeUiNode>, NodeFactories$Constructor, NodeFactory, LayoutNodeConstructor, LayoutNode$Constructor {
+public final class OooO0o_2$OooO00o implements Function0<ComposeUiNode>, NodeFactories$Constructor, NodeFactory, LayoutNodeConstructor, LayoutNodeConstructor.Creator, LayoutNode$Constructor {
     public static final OooO0o_2$OooO00o INSTANCE = new OooO0o_2$OooO00o();
 
     @Override

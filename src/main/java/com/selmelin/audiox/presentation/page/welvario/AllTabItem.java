@@ -104,7 +104,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is written only on insertion or when it differs from the stored slot,
 			// which avoids redundant node updates.
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), currentCompositeKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
 				Helpers.registerListener(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
 			}
 			JobStageKt.advanceStage(0, composableLambdaCreate, new ComposableLambdaHolder<>(composer), composer, 2058660585);

@@ -101,7 +101,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 			ComposeNodeCompanion.Setter.ComposeNodeUpdateSetter setter = ComposeNodeCompanion.Setter.SetCompositeKeyHash;
 			// The key hash is rewritten only on insertion or when it no longer matches the stored
 			// slot.
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.getNextSlot(), currentCompositeKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
 				Helpers.registerListener(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
 			}
 			JobStageKt.advanceStage(0, composableLambdaCreate, new ComposableLambdaHolder<>(composer), composer, 2058660585);

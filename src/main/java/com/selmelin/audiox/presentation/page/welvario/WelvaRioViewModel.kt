@@ -54,7 +54,7 @@ class WelvaRioViewModel(
 
     fun getActionState() = actionState
 
-    private val backpackList: ObservableList<DecorationBackpackListModel> = ObservableList()
+    @JvmField val backpackList: ObservableList<DecorationBackpackListModel> = ObservableList()
 
     fun getBackpackList() = backpackList
 
@@ -93,6 +93,17 @@ class WelvaRioViewModel(
             onSetWelvaRioCoroutine(previousJob, this@WelvaRioViewModel, productId, action)
         }
     }
+
+    /** The sheet action, as the tab and retry clicks send it (setAction). */
+    fun dispatch(action: DecorationAction) = setAction(action)
+
+    fun onAction(action: DecorationAction) = setAction(action)
+
+    /** A filter tab (0 all, 1 obtained, 2 expired): the list is loaded again under that filter. */
+    fun selectTab(index: Int) = setFilter(index)
+
+    /** The retry of a failed load: the list of the shown tab again. */
+    fun loadData(page: Int) = onGetDecorationBackpackList(null)
 
     /** A tap on a backpack item: selects it, loading its effect unless it has none (a chat bubble). */
     fun useDecoration(id: String?, isAutoLoadEffect: Boolean) = selectDecoration(id, isAutoLoadEffect)
