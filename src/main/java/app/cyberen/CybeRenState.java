@@ -57,6 +57,11 @@ public final class CybeRenState {
         return new CybeRenState(userInfo, walletInfo, i4, selectDecorationId, selectSpec, activeDecorationEffectPath, z2, i5);
     }
 
+    /** copy under the name the page's Java actions call it by (the same mask). */
+    public static CybeRenState copy$default(CybeRenState cybeRenState, UserInfoModel userInfoModel, WalletInfoModel walletInfoModel, int i, String str, CybeRenListModel.Spec spec, String str2, boolean z, int i2, int i3) {
+        return copy(cybeRenState, userInfoModel, walletInfoModel, i, str, spec, str2, z, i2, i3);
+    }
+
     /**
      * Nullable fields are compared with areEqual, so two nulls count as equal.
      */

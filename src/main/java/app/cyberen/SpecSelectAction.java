@@ -30,7 +30,7 @@ public final class SpecSelectAction extends Lambda implements Function0 {
    public final Object invoke() {
       // Copy the current state with the selected spec
       CybeRenState state = CybeRenState.copy$default(this.viewModel.getUiState(), null, null, 0, null, this.spec, null, false, 0, 239);
-      this.viewModel.uiState.setValue(state);
+      this.viewModel.uiState17.setValue(state);
       return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,7 @@ import decoration.usecase.GiveFriendDecorationOnShopUseCase as GiveFriendDecorat
 import decoration.usecase.SetWelvaRioUseCase
 import decoration.usecase.BuyDecorationOnShopUseCase as StateForwarder
 import app.cyberen.CybeRenState
+import runtime.MutableValueHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -51,6 +52,12 @@ class CybeRenViewModel(
     var uiState by mutableUiState
         private set
 
+    /** The page state's holder as the page's Java actions write it (PurchaseAction, SpecSelectAction). */
+    @JvmField val uiState17 = MutableValueHolder(mutableUiState)
+
+    /** The page state now, as the page's Java pieces read it. */
+    fun getUiState19(): CybeRenState = uiState
+
     val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty.INSTANCE)
     val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
     val cybeRenList = ObservableList<CybeRenListModel>()
@@ -61,8 +68,8 @@ class CybeRenViewModel(
     private var shopListJob: Job? = null
     internal var relationshipJob: Job? = null
     internal var buyJob: Job? = null
-    internal var refreshJob: Job? = null
-    internal var equipJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
+    @JvmField internal var equipJob: Job? = null
     internal var relationshipLaunchJob: Job? = null
     internal var unequipJob: Job? = null
     internal var saveJob: Job? = null
