@@ -11,6 +11,7 @@ import app.skeleton.SkeletonState
 import app.welvario.WelvaRioState
 import app.welvario.copy
 import app.welvario.effectFilePath
+import app.welvario.onSetWelvaRioCoroutine
 import app.viewmodel.ErrorViewModel
 import collection.ObservableList
 import com.selmelin.audiox.domain.model.DecorationBackpackListModel
@@ -53,7 +54,7 @@ class WelvaRioViewModel(
 
     fun getActionState() = actionState
 
-    private val backpackList: ObservableList<DecorationBackpackListModel> = ObservableList()
+    @JvmField val backpackList: ObservableList<DecorationBackpackListModel> = ObservableList()
 
     fun getBackpackList() = backpackList
 
@@ -71,6 +72,41 @@ class WelvaRioViewModel(
     private var setDecorationJob: Job? = null
 
     private var isSettingDecoration: Boolean = false
+
+    /** The set/unset use case, as the set step (app.welvario.onSetWelvaRioCoroutine) calls it. */
+    fun getSetDecorationUseCase() = setWelvaRioUseCase
+
+    /** The set step's job, as that step clears it when done. */
+    fun setActionJob(job: Job?) {
+        setDecorationJob = job
+    }
+
+    /** The shown effect's path; the set step clears it when a decoration is taken off. */
+    fun setActiveEffectPath(path: String?) {
+        copyState(effectFilePath = path)
+    }
+
+    /** Wears (action 1) or takes off (0) the decoration productId, after the set in progress. */
+    fun onSetWelvaRio(productId: String?, action: Int) {
+        val previousJob = setDecorationJob
+        setDecorationJob = viewModelScope.launch {
+            onSetWelvaRioCoroutine(previousJob, this@WelvaRioViewModel, productId, action)
+        }
+    }
+
+    /** The sheet action, as the tab and retry clicks send it (setAction). */
+    fun dispatch(action: DecorationAction) = setAction(action)
+
+    fun onAction(action: DecorationAction) = setAction(action)
+
+    /** A filter tab (0 all, 1 obtained, 2 expired): the list is loaded again under that filter. */
+    fun selectTab(index: Int) = setFilter(index)
+
+    /** The retry of a failed load: the list of the shown tab again. */
+    fun loadData(page: Int) = onGetDecorationBackpackList(null)
+
+    /** A tap on a backpack item: selects it, loading its effect unless it has none (a chat bubble). */
+    fun useDecoration(id: String?, isAutoLoadEffect: Boolean) = selectDecoration(id, isAutoLoadEffect)
 
 
     /**
