@@ -3,7 +3,7 @@ package ui.geometry;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class LazyListHelper {
+public class LazyListHelper {
     public static final LazyListHelper ZERO = new LazyListHelper(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import text.ColorSpec;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ConsumeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ColorSpec) obj, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
         return Unit.INSTANCE;
     }
 }
