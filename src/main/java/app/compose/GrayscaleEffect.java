@@ -47,13 +47,13 @@ public final class GrayscaleEffect implements i0 {
         copyOf[10] = f2;
         copyOf[11] = f3;
         copyOf[12] = f4 + 0.0f;
-        ColorMatrixColorFilter colorMatrixFilter = new ColorMatrixColorFilter(copyOf);
+        androidx.compose.ui.graphics.ColorFilter colorMatrixFilter = drawing.ColorMatrixFilters.colorMatrix(copyOf);
         Paint createPaint = AndroidPaint_androidKt.Paint();
         createPaint.setColorFilter(colorMatrixFilter);
         Canvas canvas = contentDrawScope.getDrawContext().getCanvas();
         // The filter is applied when the layer is restored, so drawContent must run between
         // saveLayer and restore.
-        canvas.saveLayer(new Rect(0.0f, 0.0f, Size.getWidth(contentDrawScope.getSize()), Size.getHeight(contentDrawScope.getSize())), createPaint);
+        canvas.saveLayer(new Rect(0.0f, 0.0f, drawing.DrawScopeSizes.width(contentDrawScope), drawing.DrawScopeSizes.height(contentDrawScope)), createPaint);
         contentDrawScope.drawContent();
         canvas.restore();
     }

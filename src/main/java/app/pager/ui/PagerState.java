@@ -2,14 +2,14 @@ package app.pager.ui;
 
 import app.util.AppUtils;
 
-import app.animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import app.animation.AnimatedValues;
-import app.animation.ScalarVector;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class PagerState {
     public final ParcelableSnapshotMutableState indexState;
-    public final AnimatedValue<Float, ScalarVector> offsetAnimatable;
+    public final Animatable<Float, AnimationVector1D> offsetAnimatable;
     public final ParcelableSnapshotMutableState pendingRequest;
     public final ParcelableSnapshotMutableState countState;
 
