@@ -117,6 +117,26 @@ class BottomSheetState(
         settle()
     }
 
+    /** Moves the sheet to the value at index (SheetValue's order): onto its anchor at once when snap, else settled there. */
+    suspend fun moveTo(index: Int, snap: Boolean) {
+        val value = SheetValue.entries[index]
+        if (value != currentValue && !confirmValueChange(value)) return
+        sheetValueState.value = value
+        if (snap) snapTo(anchorFor(value).toInt()) else settle()
+    }
+
+    /** Expands the sheet (or, for false, collapses it) and settles it with expandedAnimationSpec. */
+    suspend fun animateExpanded(targetExpanded: Boolean, expandedAnimationSpec: AnimationSpec<Float>) {
+        val value = when {
+            targetExpanded -> SheetValue.Expanded
+            skipPartiallyExpanded -> SheetValue.Hidden
+            else -> SheetValue.Collapsed
+        }
+        if (value != currentValue && !confirmValueChange(value)) return
+        sheetValueState.value = value
+        settle(expandedAnimationSpec)
+    }
+
     suspend fun show() {
         isShowing = true
         try {

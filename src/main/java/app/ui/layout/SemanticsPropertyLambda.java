@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SemanticsPropertyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiverObject) {
-        SemanticsReceiver receiver = (SemanticsReceiver) receiverObject;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
         KProperty<Object>[] properties = SemanticsDelegates.delegatedProperties;
         receiver.set(SemanticsKeys.Tag, this.tag);
         return Unit.INSTANCE;
