@@ -234,7 +234,7 @@ fun DynamicPage(
                     )
                 }
                 AnimatedVisible(!loadingState.value) {
-                    Icon(Icons.Default.Add, contentDescription = null, tint = Color.White)
+                    PostDynamicLabel()
                 }
             }
         }
