@@ -312,7 +312,8 @@ final class DynamicHandler {
         model.put("replyTime", comment.replyTime);
         model.put("userId", comment.userId);
         model.put("user", author(comment.userId));
-        model.put("parentUser", parent == null ? null : author(parent.userId));
+        // The replied-to user only for a reply to a reply (a reply to a root comment stands under it).
+        model.put("parentUser", parent == null || parent.rootId == 0 ? null : author(parent.userId));
         return model;
     }
 }

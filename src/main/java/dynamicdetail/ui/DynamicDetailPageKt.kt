@@ -457,7 +457,7 @@ fun CommentItem(
             },
         verticalAlignment = Alignment.Top
     ) {
-        Box(modifier.size(40.dp), contentAlignment = Alignment.BottomEnd) {
+        Box(Modifier.size(40.dp), contentAlignment = Alignment.BottomEnd) {
             Image(
                 painter = rememberAvatarPainter(comment.user?.avatar),
                 contentDescription = "\u5934\u50cf",

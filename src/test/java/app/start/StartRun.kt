@@ -512,10 +512,16 @@ class StartRun {
         return (exact.ifEmpty { loose }).let { found -> found.lastOrNull { it.clickable } ?: found.lastOrNull() }
     }
 
-    private fun tap(text: String): String? {
+    private fun tap(step: String): String? {
+        // "TEXT#N": the N-th of the nodes that show TEXT, in screen order (a tab and a bottom-bar
+        // item of the same name).
+        val nth = Regex("(.+)#(\\d+)").matchEntire(step)
+        val text = nth?.groupValues?.get(1) ?: step
         // The topmost window first: a dialog covers the page below it.
         for (window in items().asReversed()) {
-            val item = find(text, window) ?: continue
+            val item = (if (nth == null) find(text, window)
+                else window.filter { item -> item.texts.any { it.trim() == text.trim() } }
+                    .getOrNull(nth.groupValues[2].toInt() - 1)) ?: continue
             if (item.node != null) {
                 // A node without a click action may still react to touch (a tap gesture): touch it.
                 val action = item.node.config.getOrNull(SemanticsActions.OnClick)?.action

@@ -108,6 +108,12 @@ class DynamicDetailViewModel(
     var commentJob: Job? = null
     var replyJob: Job? = null
     var detailJob: Job? = null
+
+    init {
+        // The signed-in user (the author whose own comments take no reply and whose own post and
+        // comments show delete), read from the session cache once the page's view model is made.
+        viewModelScope.launch { dynamicdetail.ui.GetCacheUserInfoCoroutine(null, this@DynamicDetailViewModel).invoke(this) }
+    }
     @JvmField
     var refreshJob: Job? = null
     private var subCommentJob: Job? = null

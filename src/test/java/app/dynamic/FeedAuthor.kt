@@ -1,0 +1,44 @@
+package app.dynamic
+
+import app.start.StartRun
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** Another user of the backend stand-in, who posts and comments through its own endpoints (as that user's app would). */
+class FeedAuthor(mobile: String, nickname: String) {
+    private val token: String
+
+    init {
+        val store = StartRun.backend.store()
+        val user = store.userByMobile(mobile) ?: store.createUser(mobile)
+        user.notInit = 0
+        user.nickname = nickname
+        token = store.issueTokens(user)[0] as String
+    }
+
+    /** Posts [content] with [images]; answers the post's id. */
+    fun publish(content: String, images: List<String> = emptyList()): Long =
+        id(post("app-api/feed/post/publish", mapOf("content" to content, "images" to images)))
+
+    /** Comments [content] on post [postId]; answers the comment's id. */
+    fun comment(postId: Long, content: String): Long =
+        id(post("app-api/feed/comment/reply", mapOf("postId" to postId, "content" to content, "commentId" to 0)))
+
+    private fun id(answer: Map<*, *>): Long {
+        check((answer["code"] as Number).toInt() == 0) { answer.toString() }
+        return ((answer["data"] as Map<*, *>)["id"] as Number).toLong()
+    }
+
+    private fun post(path: String, body: Map<String, Any>): Map<*, *> {
+        val request = Request.Builder().url(StartRun.backend.baseUrl() + path)
+            .header("Authorization", "Bearer $token")
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+            .build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return Gson().fromJson(response.body!!.string(), Map::class.java)
+        }
+    }
+}
