@@ -244,6 +244,16 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         startNode();
     }
 
+    /** startReusableNode under the name the set-password page calls it: a layout node is emitted next. */
+    public void startCreatingNode() {
+        startReusableNode();
+    }
+
+    /** end(isNode) under the name the set-password page calls it. */
+    public void endInlineGroup(boolean isNode) {
+        OoooOOO(isNode);
+    }
+
     @Override
     public void useNode() {
         real.useNode();

@@ -35,6 +35,11 @@ public final class LayoutNodeFactory {
         return materializerOf(modifier);
     }
 
+    /** The materializer under the name the set-password page's rows call it. */
+    public static app.lambdas.ComposableContent createLayout(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     /** The materializer under the name the music player's list item calls it. */
     public static app.lambdas.ComposableContent compose(Modifier modifier) {
         return materializerOf(modifier);

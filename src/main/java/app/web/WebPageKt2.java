@@ -160,7 +160,7 @@ public final class WebPageKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SetModifier);
+            ComposablesKt.set(composerImpl, measurePolicy, ComposeNodeCompanion.Companion.SetMeasurePolicy);
             ComposablesKt.set(composerImpl, compositionContext, ComposeNodeCompanion.Companion.SetCompositionLocalMap);
             ComposeNodeCompanion.Companion.ComposeNodeUpdateSetter setCompositeKeyHash = ComposeNodeCompanion.Companion.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when it differs from the
@@ -244,5 +244,10 @@ public final class WebPageKt2 {
             }
             scope.updateScope(new RecomposeWebPageAction());
         }
+    }
+
+    /** WebPage with its defaults (bit 1 of defaultFlags: the model from the ViewModelStoreOwner), as the destination calls it. */
+    public static final void WebPage$default(WebViewModel model, CommentActions navigator, Composer composer, int changed, int defaultFlags) {
+        WebPage(model, navigator, composer, changed, defaultFlags);
     }
 }

@@ -20,7 +20,7 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
-import arrange.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrange.RowColumnKt;
 import arrange.RowMeasureKt;
 import arrange.WXAuthCallbackHolder;
@@ -56,7 +56,7 @@ import groups.GroupEnds;
 import app.motion.ScaffoldHolder;
 
 import app.ui.background.BackgroundCallback;
-import androidx.compose.material3.TextFieldKt;
+import app.ui.background.InputFieldKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -84,6 +84,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.RecomposeScope;
 
 import app.core.util.MediaUtil;
+import passwordui.SetPasswordUiState;
 
 import app.overlay.DismissState;
 
@@ -163,7 +164,7 @@ public final class SetPasswordScreenKt {
                 restartGroup.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Companion.Empty;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (SetPasswordViewModel) ValueBox.createViewModel(SetPasswordViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, restartGroup, false, false);
                 dirty &= -15;
             } else {
@@ -181,7 +182,7 @@ public final class SetPasswordScreenKt {
             CompositionLocalMap columnLocals = restartGroup.getCompositionLocals();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutNodeFactory.createLayout(rootModifier);
-            ComposerNodeMarker applier = restartGroup.applier;
+            Applier<?> applier = restartGroup.applier;
             // throwInvalidApplier does not return; the throw null only tells the compiler this
             // branch ends.
             if (!(applier instanceof Applier)) {
@@ -288,11 +289,11 @@ public final class SetPasswordScreenKt {
             restartGroup.endInlineGroup(false);
             long passwordTextSize = DensityHelper.toSp(14.0f);
             long passwordTextColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
-            KeyboardActions passwordActions = new KeyboardActions(0);
+            androidx.compose.ui.text.input.VisualTransformation passwordActions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             TextStyle passwordStyle = ColorValueHolder.of(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
             // Differs from the confirm field's options only in the second argument (6 here, 2
             // there).
-            KeyboardOptions passwordOptions = KeyboardOptions.create(7, 6, 19);
+            KeyboardOptions passwordOptions = composeutil.InputOptions.create(7, 6, 19);
             final class PasswordChange extends Lambda implements Function1 {
                 public PasswordChange() {
                     super(1);
@@ -309,7 +310,7 @@ public final class SetPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            TextFieldKt.InputField(passwordText, new PasswordChange(), null, backgroundCallback, 1, passwordTextSize, passwordTextColor, 20, null, null, null, null, 0.0f, false, false, passwordStyle, passwordOptions, null, passwordActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
+            InputFieldKt.InputField(passwordText, new PasswordChange(), null, backgroundCallback, 1, passwordTextSize, passwordTextColor, 20, null, null, null, null, 0.0f, false, false, passwordStyle, passwordOptions, null, passwordActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
             // Closes the groups and node of the password row opened from 215 onward.
             GroupEnds.endGroups(restartGroup, false, true, false, false);
             DividerKt.Divider(OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
@@ -351,10 +352,10 @@ public final class SetPasswordScreenKt {
             restartGroup.endInlineGroup(false);
             long confirmTextSize = DensityHelper.toSp(14.0f);
             long confirmTextColor = ColorResolver.resolveColor(com.welrodor.moonaudio.R.color.color_222222, restartGroup);
-            KeyboardActions confirmActions = new KeyboardActions(0);
+            androidx.compose.ui.text.input.VisualTransformation confirmActions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             TextStyle confirmStyle = ColorValueHolder.of(0L, 0L, textStyleHolderDefaultStyle, null, null, 0L, null, 0, 0L, null, 16777211);
             // Same setup as the password field apart from the second options argument.
-            KeyboardOptions confirmOptions = KeyboardOptions.create(7, 2, 19);
+            KeyboardOptions confirmOptions = composeutil.InputOptions.create(7, 2, 19);
             final class ConfirmPasswordChange extends Lambda implements Function1 {
                 public ConfirmPasswordChange() {
                     super(1);
@@ -370,14 +371,14 @@ public final class SetPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            TextFieldKt.InputField(confirmText, new ConfirmPasswordChange(), null, backgroundCallback2, 1, confirmTextSize, confirmTextColor, 20, null, null, null, null, 0.0f, false, false, confirmStyle, confirmOptions, null, confirmActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
+            InputFieldKt.InputField(confirmText, new ConfirmPasswordChange(), null, backgroundCallback2, 1, confirmTextSize, confirmTextColor, 20, null, null, null, null, 0.0f, false, false, confirmStyle, confirmOptions, null, confirmActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
             // Closes the confirm row opened from 277 onward.
             GroupEnds.endGroups(restartGroup, false, true, false, false);
             DividerKt.Divider(OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
             MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 40.0f), restartGroup);
 
             // Confirm button, enabled once both fields are filled
-            ContentPadding contentPaddingPaddingAll = OooO_2.OooO00o(32.0f, 2);
+            PaddingValues contentPaddingPaddingAll = OooO_2.OooO00o(32.0f, 2);
             // The button is enabled only when both fields are non-empty. The click handler still
             // repeats the emptiness checks.
             boolean z = !StringUtils.isEmptyString(model.getUiState().password) && !StringUtils.isEmptyString(model.getUiState().confirmPassword);

@@ -26,6 +26,7 @@ public final class SetPasswordViewModel extends ErrorViewModel {
 
 		this.repository = setPasswordInvoker;
 		this.uiState = AppUtils.createState(new SetPasswordUiState("", ""));
+		this.uiStateFlow = this.uiState;
 	}
 
 	/**
@@ -34,5 +35,18 @@ public final class SetPasswordViewModel extends ErrorViewModel {
 	 */
 	public final SetPasswordUiState getUiState() {
 		return (SetPasswordUiState) this.uiState.getValue();
+	}
+
+	/** The form state's holder, under the name the page's fields write it by. */
+	public final ParcelableSnapshotMutableState uiStateFlow;
+
+	/** The base's dismiss state (the confirm button's progress), under the name the page writes it by. */
+	public final androidx.compose.runtime.MutableState<app.overlay.DismissState> resetStateFlow = super.uiState;
+
+	/** The running set-password request (the page's confirm click launches SetPasswordTask into it). */
+	public Job setPasswordJob;
+
+	public final app.overlay.DismissState getResetState() {
+		return getDismissStateValue();
 	}
 }
