@@ -18,7 +18,7 @@ suspend fun refreshAgoraToken(
     pendingJob?.let {
         MediaUtil.awaitResult(it)
     }
-    val result = viewModel.refreshTokenUseCase(channelName)
+    val result = viewModel.refreshAgoraTokenUseCase(channelName)
     result.onSuccess { state ->
         if (!canReJoin) {
             Logger.error("声网: Token已刷新，但是无需重新加入频道")

@@ -1025,4 +1025,16 @@ class MainViewModel(
 
     // The kept room's local audio on (true) or off again.
     suspend fun micUseCase(enabled: Boolean) = muteLocalAudioStreamUseCase(enabled)
+
+    // The voice channel's token refresh and rejoin (app.chatroom.listener.refreshAgoraToken): its
+    // job, whether a rejoin is under way, and its errors, reported as every other.
+    var rejoinJob: Job? = null
+    var rejoinRunning = false
+        private set
+
+    fun setRejoining(rejoining: Boolean) {
+        rejoinRunning = rejoining
+    }
+
+    suspend fun handleError(error: Throwable) = notifyError(error)
 }
