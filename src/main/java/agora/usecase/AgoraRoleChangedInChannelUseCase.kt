@@ -7,5 +7,5 @@ class AgoraRoleChangedInChannelUseCase(private val repository: AgoraRepository) 
     suspend operator fun invoke(channelId: String, token: String, role: Int) = repository.joinChannel(channelId, token, role)
 
     /** The same change as the room user sheet calls it: the new token first, then the room (channel). */
-    suspend fun roleChangedInChannel(token: String, channelId: String, role: Int) = invoke(channelId, token, role)
+    suspend fun roleChangedInChannel(token: String, channelId: String, agoraRole: Int) = invoke(channelId, token, agoraRole)
 }

@@ -4,6 +4,7 @@ import cache.MemoryCache
 import com.selmelin.audiox.presentation.activity.main.MainViewModel
 import com.selmelin.audiox.presentation.model.ChatRoomSaveStateHandle
 import kotlinx.coroutines.Job
+import app.chatroom.copy
 import kotlinx.coroutines.cancelAndJoin
 import logging.LogU
 
@@ -30,7 +31,7 @@ suspend fun MainViewModel.refreshAgoraTokenAndRoleChanged(currentJob: Job?, chat
         (MemoryCache.get("CHAT_ROOM_SAVE_STATE_HANDLE") as ChatRoomSaveStateHandle?)?.apply {
             // A null index clears micStatus. The change applies only if a saved state handle is
             // cached.
-            chatRoomState = chatRoomState?.copy(micStatus = newMicPlaceIndex)
+            chatRoomState = chatRoomState?.copy(selfMicPlaceIndex = newMicPlaceIndex)
         }
     }.onFailure {
         // 失败

@@ -1037,4 +1037,10 @@ class MainViewModel(
     }
 
     suspend fun handleError(error: Throwable) = notifyError(error)
+
+    // The voice channel's token refresh with a role change (app.chatroom.listener.refreshAgoraTokenAndRoleChanged):
+    // its job, and its errors, reported as every other.
+    var refreshJob: Job? = null
+
+    suspend fun notifyErrorFor(error: Throwable) = notifyError(error)
 }
