@@ -1025,4 +1025,22 @@ class MainViewModel(
 
     // The kept room's local audio on (true) or off again.
     suspend fun micUseCase(enabled: Boolean) = muteLocalAudioStreamUseCase(enabled)
+
+    // The voice channel's token refresh and rejoin (app.chatroom.listener.refreshAgoraToken): its
+    // job, whether a rejoin is under way, and its errors, reported as every other.
+    var rejoinJob: Job? = null
+    var rejoinRunning = false
+        private set
+
+    fun setRejoining(rejoining: Boolean) {
+        rejoinRunning = rejoining
+    }
+
+    suspend fun handleError(error: Throwable) = notifyError(error)
+
+    // The voice channel's token refresh with a role change (app.chatroom.listener.refreshAgoraTokenAndRoleChanged):
+    // its job, and its errors, reported as every other.
+    var refreshJob: Job? = null
+
+    suspend fun notifyErrorFor(error: Throwable) = notifyError(error)
 }
