@@ -22,6 +22,20 @@ public final class CybeRenState {
     public final String activeDecorationEffectPath;
     public final boolean isDecorationLoading;
     public final int btnEntry;
+    /*
+     * The same fields under the names the shop page reads them by: the wallet, the preview tab (0
+     * avatar frame, 1 entrance effect, 2 chat bubble, 3 mount; also the item's type), the effect
+     * file shown and its loading, the selected decoration, the selected spec's duration id, and
+     * the bottom bar's mode (0 buy, 1 give).
+     */
+    public final WalletInfoModel wallet;
+    public final int previewTab;
+    public final int type;
+    public final String previewUrl;
+    public final boolean previewLoading;
+    public final String selectedId;
+    public final String selectedSpecId;
+    public final int purchaseMode;
 
     /**
      * The shop's first state: no user or wallet yet, the first tab, nothing selected, no effect
@@ -40,6 +54,14 @@ public final class CybeRenState {
         this.activeDecorationEffectPath = str2;
         this.isDecorationLoading = z;
         this.btnEntry = i2;
+        this.wallet = walletInfoModel;
+        this.previewTab = i;
+        this.type = i;
+        this.previewUrl = str2;
+        this.previewLoading = z;
+        this.selectedId = str;
+        this.selectedSpecId = spec != null && spec.getDuration() != null ? spec.getDuration().getId() : null;
+        this.purchaseMode = i2;
     }
 
     // Each set bit of the mask keeps the corresponding field of the given state

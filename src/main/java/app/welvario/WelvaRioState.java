@@ -18,6 +18,15 @@ public final class WelvaRioState {
     public final UserInfoModel userInfo;
     /** The filter tab shown (0 all, 1 obtained, 2 expired): filterType, as the tab items read it. */
     public final int selectedTab;
+    /*
+     * The same fields under the names the decorations page reads them by: the category tab (0 avatar
+     * frame, 1 entrance effect, 2 chat bubble, 3 mount), the effect loading, the effect file shown
+     * and the selected decoration.
+     */
+    public final int tabIndex;
+    public final boolean loading;
+    public final String previewUrl;
+    public final String selectedId;
 
     public WelvaRioState(UserInfoModel userInfoModel, int i, int i2, String str, String str2, boolean z) {
         this.userInfo = userInfoModel;
@@ -27,6 +36,10 @@ public final class WelvaRioState {
         this.activeDecorationEffectPath = str2;
         this.isDecorationLoading = z;
         this.selectedTab = i2;
+        this.tabIndex = i;
+        this.loading = z;
+        this.previewUrl = str2;
+        this.selectedId = str;
     }
 
     /**

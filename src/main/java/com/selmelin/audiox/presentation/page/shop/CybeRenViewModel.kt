@@ -163,11 +163,19 @@ class CybeRenViewModel(
         onGetCybeRenList(stateLayout)
     }
 
+    /** A preview tab (0 avatar frame, 1 entrance effect, 2 chat bubble, 3 mount), as the page's tab row selects it. */
+    fun selectPreviewTab(index: Int, stateLayout: SkeletonState?) = selectTypeAndLoad(index, stateLayout)
+
     fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
 
     companion object {
+        /** The follow-list load under the name the give-friend sheet calls it by (the same mask). */
+        @JvmStatic
+        fun loadFriends(vm: CybeRenViewModel, refresh: Boolean, stateLayout: SkeletonState?, port: Cancellable?, mask: Int) =
+            `launchRelationshipList$default`(vm, refresh, stateLayout, port, mask)
+
         /*
          * The page's pieces call the follow-list load with Kotlin's default mask: bit 0 leaves
          * refresh at true, bit 1 the skeleton and bit 2 the refresh port at null.
