@@ -90,11 +90,12 @@ public final class BackendServer {
         walletHandler.register(this);
         new MemberSettingsHandler(store).register(this);
         new LeaderboardHandler(store).register(this);
-        new DynamicHandler(store).register(this);
+        MineHandler mineHandler = new MineHandler(store);
+        new DynamicHandler(store, mineHandler).register(this);
         new GiftHandler(store, walletHandler).register(this);
         new InviteCodeHandler(store).register(this);
         new ChatRoomHandler(store).register(this);
-        new MineHandler(store).register(this);
+        mineHandler.register(this);
         new EditInfoHandler(store).register(this);
         new SearchHandler(store).register(this);
         new RoomSheetsHandler(store).register(this);

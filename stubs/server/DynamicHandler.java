@@ -16,7 +16,7 @@ import java.util.Set;
  * published post (status 1). The three timelines are read a page at a time (limit, 20 by
  * default) after the cursor the app sends, the last post it has (postId and its publishTime
  * "time"; 0 for the first page), newest first: recommend all posts, myself the user's own, follow
- * those of the users the user follows (none are kept here, so it stays empty). Like and unlike
+ * those of the users the user follows (MineHandler's follows). Like and unlike
  * set the user's like once (ilike, likeCount); delete removes the user's own post. Comments: root
  * answers a post's top comments (pageNo, pageSize; ListResponse), child the replies under
  * rootCommentId; reply adds a comment to postId, under commentId when it is not 0; comment like,
@@ -29,6 +29,8 @@ final class DynamicHandler {
     static final int NO_COMMENT = 1009002001;
 
     private final Store store;
+    /** Who follows whom (the mine tab's relations), for the follow timeline. */
+    private final MineHandler relations;
     private final List<Post> posts = new ArrayList<>();
     private final List<Comment> comments = new ArrayList<>();
     private long nextPostId = 1;
@@ -54,8 +56,9 @@ final class DynamicHandler {
         final Set<String> likes = new LinkedHashSet<>();
     }
 
-    DynamicHandler(Store store) {
+    DynamicHandler(Store store, MineHandler relations) {
         this.store = store;
+        this.relations = relations;
     }
 
     void register(BackendServer server) {
@@ -63,7 +66,7 @@ final class DynamicHandler {
         server.routeForUser("POST", "app-api/feed/post/getImageUploadToken", request -> ApiReply.ok(
                 UserHandler.uploadToken(store, request.user, "feed/", "image/*", 10L * 1024 * 1024)));
         server.routeForUser("POST", "app-api/feed/post/publish", this::publish);
-        server.routeForUser("POST", "app-api/feed/timeline/recommend", request -> timeline(request, null));
+        server.routeForUser("POST", "app-api/feed/timeline/recommend", request -> timeline(request, post -> true));
         server.routeForUser("POST", "app-api/feed/timeline/myself", request -> timeline(request, request.user.userId));
         server.routeForUser("POST", "app-api/feed/timeline/follow", this::followTimeline);
         server.routeForUser("GET", "app-api/feed/post/detail", this::detail);
@@ -111,13 +114,18 @@ final class DynamicHandler {
         return ApiReply.ok(result);
     }
 
+    /** The posts of the users the user follows, as the other timelines page them. */
     private ApiReply followTimeline(ApiRequest request) {
-        // The store keeps no follow relation: nobody is followed, the page is empty.
-        return ApiReply.ok(new ArrayList<>());
+        return timeline(request, post -> relations.follows(request.user.userId, post.userId));
     }
 
     /** Newest first, the page after the cursor (postId, time); authorId null for every author. */
-    private synchronized ApiReply timeline(ApiRequest request, String authorId) {
+    private ApiReply timeline(ApiRequest request, String authorId) {
+        return timeline(request, post -> authorId == null || authorId.equals(post.userId));
+    }
+
+    /** Newest first, the page after the cursor (postId, time), of the posts that [shown] keeps. */
+    private synchronized ApiReply timeline(ApiRequest request, java.util.function.Predicate<Post> shown) {
         Long time = request.number("time");
         Long postId = request.number("postId");
         Long limit = request.number("limit");
@@ -125,7 +133,7 @@ final class DynamicHandler {
         List<Map<String, Object>> page = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0 && page.size() < size; i--) {
             Post post = posts.get(i);
-            if (authorId != null && !authorId.equals(post.userId)) continue;
+            if (!shown.test(post)) continue;
             if (time != null && time > 0 && post.publishTime >= time && !(post.publishTime == time && postId != null && post.id < postId)) {
                 continue;
             }

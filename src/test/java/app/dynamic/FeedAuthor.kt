@@ -10,12 +10,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** Another user of the backend stand-in, who posts and comments through its own endpoints (as that user's app would). */
 class FeedAuthor(mobile: String, nickname: String) {
     private val token: String
+    val userId: String
 
     init {
         val store = StartRun.backend.store()
         val user = store.userByMobile(mobile) ?: store.createUser(mobile)
         user.notInit = 0
         user.nickname = nickname
+        userId = user.userId
         token = store.issueTokens(user)[0] as String
     }
 
@@ -23,9 +25,15 @@ class FeedAuthor(mobile: String, nickname: String) {
     fun publish(content: String, images: List<String> = emptyList()): Long =
         id(post("app-api/feed/post/publish", mapOf("content" to content, "images" to images)))
 
-    /** Comments [content] on post [postId]; answers the comment's id. */
-    fun comment(postId: Long, content: String): Long =
-        id(post("app-api/feed/comment/reply", mapOf("postId" to postId, "content" to content, "commentId" to 0)))
+    /** Comments [content] on post [postId] (a reply to comment [commentId] when not 0); answers the comment's id. */
+    fun comment(postId: Long, content: String, commentId: Long = 0): Long =
+        id(post("app-api/feed/comment/reply", mapOf("postId" to postId, "content" to content, "commentId" to commentId)))
+
+    /** Follows the user [followed]. */
+    fun follow(followed: String) {
+        val answer = post("app-api/member/follow", mapOf("userId" to followed, "follow" to 1))
+        check((answer["code"] as Number).toInt() == 0) { answer.toString() }
+    }
 
     private fun id(answer: Map<*, *>): Long {
         check((answer["code"] as Number).toInt() == 0) { answer.toString() }
