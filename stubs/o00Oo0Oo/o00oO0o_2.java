@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooOo00 listOf(element), OooO0oO the window insets' asPaddingValues (composable).
+// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooOo00 listOf(element), OooO0oO the window insets' asPaddingValues (composable), OooOoo0 throwIndexOverflow.
 package o00Oo0Oo;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public final class o00oO0o_2 {
 
     public static <T> List<T> OooOo00(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE in forEachIndexed. */
+    public static void OooOoo0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -105,6 +105,7 @@ public final class BackendServer {
         new PhotoWallHandler(store).register(this);
         new FavoriteHandler(store).register(this);
         new AccountHandler(store).register(this);
+        new LogoffHandler(store, walletHandler).register(this);
     }
 
     public Store store() {

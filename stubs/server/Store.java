@@ -282,6 +282,14 @@ public final class Store {
         mobileChanges.remove(change.id);
     }
 
+    /** Deletes user's account: the user, their sign-ins (access and refresh tokens) and third-party links go. */
+    public synchronized void deleteUser(User user) {
+        users.remove(user.userId);
+        accessTokens.values().removeIf(token -> token.user == user);
+        refreshTokens.values().removeIf(token -> token.user == user);
+        socialUsers.values().removeIf(social -> social == user);
+    }
+
     /** A new pair of tokens for user: [access token, refresh token, refresh expiry in ms]. */
     public synchronized Object[] issueTokens(User user) {
         long now = System.currentTimeMillis();

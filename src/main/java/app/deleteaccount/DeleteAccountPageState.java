@@ -14,11 +14,18 @@ public final class DeleteAccountPageState {
     public final DeleteAccountCheckListModel checkListModel;
     public final boolean isAgreementChecked;
     public final boolean isAllCheckPass;
+    /** The check list, the agreement flag and the all-checks flag, under the names the page reads them by. */
+    public final DeleteAccountCheckListModel checkList;
+    public final boolean agreed;
+    public final boolean canApply;
 
     public DeleteAccountPageState(DeleteAccountCheckListModel deleteAccountCheckListModel, boolean z, boolean z2) {
         this.checkListModel = deleteAccountCheckListModel;
         this.isAgreementChecked = z;
         this.isAllCheckPass = z2;
+        this.checkList = deleteAccountCheckListModel;
+        this.agreed = z;
+        this.canApply = z2;
     }
 
     /**

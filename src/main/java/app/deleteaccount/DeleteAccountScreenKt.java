@@ -9,7 +9,7 @@ import OooOo0O.ComposablesKt;
 
 import OooOo0o.ImageKt;
 import OooOo0o.ScrollKt;
-import OooOo0o.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import OooOoOO.Arrangement;
 import OooOoOO.ColumnKt;
@@ -135,26 +135,26 @@ public final class DeleteAccountScreenKt {
             $composer2.OooO0o(1729747313);
             // Agreement text; the notice part carries a string annotation used as the link target
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int styleIndex = builder.OooO0oo(text.SpanStyles.of(ColorResources_androidKt.colorResource(R.color.color_999999, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = builder.pushStyle(text.SpanStyles.of(ColorResources_androidKt.colorResource(R.color.color_999999, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style is popped in finally so the builder's style stack stays balanced even if
             // the append throws.
             try {
-                builder.OooO0OO("我已阅读并同意");
+                builder.append("我已阅读并同意");
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.OooO0o(styleIndex);
+                builder.pop(styleIndex);
             }
             // The annotation opened here is closed by OooO0o0() after the notice text, so it
             // covers only that text and not the lead-in.
-            builder.OooO0oO("DELETE_ACCOUNT_AGREEMENT", AppUrls.DELETE_ACCOUNT_NOTICE);
-            int linkStyleIndex = builder.OooO0oo(text.SpanStyles.of(ColorResources_androidKt.colorResource(R.color.color_675AF7, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            builder.pushStringAnnotation("DELETE_ACCOUNT_AGREEMENT", AppUrls.DELETE_ACCOUNT_NOTICE);
+            int linkStyleIndex = builder.pushStyle(text.SpanStyles.of(ColorResources_androidKt.colorResource(R.color.color_675AF7, $composer2, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder.OooO0OO("《账号注销须知》");
+                builder.append("《账号注销须知》");
             } finally {
-                builder.OooO0o(linkStyleIndex);
+                builder.pop(linkStyleIndex);
             }
-            builder.OooO0o0();
-            AnnotatedString annotatedText = builder.OooO();
+            builder.pop();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             $composer2.OoooOOO(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = OooO_2.OooO0oO(modifierCompanion, 16.0F, 0.0F, 2);
@@ -213,13 +213,13 @@ public final class DeleteAccountScreenKt {
                         // The query range is the single offset that was tapped, so only an
                         // annotation covering that character is found. With no annotation there,
                         // range is null and the tag test below fails.
-                        AnnotatedString.Range<String> range = o0OoooOO.o0OOO0OO_2.OoooO0(annotatedText.OooO00o(offset, offset));
+                        AnnotatedString.Range<String> range = o0OoooOO.o0OOO0OO_2.OoooO0(annotatedText.getStringAnnotations(offset, offset));
                         // Only the agreement tag opens the link. Any other annotation on the text
                         // is ignored.
-                        if (Intrinsics.OooO0O0(range != null ? range.OooO0Oo : null, "DELETE_ACCOUNT_AGREEMENT")) {
+                        if (Intrinsics.OooO0O0(range != null ? range.getTag() : null, "DELETE_ACCOUNT_AGREEMENT")) {
                             // range.OooO00o is the value stored with the tag, here
                             // AppUrls.DELETE_ACCOUNT_NOTICE.
-                            onLinkClick.invoke(range.OooO00o);
+                            onLinkClick.invoke(range.getItem());
                         }
                         return Unit.INSTANCE;
                     }
@@ -393,7 +393,7 @@ public final class DeleteAccountScreenKt {
                 // get the empty extras.
                 CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.OooO00o_2.OooO0O0;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (DeleteAccountViewModel) o000O0_2.OooO0O0(DeleteAccountViewModel.class, viewModelStoreOwner, defaultFactory, defaultExtras, $composer2, false, false);
                 // The resolved instance did not come from the caller, so its slot bits are
                 // cleared.
@@ -403,7 +403,7 @@ public final class DeleteAccountScreenKt {
             }
             $composer2.OoooOOo();
             ScrollState scrollState = ScrollKt.OooO0O0($composer2);
-            Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.OooO0O0_4)).getResources();
+            Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             SystemBarController.ApplySystemBars(false, $composer2, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = OooOO0_2.OooO0o0(modifierCompanion);
@@ -639,8 +639,8 @@ public final class DeleteAccountScreenKt {
                         // Context, so it follows the current locale.
                         String string = resources.getString(R.string.delete_account_tip);
                         Intrinsics.OooO0Oo(string);
-                        ConfirmDeleteAction onConfirm = new ConfirmDeleteAction(model);
-                        ConfirmDialogState.Shown dialog = new ConfirmDialogState.Shown("注销风险提示",
+                        DeleteAccountConfirmAction onConfirm = new DeleteAccountConfirmAction(model);
+                        ConfirmDialogState.Showing dialog = new ConfirmDialogState.Showing("注销风险提示",
                                 "注销风险提示", string, null, "确定注销",
                                 "取消", 5, false, null, onConfirm, null, 1416);
                         model.dialogState.setValue(dialog);
@@ -668,7 +668,7 @@ public final class DeleteAccountScreenKt {
                     boolean newAgreed = !model.getState().agreed;
                     // Mask 5 (binary 101) keeps the first and third state fields from the current
                     // state. Only agreed is replaced with its flipped value.
-                    DeleteAccountUiState newState = DeleteAccountUiState.copy$default(model.getState(), null, newAgreed, false, 5);
+                    DeleteAccountPageState newState = DeleteAccountPageState.copy(model.getState(), null, newAgreed, false, 5);
                     model.uiState.setValue(newState);
                     return Unit.INSTANCE;
                 }
@@ -721,7 +721,7 @@ public final class DeleteAccountScreenKt {
                 @Override
                 public final Object invoke(Object arg) {
                     Intrinsics.OooO0oO((String) arg, "scene");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;
                 }
@@ -734,7 +734,7 @@ public final class DeleteAccountScreenKt {
                 @Override
                 public final Object invoke(Object arg) {
                     Intrinsics.OooO0oO((String) arg, "it");
-                    ConfirmDialogState.Hidden hidden = ConfirmDialogState.Hidden.INSTANCE;
+                    ConfirmDialogState.Empty hidden = ConfirmDialogState.Hidden.INSTANCE;
                     stateViewModel.dialogState.setValue(hidden);
                     return Unit.INSTANCE;
                 }

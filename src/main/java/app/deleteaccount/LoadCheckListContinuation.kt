@@ -14,9 +14,9 @@ internal suspend fun DeleteAccountViewModel.loadCheckListContinuation(parentJob:
         val totalFailures = data.categoryList.orEmpty().sumOf { category ->
             category?.itemList.orEmpty().filterNotNull().filter { it.pass == 0 }.size
         }
-        // An empty or null category list counts zero failures, so the agreement starts out
-        // checked.
-        uiState7.value = DeleteAccountPageState.copy(uiState7.value, null, totalFailures == 0, false, 5)
+        // An empty or null category list counts zero failures, so the account may apply (the
+        // all-checks flag the apply button reads; the agreement stays the user's tick).
+        uiState7.value = DeleteAccountPageState.copy(uiState7.value, null, false, totalFailures == 0, 3)
         uiState7.value = DeleteAccountPageState.copy(uiState7.value, data, false, false, 6)
     }
     fetchResult.exceptionOrNull()?.let { notifyError(it) }

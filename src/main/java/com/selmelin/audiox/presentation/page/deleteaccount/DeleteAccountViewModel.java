@@ -50,6 +50,8 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
      * the confirm action resets it; this class's own uiState is the page state.
      */
     public final MutableState<DismissState> dismissState = super.uiState;
+    /** The confirm dialog's state (pageState), under the name the page's apply click writes it by. */
+    public final ParcelableSnapshotMutableState dialogState;
     public Job initJob;
     public Job loadJob;
 
@@ -70,6 +72,7 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
         // initialised.
         this.uiState = AppUtils.stateOf(new DeleteAccountPageState(null, false, false));
         this.pageState = AppUtils.stateOf(ConfirmDialogState.Hidden.INSTANCE);
+        this.dialogState = this.pageState;
 
         // The previous load job is handed to the new one before the field is replaced.
         this.loadJob = BuildersKt.launch(
@@ -93,4 +96,13 @@ public final class DeleteAccountViewModel extends ErrorViewModel {
         return this.uiState;
     }
 
+    /** The page state, under the name the page reads it by. */
+    public final DeleteAccountPageState getState() {
+        return getUiState();
+    }
+
+    /** The base's dismiss state (the apply button's progress while the account is deleted). */
+    public final DismissState getDismissState() {
+        return getDismissStateValue();
+    }
 }
