@@ -43,7 +43,7 @@ public final class RelationshipListPageDestination implements TypedDestination {
     public static final RelationshipListPageDestination instance = new RelationshipListPageDestination();
 
     @Override
-    public String getRoute() {
+    public String getBaseRoute() {
         return "relationship_list_page";
     }
 
@@ -111,7 +111,7 @@ public final class RelationshipListPageDestination implements TypedDestination {
         // 0xB is the same mask 11 used in the other destinations: the force bit plus the contentFn
         // change bits.
         if (($dirty & 0xB) != 2 || !$composer2.getSkipping()) {
-            RelationshipListPageKt.RelationshipListPage(null, contentFn.getNavController(), $composer2, 0, 1);
+            RelationshipListPageKt.RelationshipListPage(null, contentFn.getNavigator(), $composer2, 0, 1);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -120,7 +120,7 @@ fun RelationshipListPage(
         // 分页内容
         HorizontalPager(
             state = pagerState,
-            beyondBoundsPageCount = 1,
+            beyondViewportPageCount = 1,
             userScrollEnabled = false
         ) { page ->
             RelationshipPagerContent(
@@ -128,7 +128,7 @@ fun RelationshipListPage(
                 page = page,
                 refreshState = if (page == 0) followRefreshState else fansRefreshState,
                 relationshipCount = {
-                    if (page == 0) viewModel.uiState.followCount else viewModel.uiState.fansCount
+                    (if (page == 0) viewModel.uiState.followCount else viewModel.uiState.fansCount)?.toIntOrNull() ?: 0
                 },
                 onRefresh = { state ->
                     if (page == 0) {

@@ -42,7 +42,9 @@ class RelationshipListViewModel(
         )
     }
     @get:JvmName("getPageState2")
-    val uiState: RelationshipListPageState get() = pageState.value
+    @set:JvmName("setPageState2")
+    var uiState: RelationshipListPageState get() = pageState.value
+        set(value) { pageState.value = value }
 
     val fansList = ObservableList<RelationshipListModel>()
     val followingList = ObservableList<RelationshipListModel>()

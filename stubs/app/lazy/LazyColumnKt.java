@@ -1,0 +1,5 @@
+// Other name of androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (see lazylist.LazyColumns).
+package app.lazy;
+
+public class LazyColumnKt extends lazylist.LazyColumns {
+}
