@@ -32,7 +32,6 @@ import app.common.flow.NavExtensionsKt
 import app.overlay.ConfirmDialogState
 import com.selmelin.audiox.domain.model.RelationshipListModel
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel
-import dialog.DialogState
 import loading.LoadMoreState
 import navigation.CommentActions
 import refresh.RefreshState
@@ -56,15 +55,16 @@ fun RelationshipListViewModel.loadFans(refreshState: RefreshState? = null, pageN
 
 /** Whether the page's list has pages left (its last load gave a full page). */
 fun RelationshipListViewModel.hasMore(page: Int): Boolean =
-    !(if (page == 0) fansRefreshing.value else followingRefreshing.value)
+    !(LoadingFlagProvider(page, this).invoke() as Boolean)
 
 /** Whether the page's list is loading. */
 fun RelationshipListViewModel.isLoading(page: Int): Boolean =
     (if (page == 0) followingJob else fansJob)?.isActive == true
 
 /** The page's list: the follows on page 0, the fans on page 1. */
+@Suppress("UNCHECKED_CAST")
 fun RelationshipListViewModel.listOf(page: Int): List<RelationshipListModel> =
-    if (page == 0) fansList else followingList
+    ToggleStateProvider(page, this).invoke() as List<RelationshipListModel>
 
 /** A row's user opens that user's space. */
 fun RelationshipListViewModel.onToMineClick(actions: CommentActions, authUserId: Long) {
@@ -74,26 +74,6 @@ fun RelationshipListViewModel.onToMineClick(actions: CommentActions, authUserId:
 /** The page's confirm dialog (the unfollow question), held by the view model. */
 val RelationshipListViewModel.dialogState: MutableState<ConfirmDialogState>
     get() = selectedTab
-
-/**
- * A row's follow button: following is done at once; unfollowing asks first, in the page's
- * confirm dialog, whose confirm unfollows.
- */
-fun RelationshipListViewModel.onFollowButtonClick(item: RelationshipListModel, loading: MutableState<Boolean>) {
-    if (item.myFollow == 0) {
-        onFollowUserClick(loading, true, item)
-    } else {
-        selectedTab.value = DialogState.StandardDialogState(
-            title = "取消关注",
-            message = "取消关注将会解除你们的伙伴关系，是否取消关注？",
-            confirmButtonText = "不再关注",
-            dismissButtonText = "我再想想",
-        ) {
-            selectedTab.value = DialogState.Hidden
-            onFollowUserClick(loading, false, item)
-        }
-    }
-}
 
 /**
  * One page of the relationship list: its users (avatar initial, nickname, signature and the
@@ -132,7 +112,8 @@ fun RelationshipListContent(
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), state = listState) {
         itemsIndexed(list, key = { index, item -> item.userId ?: index }) { _, item ->
             RelationshipRow(item, onClick = { item.userId?.toLongOrNull()?.let(onItemClick) }) { loading ->
-                viewModel.onFollowButtonClick(item, loading)
+                // Follows at once; unfollowing asks first, in the page's confirm dialog.
+                UnfollowDialogHandler(viewModel).invoke(item, loading)
             }
         }
     }

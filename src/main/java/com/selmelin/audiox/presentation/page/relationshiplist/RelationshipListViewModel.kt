@@ -46,12 +46,17 @@ class RelationshipListViewModel(
     var uiState: RelationshipListPageState get() = pageState.value
         set(value) { pageState.value = value }
 
+    @JvmField
     val fansList = ObservableList<RelationshipListModel>()
+    @JvmField
     val followingList = ObservableList<RelationshipListModel>()
     var fansPage: Int = 1
     var followingPage: Int = 1
+    @JvmField
     val fansRefreshing = createOrRestoreState(false)
+    @JvmField
     val followingRefreshing = createOrRestoreState(false)
+    @JvmField
     val selectedTab = createOrRestoreState<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
 
     var fansJob: Job? = null
@@ -133,6 +138,29 @@ class RelationshipListViewModel(
             // Reset on both outcomes, so the loading indicator never stays on after a failure.
             loadingState.value = false
             followJob = null
+        }
+    }
+
+    /** The row lambdas' name for onFollowUserClick (UnfollowDialogHandler, FollowConfirmAction). */
+    fun followUser(loadingState: MutableState<Boolean>, follow: Boolean, item: RelationshipListModel?) =
+        onFollowUserClick(loadingState, follow, item)
+
+    companion object {
+        /**
+         * The page lambdas' load calls (ItemActionHandler, RefreshActionHandler, ReloadAction): a
+         * reload from the first page with the skeleton state and the pull-to-refresh state they
+         * hold, whose refresh ends when the load is done.
+         */
+        @JvmStatic
+        fun `loadFollowing$default`(viewModel: RelationshipListViewModel, skeleton: SkeletonState?, refresh: callback.Cancellable?, mask: Int) {
+            viewModel.loadFollowing(true, skeleton, refresh as? Cancellable)
+            if (refresh != null && refresh !is Cancellable) viewModel.followingJob?.invokeOnCompletion { refresh.stop() }
+        }
+
+        @JvmStatic
+        fun `loadFans$default`(viewModel: RelationshipListViewModel, skeleton: SkeletonState?, refresh: callback.Cancellable?, mask: Int) {
+            viewModel.loadFans(true, skeleton, refresh as? Cancellable)
+            if (refresh != null && refresh !is Cancellable) viewModel.fansJob?.invokeOnCompletion { refresh.stop() }
         }
     }
 }
