@@ -408,6 +408,10 @@ class StartRun {
         if (view is ViewRootForTest) {
             view.measureAndLayoutForTest()
             collect(view.semanticsOwner.rootSemanticsNode, view, items)
+            // Plain views that a composable hosts (AndroidView, a view binding's fragments) after its nodes.
+            if (view is ViewGroup) {
+                for (i in 0 until view.childCount) collect(view.getChildAt(i), items)
+            }
             return
         }
         if (view is TextView) {

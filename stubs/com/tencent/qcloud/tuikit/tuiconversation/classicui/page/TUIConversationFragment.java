@@ -1,7 +1,9 @@
 /*
  * Stand-in for TUIKit's conversation list (a fragment): the signed-in user's one-to-one
  * conversations as the IM SDK keeps them, the latest first, each a line "user: last message" that
- * the app's listener hears a tap on. It reads them again each time it shows.
+ * the app's listener hears a tap on. It reads them again each time it shows, and while it shows
+ * whenever the user signs in to the IM service or a message comes (as TUIKit's list follows the
+ * conversation changes).
  */
 package com.tencent.qcloud.tuikit.tuiconversation.classicui.page;
 
@@ -15,7 +17,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
@@ -53,9 +58,49 @@ public class TUIConversationFragment extends Fragment {
         return scroll;
     }
 
+    /** Reads the list again after a sign-in, on the main thread. */
+    private final V2TIMSDKListener signInListener = new V2TIMSDKListener() {
+        @Override
+        public void onConnectSuccess() {
+            refreshLater();
+        }
+    };
+
+    /** Reads the list again when a message comes, on the main thread. */
+    private final V2TIMAdvancedMsgListener messageListener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            refreshLater();
+        }
+    };
+
+    private void refreshLater() {
+        LinearLayout shown = list;
+        if (shown != null) {
+            shown.post(() -> {
+                if (isResumed()) {
+                    refresh();
+                }
+            });
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();
+        V2TIMManager.getInstance().addIMSDKListener(signInListener);
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(messageListener);
+        refresh();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        V2TIMManager.getInstance().removeIMSDKListener(signInListener);
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(messageListener);
+    }
+
+    private void refresh() {
         V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
             @Override
             public void onSuccess(List<V2TIMConversation> conversations) {
@@ -64,7 +109,9 @@ public class TUIConversationFragment extends Fragment {
 
             @Override
             public void onError(int code, String desc) {
-                list.removeAllViews();
+                if (list != null) {
+                    list.removeAllViews();
+                }
             }
         });
     }
