@@ -12,7 +12,7 @@ import app.ui.mutation.IconKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import messagelayout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.SpanStyle;
 
 import image.ImageRequest;
 
-import androidx.compose.animation.Scale;
+import coil.size.Scale;
 
 import collections.CollectionsKt;
 
@@ -194,7 +194,7 @@ public final class GiftMessageComposables {
             long iconWidth = DensityHelper.sp(20);
             long iconHeight = DensityHelper.sp(20);
             // The icon placeholder is a 20sp square, matching the 20sp line height passed to Text.
-            Placeholder placeholder = new Placeholder(iconWidth, iconHeight);
+            Placeholder placeholder = messagelayout.InlinePlaceholders.centered(iconWidth, iconHeight);
             final class GiftIconContent extends Lambda implements Function3 {
                 public GiftIconContent() {
                     super(3);
