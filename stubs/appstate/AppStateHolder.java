@@ -9,7 +9,11 @@ public class AppStateHolder extends app.paint.ImagePainter {
     public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> DEFAULT =
             AsyncImagePainter.Companion.getDefaultTransform();
 
+    /** The painter's state (loading, success, error) as a State the Java lines read with getValue(). */
+    public final androidx.compose.runtime.State<AsyncImagePainter.State> state;
+
     public AppStateHolder(AsyncImagePainter painter) {
         super(painter);
+        this.state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(painter::getState);
     }
 }

@@ -14,6 +14,10 @@ object Colors {
     @JvmField
     val BACKGROUND: Long = Color.White.value.toLong()
 
+    /** Color(argb) packed, from the ARGB value as a Long (0xFFRRGGBB). */
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

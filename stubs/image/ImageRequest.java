@@ -9,7 +9,7 @@ public final class ImageRequest {
     private ImageRequest() {
     }
 
-    public static final class Builder {
+    public static class Builder {
         private final Context context;
         public Object data;
         private Scale scale;

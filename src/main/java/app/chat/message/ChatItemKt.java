@@ -68,15 +68,15 @@ import androidx.compose.ui.text.SpanStyle;
 
 import drawables.DrawableConversions;
 
-import asyncpainter.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 
 import recompose.ChangedFlags;
 
-import account.AccountRepository;
+import messagelayout.AccountRepository;
 
 import app.log.core.Logger;
 
-import modifiers.ItemHolder;
+import app.compose.ValueHolder;
 import modifiers.ModifierExtensions;
 
 import widgets.ImagePainters;
@@ -123,7 +123,7 @@ public final class ChatItemKt {
      * UserAtMessage and ContentMessage extras are shown. Anything else is logged and renders
      * nothing.
      */
-    public static final void ChatMessageItem(ItemHolder<ChatItemModel> chatItemHolder, Function1<? super String, Unit> onClickOpenUserInfoSheet, Composer composer, int changed) {
+    public static final void ChatMessageItem(ValueHolder<ChatItemModel> chatItemHolder, Function1<? super String, Unit> onClickOpenUserInfoSheet, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(chatItemHolder, "chatItemHolder");
         Intrinsics.checkNotNullParameter(onClickOpenUserInfoSheet, "onClickOpenUserInfoSheet");
@@ -185,7 +185,7 @@ public final class ChatItemKt {
                         // Popping in finally keeps the builder's style stack balanced even if
                         // appending throws.
                         try {
-                            builder.appendText(content);
+                            builder.append(content);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             builder.pop(styleIndex);
@@ -275,7 +275,7 @@ public final class ChatItemKt {
             }
             // Read before the layout starts. It is needed later to build the bubble image request
             // and the bitmap background.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -467,7 +467,7 @@ public final class ChatItemKt {
                     // Later compositions reuse that cached bitmap.
                     Object bitmapValue = composerImpl.rememberedValue();
                     if (bitmapValue == empty) {
-                        bitmapValue = DrawableConversions.toBitmap(((AsyncImagePainter.State.Success) painterState).result.drawable);
+                        bitmapValue = DrawableConversions.toBitmap(((AsyncImagePainter.State.Success) painterState).getResult().getDrawable());
                         composerImpl.updateRememberedValue(bitmapValue);
                     }
                     Bitmap bitmap = (Bitmap) bitmapValue;
