@@ -69,6 +69,32 @@ fun Text(
     lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
 )
 
+/** Text(AnnotatedString, ...) under the name the global broadcast item calls it (the same parameters, the same defaults). */
+@Composable
+fun annotatedText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier? = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) = Oooo0oO.OooO0OO(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+)
+
 /** Text under the name some decompiled lines call it (the same parameters, the same defaults). */
 @Composable
 fun TextComposable(

@@ -64,14 +64,14 @@ import runtime.CompositionContext;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
-import shape.DispatcherProvider;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.PaddingFactory;
 
 import spacer.Spacers;
 
-import text.ColorResourceHelper;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import text.UserRepository;
+import text.SpanStyles;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -91,8 +91,8 @@ public final class GlobalBroadcastItemKt {
         Object remembered = composerImpl.rememberedValue();
         if (messageChanged || remembered == Composer.Companion.getEmpty()) {
             // "sender + middle word + receiver", each part in its own style
-            ColorResourceHelper.Builder builder = new ColorResourceHelper.Builder();
-            int senderStyle = builder.pushStyle(new UserRepository(ColorFactory.fromArgb(4294901973L), 0L, null, null, null, null, null, 0L,
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            int senderStyle = builder.pushStyle(SpanStyles.of(ColorFactory.fromArgb(4294901973L), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             // A missing user or nickname appends an empty string. The style is still pushed and
             // popped, so the three spans keep their order.
@@ -109,7 +109,7 @@ public final class GlobalBroadcastItemKt {
                 // throws.
                 builder.pop(senderStyle);
             }
-            int midWordStyle = builder.pushStyle(new UserRepository(ColorPalette.contentColor, 0L, null, null, null, null, null, 0L, null, null,
+            int midWordStyle = builder.pushStyle(SpanStyles.of(ColorPalette.contentColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 GlobalBroadcastMessage.Theme theme = globalBroadcastMessage.getTheme();
@@ -121,7 +121,7 @@ public final class GlobalBroadcastItemKt {
             } finally {
                 builder.pop(midWordStyle);
             }
-            int receiverStyle = builder.pushStyle(new UserRepository(ColorFactory.fromArgb(4294901973L), 0L, null, null, null, null, null, 0L,
+            int receiverStyle = builder.pushStyle(SpanStyles.of(ColorFactory.fromArgb(4294901973L), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
                 GlobalBroadcastMessage.UserInfo receiveUser = globalBroadcastMessage.getReceiveUser();
@@ -137,7 +137,7 @@ public final class GlobalBroadcastItemKt {
             composerImpl.updateRememberedValue(remembered);
         }
         // The cast holds because this slot only ever stores the annotated string built above.
-        final ColorResourceHelper colorResourceHelper = (ColorResourceHelper) remembered;
+        final AnnotatedString colorResourceHelper = (AnnotatedString) remembered;
         // Closes the replaceable group opened before the cache lookup, so the layout groups below
         // do not nest inside it.
         composerImpl.end(false);
@@ -154,7 +154,7 @@ public final class GlobalBroadcastItemKt {
         ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
         // The applier is read once here and rechecked before each node, because every box, column
         // and row below emits its own layout node.
-        ComposerNodeMarker applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             AppUtils.invalidApplier();
             throw null;
@@ -254,12 +254,12 @@ public final class GlobalBroadcastItemKt {
         ScaffoldHolder.emitContent(0, avatarBoxContent, new ComposableLambdaHolder<>(composerImpl), composerImpl, 2058660585);
         Modifier senderSize = OooOO0_2.OooOO0O(companion, 18.0F);
         long j = ColorPalette.contentColor;
-        DispatcherProvider circle = PaddingFactory.circle;
+        RoundedCornerShape circle = PaddingFactory.circle;
         Modifier senderModifier = ModifierChainHelper.clip(Borders.border(senderSize, 1.0F, j, circle), circle);
         GlobalBroadcastMessage.UserInfo sendUser = globalBroadcastMessage.getSendUser();
         // With no sender, a null source is passed on and the painter decides what to show.
         ImagePainter senderPainter = AppStateKt.rememberAppState(sendUser != null ? sendUser.getAvatar() : null, null, composerImpl, 0, 14);
-        ContentScale.Companion.Crop crop = ContentScale.Companion.crop;
+        ContentScale crop = ContentScale.Companion.getCrop();
         ListUtils.image(senderPainter, "sender_avatar", senderModifier, null, crop, 0.0F, null, composerImpl, 24624, 104);
         Modifier receiverModifier = ModifierChainHelper.clip(Borders.border(OooOO0_2.OooOO0O(androidx.compose.foundation.layout.OooO_2.OooO(companion,
                 12.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), 1.0F, j, circle), circle);
