@@ -5,7 +5,8 @@ import Oooooo.oO00OOOo
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.unit.dp
 
-class o0O0O0Oo_2(width: Float, brush: oO00OOOo) {
+// Also the slider's track border (canvas.SliderDrawStyle: brush and width in dp).
+class o0O0O0Oo_2(width: Float, brush: oO00OOOo) : canvas.SliderDrawStyle(brush.brush, width) {
     @JvmField
     val stroke: BorderStroke = BorderStroke(width.dp, brush.brush)
 }
