@@ -17,4 +17,9 @@ public final class OooO00o_2 {
     public static <T> MutableState<T> OooOOO(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** rememberUpdatedState(value) (the state it remembers is a mutable one). */
+    public static <T> MutableState<T> OooOOOO(T value, androidx.compose.runtime.Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

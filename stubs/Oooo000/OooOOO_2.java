@@ -33,4 +33,12 @@ public final class OooOOO_2 {
     public static o0o00OOO.OooOOOO_2<Object> OooOo0(Object[] elements) {
         return BoxedLists.immutableListOf(elements);
     }
+
+    /**
+     * R8 merged the material slider's calcFraction(a, b, pos) into this class too: OooO0oO is
+     * math.MathUtil.calcFraction.
+     */
+    public static float OooO0oO(float a, float b, float pos) {
+        return math.MathUtil.calcFraction(a, b, pos);
+    }
 }

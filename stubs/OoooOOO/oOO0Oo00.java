@@ -15,4 +15,9 @@ public final class oOO0Oo00 {
     public static <T> kotlinx.coroutines.flow.Flow<T> OooOOO(kotlinx.coroutines.flow.Flow<? extends T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<T>) flow);
     }
+
+    /** R8 merged androidx.compose.ui.geometry.CornerRadiusKt here too: OooO0O0(x, y) is CornerRadius(x, y), packed. */
+    public static long OooO0O0(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }

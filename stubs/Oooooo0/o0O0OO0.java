@@ -11,4 +11,14 @@ public final class o0O0OO0 {
 
     public static final long OooO0O0 = pack(0.0F, 0.0F);
     public static final long OooO0OO = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** Offset's x of a packed offset. */
+    public static float OooO0Oo(long packedOffset) {
+        return Float.intBitsToFloat((int) (packedOffset >>> 32));
+    }
+
+    /** Offset's y of a packed offset. */
+    public static float OooO0o0(long packedOffset) {
+        return Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
+    }
 }

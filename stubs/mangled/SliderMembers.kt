@@ -84,4 +84,9 @@ object SliderMembers {
         2 -> StrokeCap.Square
         else -> StrokeCap.Butt
     }
+
+    /** measurable.measure(constraints), the constraints packed (SliderKt's SliderLayout). */
+    @JvmStatic
+    fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+        measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 }

@@ -10,7 +10,7 @@ import OooOo0.o0OO00O_2;
 import OooOo0o.o0O0O0Oo_2;
 import OooOo0o.o0O0O0o0_2;
 
-import Oooo.Oooo000_2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -28,14 +28,14 @@ import OoooOOo.oOOO000o;
 
 import Ooooo00.OooOOOO_2;
 
-import Oooooo.o0O0o0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import Oooooo0.o0O0OO0;
 import Oooooo0.o0O0OOO0;
 import Oooooo0.o0O0o000_2;
 
-import Ooooooo.t2;
-import Ooooooo.x2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import ui.geometry.PackedFloats;
 
 import androidx.compose.foundation.layout.OooO0O0_2;
 import androidx.compose.foundation.layout.OooOO0_2;
@@ -43,7 +43,7 @@ import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import androidx.compose.ui.platform.o00O0O0O_2;
-import androidx.compose.ui.platform.o0O0OOOo_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o0000oo.o00O0O_2;
+import androidx.compose.ui.unit.Density;
 import o0000oo.o0O0O00_2;
 
 import pay.launch.OooO0o_2;
@@ -72,8 +72,8 @@ import o0o00O0.OooOOO0_2;
 import o0o00O0.OooOOO_2;
 
 import app.grid.o0O00O0o_2;
-import app.grid.o0OO00OO_2;
-import app.grid.o0OoO00O_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Measurable;
 import app.grid.o0_2;
 import app.grid.oo0oO0_2;
 
@@ -96,8 +96,8 @@ public final class SliderKt {
      */
     public static final void Slider(Modifier modifier, float value, o0ooOOo_2<? super Float, Unit> onValueChange,
             boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished,
-            float trackHeight, o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb, Oooo000_2 composer, int changed,
+            float trackHeight, SliderColorProvider colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
+            oo0o0Oo_2<? super Composer, ? super Integer, Unit> thumb, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -182,7 +182,7 @@ public final class SliderKt {
         Modifier actualModifier;
         OooOOO_2<Float> actualRange;
         OooOo00_2<Unit> actualFinished;
-        o0000O_2 actualColors;
+        SliderColorProvider actualColors;
         o0O0O0Oo_2 actualBorder;
         // Skips only when bit 0 is clear and every slot holds 2 or 6. The mask keeps bits 0b101 of
         // each slot, and 0x12492492 is 0b001 in all ten slots. The 0x2db/146 test does the same
@@ -290,7 +290,7 @@ public final class SliderKt {
             int finalSteps = steps;
             OooOo00_2 finalFinished = actualFinished;
             float finalTrackHeight = trackHeight;
-            o0000O_2 finalColors = actualColors;
+            SliderColorProvider finalColors = actualColors;
             o0O0O0Oo_2 finalBorder = actualBorder;
             boolean finalShowProgress = showProgress;
             boolean finalExtendTrack = extendTrack;
@@ -324,8 +324,8 @@ public final class SliderKt {
     public static final void SliderImpl(Modifier modifier, float value,
             oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, boolean enabled,
             OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished, float trackHeight,
-            o0000O_2 colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb, Oooo000_2 composer, int changed,
+            SliderColorProvider colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
+            oo0o0Oo_2<? super Composer, ? super Integer, Unit> thumb, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -404,7 +404,7 @@ public final class SliderKt {
         Modifier actualModifier;
         OooOOO_2<Float> actualRange;
         OooOo00_2<Unit> actualFinished;
-        o0000O_2 actualColors;
+        SliderColorProvider actualColors;
         o0O0O0Oo_2 actualBorder;
         if ((0x5b6db6db & dirty) == 306783378 && (finalDirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class SliderKt {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal compositionLocal = o0O00oO0_2.OooO00o_5;
-            Modifier interactiveModifier = actualModifier.OooOO0O(MinimumInteractiveModifier.OooO0O0);
+            Modifier interactiveModifier = actualModifier.then(MinimumInteractiveModifier.INSTANCE);
             // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
             float minSize = o0000O0O_2.OooO00o * 2;
             // Composes the thumb, skipping when nothing changed.
@@ -521,7 +521,7 @@ public final class SliderKt {
             int finalSteps = steps;
             OooOo00_2 finalFinished = actualFinished;
             float finalTrackHeight = trackHeight;
-            o0000O_2 finalColors = actualColors;
+            SliderColorProvider finalColors = actualColors;
             o0O0O0Oo_2 finalBorder = actualBorder;
             boolean finalShowProgress = showProgress;
             boolean finalExtendTrack = extendTrack;
@@ -549,9 +549,9 @@ public final class SliderKt {
      * size; the content is composed with that size, and the layout takes the content's size. Only
      * the content is placed.
      */
-    public static final void SliderLayout(Modifier modifier, oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb,
-            o000OOo_2<? super o0O0O00_2, ? super o0000oo.o000oOoO_2, ? super Oooo000_2, ? super Integer, Unit> content,
-            Oooo000_2 composer, int changed, int defaults) {
+    public static final void SliderLayout(Modifier modifier, Function2 thumb,
+            kotlin.jvm.functions.Function4 content,
+            Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(1485860759));
         int modifierDefault = defaults & 1;
         int dirty;
@@ -594,35 +594,35 @@ public final class SliderKt {
 
                     @Override
                     public final Object OooOOo0(Object scopeArg, Object constraintsArg) {
-                        o0OO00OO_2 measureScope = (o0OO00OO_2) scopeArg;
+                        SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scopeArg;
                         long constraints = ((o0000oo.o000oOoO_2) constraintsArg).OooO00o;
                         // The thumb is measured with the incoming constraints, unchanged.
-                        Iterable thumbMeasurables = measureScope.o000(o000O000_2.Thumb, thumb);
+                        Iterable thumbMeasurables = measureScope.subcompose(SliderComponent.Thumb, thumb);
                         ArrayList thumbPlaceables = new ArrayList<>(o0OO0o_2.OooOoo(thumbMeasurables));
-                        for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) thumbMeasurables) {
-                            thumbPlaceables.add(measurable.Oooo0o0(constraints));
+                        for (Measurable measurable : (Iterable<Measurable>) thumbMeasurables) {
+                            thumbPlaceables.add(mangled.SliderMembers.measure(measurable, constraints));
                         }
-                        o0ooOO0.o0O0o00O_2 thumbPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(thumbPlaceables);
+                        androidx.compose.ui.layout.Placeable thumbPlaceable = (androidx.compose.ui.layout.Placeable) o0OOO0OO_2.Oooo(thumbPlaceables);
                         // thumbSize packs the picked placeable's width (OooOOOo) and height
                         // (OooOOo0).
-                        long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.OooOOOo, thumbPlaceable.OooOOo0);
-                        o000O000_2 sliderSlot = o000O000_2.Slider;
+                        long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.getWidth(), thumbPlaceable.getHeight());
+                        SliderComponent sliderSlot = SliderComponent.Slider;
                         // Content is composed only after the thumb is measured, because it needs
                         // thumbSize. Moving this above the thumb measurement would leave it
                         // without a size.
-                        o0000_2 sliderContent = new o0000_2(content, thumbSize, constraints, finalDirty);
-                        Iterable sliderMeasurables = measureScope.o000(sliderSlot, new oOO(sliderContent, -279876749, true));
+                        SliderComposable sliderContent = new SliderComposable(content, thumbSize, constraints, finalDirty);
+                        Iterable sliderMeasurables = measureScope.subcompose(sliderSlot, (Function2) new oOO(sliderContent, -279876749, true));
                         ArrayList sliderPlaceables = new ArrayList<>(o0OO0o_2.OooOoo(sliderMeasurables));
-                        for (o0OoO00O_2 measurable : (Iterable<o0OoO00O_2>) sliderMeasurables) {
-                            sliderPlaceables.add(measurable.Oooo0o0(constraints));
+                        for (Measurable measurable : (Iterable<Measurable>) sliderMeasurables) {
+                            sliderPlaceables.add(mangled.SliderMembers.measure(measurable, constraints));
                         }
-                        o0ooOO0.o0O0o00O_2 sliderPlaceable = (o0ooOO0.o0O0o00O_2) o0OOO0OO_2.Oooo(sliderPlaceables);
-                        int width = sliderPlaceable.OooOOOo;
-                        int height = sliderPlaceable.OooOOo0;
-                        o0000Ooo_2 placement = new o0000Ooo_2(sliderPlaceable);
+                        androidx.compose.ui.layout.Placeable sliderPlaceable = (androidx.compose.ui.layout.Placeable) o0OOO0OO_2.Oooo(sliderPlaceables);
+                        int width = sliderPlaceable.getWidth();
+                        int height = sliderPlaceable.getHeight();
+                        SliderLayout placement = new SliderLayout(sliderPlaceable);
                         // The layout is sized by the content alone; the thumb placeable is never
                         // placed here.
-                        return measureScope.OoooooO(width, height, o0OOo000_2.OooOOOo, placement);
+                        return measureScope.layout(width, height, o0OOo000_2.OooOOOo, placement);
                     }
                 }
                 cached = new SliderMeasurePolicy();
@@ -658,14 +658,14 @@ public final class SliderKt {
      * inactive.
      */
     public static final void SliderTrack(Modifier modifier, float fraction, List<Float> tickFractions, float thumbHalfWidth,
-            float startPx, float trackStroke, boolean extendTrack, o0000O_2 colors, boolean enabled,
-            o0O0o0_2 borderBrush, float borderWidth, boolean showProgress, Oooo000_2 composer, int changed,
+            float startPx, float trackStroke, boolean extendTrack, SliderColorProvider colors, boolean enabled,
+            Brush borderBrush, float borderWidth, boolean showProgress, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1143348223));
-        o0O0o0_2 activeTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, true, composerImpl).getValue();
-        o0O0o0_2 inactiveTrackColor = (o0O0o0_2) colors.OooO0O0(enabled, false, composerImpl).getValue();
-        o0O0o0_2 inactiveTickColor = (o0O0o0_2) colors.OooO00o(enabled, false, composerImpl).getValue();
-        o0O0o0_2 activeTickColor = (o0O0o0_2) colors.OooO00o(enabled, true, composerImpl).getValue();
+        Brush activeTrackColor = (Brush) colors.trackColor(enabled, true, composerImpl).getValue();
+        Brush inactiveTrackColor = (Brush) colors.trackColor(enabled, false, composerImpl).getValue();
+        Brush inactiveTickColor = (Brush) colors.tickColor(enabled, false, composerImpl).getValue();
+        Brush activeTickColor = (Brush) colors.tickColor(enabled, true, composerImpl).getValue();
         float strokeRadius = trackStroke / 2;
         // Extending starts the track under the thumb's outer edge, pulled in by strokeRadius.
         // Example: startPx 20, thumbHalfWidth 20, stroke 8 gives 20 - 20 + 4 = 4.
@@ -677,11 +677,11 @@ public final class SliderKt {
 
             @Override
             public final Object invoke(Object receiver) {
-                t2 drawScope = (t2) receiver;
-                float width = o0O0o000_2.OooO0Oo(drawScope.OooO0o0());
-                float height = o0O0o000_2.OooO0O0(drawScope.OooO0o0());
+                DrawScope drawScope = (DrawScope) receiver;
+                float width = o0O0o000_2.OooO0Oo(mangled.ComposeMembers.drawSize(drawScope));
+                float height = o0O0o000_2.OooO0O0(mangled.ComposeMembers.drawSize(drawScope));
                 boolean rtl = drawScope.getLayoutDirection() == o0000oo.o000000_2.Rtl;
-                float centerY = o0O0OO0.OooO0o0(drawScope.o0000OOO());
+                float centerY = o0O0OO0.OooO0o0(mangled.SliderMembers.center(drawScope));
                 long startPoint = o0O0OOO0.OooO00o(trackStart, centerY);
                 float endX = width - trackStart;
                 // If the width is too small, the end is pinned to trackStart so the track never
@@ -701,22 +701,22 @@ public final class SliderKt {
                 float span = o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin);
                 // Example, width 200 and trackStart 20. LTR: begin 20, span 160, fraction 0.25
                 // gives x 60. RTL: begin 180, span -160, gives x 140.
-                long valuePoint = o0O0OOO0.OooO00o(span * fraction + beginX, o0O0OO0.OooO0o0(drawScope.o0000OOO()));
+                long valuePoint = o0O0OOO0.OooO00o(span * fraction + beginX, o0O0OO0.OooO0o0(mangled.SliderMembers.center(drawScope)));
                 // The full inactive track is drawn first and the active part over it. Reversing
                 // the two calls would hide the progress.
-                t2.OooOoO(drawScope, inactiveTrackColor, trackBegin, trackEnd, trackStroke, 1, 0.0F, 480);
+                mangled.SliderMembers.drawLine(drawScope, inactiveTrackColor, trackBegin, trackEnd, trackStroke, 1);
                 // Without showProgress the active color covers the whole track.
                 long activeEnd = showProgress ? valuePoint : trackEnd;
-                t2.OooOoO(drawScope, activeTrackColor, trackBegin, activeEnd, trackStroke, 1, 0.0F, 480);
+                mangled.SliderMembers.drawLine(drawScope, activeTrackColor, trackBegin, activeEnd, trackStroke, 1);
                 if (borderBrush != null) {
                     // The border is a rectangle with corner radius strokeRadius and width (end -
                     // begin) plus one stroke, so it encloses both caps. LTR example: begin 20, end
                     // 180, stroke 8 gives left 16 and width 168, vertically centred.
                     float borderLeft = o0O0OO0.OooO0Oo(trackBegin) - strokeRadius;
-                    t2.o000Ooo(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
+                    mangled.SliderMembers.drawRoundRect(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
                             Oooooo0.o0O0o00O_2.OooO00o(
                                     o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin) + trackStroke, trackStroke),
-                            oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), new x2(borderWidth, 0.0F, 0, 0, 30), 208);
+                            oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), mangled.SliderMembers.stroke(borderWidth));
                 }
                 if (showProgress) {
                     // Group the ticks by whether they lie after the current value.
@@ -741,17 +741,17 @@ public final class SliderKt {
                         for (Number tick : (Iterable<Number>) ticks) {
                             long point = o0O0OOO0.OooO00o(
                                     o0O0OO0.OooO0Oo(o0O0OOO0.OooO0Oo(tick.floatValue(), trackBegin, trackEnd)),
-                                    o0O0OO0.OooO0o0(drawScope.o0000OOO()));
-                            points.add(new o0O0OO0(point));
+                                    o0O0OO0.OooO0o0(mangled.SliderMembers.center(drawScope)));
+                            points.add(new PackedFloats(point));
                         }
-                        o0O0o0_2 tickColor = afterValue ? inactiveTickColor : activeTickColor;
+                        Brush tickColor = afterValue ? inactiveTickColor : activeTickColor;
                         // Tick radius is the smaller of thumbHalfWidth / 2 and strokeRadius.
                         // Example: half width 10 and stroke 8 gives min(5, 4) = 4.
                         float tickRadius = thumbHalfWidth / 2;
                         if (!(strokeRadius > tickRadius)) {
                             tickRadius = strokeRadius;
                         }
-                        t2.OooooO0(drawScope, points, tickColor, tickRadius);
+                        mangled.SliderMembers.drawPoints(drawScope, points, tickColor, tickRadius);
                     }
                 }
                 return oOOoOOO0.OooO00o;
@@ -783,9 +783,9 @@ public final class SliderKt {
      * moved by an offset block.
      */
     public static final void SliderWithTicks(boolean enabled, float fraction, float startPx, float endPx,
-            List tickFractions, o0000O_2 colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
-            oo0o0Oo_2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, Modifier modifier,
-            Oooo000_2 composer, int changed, int changed1, int defaults) {
+            List tickFractions, SliderColorProvider colors, float trackHeight, float thumbHalfWidth, float thumbHeight,
+            Function2 thumb, boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, Modifier modifier,
+            Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(45360584));
         o0O0O0Oo_2 border;
         // Bit 0x1000 of defaults is trackBorder, the 13th parameter.
@@ -794,13 +794,13 @@ public final class SliderKt {
         } else {
             border = trackBorder;
         }
-        o0O0o0_2 borderBrush = border != null ? border.OooO0O0 : null;
+        Brush borderBrush = border != null ? border.brush : null;
         ProvidableCompositionLocal localDensity = o00O0O0O_2.OooO0o0;
-        o00O0O_2 density = (o00O0O_2) composerImpl.consume(localDensity);
-        float trackHeightPx = density.o000000o(trackHeight);
+        Density density = (Density) composerImpl.consume(localDensity);
+        float trackHeightPx = mangled.ComposeMembers.toPx(density, trackHeight);
         // Twice the larger of thumbHalfWidth and thumbHeight, converted with density.OooOOo.
-        float thumbExtent = density.OooOOo(2 * (thumbHalfWidth < thumbHeight ? thumbHeight : thumbHalfWidth));
-        float borderWidthPx = border != null ? density.o000000o(border.OooO00o) : 0.0F;
+        float thumbExtent = mangled.SliderMembers.toDp(density, 2 * (thumbHalfWidth < thumbHeight ? thumbHeight : thumbHalfWidth));
+        float borderWidthPx = border != null ? mangled.ComposeMembers.toPx(density, border.width) : 0.0F;
         Unit unit = Unit.INSTANCE;
         // The box height is the largest of trackHeight, that converted value and minHeight.
         if (!(trackHeight < thumbExtent)) {
@@ -811,11 +811,11 @@ public final class SliderKt {
         Ooooo00.OooOo00_2 centerAlignment = OooOOOO_2.OooO00o_2.OooO0Oo;
         o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, centerAlignment, false, composerImpl,
                 -1323940314);
-        o00O0O_2 boxDensity = (o00O0O_2) composerImpl.consume(localDensity);
+        Density boxDensity = (Density) composerImpl.consume(localDensity);
         ProvidableCompositionLocal localLayoutDirection = o00O0O0O_2.OooOO0O_4;
         o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = o00O0O0O_2.OooOOOo;
-        o0O0OOOo_2 viewConfiguration = (o0O0OOOo_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ooOOO0Oo.OooOOO.getClass();
         OooO0o_2$OooO00o nodeFactory = ooOOO0Oo.OooO00o_2.OooO0O0_4;
         oOO boxContent = o0_2.OooO00o(boxModifier);
@@ -833,7 +833,7 @@ public final class SliderKt {
         } else {
             composerImpl.useNode();
         }
-        composerImpl.OooOo = false;
+        composerImpl.updating = false;
         ooOOO0Oo$OooO00o_2$OooO0o setPolicy = ooOOO0Oo.OooO00o_2.OooO0o_4;
         o0O0oo00_2.OooO00o(composerImpl, boxPolicy, setPolicy);
         ooOOO0Oo$OooO00o_2$OooO0O0 setDensity = ooOOO0Oo.OooO00o_2.OooO0Oo;
@@ -842,7 +842,7 @@ public final class SliderKt {
         o0O0oo00_2.OooO00o(composerImpl, layoutDirection, setLayoutDirection);
         ooOOO0Oo$OooO00o_2$OooOO0O setViewConfiguration = ooOOO0Oo.OooO00o_2.OooO0oo;
         o0O0oo00_2.OooO00o(composerImpl, viewConfiguration, setViewConfiguration);
-        composerImpl.OooO();
+        composerImpl.enableReusing();
         o0OO00O_2.OooO00o(0, boxContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         OooO0O0_2 boxScope = OooO0O0_2.OooO00o;
         float thumbPosition = OooOo0.OooO0O0_2.OooO00o(endPx, startPx, fraction, startPx);
@@ -864,17 +864,17 @@ public final class SliderKt {
         boolean invalid = composerImpl.changed(thumbPositionKey) | composerImpl.changed(thumbHalfWidthKey);
         Object offsetBlock = composerImpl.rememberedValue();
         if (invalid || offsetBlock == Composer.Companion.getEmpty()) {
-            offsetBlock = new o00000O_2(thumbPosition, thumbHalfWidth);
+            offsetBlock = new TrackOffset(thumbPosition, thumbHalfWidth);
             composerImpl.updateRememberedValue(offsetBlock);
         }
         composerImpl.endReplaceableGroup();
-        Modifier thumbModifier = androidx.compose.foundation.layout.OooO0o_2.OooO00o(modifier, (o0ooOOo_2) offsetBlock);
+        Modifier thumbModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offsetBlock);
         composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 thumbPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        o00O0O_2 thumbDensity = (o00O0O_2) composerImpl.consume(localDensity);
+        Density thumbDensity = (Density) composerImpl.consume(localDensity);
         o0000oo.o000000_2 thumbLayoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
-        o0O0OOOo_2 thumbViewConfiguration = (o0O0OOOo_2) composerImpl.consume(localViewConfiguration);
+        ViewConfiguration thumbViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         oOO thumbContent = o0_2.OooO00o(thumbModifier);
         if (!(applier instanceof Applier)) {
             OooOo0O.o00000_2.OooOOO();
@@ -886,12 +886,12 @@ public final class SliderKt {
         } else {
             composerImpl.useNode();
         }
-        composerImpl.OooOo = false;
+        composerImpl.updating = false;
         o0O0oo00_2.OooO00o(composerImpl, thumbPolicy, setPolicy);
         o0O0oo00_2.OooO00o(composerImpl, thumbDensity, setDensity);
         o0O0oo00_2.OooO00o(composerImpl, thumbLayoutDirection, setLayoutDirection);
         o0O0oo00_2.OooO00o(composerImpl, thumbViewConfiguration, setViewConfiguration);
-        composerImpl.OooO();
+        composerImpl.enableReusing();
         o0OO00O_2.OooO00o(0, thumbContent, new o0OoOoOo_2<>(composerImpl), composerImpl, 2058660585);
         // The thumb slot 0x70000000 >> 27 is 0xe, the thumb's first slot.
         o0OOO0o_2.OooO0O0(changed >> 27 & 0xe, thumb, composerImpl, false, true, false);
@@ -901,9 +901,9 @@ public final class SliderKt {
         if (scope != null) {
             // The restart passes the original flags and defaults mask, with the border already
             // resolved.
-            scope.OooO0Oo = new o00000OO_2(enabled, fraction, startPx, endPx, tickFractions, colors, trackHeight,
+            scope.updateScope(new SliderContentLambda(enabled, fraction, startPx, endPx, tickFractions, colors, trackHeight,
                     thumbHalfWidth, thumbHeight, thumb, extendTrack, showProgress, border, modifier, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SliderScaleToOffsetAdapter extends FunctionReferenceImpl impl
         Ref.FloatRef end = this.end;
         ClosedFloatingPointRange<Float> scaleRange = this.scaleRange;
         // The FloatRef holders themselves are passed, not a snapshot of their values.
-        return SliderKt.TickMarks.lerpBetween(value, start, end, scaleRange);
+        return BoxSliderContent.scaleToOffset(value, start, end, scaleRange);
     }
 }

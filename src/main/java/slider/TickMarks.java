@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.o00O0O0O_2;
 
 import java.util.List;
 
-import o0000oo.o00O0O_2;
+import androidx.compose.ui.unit.Density;
 import o0000oo.o0O0O00_2;
 
 import kotlin.Unit;
@@ -46,9 +46,9 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
     public final float value;
     public final boolean enabled;
     public final OooOo00_2<Unit> onValueChangeFinished;
-    public final o0000O_2 colors;
+    public final SliderColorProvider colors;
     public final float trackHeight;
-    public final oo0o0Oo_2<Oooo000_2, Integer, Unit> thumb;
+    public final oo0o0Oo_2<Composer, Integer, Unit> thumb;
     public final boolean extendTrack;
     public final boolean showProgress;
     public final o0O0O0Oo_2 trackBorder;
@@ -56,7 +56,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
 
     public TickMarks(int steps, oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, int changed,
             OooOOO_2<Float> valueRange, float value, boolean enabled, OooOo00_2<Unit> onValueChangeFinished,
-            o0000O_2 colors, float trackHeight, oo0o0Oo_2<? super Oooo000_2, ? super Integer, Unit> thumb,
+            SliderColorProvider colors, float trackHeight, oo0o0Oo_2<? super Composer, ? super Integer, Unit> thumb,
             boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, int changed1) {
         super(4);
         this.steps = steps;
@@ -68,7 +68,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
         this.onValueChangeFinished = onValueChangeFinished;
         this.colors = colors;
         this.trackHeight = trackHeight;
-        this.thumb = (oo0o0Oo_2<Oooo000_2, Integer, Unit>) thumb;
+        this.thumb = (oo0o0Oo_2<Composer, Integer, Unit>) thumb;
         this.extendTrack = extendTrack;
         this.showProgress = showProgress;
         this.trackBorder = trackBorder;
@@ -146,7 +146,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             o0OO00O_2 trackRadiusPx = new o0OO00O_2();
             Object density = composer.OooOOOO(o00O0O0O_2.OooO0o0);
             float height = trackHeight;
-            float halfTrack = ((o00O0O_2) density).o000000o(height) / 2;
+            float halfTrack = mangled.ComposeMembers.toPx((Density) density, height) / 2;
             trackRadiusPx.OooOOOo = halfTrack;
             // The usable bounds are inset by the larger of the track radius and the half thumb
             // width. Example: maxWidth 300, thumb width 40 and track radius 2 give 20..280.
