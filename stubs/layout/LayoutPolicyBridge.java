@@ -188,6 +188,16 @@ public class LayoutPolicyBridge {
         return doRow(horizontalArrangement, verticalAlignment, composer);
     }
 
+    /** A column whose centred arrangement is typed as a row's (the adjust-audio sheet). */
+    public static MeasurePolicy rememberPolicy(Arrangement.Horizontal verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return doColumn((Arrangement.Vertical) verticalArrangement, horizontalAlignment, composer);
+    }
+
+    /** A row whose centred arrangement is typed as a column's (the adjust-audio sheet). */
+    public static MeasurePolicy rememberPolicy(Arrangement.Vertical horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return doRow((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, composer);
+    }
+
     public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return doBox(alignment, propagateMinConstraints, composer);
     }

@@ -94,10 +94,10 @@ public final class SliderKt {
      * callback, track height o0000O0O_2.OooO0O0_4, colors from o0000OO0_2.OooO00o, progress shown,
      * track not extended, no border. It hands SliderImpl a two-argument value callback.
      */
-    public static final void Slider(Modifier modifier, float value, o0ooOOo_2<? super Float, Unit> onValueChange,
+    public static final void Slider(Modifier modifier, float value, kotlin.jvm.functions.Function1<? super Float, Unit> onValueChange,
             boolean enabled, OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished,
             float trackHeight, SliderColorProvider colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Composer, ? super Integer, Unit> thumb, Composer composer, int changed,
+            kotlin.jvm.functions.Function2 thumb, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -325,7 +325,7 @@ public final class SliderKt {
             oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, boolean enabled,
             OooOOO_2<Float> valueRange, int steps, OooOo00_2<Unit> onValueChangeFinished, float trackHeight,
             SliderColorProvider colors, o0O0O0Oo_2 trackBorder, boolean showProgress, boolean extendTrack,
-            oo0o0Oo_2<? super Composer, ? super Integer, Unit> thumb, Composer composer, int changed,
+            kotlin.jvm.functions.Function2 thumb, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -499,7 +499,7 @@ public final class SliderKt {
                         // The thumb slot sits at 0x380 in dirty1. Shifting right by 6 moves it to
                         // 0xe, the first slot of the thumb's own flags.
                         Integer thumbChanged = finalDirty1 >> 6 & 0xe;
-                        thumb.OooOOo0(thumbComposer, thumbChanged);
+                        thumb.invoke(thumbComposer, thumbChanged);
                     }
                     return oOOoOOO0.OooO00o;
                 }

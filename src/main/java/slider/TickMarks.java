@@ -48,7 +48,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
     public final OooOo00_2<Unit> onValueChangeFinished;
     public final SliderColorProvider colors;
     public final float trackHeight;
-    public final oo0o0Oo_2<Composer, Integer, Unit> thumb;
+    public final kotlin.jvm.functions.Function2 thumb;
     public final boolean extendTrack;
     public final boolean showProgress;
     public final o0O0O0Oo_2 trackBorder;
@@ -56,7 +56,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
 
     public TickMarks(int steps, oo0o0Oo_2<? super Float, ? super o0O0OO0, Unit> onValueChange, int changed,
             OooOOO_2<Float> valueRange, float value, boolean enabled, OooOo00_2<Unit> onValueChangeFinished,
-            SliderColorProvider colors, float trackHeight, oo0o0Oo_2<? super Composer, ? super Integer, Unit> thumb,
+            SliderColorProvider colors, float trackHeight, kotlin.jvm.functions.Function2 thumb,
             boolean extendTrack, boolean showProgress, o0O0O0Oo_2 trackBorder, int changed1) {
         super(4);
         this.steps = steps;
@@ -68,7 +68,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
         this.onValueChangeFinished = onValueChangeFinished;
         this.colors = colors;
         this.trackHeight = trackHeight;
-        this.thumb = (oo0o0Oo_2<Composer, Integer, Unit>) thumb;
+        this.thumb = thumb;
         this.extendTrack = extendTrack;
         this.showProgress = showProgress;
         this.trackBorder = trackBorder;

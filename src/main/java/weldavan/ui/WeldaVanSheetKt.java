@@ -135,11 +135,11 @@ public final class WeldaVanSheetKt {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
-                    composer.createNode();
+                    composer.startReusableNode();
                     // On first insertion a new node is built through the factory. On recomposition
                     // the existing node is reused.
                     if (composer.getInserting()) {
-                        composer.useNode(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -155,7 +155,7 @@ public final class WeldaVanSheetKt {
                     }
                     JobStageKt.advanceStage(0, composableLambda, new ComposableLambdaHolder<>(composer), composer, 2058660585);
                     MediaUtil.bindComposeNode(OooOO0_2.OooO0oO(companion, 12.0f), composer);
-                    CompositionLocalKey styleKey = LocalStyleKey.STYLE;
+                    androidx.compose.runtime.ProvidableCompositionLocal styleKey = LocalStyleKey.STYLE;
                     TextStyle valueColor = ((LocalStyleProvider) composer.consume(styleKey)).titleColor;
                     long resolve = ColorResolver.resolve(R.color.color_white_transparent_cc, composer);
                     TextKt.Text("调音控制", null, resolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueColor, composer, 6, 0, 65530);
@@ -177,9 +177,9 @@ public final class WeldaVanSheetKt {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
-                    composer.createNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.useNode(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -230,9 +230,9 @@ public final class WeldaVanSheetKt {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
-                    composer.createNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.useNode(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -271,9 +271,9 @@ public final class WeldaVanSheetKt {
                         AppUtils.throwInvalidApplier();
                         throw null;
                     }
-                    composer.createNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.useNode(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }

@@ -42,6 +42,6 @@ public final class OooO0O0_2 {
                 navigator, app.navigation.ResultCallback.class, navresult.ResultCallback.class, o0O0O0o0.OooO00o_2.class,
                         callback.ResultCallback.class, app.result.ResultCallback.class,
                         result.ResultCallback.class, app.callback.ResultCallback.class, results.ResultCallback.class,
-                        app.navigation.UserApi.class);
+                        app.navigation.UserApi.class, app.navigation.ResultNavigator.class);
     }
 }

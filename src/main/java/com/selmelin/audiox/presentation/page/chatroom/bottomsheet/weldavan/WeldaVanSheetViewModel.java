@@ -51,4 +51,9 @@ public final class WeldaVanSheetViewModel extends ErrorViewModel {
     public final WeldaVanSheetState getUiState3() {
         return (WeldaVanSheetState) this.uiState3.getValue();
     }
+
+    /** The sheet reads the state under this name (getUiState3 is what the volume listeners call). */
+    public final WeldaVanSheetState getUiState() {
+        return getUiState3();
+    }
 }
