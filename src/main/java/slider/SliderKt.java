@@ -813,7 +813,7 @@ public final class SliderKt {
                 -1323940314);
         Density boxDensity = (Density) composerImpl.consume(localDensity);
         ProvidableCompositionLocal localLayoutDirection = o00O0O0O_2.OooOO0O_4;
-        o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = o00O0O0O_2.OooOOOo;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ooOOO0Oo.OooOOO.getClass();
@@ -873,7 +873,7 @@ public final class SliderKt {
         o0O00O0o_2 thumbPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density thumbDensity = (Density) composerImpl.consume(localDensity);
-        o0000oo.o000000_2 thumbLayoutDirection = (o0000oo.o000000_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration thumbViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         oOO thumbContent = o0_2.OooO00o(thumbModifier);
         if (!(applier instanceof Applier)) {

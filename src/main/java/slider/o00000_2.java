@@ -15,7 +15,7 @@ import o0o000o0.o0OO00O_2;
  * SliderTapInput, over the track bounds as they stand when TickMarks makes it (it makes a new one when
  * they change).
  */
-public final class o00000_2 implements Function2 {
+public final class o00000_2 implements o0o000Oo.oo0o0Oo_2 {
     private final SliderTapInput handler;
 
     public o00000_2(MutableState offsetState, State onValueChangeState, Object completion, Function0 onValueChangeFinished,
