@@ -1,4 +1,4 @@
-// Other name of coil.request.ImageRequest as the Java code builds it: its Builder's fields set directly (data, placeholderResId, fallbackDrawable), cachePolicy and crossfade, build() giving Coil's request.
+// Other name of coil.request.ImageRequest as the Java code builds it: its Builder's fields set directly (data, placeholderResId, fallbackDrawable), cachePolicy, scale and crossfade, build() giving Coil's request.
 package imaging;
 
 import android.content.Context;
@@ -9,12 +9,13 @@ public final class ImageRequest {
     private ImageRequest() {
     }
 
-    public static final class Builder {
+    public static class Builder {
         private final Context context;
         public Object data;
         public int placeholderResId;
         public Drawable fallbackDrawable;
         private CachePolicy cachePolicy;
+        private coil.size.Scale scale;
         private boolean crossfade;
 
         public Builder(Context context) {
@@ -24,6 +25,12 @@ public final class ImageRequest {
         /** The memory and disk cache policy. */
         public Builder cachePolicy(CachePolicy policy) {
             this.cachePolicy = policy;
+            return this;
+        }
+
+        /** How the image fits its size (Coil's Scale). */
+        public Builder scale(coil.size.Scale scale) {
+            this.scale = scale;
             return this;
         }
 
@@ -38,6 +45,7 @@ public final class ImageRequest {
             if (placeholderResId != 0) builder.placeholder(placeholderResId);
             if (fallbackDrawable != null) builder.fallback(fallbackDrawable);
             if (cachePolicy != null) builder.memoryCachePolicy(cachePolicy).diskCachePolicy(cachePolicy);
+            if (scale != null) builder.scale(scale);
             return builder.build();
         }
     }
