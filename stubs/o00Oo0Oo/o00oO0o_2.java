@@ -1,4 +1,4 @@
-// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooOo00 listOf(element), OooO0oO the window insets' asPaddingValues (composable), OooOoo0 throwIndexOverflow.
+// R8 name of a class R8 merged from kotlin.collections' CollectionsKt and others: OooOo0 is listOf(elements), OooOo00 listOf(element), OooO0oO the window insets' asPaddingValues (composable), OooOoo0 throwIndexOverflow, OooO0o an array as a list.
 package o00Oo0Oo;
 
 import java.util.List;
@@ -25,5 +25,10 @@ public final class o00oO0o_2 {
     /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE in forEachIndexed. */
     public static void OooOoo0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The array's elements as a list (the points page's tab titles), ArraysKt.asList. */
+    public static <T> List<T> OooO0o(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -17,3 +17,18 @@ suspend fun IntegralDetailViewModel.loadCachedUserInfo(job: Job?) {
     result.exceptionOrNull()?.also { notifyError(it) }
     loadCachedUserInfoJob = null
 }
+
+/**
+ * loadCachedUserInfo as the points page launches it (on its first load and on each resume): the
+ * last argument, the continuation, is unused.
+ */
+class CachedUserInfoLoader(
+    private val job: Job?,
+    private val viewModel: IntegralDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadCachedUserInfo(job)
+    }
+}

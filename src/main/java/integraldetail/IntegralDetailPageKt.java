@@ -31,15 +31,14 @@ import OooOoOO.o0oO0Ooo_2;
 import OooOoo0.o000Oo0_2;
 
 import OooOooo.oO0O0O0o;
-import OooOooo.oOO000;
-import OooOooo.oOO0O000;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import OooOooo.oOO0O0O0;
-import OooOooo.ooooO000;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o000_2;
-import runtime.ComposerImpl;
+import composeruntime.ComposerImpl;
 import Oooo.o00OO_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;
@@ -131,7 +130,7 @@ import oo0o0Oo.OooO0O0_2;
 import oo0o0Oo.OooO0o_2;
 
 import app.overlay.ConfirmDialogState;
-import overlay.LoadState;
+import app.overlay.DismissState;
 
 import app.skeleton.SkeletonScreenKt;
 import app.skeleton.SkeletonState;
@@ -142,8 +141,8 @@ public final class IntegralDetailPageKt {
      * detail lists. The view model argument is ignored when bit 0 of defaults is set.
      */
     public static final void IntegralDetailPage(IntegralDetailViewModel integralDetailViewModel, OooO0OO_2 navigator,
-            o0O0O0o0.OooO0OO_2<LorviRexDestination, Boolean> exchangeResultRecipient,
-            o0O0O0o0.OooO0OO_2<BrabeFenDestination, Boolean> withdrawResultRecipient, Oooo000_2 composer,
+            com.ramcosta.composedestinations.result.ResultRecipient exchangeResultRecipient,
+            com.ramcosta.composedestinations.result.ResultRecipient withdrawResultRecipient, Oooo000_2 composer,
             int changed, int defaults) {
         Oooo0_2.OooO0oO(navigator, "navigator");
         Oooo0_2.OooO0oO(exchangeResultRecipient, "exchangeResultRecipient");
@@ -178,7 +177,7 @@ public final class IntegralDetailPageKt {
         SkeletonState rememberSkeletonState3 = SkeletonScreenKt.rememberSkeletonState(startRestartGroup);
         // The pager starts on page 0. Its page count comes from DefaultTabIndex, which must stay
         // equal to the three tab titles and the three page branches below.
-        oOO0O000 rememberPagerState = oOO0O0O0.OooO00o(0, DefaultTabIndex.INSTANCE, startRestartGroup, 3);
+        PagerState rememberPagerState = oOO0O0O0.OooO00o(0, DefaultTabIndex.INSTANCE, startRestartGroup, 3);
         final IntegralDetailViewModel integralDetailViewModel3 = integralDetailViewModel2;
         final class ExchangeResultCallback extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public ExchangeResultCallback() {
@@ -197,7 +196,7 @@ public final class IntegralDetailPageKt {
                 return oOOoOOO0.OooO00o;
             }
         }
-        exchangeResultRecipient.OooO00o(new ExchangeResultCallback(), startRestartGroup, 64);
+        exchangeResultRecipient.onNavResult(new ExchangeResultCallback(), startRestartGroup, 64);
         final class WithdrawResultCallback extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public WithdrawResultCallback() {
                 super(1);
@@ -215,11 +214,11 @@ public final class IntegralDetailPageKt {
                 return oOOoOOO0.OooO00o;
             }
         }
-        withdrawResultRecipient.OooO00o(new WithdrawResultCallback(), startRestartGroup, 64);
+        withdrawResultRecipient.onNavResult(new WithdrawResultCallback(), startRestartGroup, 64);
         final IntegralDetailViewModel integralDetailViewModel4 = integralDetailViewModel3;
         // First load: starts the wallet and user info jobs and the three list refreshes once.
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.page.integraldetail.IntegralDetailPageKt$IntegralDetailPage$3", f = "IntegralDetailPage.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2 {
+        final class InitialLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2<Object, Object, Object> {
             public InitialLoadEffect(Continuation<? super InitialLoadEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -244,8 +243,8 @@ public final class IntegralDetailPageKt {
                 // reads the same flag, so it reloads only once this block has run.
                 if (!viewModel.hasMore) {
                     viewModel.hasMore = true;
-                    LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
-                    viewModel.loading.setValue(loadingState);
+                    DismissState loadingState = DismissState.Active.INSTANCE;
+                    viewModel.dismissState.setValue(loadingState);
                     // The job being replaced is handed to the new loader. The field is then
                     // overwritten with the new job, so only the latest wallet and user-info jobs
                     // stay referenced.
@@ -285,8 +284,8 @@ public final class IntegralDetailPageKt {
                     // Reloads only wallet and user info on resume. The three lists are left to
                     // their own refresh and load-more paths.
                     if (viewModel.hasMore) {
-                        LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
-                        viewModel.loading.setValue(loadingState);
+                        DismissState loadingState = DismissState.Active.INSTANCE;
+                        viewModel.dismissState.setValue(loadingState);
                         Job previousWalletJob = viewModel.walletInfoJob;
                         viewModel.walletInfoJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(viewModel), null, 0,
                                 new WalletInfoLoader(previousWalletJob, viewModel, null), 3);
@@ -575,7 +574,7 @@ public final class IntegralDetailPageKt {
         // targeted at a time. Both sit in the same centred 40 high box and overlap only while
         // animating.
         boolean balanceMissing = availableIntegral == null;
-        oOO balancePlaceholder = ComposableSingletons$IntegralDetailPageKt.balancePlaceholder;
+        oOO balancePlaceholder = PreviewComponents.spinnerContent;
         final String balance = availableIntegral;
         AnimatedVisibilityExKt.AnimatedVisibilityEx(balanceMissing, null, null, null, balancePlaceholder,
                 startRestartGroup, 24576, 14);
@@ -737,7 +736,7 @@ public final class IntegralDetailPageKt {
                     } else {
                         // The dialog is shown by writing it into dialogState. Its action closes
                         // through CloseSheetLambda with the current navigator.
-                        ConfirmDialogState.Empty dialog = new ConfirmDialogState.Empty("\u5b9e\u540d\u8ba4\u8bc1",
+                        ConfirmDialogState.Showing dialog = new ConfirmDialogState.Showing("\u5b9e\u540d\u8ba4\u8bc1",
                                 "\u60a8\u8fd8\u672a\u5b9e\u540d\u8ba4\u8bc1",
                                 "\u8bf7\u5148\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1\u518d\u63d0\u73b0", null,
                                 "\u5f00\u59cb\u8ba4\u8bc1", "\u6682\u4e0d\u8ba4\u8bc1", 0, false, null,
@@ -870,17 +869,17 @@ public final class IntegralDetailPageKt {
 
             @Override
             public final Object OooOO0O(Object obj, Object obj2, Object obj3, Object obj4) {
-                oOO000 pagerScope = (oOO000) obj;
+                PagerScope pagerScope = (PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 ComposerImpl composer2 = ComposerImpl.of(obj3);
                 int pageChanged = ((Number) obj4).intValue();
                 Oooo0_2.OooO0oO(pagerScope, "$this$HorizontalPager");
                 IntegralDetailViewModel viewModel = integralDetailViewModel3;
-                o0o000Oo.OooOo00_2<SnapshotStateList<IntegralOrderListModel>> pagingItems;
-                o0ooOOo_2<SkeletonState, Unit> onRefresh;
-                o0ooOOo_2<o0O00O.OooO0o_2, Unit> onRefreshStateChange;
-                o0o000Oo.OooOo00_2<Unit> onLoadMore;
-                o0o000Oo.OooOo00_2<Boolean> noMoreData;
+                kotlin.jvm.functions.Function0<SnapshotStateList<IntegralOrderListModel>> pagingItems;
+                kotlin.jvm.functions.Function1<SkeletonState, Unit> onRefresh;
+                kotlin.jvm.functions.Function1<?, Unit> onRefreshStateChange;
+                kotlin.jvm.functions.Function0<Unit> onLoadMore;
+                kotlin.jvm.functions.Function0<Boolean> noMoreData;
                 SkeletonState skeletonState;
                 // Any page other than 0, 1 or 2 opens an empty group and draws nothing. Every
                 // branch still opens one group, so the single close below stays balanced.
@@ -890,33 +889,33 @@ public final class IntegralDetailPageKt {
                             composer2.OooO0o(53040086);
                         } else {
                             composer2.OooO0o(53039409);
-                            pagingItems = new ExchangeListState(viewModel);
-                            onRefresh = new ExchangeListAction(viewModel);
-                            onRefreshStateChange = new ExchangeListItem(viewModel);
-                            onLoadMore = new ExchangeListRetry(viewModel);
-                            noMoreData = new ExchangeListEmpty(viewModel);
+                            pagingItems = new GetDetailStateLambda(viewModel);
+                            onRefresh = new DeleteItemLambda(viewModel);
+                            onRefreshStateChange = new DetailItemLambda(viewModel);
+                            onLoadMore = new ReloadPageLambda(viewModel);
+                            noMoreData = new LoadingFlagLambda(viewModel);
                             skeletonState = thirdPageSkeletonState;
                             IntegralDetailPageKt.IntegralDetailPagerContent(page, skeletonState, pagingItems, onRefresh,
                                     onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                         }
                     } else {
                         composer2.OooO0o(53038695);
-                        pagingItems = new IncomeListState(viewModel);
-                        onRefresh = new IncomeListAction(viewModel);
-                        onRefreshStateChange = new IncomeListItem(viewModel);
-                        onLoadMore = new IncomeListRetry(viewModel);
-                        noMoreData = new IncomeListEmpty(viewModel);
+                        pagingItems = new GetFilterStateLambda(viewModel);
+                        onRefresh = new ItemTapLambda(viewModel);
+                        onRefreshStateChange = new ItemSelectLambda(viewModel);
+                        onLoadMore = new RetryLambda(viewModel);
+                        noMoreData = new HasNoMoreData(viewModel);
                         skeletonState = secondPageSkeletonState;
                         IntegralDetailPageKt.IntegralDetailPagerContent(page, skeletonState, pagingItems, onRefresh,
                                 onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
                     }
                 } else {
                     composer2.OooO0o(53037993);
-                    pagingItems = new WithdrawListState(viewModel);
-                    onRefresh = new WithdrawListAction(viewModel);
-                    onRefreshStateChange = new WithdrawListItem(viewModel);
-                    onLoadMore = new WithdrawListRetry(viewModel);
-                    noMoreData = new WithdrawListEmpty(viewModel);
+                    pagingItems = new GetListStateLambda(viewModel);
+                    onRefresh = new ItemClickLambda(viewModel);
+                    onRefreshStateChange = new ItemPickLambda(viewModel);
+                    onLoadMore = new ReloadDataLambda(viewModel);
+                    noMoreData = new EmptyFlagLambda(viewModel);
                     skeletonState = firstPageSkeletonState;
                     IntegralDetailPageKt.IntegralDetailPagerContent(page, skeletonState, pagingItems, onRefresh,
                             onRefreshStateChange, onLoadMore, noMoreData, composer2, pageChanged >> 3 & 0xe);
@@ -941,7 +940,7 @@ public final class IntegralDetailPageKt {
             @Override
             public final Object invoke(Object obj) {
                 Oooo0_2.OooO0oO((String) obj, "scene");
-                ConfirmDialogState.Idle idle = ConfirmDialogState.Idle.INSTANCE;
+                ConfirmDialogState idle = ConfirmDialogState.Empty.INSTANCE;
                 integralDetailViewModel3.dialogState.setValue(idle);
                 return oOOoOOO0.OooO00o;
             }
@@ -954,7 +953,7 @@ public final class IntegralDetailPageKt {
             @Override
             public final Object invoke(Object obj) {
                 Oooo0_2.OooO0oO((String) obj, "it");
-                ConfirmDialogState.Idle idle = ConfirmDialogState.Idle.INSTANCE;
+                ConfirmDialogState idle = ConfirmDialogState.Empty.INSTANCE;
                 integralDetailViewModel3.dialogState.setValue(idle);
                 return oOOoOOO0.OooO00o;
             }
@@ -989,7 +988,7 @@ public final class IntegralDetailPageKt {
      * from the pager position, so a click updates both explicitly.
      */
     public static final void IntegralDetailTabItem(androidx.compose.ui.Modifier modifier,
-            IntegralDetailViewModel integralDetailViewModel, ooooO000 pagerState, String title, int index,
+            IntegralDetailViewModel integralDetailViewModel, PagerState pagerState, String title, int index,
             Oooo000_2 composer, int changed) {
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(284983103));
         startRestartGroup.startReplaceableGroup(-1267081621);
@@ -1094,7 +1093,7 @@ public final class IntegralDetailPageKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, changed >> 9 & 0xe, 0, 65498);
         // The indicator is drawn only under the selected tab.
         AnimatedVisibilityExKt.AnimatedVisibilityEx((Boolean) selected.getValue(), null, null, null,
-                ComposableSingletons$IntegralDetailPageKt.tabIndicator, startRestartGroup, 24576, 14);
+                PreviewComponents.orangeBarContent, startRestartGroup, 24576, 14);
         ScopeUpdateScope endRestartGroup = o000Oo0_2.OooO0O0(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             final class RestartTabItem extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -1121,8 +1120,8 @@ public final class IntegralDetailPageKt {
      * onLoadMore.
      */
     public static final void IntegralDetailPagerContent(int page, SkeletonState skeletonState,
-            o0o000Oo.OooOo00_2 pagingItems, o0ooOOo_2 onRefresh, o0ooOOo_2 onRefreshStateChange,
-            o0o000Oo.OooOo00_2 onLoadMore, o0o000Oo.OooOo00_2 noMoreData, Oooo000_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 pagingItems, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onRefreshStateChange,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 noMoreData, Oooo000_2 composer, int changed) {
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-422638932));
         int dirty;
         // Each parameter has a three-bit slot in changed, starting at bit 1. When the caller left
@@ -1171,7 +1170,7 @@ public final class IntegralDetailPageKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChangeChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new RefreshStateListener(onRefreshStateChange);
+                rememberedValue = new RefreshLayoutStateAction(onRefreshStateChange);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             o0ooOOo_2 stateListener = (o0ooOOo_2) rememberedValue;
@@ -1185,14 +1184,14 @@ public final class IntegralDetailPageKt {
             int refreshInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (skeletonChanged != 32 ? 0 : changedFlag);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (refreshInvalid != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new RefreshAction(onRefresh, skeletonState);
+                rememberedValue2 = new ActionInvoker(onRefresh, skeletonState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             o0o000Oo.OooOo00_2 refresh = (o0o000Oo.OooOo00_2) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, refresh,
-                    ComposableSingletons$IntegralDetailPageKt.loadingIndicator, null,
-                    oOOO000o.OooO0O0(startRestartGroup, 1630593216,
+                    ContentSlot.INSTANCE, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1630593216, true,
                             new IntegralListPage(refreshState, pagingItems, lazyColumnState, noMoreData, page)),
                     startRestartGroup, skeletonChanged | 0x6180000, 157);
         }
@@ -1200,8 +1199,8 @@ public final class IntegralDetailPageKt {
         // The restart passes the original changed value, not dirty, so the composer compares the
         // arguments again on restart.
         if (endRestartGroup != null) {
-            endRestartGroup.OooO0Oo = new PagerContentRestart(page, skeletonState, pagingItems, onRefresh,
-                    onRefreshStateChange, onLoadMore, noMoreData, changed);
+            endRestartGroup.updateScope(new IntegralListScreen(page, skeletonState, pagingItems, onRefresh,
+                    onRefreshStateChange, onLoadMore, noMoreData, changed));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class IntegralListScreen extends Lambda implements Function2 {
         // This re-runs IntegralDetailPagerContent with the same captured arguments. Setting the
         // low bit on the stored flags marks the call as a forced recomposition.
         IntegralDetailPageKt.IntegralDetailPagerContent(listType, skeletonState, orders, onNextPage, onRefresh,
-                onLoad, noMoreData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                onLoad, noMoreData, composeruntime.ComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

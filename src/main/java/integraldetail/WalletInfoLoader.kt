@@ -20,3 +20,18 @@ suspend fun IntegralDetailViewModel.loadWalletInfo(job: Job?) {
     dismissState.value = DismissState.Idle
     moreOrdersJob = null
 }
+
+/**
+ * loadWalletInfo as the points page launches it (on its first load and on each resume): the last
+ * argument, the continuation, is unused.
+ */
+class WalletInfoLoader(
+    private val job: Job?,
+    private val viewModel: IntegralDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadWalletInfo(job)
+    }
+}

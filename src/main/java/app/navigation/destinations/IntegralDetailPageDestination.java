@@ -79,7 +79,7 @@ public final class IntegralDetailPageDestination implements NavDestination {
             $dirty |= $composer2.changed($this$Content) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            navigation.CommentActions navController = navigation.CommentActions.of($this$Content.getDestinationsNavigator());
+            o0O0O0Oo.OooO0OO_2 navController = navigation.CommentActions.of($this$Content.getDestinationsNavigator());
             // Each recipient is remembered inside its own replaceable group. Both groups use the
             // same key, so they are told apart only by position, and their order must not change.
             $composer2.startReplaceableGroup(-57045674);
@@ -93,7 +93,7 @@ public final class IntegralDetailPageDestination implements NavDestination {
                     BrabeFenDestination.class, Boolean.class, $composer2);
             $composer2.end(false);
 
-            IntegralDetailPageKt.IntegralDetailPage(null, navController, exchangeRecipient, withdrawRecipient, $composer2, 4608, 1);
+            IntegralDetailPageKt.IntegralDetailPage(null, navController, exchangeRecipient, withdrawRecipient, composeruntime.ComposerImpl.of($composer2), 4608, 1);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -75,6 +75,7 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
         this.getWithdrawOrderList = getWithdrawOrderList;
         this.getWalletInfo = getWalletInfo;
         filter = SnapshotStates.mutableStateOf(new IntegralPageState(null, null, 0));
+        filterState = filter;
         ordersFlow = new SnapshotStateList<>();
         // One Boolean.FALSE seeds refreshing, loading and hasMore, so all three start false.
         Boolean initial = Boolean.FALSE;
@@ -195,5 +196,32 @@ public final class IntegralDetailViewModel extends ErrorViewModel {
 
     public static void refreshOrders$default(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
         refreshOrders(model, skeleton, callback, mask);
+    }
+
+    // The points page's names for what it reads and starts (IntegralDetailPageKt).
+
+    /** The page state as the page's tab click writes it: the same state as filter. */
+    public final ParcelableSnapshotMutableState filterState;
+
+    /** Set once the page's first load has run; the resume observer reloads only after it. */
+    public boolean hasMore;
+
+    /** The latest wallet load (WalletInfoLoader) and cached profile load (CachedUserInfoLoader). */
+    public Job walletInfoJob;
+    public Job userInfoJob;
+
+    /** The exchange orders (loadOrders), as the page's first load and the exchange result reload them. */
+    public static void filter$default(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        loadOrders(model, skeleton, callback, mask);
+    }
+
+    /** The income orders (loadMoreOrders), as the page's first load starts them. */
+    public static void refreshIncome$default(IntegralDetailViewModel model, SkeletonState skeleton, Cancellable callback, int mask) {
+        loadMoreOrders(model, skeleton, callback, mask);
+    }
+
+    /** The confirm dialog's state as the page hands it to ConfirmDialog (the same as getDialogState). */
+    public final ConfirmDialogState getUiState8() {
+        return getDialogState();
     }
 }
