@@ -1191,7 +1191,7 @@ public final class IntegralDetailPageKt {
             startRestartGroup.endReplaceableGroup();
             SkeletonScreenKt.SkeletonScreen(null, skeletonState, null, null, null, refresh,
                     ContentSlot.INSTANCE, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1630593216, true,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1630593216, true,
                             new IntegralListPage(refreshState, pagingItems, lazyColumnState, noMoreData, page)),
                     startRestartGroup, skeletonChanged | 0x6180000, 157);
         }
