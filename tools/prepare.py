@@ -35,7 +35,8 @@ def stage():
                 os.remove(os.path.join(d, f))
     for rel, src in want.items():
         dst = os.path.join(staged, rel)
-        if not os.path.exists(dst) or os.path.getmtime(dst) < os.path.getmtime(src):
+        if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src) \
+                or os.path.getsize(dst) != os.path.getsize(src):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy2(src, dst)
     # javac and kotlinc need a source root that exists
