@@ -163,6 +163,7 @@ fun ChatRoomPage(
     }
 
     val info = viewModel.chatRoomInfo
+    var giftSheetOpen by remember { mutableStateOf(false) }
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -185,8 +186,70 @@ fun ChatRoomPage(
             }
             MicPlaceGrid(viewModel)
             ChatMessageList(viewModel, messageListState, Modifier.weight(1f))
-            showQuickReplyBar(viewModel)
-            ChatRoomInputBar(viewModel, focusRequester)
+            // The bottom bar (with the quick reply bar above it while collapsed).
+            app.chatroom.BottomContent(
+                viewModel = viewModel,
+                navigator = navigator,
+                focusRequester = focusRequester,
+                onTextInputChanged = { viewModel.onInputTextChanged(it) },
+                onSendTextMessage = { sending -> sendTextMessage(viewModel, sending) },
+                onAdjustPlaybackSignalVolume = { open ->
+                    viewModel.accountInfoState = viewModel.accountInfoState.copy(audioStatus = !open)
+                },
+                onClickOpenGiveGiftSheet = { giftSheetOpen = true },
+                onClickOpenEmojiSheet = { focusRequester.runCatching { requestFocus() } },
+                onToggleMic = {
+                    viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = !viewModel.accountInfoState.micStatus)
+                },
+            )
+        }
+        if (giftSheetOpen) {
+            RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
+        }
+    }
+}
+
+/** Sends the typed text as the room's chat message and empties the field. */
+private fun sendTextMessage(viewModel: ChatRoomViewModel, sending: MutableState<Boolean>) {
+    val text = viewModel.accountInfoState.textInput.text
+    val user = viewModel.chatRoomInfo.user
+    if (text.isBlank() || user == null) return
+    val previous = viewModel.giftJob
+    viewModel.giftJob = viewModel.viewModelScope.launch {
+        SendTextMessageCoroutine(previous, sending, viewModel, text, user, null)()
+    }
+    viewModel.onInputTextChanged(TextFieldValue())
+}
+
+/**
+ * The give-gift sheet over the room page, for the room's mic users: a dimmed scrim (a tap on it
+ * closes the sheet) and the sheet at the bottom; the back key closes it too (the sheet's own back
+ * handler).
+ */
+@Composable
+private fun RoomGiveGiftSheet(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, onDismiss: () -> Unit) {
+    val giftViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel = hiltViewModel()
+    LaunchedEffect(giftViewModel) {
+        giftViewModel.applyNavArgs(com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs(viewModel.chatRoomInfo))
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0x66000000))
+            .clickable(onClick = onDismiss),
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(Color(0xFF1B1035))
+                .clickable(interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }, indication = null) {}
+        ) {
+            com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheet(
+                giftViewModel,
+                o0O0O0Oo.OooO0OO_2.of(navigator),
+                onDismiss
+            )
         }
     }
 }
@@ -466,50 +529,6 @@ fun showQuickReplyBar(viewModel: ChatRoomViewModel) {
             .padding(horizontal = 12.dp, vertical = 4.dp)
     ) {
         items(texts.size, itemContent = itemContent)
-    }
-}
-
-/** The input bar: the text to send (with its mentions) and the send button. */
-@Composable
-private fun ChatRoomInputBar(viewModel: ChatRoomViewModel, focusRequester: FocusRequester) {
-    val state = viewModel.accountInfoState
-    val sending: MutableState<Boolean> = remember { mutableStateOf(false) }
-    Row(
-        verticalAlignment = Alignment.CenterVertically,
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 12.dp, vertical = 8.dp)
-    ) {
-        InputField(
-            value = state.textInput,
-            onValueChange = { viewModel.onInputTextChanged(it) },
-            modifier = Modifier
-                .weight(1f)
-                .focusRequester(focusRequester),
-            fontSize = 13.sp,
-            textColor = Color.White,
-        )
-        Spacer(modifier = Modifier.width(8.dp))
-        val text = state.textInput.text
-        Text(
-            text = "发送",
-            color = if (text.isBlank()) Color(0x80FFFFFF) else Color.White,
-            fontSize = 13.sp,
-            modifier = Modifier
-                .clip(RoundedCornerShape(50))
-                .background(Color(0xFF8B5CF6))
-                .clickable(enabled = text.isNotBlank() && !sending.value) {
-                    val user = viewModel.chatRoomInfo.user
-                    if (user != null) {
-                        val previous = viewModel.giftJob
-                        viewModel.giftJob = viewModel.viewModelScope.launch {
-                            SendTextMessageCoroutine(previous, sending, viewModel, text, user, null)()
-                        }
-                        viewModel.onInputTextChanged(TextFieldValue())
-                    }
-                }
-                .padding(horizontal = 14.dp, vertical = 6.dp)
-        )
     }
 }
 
