@@ -788,9 +788,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                                     new app.gift.cache.ScreenEffectCacheStateWrapper(appComponent.screenEffectCacheStateModel.get()))),
                             exceptionUiMapper());
             // The sheet's room, target user and PK person come from its destination's arguments.
+            // The room page's bottom bar opens the sheet over the page, whose own arguments hold a
+            // chatRoomInfo but are no sheet's: the page hands the room to the sheet then.
             if (savedStateHandle.contains("chatRoomInfo")) {
-                giveGiftSheetViewModel.applyNavArgs((com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs) collection.NavArgsHelper.navArgs(
-                        com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs.class, savedStateHandle));
+                try {
+                    giveGiftSheetViewModel.applyNavArgs((com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs) collection.NavArgsHelper.navArgs(
+                            com.selmelin.audiox.presentation.model.GiveGiftSheetNavArgs.class, savedStateHandle));
+                } catch (RuntimeException notTheSheetsArguments) {
+                    // left for the page
+                }
             }
             return giveGiftSheetViewModel;
         });
