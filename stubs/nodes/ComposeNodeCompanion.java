@@ -18,4 +18,16 @@ public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
 
     /** The setters as this package's layouts read them (ComposeNodeCompanion.Setters.X), this package's Setter among them. */
     public static final Setters Setters = new Setters();
+
+    /** The setter types as the room's bottom bar imports them (node.ComposeNodeSetterBridge is each of them). */
+    public static class Companion extends node.ComposeNodeCompanion.Companion {
+        public interface SetMeasurePolicyAction extends node.ComposeNodeCompanion.Companion.SetMeasurePolicyAction {
+        }
+
+        public interface SetLocalMapAction extends node.ComposeNodeCompanion.Companion.SetLocalMapAction {
+        }
+
+        public interface SetKeyHashAction extends node.ComposeNodeCompanion.Companion.SetKeyHashAction {
+        }
+    }
 }

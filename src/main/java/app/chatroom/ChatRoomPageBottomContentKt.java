@@ -17,7 +17,7 @@ import layouts.ImeState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKeyHolder;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import animstate.RecomposeScope;
 import runtime.ComposablesKt;
 
 import app.ui.layout.TextComposable;
@@ -42,7 +42,6 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
 import com.selmelin.audiox.domain.model.ChatRoomInfoModel;
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;
@@ -73,7 +72,6 @@ import kotlin.jvm.functions.Function0;
 
 import jvmfunctions.Intrinsics;
 
-import layoutnodes.ContentScale$Companion$FitScale;
 
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeCompanion.Companion.SetKeyHashAction;
@@ -93,7 +91,7 @@ public final class ChatRoomPageBottomContentKt {
      */
     public static final void BottomContent(ChatRoomViewModel viewModel, CommentActions navigator, FocusRequester focusRequester,
             kotlin.jvm.functions.Function1<? super textinput.TextFieldValue, Unit> onTextInputChanged,
-            kotlin.jvm.functions.Function1<? super androidx.compose.runtime.MutableState<Boolean>, Unit> onSendTextMessage,
+            kotlin.jvm.functions.Function1<androidx.compose.runtime.MutableState<Boolean>, Unit> onSendTextMessage,
             kotlin.jvm.functions.Function1<? super Boolean, Unit> onAdjustPlaybackSignalVolume, Function0<Unit> onClickOpenGiveGiftSheet,
             Function0<Unit> onClickOpenEmojiSheet, Function0<Unit> onToggleMic, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -111,7 +109,7 @@ public final class ChatRoomPageBottomContentKt {
         // branch runs or not.
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(824420154));
         LoadingController loadingController = (LoadingController) composerImpl
-                .consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         // These states are remembered once for the composition's lifetime. Focus starts as false
         // and the line count as 0, so the first frame is collapsed and has pill corners.
         composerImpl.startReplaceableGroup(-1213447863);
@@ -170,7 +168,7 @@ public final class ChatRoomPageBottomContentKt {
                     return viewModel.getInputState().textFieldValue.annotatedString.text.length() > 0;
                 }
             }
-            rememberedHasText = AppUtils.createDerivedState(new HasTextCheck());
+            rememberedHasText = RecomposeScope.derivedStateOf(new HasTextCheck());
             composerImpl.updateRememberedValue(rememberedHasText);
         }
         RecomposeScope hasTextState = (RecomposeScope) rememberedHasText;
@@ -242,7 +240,7 @@ public final class ChatRoomPageBottomContentKt {
             com.selmelin.audiox.presentation.page.chatroom.ChatRoomPageKt.showQuickReplyBar(viewModel, composerImpl, 8);
         }
         composerImpl.end(false);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         composerImpl.startReplaceableGroup(-1213446332);
         RecomposeScope inputAreaAlphaState = inputAreaAlpha;
         // The lambda is rebuilt only when the animated State object changes, not on every
@@ -263,7 +261,7 @@ public final class ChatRoomPageBottomContentKt {
                     // This uses the same color and animated alpha as the bottom strip, so the bar
                     // and the strip fade in together on expanding and are invisible at alpha 0
                     // when collapsed.
-                    DrawScope.drawRect(scope, graphics.ColorKt.fromLong(4280690214L), 0L, 0L,
+                    graphics.DrawScopes.drawRect(scope, graphics.ColorKt.fromLong(4280690214L), 0L, 0L,
                             ((Number) inputAreaAlphaState.getValue()).floatValue(), null, 118);
                     return Unit.INSTANCE;
                 }
@@ -278,24 +276,24 @@ public final class ChatRoomPageBottomContentKt {
         // the row's bottom padding plus the strip equals keyboardOffset. For example, 252dp gives
         // 220dp of padding plus the 32dp strip. When unfocused, 0 - 32 = -32, which is clamped to
         // 0.
-        Dp offset = new Dp(keyboardOffset - 32.0F);
+        float offset = keyboardOffset - 32.0F;
         RecomposeScope inputAreaAlphaRef = inputAreaAlphaState;
-        Dp zero = new Dp(0);
+        float zero = 0;
         // The no-op click keeps taps on the bar from reaching the content below
-        androidx.compose.ui.Modifier rowModifier = widgets.ClickModifiers.clickable(SizeKt.heightIn$default(androidx.compose.foundation.layout.PaddingKt.padding$default(backgroundModifier,
-                16.0F, 0.0F, 16.0F, (offset.compareTo(zero) < 0 ? zero : offset).value, 2), 56.0F, 0.0F, 2),
+        androidx.compose.ui.Modifier rowModifier = widgets.ClickModifiers.clickable(layouts.ModifierCalls.heightIn$default(layouts.ModifierCalls.padding$default(backgroundModifier,
+                16.0F, 0.0F, 16.0F, (offset < zero ? zero : offset), 2), 56.0F, 0.0F, 2),
                 BottomContentNoOpAction.INSTANCE);
-        ui.layout.BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         Arrangements$Horizontal horizontalArrangement = layouts.Arrangements.start;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         ComposeNodeCompanion.COMPANION.getClass();
-        LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
+        Function0 nodeConstructor = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda rowMaterializer = layoutnodes.LayoutKt.materializerOf(rowModifier);
-        runtime.Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
             throw null;
@@ -331,7 +329,7 @@ public final class ChatRoomPageBottomContentKt {
                 Composer emojiComposer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier emojiModifier = widgets.ClickModifiers.clickable(androidx.compose.ui.Modifier.Companion.$$INSTANCE,
+                androidx.compose.ui.Modifier emojiModifier = widgets.ClickModifiers.clickable(androidx.compose.ui.Modifier.Companion,
                         onClickOpenEmojiSheet);
                 IconKt.Icon(PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_chatroom_text_input,
                         emojiComposer), "\u53d1\u9001\u8868\u60c5", emojiModifier, null, null, 0.0F, null, emojiComposer, 56, 120);
@@ -339,7 +337,7 @@ public final class ChatRoomPageBottomContentKt {
             }
         }
         // The emoji button is shown only while collapsed and animates out when the field expands.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, !expanded, null, null, null, null,
+        effects.AnimatedVisibilityExKt.AnimatedVisibility(rowScope, !expanded, null, null, null, null,
                 ComposableLambdas.composableLambda(composerImpl, 14815862, new EmojiButtonContent()), composerImpl, 1572870, 30);
         composerImpl.startReplaceableGroup(286709355);
         // This 8dp gap belongs to the emoji button and is dropped together with it.
@@ -349,15 +347,15 @@ public final class ChatRoomPageBottomContentKt {
         composerImpl.end(false);
         // The field box is 267dp wide when expanded and 132dp when collapsed. It is at least 36dp
         // tall with 10dp of vertical padding, and its corners follow the animated borderRadius.
-        androidx.compose.ui.Modifier inputBoxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding$default(SizeKt.heightIn$default(OooOO0_2.OooOOO(modifier,
+        androidx.compose.ui.Modifier inputBoxModifier = layouts.ModifierCalls.background(layouts.ModifierCalls.padding$default(layouts.ModifierCalls.heightIn$default(OooOO0_2.OooOOO(modifier,
                 expanded ? 267.0F : 132.0F), 36.0F, 0.0F, 2), 0.0F, 10.0F, 1),
                 ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_1A, composerImpl),
-                shapes.Shapes.roundedCorner(((Dp) borderRadius.getValue()).value));
+                shapes.Shapes.roundedCorner(((Dp) borderRadius.getValue()).getValue()));
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = layouts.RowPolicies.rowMeasurePolicy(horizontalArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int inputRowKeyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap inputRowLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda inputRowMaterializer = layoutnodes.LayoutKt.materializerOf(inputBoxModifier);
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
@@ -377,7 +375,7 @@ public final class ChatRoomPageBottomContentKt {
         ((app.motion.Materializer) null).materialize(0, inputRowMaterializer, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // animateContentSize smooths the height change as the field grows from one line up to
         // five.
-        androidx.compose.ui.Modifier textFieldBase = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.heightIn$default(modifier,
+        androidx.compose.ui.Modifier textFieldBase = layouts.ModifierCalls.animateContentSize(layouts.ModifierCalls.padding(layouts.ModifierCalls.heightIn$default(modifier,
                 36.0F, 0.0F, 2), 12.0F, 8.0F));
         composerImpl.startReplaceableGroup(32718011);
         Object rememberedFocusListener = composerImpl.rememberedValue();
@@ -532,7 +530,7 @@ public final class ChatRoomPageBottomContentKt {
             composerImpl.end(false);
             // This is a 60x36dp circle-shaped button with 16dp of start padding. The graphicsLayer
             // is applied first, so its alpha dims the background and the content together.
-            androidx.compose.ui.Modifier sendButtonModifier = androidx.compose.foundation.BackgroundKt.background(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
+            androidx.compose.ui.Modifier sendButtonModifier = layouts.ModifierCalls.background(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(layouts.ModifierCalls.padding$default(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
                     sendLayerBlock), 16.0F, 0.0F, 0.0F, 0.0F, 14), 60.0F), 36.0F),
                     ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), shapes.Shapes.circle);
             composerImpl.startReplaceableGroup(286712172);
@@ -565,12 +563,12 @@ public final class ChatRoomPageBottomContentKt {
             Function0 sendClick = (Function0) rememberedSendClick;
             composerImpl.end(false);
             androidx.compose.ui.Modifier sendClickModifier = androidx.compose.ui.ComposedModifierKt.composed(sendButtonModifier,
-                    androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo, new ModifierHolder(true, null, null, sendClick));
-            ui.layout.BiasAlignment center = Alignment.Companion.getCenter();
+                    androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ModifierHolder(true, null, null, sendClick));
+            Alignment center = Alignment.Companion.getCenter();
             RecomposeScope sendAlphaRef = sendAlphaState;
             androidx.compose.ui.layout.MeasurePolicy sendBoxPolicy = composekit.BoxKit.startBox(composerImpl, 733328855, center, false, composerImpl, -1323940314);
             int sendBoxKeyHash = composerImpl.getCompoundKeyHash();
-            runtime.CompositionLocalMap sendBoxLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap sendBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposableLambda sendBoxMaterializer = layoutnodes.LayoutKt.materializerOf(sendClickModifier);
             if (!(applier instanceof Applier)) {
                 ((helpers.ComposeErrors) null).invalidApplier();
@@ -605,7 +603,7 @@ public final class ChatRoomPageBottomContentKt {
                     Composer labelComposer = (Composer) composerArg;
                     ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibilityEx");
-                    androidx.compose.ui.Modifier.Companion labelBase = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+                    androidx.compose.ui.Modifier.Companion labelBase = androidx.compose.ui.Modifier.Companion;
                     labelComposer.startReplaceableGroup(-1313619781);
                     RecomposeScope<Float> labelAlphaState = sendAlphaRef;
                     boolean labelAlphaChanged = labelComposer.changed(labelAlphaState);
@@ -617,7 +615,7 @@ public final class ChatRoomPageBottomContentKt {
                     kotlin.jvm.functions.Function1 labelLayerBlock = (kotlin.jvm.functions.Function1) rememberedLabelLayer;
                     labelComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelBase, labelLayerBlock);
-                    textlayout.TextStyle labelStyle = ((LocalStyleProvider) labelComposer.consume(LocalStyleKey.LocalTypography)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((LocalStyleProvider) labelComposer.consume(LocalStyleKey.LocalTypography)).bodyStyle;
                     TextComposable.Text("\u53d1\u9001", labelModifier, ColorPalette.White, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, labelComposer, 390, 0, 65528);
                     return Unit.INSTANCE;
@@ -646,8 +644,8 @@ public final class ChatRoomPageBottomContentKt {
             }
         }
         androidx.compose.ui.Modifier giftModifier = widgets.ClickModifiers.clickable(modifier, new GiftClick());
-        painting.Painter giftPainter = PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_chatroom_gift, composerImpl);
-        ContentScale$Companion$FitScale contentScale = layoutnodes.ContentScale.Companion.Fit;
+        androidx.compose.ui.graphics.painter.Painter giftPainter = PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_chatroom_gift, composerImpl);
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         IconKt.Icon(giftPainter, "\u793c\u7269", giftModifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
         composekit.ComposeKit.Spacer(OooOO0_2.OooOOO(modifier, 8.0F), composerImpl);
         composerImpl.startReplaceableGroup(286713823);
@@ -686,7 +684,7 @@ public final class ChatRoomPageBottomContentKt {
         androidx.compose.ui.layout.MeasurePolicy messageBoxPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int messageBoxKeyHash = composerImpl.getCompoundKeyHash();
-        runtime.CompositionLocalMap messageBoxLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap messageBoxLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambda messageBoxMaterializer = layoutnodes.LayoutKt.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ((helpers.ComposeErrors) null).invalidApplier();
@@ -722,13 +720,13 @@ public final class ChatRoomPageBottomContentKt {
         }
         IconKt.Icon(PainterResolver.painterResource(com.welrodor.moonaudio.R.drawable.ic_chatroom_message, composerImpl),
                 "\u6d88\u606f",
-                androidx.compose.foundation.layout.PaddingKt.padding$default(widgets.ClickModifiers.clickable(modifier, new MessageClick()), 0.0F,
+                layouts.ModifierCalls.padding$default(widgets.ClickModifiers.clickable(modifier, new MessageClick()), 0.0F,
                 4.0F, 8.0F, 4.0F, 1), null, contentScale, 0.0F, null, composerImpl, 24632, 104);
         composerImpl.startReplaceableGroup(286715602);
         // The badge appears only for a positive unread count, and counts above 99 collapse to
         // "99+". For example, 7 shows "7" and 150 shows "99+".
         if (viewModel.getInputState().unreadMessageCount > 0L) {
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier,
+            androidx.compose.ui.Modifier badgeModifier = layouts.ModifierCalls.padding$default(layouts.ModifierCalls.background(layouts.ModifierCalls.padding$default(modifier,
                     20.0F, 0.0F, 0.0F, 0.0F, 14), ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_FF4D4F, composerImpl),
                     shapes.Shapes.circle), 4.0F, 0.0F, 2);
             String badgeText = viewModel.getInputState().unreadMessageCount > 99L ? "99+" : String.valueOf(viewModel.getInputState().unreadMessageCount);
@@ -788,7 +786,7 @@ public final class ChatRoomPageBottomContentKt {
                 public final Object invoke(Object receiver) {
                     DrawScope scope = (DrawScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                    DrawScope.drawRect(scope, graphics.ColorKt.fromLong(4280690214L), 0L, 0L,
+                    graphics.DrawScopes.drawRect(scope, graphics.ColorKt.fromLong(4280690214L), 0L, 0L,
                             ((Number) dividerAlpha.getValue()).floatValue(), null, 118);
                     return Unit.INSTANCE;
                 }

@@ -187,20 +187,22 @@ fun ChatRoomPage(
             MicPlaceGrid(viewModel)
             ChatMessageList(viewModel, messageListState, Modifier.weight(1f))
             // The bottom bar (with the quick reply bar above it while collapsed).
-            app.chatroom.BottomContent(
-                viewModel = viewModel,
-                navigator = navigator,
-                focusRequester = focusRequester,
-                onTextInputChanged = { viewModel.onInputTextChanged(it) },
-                onSendTextMessage = { sending -> sendTextMessage(viewModel, sending) },
-                onAdjustPlaybackSignalVolume = { open ->
+            app.chatroom.ChatRoomPageBottomContentKt.BottomContent(
+                viewModel,
+                navigation.CommentActions.of(navigator),
+                focusRequester,
+                { viewModel.onInputTextChanged(it.value) },
+                { sending -> sendTextMessage(viewModel, sending) },
+                { open ->
                     viewModel.accountInfoState = viewModel.accountInfoState.copy(audioStatus = !open)
                 },
-                onClickOpenGiveGiftSheet = { giftSheetOpen = true },
-                onClickOpenEmojiSheet = { focusRequester.runCatching { requestFocus() } },
-                onToggleMic = {
+                { giftSheetOpen = true },
+                { focusRequester.runCatching { requestFocus() } },
+                {
                     viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = !viewModel.accountInfoState.micStatus)
                 },
+                currentComposer,
+                0,
             )
         }
         if (giftSheetOpen) {

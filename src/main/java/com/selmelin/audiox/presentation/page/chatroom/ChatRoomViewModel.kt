@@ -2039,6 +2039,9 @@ class ChatRoomViewModel(
     fun refreshPkState() {
         setPkPanelVisible(!giftPopularityState.isPkPanelVisible)
     }
+
+    // The room page's bottom bar (app.chatroom.ChatRoomPageBottomContentKt) reads the room state as its input state.
+    fun getInputState(): app.chatroom.BottomInputState = app.chatroom.BottomInputState(accountInfoState)
 }
 
 // The room's event list, as the event step asks for it (execute).
