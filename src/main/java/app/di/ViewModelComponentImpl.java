@@ -642,9 +642,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel(
                             new app.cache.usecase.GetEmojiHistory(AppComponent.createCacheRepository(appComponent)),
                             new app.menu.SendChatRoomEmojiMessageUseCase(AppComponent.createTimMessageRepository(appComponent)), exceptionUiMapper());
-            // The sheet's room and sender come from its destination's arguments.
-            emojiSheetViewModel.navArgs = (com.selmelin.audiox.presentation.model.EmojiSheetNavArgs) collection.NavArgsHelper.navArgs(
-                    com.selmelin.audiox.presentation.model.EmojiSheetNavArgs.class, savedStateHandle);
+            // The sheet's room and sender come from its destination's arguments; the room page shows the sheet over itself
+            // (no destination in this build) and hands them over itself when there are none.
+            try {
+                emojiSheetViewModel.navArgs = (com.selmelin.audiox.presentation.model.EmojiSheetNavArgs) collection.NavArgsHelper.navArgs(
+                        com.selmelin.audiox.presentation.model.EmojiSheetNavArgs.class, savedStateHandle);
+            } catch (RuntimeException noArgs) {
+                emojiSheetViewModel.navArgs = null;
+            }
             return emojiSheetViewModel;
         });
         map.put(com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel.class, () -> {

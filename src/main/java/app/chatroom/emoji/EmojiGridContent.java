@@ -26,7 +26,7 @@ public final class EmojiGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((oOO00O_2) obj);
+        invoke(oOO00O_2.of((androidx.compose.foundation.lazy.grid.LazyGridScope) obj));
         return Unit.INSTANCE;
     }
 

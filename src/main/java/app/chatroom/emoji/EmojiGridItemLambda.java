@@ -1,7 +1,5 @@
 package app.chatroom.emoji;
 
-import ui.UiEventNavigate;
-
 import androidx.compose.runtime.Composer;
 
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel;
@@ -26,7 +24,7 @@ public final class EmojiGridItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object obj) {
-        UiEventNavigate item = (UiEventNavigate) receiver;
+        Object item = receiver;
         int intValue = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed = ((Number) obj).intValue();

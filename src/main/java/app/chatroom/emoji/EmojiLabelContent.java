@@ -28,7 +28,7 @@ public final class EmojiLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((o000OOo_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke(o000OOo_2.of((androidx.compose.animation.AnimatedVisibilityScope) obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
-import androidx.compose.animation.core.AnimationKt;
+import app.animation.AnimationKt;
 import app.animation.ComposeChecks;
 import app.chatroom.gift.AnimatedContainerKt;
 import app.compose.ModifiersKt;
@@ -51,14 +51,14 @@ import intrinsics.Lambda;
 import layoutkit.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.Combiner;
-import androidx.compose.foundation.layout.RowKt;
+import layoutkit.RowKt;
 import layoutkit.WXAuthCallbackHolder;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import lazygrid.LazyGridKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import lazygrid.LazyGridStateKt;
 
 import recompose.RecompositionScheduler;
 
@@ -67,12 +67,11 @@ import resources.ColorResolver;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmptyKeyHolder;
+import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidersKt;
 import runtime.RecomposeScope;
-import runtime.ScrollBehaviorAnchor;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 
@@ -150,7 +149,7 @@ public final class EmojiSheetKt {
         MeasurePolicy boxMeasurePolicy = Combiner.Box(Alignment.Companion.getTopStart(), false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
-        ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(sheetModifier);
@@ -185,7 +184,7 @@ public final class EmojiSheetKt {
         MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.getCompoundKeyHash();
-        ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambda materializedModifier2 = LayoutNodeFactory.materialize(fillElement);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -206,8 +205,8 @@ public final class EmojiSheetKt {
         startRestartGroup.startReplaceableGroup(-261216319);
         // The title, the recent grid and the 24-unit spacer after it appear only when recentEmojis
         // is non-empty. Otherwise the recommended section starts at the top of the column.
-        if (!viewModel.getUiState().recentEmojis.isEmpty()) {
-            TextStyle titleStyle = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).titleStyle;
+        if (!viewModel.getUiState().emojiHistory.isEmpty()) {
+            TextStyle titleStyle = ((LocalStyleProvider) startRestartGroup.consume(app.ui.layout.LocalStyleKey.LocalTypography)).titleStyle;
             TextComposable.Text("最近使用", null,
                     ColorResolver.resolve(R.color.color_white_transparent_E6, startRestartGroup), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 65530);
@@ -227,13 +226,13 @@ public final class EmojiSheetKt {
                     // The list and its size are read each time the grid content lambda runs. Key,
                     // content type and item content are all built from this same list instance, so
                     // they index consistently.
-                    List<String> list = model.getUiState().recentEmojis;
+                    List<String> list = model.getUiState().emojiHistory;
                     int size = list.size();
-                    EmojiKeySelector keySelector = EmojiKeySelector.INSTANCE;
-                    EmojiGridKey key = keySelector != null ? new EmojiGridKey(list, keySelector) : null;
-                    EmojiGridContentType contentType = new EmojiGridContentType(list, EmojiContentTypeSelector.INSTANCE);
-                    RecentEmojiItemContent itemContent = new RecentEmojiItemContent(list, model, onDismissRequest);
-                    scope.items(size, key, null, contentType, new ComposableLambda(itemContent, 699646206, true));
+                    StringIdentityLambda keySelector = StringIdentityLambda.INSTANCE;
+                    EmojiIdMapper key = keySelector != null ? new EmojiIdMapper(list, keySelector) : null;
+                    EmojiIndexedKeyMapper contentType = new EmojiIndexedKeyMapper(list, EmojiNoOpKeyProvider.INSTANCE);
+                    EmojiGridItemLambda itemContent = new EmojiGridItemLambda(list, model, (Function1) onDismissRequest);
+                    scope.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, 699646206, true));
                     return Unit.INSTANCE;
                 }
             }
@@ -255,7 +254,7 @@ public final class EmojiSheetKt {
 
                 @Override
                 public final Object invoke() {
-                    return gridState.isScrolledDown();
+                    return gridState.getCanScrollBackward();
                 }
             }
             // Built only when the slot is empty, on first composition. It keeps reading
@@ -269,7 +268,7 @@ public final class EmojiSheetKt {
         // Alpha where the recommended grid's top fade starts; lowered once the grid is scrolled
         State fadeAlpha = AnimationKt.animateFloatAsState(((Boolean) scrolledDown.getValue()).booleanValue() ? 0.8F : 1.0F, null,
                 "bottom_fade_transition", startRestartGroup, 3072, 22);
-        TextStyle titleStyle2 = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).titleStyle;
+        TextStyle titleStyle2 = ((LocalStyleProvider) startRestartGroup.consume(app.ui.layout.LocalStyleKey.LocalTypography)).titleStyle;
         long titleColor = ColorResolver.resolve(R.color.color_white_transparent_E6, startRestartGroup);
         LazyGridState recommendedGridState = gridState;
         TextComposable.Text("推荐表情", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -278,7 +277,7 @@ public final class EmojiSheetKt {
         // Each branch opens its own replaceable group with a distinct key, so state remembered in
         // one branch is not reused by the other when recommendedEmojis flips between empty and
         // non-empty. The single endReplaceableGroup below closes whichever group was opened.
-        if (viewModel.getUiState().recommendedEmojis.isEmpty()) {
+        if (viewModel.getUiState().emojiList.isEmpty()) {
             startRestartGroup.startReplaceableGroup(-261214527);
             // Shown instead of the grid when recommendedEmojis is empty; the fade and
             // recommendedGridState play no part then.
@@ -320,7 +319,7 @@ public final class EmojiSheetKt {
                         // recommendedGridState. isScrolledDown reads that same state to drive the
                         // fade.
                         LazyGridKt.LazyVerticalGrid(columns2, fadedModifier, recommendedGridState, null, false, verticalSpacing2, horizontalSpacing2, null, false,
-                                new RecommendedGridContent(viewModel, onDismissRequest), composer2, 1769472, 408);
+                                new EmojiGridContent(viewModel, onDismissRequest), composer2, 1769472, 408);
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,7 +377,7 @@ public final class EmojiSheetKt {
         MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int cachedCombinedKeyHash = startRestartGroup.getCompoundKeyHash();
-        ScrollBehaviorAnchor currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.Companion.getClass();
         OooO0o_2$OooO00o factory = ComposeNodeCompanion.Companion.Constructor;
         ComposableLambda materializedModifier = LayoutNodeFactory.materialize(combine);
@@ -408,7 +407,7 @@ public final class EmojiSheetKt {
         MeasurePolicy combinedMeasurePolicy = Helpers.createInTransaction(startRestartGroup, 733328855, Alignment.Companion.getCenter(), false, startRestartGroup,
                 -1323940314);
         int cachedCombinedKeyHash2 = startRestartGroup.getCompoundKeyHash();
-        ScrollBehaviorAnchor currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         ComposableLambda materializedModifier2 = LayoutNodeFactory.materialize(boxModifier);
         if (!(applier instanceof Applier)) {
             ComposeChecks.invalidApplier();
@@ -429,7 +428,7 @@ public final class EmojiSheetKt {
         startRestartGroup.startReplaceableGroup(2058660585);
         // The two containers take opposite values of the same flag, so exactly one of the
         // indicator and the emoji content is shown at a time.
-        AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, EmojiSheetComposables.sendingIndicator,
+        AnimatedContainerKt.AnimatedContainer((Boolean) mutableState.getValue(), null, null, null, EmojiSheetComposables.EmojiSheetAnimatedVisibility,
                 startRestartGroup, 24576, 14);
         AnimatedContainerKt.AnimatedContainer(!((Boolean) mutableState.getValue()), null, null, null,
                 ComposableLambdaFactory.composableLambda(startRestartGroup, -1145646614, new EmojiLabelContent(emojiId)), startRestartGroup, 24576, 14);
@@ -550,7 +549,7 @@ public final class EmojiSheetKt {
         }
         String emojiLabel = label == null ? "" : label;
 
-        TextStyle captionStyle = ((Typography) startRestartGroup.consume(LocalStyleProvider.LocalTypography)).captionStyle;
+        TextStyle captionStyle = ((LocalStyleProvider) startRestartGroup.consume(app.ui.layout.LocalStyleKey.LocalTypography)).captionStyle;
         TextComposable.Text(emojiLabel, null, ColorResolver.resolve(R.color.color_white_transparent_66, startRestartGroup),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 65530);
 

@@ -68,6 +68,7 @@ import com.selmelin.audiox.domain.model.MicPlaceModel
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
 import com.selmelin.audiox.domain.model.message.ContentMessage
 import com.selmelin.audiox.domain.model.message.TIMGroupMessage
+import mapper.toChatMessage
 import com.selmelin.audiox.presentation.model.RoomManagePageResult
 import com.selmelin.audiox.presentation.model.RoomManageSheetResult
 import com.selmelin.audiox.presentation.model.RoomUserInfoSheetResult
@@ -164,6 +165,7 @@ fun ChatRoomPage(
 
     val info = viewModel.chatRoomInfo
     var giftSheetOpen by remember { mutableStateOf(false) }
+    var emojiSheetOpen by remember { mutableStateOf(false) }
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -197,7 +199,7 @@ fun ChatRoomPage(
                     viewModel.accountInfoState = viewModel.accountInfoState.copy(audioStatus = !open)
                 },
                 { giftSheetOpen = true },
-                { focusRequester.runCatching { requestFocus() } },
+                { emojiSheetOpen = true },
                 {
                     viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = !viewModel.accountInfoState.micStatus)
                 },
@@ -207,6 +209,9 @@ fun ChatRoomPage(
         }
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
+        }
+        if (emojiSheetOpen) {
+            RoomEmojiSheet(viewModel) { emojiSheetOpen = false }
         }
     }
 }
@@ -221,6 +226,40 @@ private fun sendTextMessage(viewModel: ChatRoomViewModel, sending: MutableState<
         SendTextMessageCoroutine(previous, sending, viewModel, text, user, null)()
     }
     viewModel.onInputTextChanged(TextFieldValue())
+}
+
+/**
+ * The emoji sheet over the room page (the bar's emoji button; no destination in this build, as the give-gift sheet): a
+ * dimmed scrim (a tap on it closes the sheet) and the sheet at the bottom. The sheet's view model gets the room and its
+ * sender from here; an emoji sent closes the sheet with its message, which goes into the room's chat.
+ */
+@Composable
+private fun RoomEmojiSheet(viewModel: ChatRoomViewModel, onDismiss: () -> Unit) {
+    val emojiViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.emoji.EmojiSheetViewModel = hiltViewModel()
+    emojiViewModel.navArgs = com.selmelin.audiox.presentation.model.EmojiSheetNavArgs(viewModel.roomId, viewModel.chatRoomInfo)
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0x66000000))
+            .clickable(onClick = onDismiss),
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }, indication = null) {}
+        ) {
+            app.chatroom.emoji.EmojiSheetKt.EmojiSheet(
+                emojiViewModel,
+                { message: TIMGroupMessage? ->
+                    onDismiss()
+                    if (message != null) viewModel.setNewMessages(message.toChatMessage())
+                },
+                currentComposer,
+                0,
+            )
+        }
+    }
 }
 
 /**
