@@ -811,4 +811,9 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
     public void updateChangedFlags(int marker) {
         endToMarker(marker);
     }
+
+    /** The composer's applier (its node tree), as the room's notice line reads it before emitting a node. */
+    public Object getNode() {
+        return real.getApplier();
+    }
 }

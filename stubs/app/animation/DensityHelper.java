@@ -88,4 +88,9 @@ public class DensityHelper {
 
     /** The chat page's chatInfo nav type (the generated nav types R8 merged here too), one instance for its argument and parseArgs. */
     public static final app.chatroom.nav.ChatInfoNavType CHAT_INFO_TYPE = new app.chatroom.nav.ChatInfoNavType();
+
+    /** value.sp as a packed TextUnit, under the name the room's notice line calls it by (its line height). */
+    public static long dp(float value) {
+        return TextUnitKt.getSp(value);
+    }
 }

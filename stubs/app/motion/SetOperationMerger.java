@@ -50,4 +50,15 @@ public class SetOperationMerger {
     public static void provideWithGroup(int changed, Object materializer, Object updater, Composer composer, int key, int nextKey) {
         applyStage(changed, (Function3) materializer, updater, composer, key, nextKey);
     }
+
+    /** applyStage under the names the room's notice line calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key, int nextKey) {
+        applyStage(changed, (Function3) materializer, updater, composer, key, nextKey);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void materializeNested(int changed, Object materializer, Object updater, Composer composer, int key, int nextKey) {
+        applyStage(changed, (Function3) materializer, updater, composer, key, nextKey);
+    }
 }

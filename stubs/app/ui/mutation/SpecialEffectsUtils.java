@@ -44,4 +44,10 @@ public final class SpecialEffectsUtils {
             CompositionLocalMap locals, Function2 setCompositionLocals) {
         return needsUpdate(composer, policy, setMeasurePolicy, localsComposer, locals, setCompositionLocals);
     }
+
+    /** updateNode under the name the room's notice line calls it by. */
+    public static boolean updateLayout(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer nodeComposer,
+            Object localMap, Function2 setLocalMap) {
+        return updateNode(composer, measurePolicy, setMeasurePolicy, nodeComposer, localMap, setLocalMap);
+    }
 }

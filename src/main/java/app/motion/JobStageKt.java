@@ -65,4 +65,9 @@ public final class JobStageKt {
    public static final void applyModifierContent(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
       invokeMaterializer(i, materializer, holder, composer, n);
    }
+
+   /** The materializer step under the name the room's notice line calls it by (the avatar's box). */
+   public static final void materializeBox(int i, Object materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      invokeMaterializer(i, (kotlin.jvm.functions.Function3) materializer, holder, composer, n);
+   }
 }

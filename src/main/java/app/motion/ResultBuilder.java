@@ -143,4 +143,10 @@ public final class ResultBuilder implements o0OOO0o_2.OooO00o_2, o0000OO0_2 {
             throw new ClassCastException();
         }
     }
+
+    /** The key-hash step of an inlined layout (see app.core.util.Helpers.registerListener), under the name the room's notice line calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int sameKeyHash, kotlin.jvm.functions.Function2 setter) {
+        app.core.util.Helpers.registerListener(keyHash, composer, sameKeyHash, setter);
+    }
 }

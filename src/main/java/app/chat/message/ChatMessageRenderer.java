@@ -498,7 +498,7 @@ public final class ChatMessageRenderer {
                             return Unit.INSTANCE;
                         }
                     }
-                    GiftMessageComposables.renderGiftMessage(new ValueHolder<>(contentMessage), new GiftSenderClick(), startedComposer, 0, 0);
+                    GiftMessageComposables.renderGiftMessage(new ValueHolder<>((ChatRoomGiftMessage) contentMessage), new GiftSenderClick(), startedComposer, 0, 0);
                 }
                 startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3020003) {
@@ -521,7 +521,7 @@ public final class ChatMessageRenderer {
                             return Unit.INSTANCE;
                         }
                     }
-                    ChatRoomGiftViewsKt.renderBoxGiftMessage(new ValueHolder<>(contentMessage), new BoxGiftSenderClick(), startedComposer, 0, 0);
+                    ChatRoomGiftViewsKt.renderBoxGiftMessage(new ValueHolder<>((ChatRoomBoxGiftMessage) contentMessage), new BoxGiftSenderClick(), startedComposer, 0, 0);
                 }
                 startedComposer.end(false);
             } else if (messageType != null && messageType.intValue() == 3040001) {

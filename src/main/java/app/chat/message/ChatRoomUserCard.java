@@ -18,7 +18,7 @@ import app.chatroom.gift.RoomBadgeKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 
-import app.config2.AccountRepository;
+import messagelayout.AccountRepository;
 
 import app.core.util.Helpers;
 import app.core.util.MediaUtil;
@@ -68,7 +68,7 @@ import app.runtime.CompositionContext;
 import app.runtime.RecomposeScope;
 
 import app.shape.OutlineShape;
-import androidx.compose.material3.ShapeDefaults;
+import app.shape.ShapeDefaults;
 
 import app.slots.SlotInvoker;
 
@@ -241,12 +241,12 @@ public final class ChatRoomUserCard {
             } finally {
                 builder.pop(pushStyle2);
             }
-            ColorResourceHelper annotatedString = builder.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.OooO_2.OooO(OooOO0_2.OooO(OooOO0_2.OooOOOO(companion,
                     0.0F, 264.0F, 1), 24.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             startRestartGroup.startReplaceGroup(693286680);
-            AlignmentCompanion.Companion arrangement = AlignmentCompanion.Default;
+            Arrangement.Horizontal arrangement = AlignmentCompanion.Default;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(arrangement, verticalAlignment,
                     startRestartGroup);
@@ -256,7 +256,7 @@ public final class ChatRoomUserCard {
             ComposeNodeCompanion.COMPANION.getClass();
             OooO0o_2$OooO00o constructor = ComposeNodeCompanion.Companion.Constructor;
             ComposableLambda materializer = LayoutNodeFactory.createMaterializer(modifier);
-            ComposerNodeMarker applier = startRestartGroup.node;
+            Object applier = startRestartGroup.getApplier();
             // The node can only be emitted under an applier of the expected type. Any other
             // applier aborts composition here.
             if (!(applier instanceof Applier)) {
@@ -323,7 +323,7 @@ public final class ChatRoomUserCard {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer2 = (Composer) o1;
+                    app.runtime.ComposerImpl composer2 = app.runtime.ComposerImpl.of(o1);
                     // The inline content is skipped when its changed flags carry nothing new and
                     // the composer allows skipping.
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
@@ -441,7 +441,7 @@ public final class ChatRoomUserCard {
             SubcomposeTextKt.SubcomposeText(annotatedString, ModifiersKt.throttledClickable(companion, function0), null,
                     0L, 0L, null, null, null, 0L, null, 0, DensityHelper.dp(20.0F), 0, false, 0, null,
                     ((LocalStyleProvider) startRestartGroup.consume(LocalStyleKey.key)).style,
-                    ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 701180037, new RowContentLambda()),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 701180037, new RowContentLambda()),
                     startRestartGroup, 0, 12582960, 63484);
             // A second row follows the text and hosts the content slot.
             MeasurePolicy measurePolicy3 = LayoutEmitter.startRow(startRestartGroup, 693286680, arrangement,

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.fade.TextLocals;
-import androidx.compose.ui.graphics.Color;
+import app.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.ListUtils;
 
 import composable.ComposableLambda;
@@ -45,9 +45,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.TextUnit;
+import unit.Constraints;
+import unit.IntOffset;
+import unit.TextUnit;
 
 public final class SubcomposeTextKt {
     /**
@@ -346,7 +346,7 @@ public final class SubcomposeTextKt {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) o1;
-                        long constraints = ((Constraints) o2).value;
+                        long constraints = mangled.PackedConstraints.value(o2);
                         Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                         // Keeps the incoming maximums but drops the minimums to zero, so children
                         // may be smaller than the slot.
@@ -356,7 +356,7 @@ public final class SubcomposeTextKt {
                         Iterable measurables = measureScope.subcompose(SlotId.Obstacle, capturedContent);
                         ArrayList placeables = new ArrayList<>(CollectionUtils.sizeOf(measurables));
                         for (Measurable measurable : (Iterable<Measurable>) measurables) {
-                            placeables.add(measurable.measure(looseConstraints));
+                            placeables.add(mangled.PackedConstraints.measure(measurable, looseConstraints));
                         }
                         // Widest obstacle width; 0 when the slot emits nothing.
                         Iterator widthIterator = placeables.iterator();
@@ -366,9 +366,9 @@ public final class SubcomposeTextKt {
                         if (!hasNext) {
                             maxWidth = null;
                         } else {
-                            maxWidth = ((Placeable) widthIterator.next()).width;
+                            maxWidth = ((Placeable) widthIterator.next()).getWidth();
                             while (widthIterator.hasNext()) {
-                                Integer candidate = ((Placeable) widthIterator.next()).width;
+                                Integer candidate = ((Placeable) widthIterator.next()).getWidth();
                                 if (((Comparable) maxWidth).compareTo((Object) candidate) < 0) {
                                     maxWidth = candidate;
                                 }
@@ -384,9 +384,9 @@ public final class SubcomposeTextKt {
                         // 100×20 and 40×60, the obstacle box is 100×60.
                         Iterator heightIterator = placeables.iterator();
                         if (heightIterator.hasNext()) {
-                            maxHeight = ((Placeable) heightIterator.next()).height;
+                            maxHeight = ((Placeable) heightIterator.next()).getHeight();
                             while (heightIterator.hasNext()) {
-                                Integer candidate = ((Placeable) heightIterator.next()).height;
+                                Integer candidate = ((Placeable) heightIterator.next()).getHeight();
                                 if (((Comparable) maxHeight).compareTo((Object) candidate) < 0) {
                                     maxHeight = candidate;
                                 }
@@ -418,12 +418,12 @@ public final class SubcomposeTextKt {
                                 capturedMaxLines, capturedOnTextLayout, capturedStyle);
                         // Only the first measurable of the text slot is measured. The slot is
                         // expected to emit one.
-                        Placeable textPlaceable = ListUtils.first(measureScope.subcompose(textSlot,
-                                new ComposableLambda(textContent, -324657735, true))).measure(looseConstraints);
-                        int width = textPlaceable.width;
+                        Placeable textPlaceable = mangled.PackedConstraints.measure((Measurable) ListUtils.first(measureScope.subcompose(textSlot,
+                                (Function2) new ComposableLambda(textContent, -324657735, true))), looseConstraints);
+                        int width = textPlaceable.getWidth();
                         // Height covers whichever is taller. An 80 px obstacle over 50 px of text
                         // gives 80. Width is the text's alone.
-                        int height = Math.max(minHeight, textPlaceable.height);
+                        int height = Math.max(minHeight, textPlaceable.getHeight());
                         // Every obstacle shares the same offset, so several obstacles stack on one
                         // spot.
                         PlaceChildrenLayout placement = new PlaceChildrenLayout(placeables, textPlaceable, obstacleOffset);
