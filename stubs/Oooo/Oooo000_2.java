@@ -4,7 +4,7 @@ package Oooo;
 
 import androidx.compose.runtime.Composer;
 
-public class Oooo000_2 extends runtime.ComposerImpl {
+public class Oooo000_2 extends runtime.DefaultComposer {
     protected Oooo000_2(Composer real) {
         super(real);
     }

@@ -4,7 +4,7 @@ package appstate;
 import coil.compose.AsyncImagePainter;
 import kotlin.jvm.functions.Function1;
 
-public class AppStateHolder extends app.paint.ImagePainter {
+public class AppStateHolder extends painting.ImagePainter {
     /** AsyncImagePainter.DefaultTransform: the state as it is. */
     public static final Function1<AsyncImagePainter.State, AsyncImagePainter.State> DEFAULT =
             AsyncImagePainter.Companion.getDefaultTransform();

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 class AnyMeasurePolicy private constructor(val real: androidx.compose.ui.layout.MeasurePolicy) :
-    MeasurePolicy, MeasureRule, MeasureRules {
+    MeasurePolicy, MeasureRule, MeasureRules, LayoutPolicy {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }

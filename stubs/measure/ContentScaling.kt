@@ -11,4 +11,10 @@ class ContentScaling private constructor() {
         @JvmField
         val PHOTO_SCALE: PhotoScale = PhotoScale(ContentScale.Crop)
     }
+
+    /** The avatar scale of the room's privilege-card line (see ContentScalingOptions.kt). */
+    object Options {
+        @JvmField
+        val FILL: `ContentScaling$Options$Fill` = `ContentScaling$Options$Fill`(ContentScale.Crop)
+    }
 }

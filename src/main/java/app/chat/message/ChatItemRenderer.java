@@ -18,7 +18,7 @@ import animmodel.AnimationComposition;
 
 import chatui.ClickModifiers;
 import chatui.EmojiResources;
-import chatui.ItemHolder;
+import app.compose.ValueHolder;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.domain.model.ChatRoomUserModel;
@@ -65,7 +65,7 @@ import kotlinunit.UnitValue;
 
 import layoutcore.ContentScales;
 import layoutcore.LayoutMaterializers;
-import layoutcore.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelpers.BoxPolicyHelper;
 import layouthelpers.SpacerHelper;
@@ -107,10 +107,10 @@ public final class ChatItemRenderer {
      * Only messages whose custom extra data is an EmojiMessage draw anything. Tapping the avatar
      * or the tag row passes the sender's user id to onClickOpenUserInfoSheet.
      */
-    public static final void RenderChatItem(ItemHolder<ChatItemModel> chatItemHolder,
+    public static final void RenderChatItem(ValueHolder<ChatItemModel> chatItemHolder,
             Function1<? super String, kotlin.Unit> onClickOpenUserInfoSheet, Composer composer, int changed) {
         int dirty = changed;
-        ComposerEngine composerEngine = composer.startRestartGroup(608872337);
+        ComposerEngine composerEngine = ComposerEngine.of(composer.startRestartGroup(608872337));
         // Bits 1-3 of changed describe chatItemHolder. When the caller sent no status, the
         // composer is asked: 4 means changed, 2 means unchanged. Bits 4-6 do the same for the
         // callback with 32 and 16.
@@ -126,7 +126,7 @@ public final class ChatItemRenderer {
             composerEngine.skipToGroupEnd();
         } else {
             // Neither item nor message is null-checked here.
-            TIMGroupMessage message = chatItemHolder.item.getMessage();
+            TIMGroupMessage message = chatItemHolder.value.getMessage();
             CustomMessage customData = message.getCustomData();
             Object extraData = customData != null ? customData.getExtraDataModel() : null;
             // Only emoji messages are rendered by this item
@@ -182,7 +182,7 @@ public final class ChatItemRenderer {
             composerEngine.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.HorizontalArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
-            LayoutMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, Alignments.Defaults.ROW_ALIGNMENT,
+            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, Alignments.Defaults.ROW_ALIGNMENT,
                     composerEngine);
             composerEngine.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerEngine.getCompoundKeyHash();
@@ -242,7 +242,7 @@ public final class ChatItemRenderer {
                     avatarModifier, null, ContentScales.Presets.CROP, 0.0F, null, composerEngine, 24624, 104);
             SpacerHelper.spacer(OooOO0_2.OooOOO(modifierCompanion, 4.0F), composerEngine);
             composerEngine.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                     Alignments.Defaults.COLUMN_ALIGNMENT, composerEngine);
             composerEngine.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerEngine.getCompoundKeyHash();
@@ -286,7 +286,7 @@ public final class ChatItemRenderer {
             }
             // The whole tag row opens the same user info sheet as the avatar.
             Modifier tagsModifier = ClickModifiers.onClick(modifierCompanion, new OpenUserInfoFromTags());
-            LayoutMeasurePolicy tagRowPolicy = RowPolicyHelper.startRowPolicy(composerEngine, 693286680, rowArrangement,
+            MeasurePolicy tagRowPolicy = RowPolicyHelper.startRowPolicy(composerEngine, 693286680, rowArrangement,
                     Alignments.Defaults.TAG_ROW_ALIGNMENT, composerEngine, -1323940314);
             int tagRowKeyHash = composerEngine.getCompoundKeyHash();
             CompositionLocalMap tagRowLocals = composerEngine.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class ChatItemRenderer {
             Modifier emojiBoxModifier = OooO0OO_2.OooO0OO(OooOO0_2.OooOO0O(modifierCompanion, 56.0F),
                     ResourceColors.color(R.color.color_white_transparent_22, composerEngine),
                     Shapes.rounded(2.0F, 12.0F, 12.0F, 12.0F));
-            LayoutMeasurePolicy boxPolicy = BoxPolicyHelper.startBoxPolicy(composerEngine, 733328855,
+            MeasurePolicy boxPolicy = BoxPolicyHelper.startBoxPolicy(composerEngine, 733328855,
                     Alignments.Defaults.BOX_ALIGNMENT, false, composerEngine, -1323940314);
             int boxKeyHash = composerEngine.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerEngine.getCurrentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class PrivilegeCardMessageViewKt {
     public static final void PrivilegeCardMessage(ChatRoomPrivilegeCardMessage privilegeCardMessage,
             Function1<? super Integer, Unit> onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNull(privilegeCardMessage, "privilegeCardMessage");
-        DefaultComposer restartComposer = composer.beginRestartGroup(-1482778273);
+        DefaultComposer restartComposer = DefaultComposer.of(composer.startRestartGroup(-1482778273));
         Function1 clickHandler;
         // Bit 2 of defaults marks onClick as not supplied; the shared no-op lambda stands in, so
         // clickHandler is never the omitted argument.
@@ -150,7 +150,7 @@ public final class PrivilegeCardMessageViewKt {
         measure.LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), ui.layout.Alignments.Presets.ROW_ALIGNMENT, restartComposer);
         restartComposer.beginReplaceableGroup(-1323940314);
         int keyHash = restartComposer.getCompoundKeyHash();
-        LocalValues locals = restartComposer.currentLocalScope();
+        androidx.compose.runtime.CompositionLocalMap locals = restartComposer.currentLocalScope();
         UiNode.DEFAULTS.getClass();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
         ComposableBlock content = LayoutMaterializer.materializerOf(rowModifier);
@@ -213,7 +213,7 @@ public final class PrivilegeCardMessageViewKt {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                Composer slotComposer = (Composer) first;
+                DefaultComposer slotComposer = DefaultComposer.of(first);
                 // The masked flags equal 2 when the parameters are unchanged; combined with a
                 // skipping composer, the whole slot is skipped and keeps its earlier output.
                 if ((((Number) second).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
@@ -225,7 +225,7 @@ public final class PrivilegeCardMessageViewKt {
                             ui.layout.Alignments.Presets.ROW_ALIGNMENT, slotComposer);
                     slotComposer.beginReplaceableGroup(-1323940314);
                     int rowKeyHash = slotComposer.keyHash();
-                    LocalValues rowLocals = slotComposer.localMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = slotComposer.localMap();
                     UiNode.DEFAULTS.getClass();
                     OooO0o_2$OooO00o nodeConstructor = UiNode.Setters.CONSTRUCTOR;
                     ComposableBlock rowContent = LayoutMaterializer.materializerOf(slotModifier);
@@ -269,11 +269,11 @@ public final class PrivilegeCardMessageViewKt {
                         // image paints.
                         Modifier avatarModifier = OooO0OO_2.OooO0OO(sizedModifier, backgroundColor, roundShape);
                         slotComposer.beginReplaceableGroup(733328855);
-                        measure.LayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(ui.layout.Alignments.Presets.BOX_ALIGNMENT, false,
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(ui.layout.Alignments.Presets.BOX_ALIGNMENT, false,
                                 slotComposer);
                         slotComposer.beginReplaceableGroup(-1323940314);
                         int boxKeyHash = slotComposer.keyHash();
-                        LocalValues boxLocals = slotComposer.localMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = slotComposer.localMap();
                         ComposableBlock boxContent = LayoutMaterializer.materializerOf(avatarModifier);
                         if (!(slotComposer.getApplier() instanceof Applier)) {
                             ApplierErrors.invalidApplier();
@@ -347,7 +347,7 @@ public final class PrivilegeCardMessageViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }
