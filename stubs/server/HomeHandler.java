@@ -189,7 +189,9 @@ final class HomeHandler {
                 if (password.isEmpty()) return ApiReply.fail(PASSWORD_NEEDED, "请输入房间密码");
                 if (!password.equals(store.roomPasswords.get(room.roomId))) return ApiReply.fail(WRONG_PASSWORD, "房间密码错误");
             }
+            boolean entering = !room.members.contains(request.user.userId);
             store.enterRoom(request.user, room);
+            RoomMessages.joined(store, request.user, room, entering);
             return ApiReply.ok(roomInfo(room, request.user));
         }
     }
@@ -207,7 +209,9 @@ final class HomeHandler {
                 }
             }
             if (best == null) return ApiReply.ok(new LinkedHashMap<String, Object>());
+            boolean entering = !best.members.contains(request.user.userId);
             store.enterRoom(request.user, best);
+            RoomMessages.joined(store, request.user, best, entering);
             return ApiReply.ok(roomInfo(best, request.user));
         }
     }

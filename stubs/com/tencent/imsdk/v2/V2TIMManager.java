@@ -109,6 +109,17 @@ public class V2TIMManager {
         }
     }
 
+    /**
+     * The IM server's side of a group's membership: the backend stand-in puts userId into groupID (a
+     * room's group, when the user goes into the room: the app itself joins only the global group);
+     * it counts here when userId is the signed-in user.
+     */
+    public synchronized void addMemberByServer(String groupID, String userId) {
+        if (userId != null && userId.equals(loginUser)) {
+            joinedGroups.add(groupID);
+        }
+    }
+
     synchronized boolean isMember(String groupID) {
         return joinedGroups.contains(groupID);
     }

@@ -185,7 +185,7 @@ fun ChatRoomPage(
                 RoomBroadcastLabel(info)
             }
             MicPlaceGrid(viewModel)
-            ChatMessageList(viewModel, messageListState, Modifier.weight(1f))
+            ChatMessageList(viewModel, navigator, messageListState, Modifier.weight(1f))
             // The bottom bar (with the quick reply bar above it while collapsed).
             app.chatroom.BottomContent(
                 viewModel = viewModel,
@@ -466,14 +466,47 @@ private fun SeatPlaceholder(visible: Boolean, content: Any) {
     AnimatedVisibility(visible = visible, content = block)
 }
 
-/** The room's chat messages, newest at the bottom. */
+/**
+ * The room's chat messages, newest at the bottom: each row is the message list's item
+ * (app.chatroom.ChatMessageItem over ChatMessageRenderer: text, emoji, gift, privilege card and
+ * notice lines by the message's type). A tap on a sender opens that member's card
+ * (room_user_info_sheet); the join line's "欢迎" sends the room a welcome to the new member (the
+ * text "欢迎 " and the nickname: a guess); a privilege card's tap shows nothing yet.
+ */
 @Composable
-private fun ChatMessageList(viewModel: ChatRoomViewModel, state: LazyListState, modifier: Modifier) {
+private fun ChatMessageList(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, state: LazyListState, modifier: Modifier) {
     val messages = viewModel.messages
     LaunchedEffect(messages.size) {
         if (messages.isNotEmpty()) {
             state.scrollToItem(messages.size - 1)
         }
+    }
+    val onWelcome = remember(viewModel) {
+        object : o0o000Oo.o0ooOOo_2<String?, Unit> {
+            override fun invoke(p1: String?) {
+                val user = viewModel.chatRoomInfo.user ?: return
+                val previous = viewModel.vehicleJob
+                viewModel.vehicleJob = viewModel.viewModelScope.launch {
+                    app.chatroom.SendUserWelcomeTextMessageCoroutine(previous, viewModel, "欢迎 " + (p1 ?: ""), user)()
+                }
+            }
+        }
+    }
+    val onOpenUser = remember(viewModel, navigator) {
+        object : o0o000Oo.o0ooOOo_2<String, Unit> {
+            override fun invoke(p1: String) {
+                app.common.flow.NavExtensionsKt.navigateToRoomMemberSheet(navigator, viewModel.chatRoomInfo, p1)
+            }
+        }
+    }
+    val onPrivilegeCard = remember {
+        object : o0o000Oo.o0ooOOo_2<Any?, Unit> {
+            override fun invoke(p1: Any?) {}
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val itemContent = remember(messages, viewModel, onOpenUser) {
+        app.chatroom.ChatMessageItem(messages, viewModel, onWelcome, onOpenUser, onPrivilegeCard) as @Composable LazyItemScope.(Int) -> Unit
     }
     LazyColumn(
         state = state,
@@ -482,29 +515,8 @@ private fun ChatMessageList(viewModel: ChatRoomViewModel, state: LazyListState, 
             .fillMaxWidth()
             .padding(horizontal = 12.dp)
     ) {
-        items(messages, key = { it.msgId }) { message ->
-            ChatMessageRow(message)
-        }
+        items(messages.size, key = { messages[it].msgId }, itemContent = itemContent)
     }
-}
-
-@Composable
-private fun ChatMessageRow(message: TIMGroupMessage) {
-    val custom = message.customData
-    val sender = custom?.sender?.nickname
-    val content = message.text ?: (custom?.extraDataModel as? ContentMessage)?.content ?: ""
-    if (sender == null && content.isEmpty()) {
-        return
-    }
-    Text(
-        text = if (sender != null) "$sender: $content" else content,
-        color = Color.White,
-        fontSize = 12.sp,
-        modifier = Modifier
-            .clip(RoundedCornerShape(8.dp))
-            .background(Color(0x33000000))
-            .padding(horizontal = 8.dp, vertical = 4.dp)
-    )
 }
 
 /**

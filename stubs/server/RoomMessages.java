@@ -1,0 +1,49 @@
+// Stand-in for the app's backend: the room's group messages that the IM server posts for the room's own events.
+package server;
+
+import com.google.gson.Gson;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A user who goes into a room becomes a member of the room's IM group, whose id is the room's id
+ * (the app joins only the global group itself, so the server must: a guess at how the real server
+ * does it), and is announced there as the server's account "admin": a custom message of type
+ * 3010000 whose data is the app's JoinRoomMessage (the user with their role in the room, the room's
+ * member count, the time), which the room's message list shows as "… 进入了房间". Which entries the
+ * real server announces is not known: each entry of a user who was not in the room is.
+ */
+final class RoomMessages {
+    static final int JOIN_ROOM = 3010000;
+
+    private RoomMessages() {
+    }
+
+    /** user went into room (entering: was not in it before; a join of a member already inside is not announced again). */
+    static void joined(Store store, Store.User user, Store.Room room, boolean entering) {
+        // The IM server keeps the room's members in the room's group (the app joins no room group itself).
+        V2TIMManager.getInstance().addMemberByServer(room.roomId, user.userId);
+        if (!entering) return;
+        long now = System.currentTimeMillis();
+        Map<String, Object> joined = new LinkedHashMap<>();
+        joined.put("userId", user.userId);
+        joined.put("nickname", user.nickname);
+        joined.put("avatar", user.avatar);
+        int adminType = room.ownerId.equals(user.userId) ? 1 : store.roomAdmins(room.roomId).getOrDefault(user.userId, 0);
+        joined.put("adminType", adminType);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("roomUserCount", room.members.size());
+        data.put("timestamp", now);
+        data.put("user", joined);
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("type", JOIN_ROOM);
+        message.put("roomId", room.roomId);
+        message.put("timestamp", now);
+        message.put("data", data);
+        byte[] bytes = new Gson().toJson(message).getBytes(StandardCharsets.UTF_8);
+        V2TIMManager.getMessageManager().postToGroup("admin", room.roomId, bytes);
+    }
+}
