@@ -297,9 +297,10 @@ final class HomeHandler {
         return mic;
     }
 
-    /** 1 for the room's owner, 0 for anyone else. */
-    private static int adminType(Store.Room room, Store.User user) {
-        return room.ownerId.equals(user.userId) ? 1 : 0;
+    /** 1 for the room's owner, else the user's admin type in the room (2 super admin, 3 admin: RoomSheetsHandler's), else 0. */
+    private int adminType(Store.Room room, Store.User user) {
+        if (room.ownerId.equals(user.userId)) return 1;
+        return store.roomAdmins(room.roomId).getOrDefault(user.userId, 0);
     }
 
     /** The page pageNo (from 1) of pageSize items (the query's; 1 and 20 when missing). */

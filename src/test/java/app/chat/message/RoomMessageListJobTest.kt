@@ -22,14 +22,24 @@ class RoomMessageListJobTest {
     @Test
     fun aMemberGoingInShowsAsANoticeWhoseNameOpensTheirCard() {
         StartRun.signIn(MOBILE)
-        val store = StartRun.backend.store()
-        val other = store.userByMobile(OTHER) ?: store.createUser(OTHER)
-        other.notInit = 0
-        other.nickname = NICKNAME
-        val token = store.issueTokens(other)[0] as String
         val run = StartRun()
-        // The other user goes into the room the user is in (the room's join, as their app sends it).
-        run.actions["join"] = {
+        run.actions["join"] = join(OTHER, NICKNAME)
+        run.drive(listOf("tap:$ROOM", "wait:3", "act:join", "wait:2", "tap:$NICKNAME 进入了房间", "wait:2"))
+        val room = run.screens[4]
+        assertTrue(room.toString(), room.any { it.contains("$NICKNAME 进入了房间") })
+        val card = run.screens.last()
+        assertTrue(run.said.toString(), run.said.any { it.contains("user-detail") && it.contains("-> 0") })
+        assertTrue(card.toString(), card.any { it.trim() == NICKNAME } && card.any { it.contains("@Ta") })
+    }
+
+    companion object {
+        /** The other user of mobile (made with nickname when new) goes into the room (the room's join, as their app sends it). */
+        fun join(mobile: String, nickname: String): () -> Unit = {
+            val store = StartRun.backend.store()
+            val other = store.userByMobile(mobile) ?: store.createUser(mobile)
+            other.notInit = 0
+            other.nickname = nickname
+            val token = store.issueTokens(other)[0] as String
             val room = store.rooms().first { it.name == ROOM }
             val body = Gson().toJson(mapOf("roomId" to room.roomId))
             val connection = URL(StartRun.backend.baseUrl().trimEnd('/') + "/app-api/chatroom/cr-chat-room/join-room").openConnection() as HttpURLConnection
@@ -41,15 +51,7 @@ class RoomMessageListJobTest {
             check(connection.responseCode == 200) { "join-room: ${connection.responseCode}" }
             connection.inputStream.close()
         }
-        run.drive(listOf("tap:$ROOM", "wait:3", "act:join", "wait:2", "tap:$NICKNAME 进入了房间", "wait:2"))
-        val room = run.screens[4]
-        assertTrue(room.toString(), room.any { it.contains("$NICKNAME 进入了房间") })
-        val card = run.screens.last()
-        assertTrue(run.said.toString(), run.said.any { it.contains("user-detail") && it.contains("-> 0") })
-        assertTrue(card.toString(), card.any { it.trim() == NICKNAME } && card.any { it.contains("@Ta") })
-    }
 
-    companion object {
         const val ROOM = "听见你，遇见你"
         const val MOBILE = "13800000001"
         const val OTHER = "13800000002"

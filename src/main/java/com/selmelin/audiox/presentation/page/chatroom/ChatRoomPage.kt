@@ -470,8 +470,8 @@ private fun SeatPlaceholder(visible: Boolean, content: Any) {
  * The room's chat messages, newest at the bottom: each row is the message list's item
  * (app.chatroom.ChatMessageItem over ChatMessageRenderer: text, emoji, gift, privilege card and
  * notice lines by the message's type). A tap on a sender opens that member's card
- * (room_user_info_sheet); the join line's "欢迎" sends the room a welcome to the new member (the
- * text "欢迎 " and the nickname: a guess); a privilege card's tap shows nothing yet.
+ * (room_user_info_sheet); the join line's "欢迎" sends the room the welcome text its button
+ * makes (欢迎“nickname”来到房间); a privilege card's tap shows nothing yet.
  */
 @Composable
 private fun ChatMessageList(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, state: LazyListState, modifier: Modifier) {
@@ -487,7 +487,7 @@ private fun ChatMessageList(viewModel: ChatRoomViewModel, navigator: Destination
                 val user = viewModel.chatRoomInfo.user ?: return
                 val previous = viewModel.vehicleJob
                 viewModel.vehicleJob = viewModel.viewModelScope.launch {
-                    app.chatroom.SendUserWelcomeTextMessageCoroutine(previous, viewModel, "欢迎 " + (p1 ?: ""), user)()
+                    app.chatroom.SendUserWelcomeTextMessageCoroutine(previous, viewModel, p1 ?: "", user)()
                 }
             }
         }
