@@ -189,7 +189,9 @@ final class HomeHandler {
                 if (password.isEmpty()) return ApiReply.fail(PASSWORD_NEEDED, "请输入房间密码");
                 if (!password.equals(store.roomPasswords.get(room.roomId))) return ApiReply.fail(WRONG_PASSWORD, "房间密码错误");
             }
+            boolean entering = !room.members.contains(request.user.userId);
             store.enterRoom(request.user, room);
+            RoomMessages.joined(store, request.user, room, entering);
             return ApiReply.ok(roomInfo(room, request.user));
         }
     }
@@ -207,7 +209,9 @@ final class HomeHandler {
                 }
             }
             if (best == null) return ApiReply.ok(new LinkedHashMap<String, Object>());
+            boolean entering = !best.members.contains(request.user.userId);
             store.enterRoom(request.user, best);
+            RoomMessages.joined(store, request.user, best, entering);
             return ApiReply.ok(roomInfo(best, request.user));
         }
     }
@@ -293,9 +297,10 @@ final class HomeHandler {
         return mic;
     }
 
-    /** 1 for the room's owner, 0 for anyone else. */
-    private static int adminType(Store.Room room, Store.User user) {
-        return room.ownerId.equals(user.userId) ? 1 : 0;
+    /** 1 for the room's owner, else the user's admin type in the room (2 super admin, 3 admin: RoomSheetsHandler's), else 0. */
+    private int adminType(Store.Room room, Store.User user) {
+        if (room.ownerId.equals(user.userId)) return 1;
+        return store.roomAdmins(room.roomId).getOrDefault(user.userId, 0);
     }
 
     /** The page pageNo (from 1) of pageSize items (the query's; 1 and 20 when missing). */
