@@ -260,6 +260,7 @@ final class HomeHandler {
         info.put("type", 1);
         info.put("enablePk", 0);
         info.put("showPkScore", 0);
+        PkHandler.putRunningPk(store, room.roomId, info);
         Map<String, Object> self = new LinkedHashMap<>();
         self.put("adminType", adminType(room, user));
         self.put("avatar", user.avatar);

@@ -64,6 +64,7 @@ final class PkHandler {
                 session.redUserId = red;
                 session.blueUserId = blue;
             }
+            announce(room, session);
         }
         return ApiReply.ok(null);
     }
@@ -92,8 +93,24 @@ final class PkHandler {
             }
             session.endTime = System.currentTimeMillis();
             session.result = Integer.compare(session.redScore, session.blueScore);
+            announce(room, session);
         }
         return ApiReply.ok(null);
+    }
+
+    static final int PK_ROOM_INSIDE = 3030002;
+    static final int PK_PERSON = 3030003;
+
+    /** The PK as it stands (started, or ended with its result) posted to the room's group. */
+    private void announce(Store.Room room, Store.PkSession session) {
+        RoomGroup.post(room, session.family.equals("double-pk") ? PK_PERSON : PK_ROOM_INSIDE, pk(session));
+    }
+
+    /** The room's running PK for its info (ChatRoomInfoModel): pkType 3 person, 2 in-room; none: nulls. */
+    static void putRunningPk(Store store, String roomId, Map<String, Object> info) {
+        Store.PkSession session = store.runningPk(roomId);
+        info.put("pkType", session == null ? null : session.family.equals("double-pk") ? 3 : 2);
+        info.put("pkSessionId", session == null ? null : session.sessionId);
     }
 
     /** PkPersonInfoModel (double-pk, with each side's user) or BraneMexInsideInfoModel (inner-pk). */

@@ -109,6 +109,16 @@ public class V2TIMManager {
         }
     }
 
+    /**
+     * The IM server's own adding of a user to a group (the backend stand-in does it for the users in
+     * a room, as the room's group): the signed-in user, when it is userID, is a member from now on.
+     */
+    public synchronized void addMemberByServer(String groupID, String userID) {
+        if (userID != null && userID.equals(loginUser)) {
+            joinedGroups.add(groupID);
+        }
+    }
+
     synchronized boolean isMember(String groupID) {
         return joinedGroups.contains(groupID);
     }

@@ -160,6 +160,8 @@ fun ChatRoomPage(
             val previous = viewModel.pkSessionJob
             viewModel.pkSessionJob = viewModel.viewModelScope.launch { InsertMessageCoroutine(previous, viewModel)() }
         }
+        // The PK that runs in the room (the room's info names its kind and session).
+        app.chatroom.startPkInfo(viewModel)
     }
 
     val info = viewModel.chatRoomInfo
@@ -185,6 +187,13 @@ fun ChatRoomPage(
                 RoomBroadcastLabel(info)
             }
             MicPlaceGrid(viewModel)
+            // The running PK's panel under the mic places (folded, it is the floating bar below).
+            app.chatroom.ChatRoomPkPanel(
+                viewModel,
+                onClickStopPk = { app.chatroom.stopRunningPk(viewModel) },
+                onClickGotoChatRoom = { roomId -> viewModel.switchRoom(roomId, null) {} },
+                onClickOpenGiveGiftSheet = { giftSheetOpen = true }
+            )
             ChatMessageList(viewModel, messageListState, Modifier.weight(1f))
             // The bottom bar (with the quick reply bar above it while collapsed).
             app.chatroom.BottomContent(
@@ -203,6 +212,7 @@ fun ChatRoomPage(
                 },
             )
         }
+        app.chatroom.PkAnimatedBackdrop(viewModel)
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
         }
