@@ -213,6 +213,10 @@ fun ChatRoomPage(
             )
         }
         app.chatroom.PkAnimatedBackdrop(viewModel)
+        // The person PK's result, once it ends (its message or info comes with the result).
+        app.chatroom.gift.PkPersonResultDialog(viewModel.shopPageInfoState) {
+            viewModel.shopPageInfoState = app.overlay.PkPersonState.Hide.INSTANCE
+        }
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
         }
