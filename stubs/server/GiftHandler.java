@@ -137,6 +137,7 @@ final class GiftHandler {
         long left = wallets.spendDiamonds(request.user, cost, "赠送礼物 " + gift.name);
         if (left < 0) return ApiReply.fail(NOT_ENOUGH_DIAMONDS, "钻石数量不足");
         store.addPkGift(request.text("roomId"), receivers(request), gift.price * request.number("number"));
+        PkHandler.announceScore(store, request.text("roomId"));
         announce(request, gift);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("diamond", String.valueOf(left));

@@ -106,6 +106,15 @@ final class PkHandler {
         RoomGroup.post(room, session.family.equals("double-pk") ? PK_PERSON : PK_ROOM_INSIDE, pk(session));
     }
 
+    /** A gift scored for the room's running PK (GiftHandler): its new score is posted to the room's group. */
+    static void announceScore(Store store, String roomId) {
+        synchronized (store) {
+            Store.Room room = store.room(roomId);
+            Store.PkSession session = room == null ? null : store.runningPk(roomId);
+            if (session != null) new PkHandler(store).announce(room, session);
+        }
+    }
+
     /** The room's running PK for its info (ChatRoomInfoModel): pkType 3 person, 2 in-room; none: nulls. */
     static void putRunningPk(Store store, String roomId, Map<String, Object> info) {
         Store.PkSession session = store.runningPk(roomId);

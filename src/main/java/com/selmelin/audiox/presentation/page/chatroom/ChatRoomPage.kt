@@ -103,9 +103,12 @@ fun ChatRoomPage(
             )
         }
     }
+    // The PK launch sheet over the page: the manage sheet's 发起PK (behavior 1) opens it.
+    var pkLaunchOpen by remember { mutableStateOf(false) }
     // The manage sheet locks or unlocks the room and switches the gift effects.
     roomManageSheetResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
+            if (result.value.behavior == 1) pkLaunchOpen = true
             viewModel.chatRoomInfo = viewModel.chatRoomInfo.copy(locked = result.value.locked)
             viewModel.accountInfoState = viewModel.accountInfoState.copy(
                 disableGiftEffect = result.value.disableGiftEffect
@@ -213,6 +216,9 @@ fun ChatRoomPage(
             )
         }
         app.chatroom.PkAnimatedBackdrop(viewModel)
+        if (pkLaunchOpen) {
+            RoomPkLaunchSheet(viewModel, navigator) { pkLaunchOpen = false }
+        }
         // The person PK's result, once it ends (its message or info comes with the result).
         app.chatroom.gift.PkPersonResultDialog(viewModel.shopPageInfoState) {
             viewModel.shopPageInfoState = app.overlay.PkPersonState.Hide.INSTANCE
@@ -263,6 +269,41 @@ private fun RoomGiveGiftSheet(viewModel: ChatRoomViewModel, navigator: Destinati
                 giftViewModel,
                 o0O0O0Oo.OooO0OO_2.of(navigator),
                 onDismiss
+            )
+        }
+    }
+}
+
+/**
+ * The PK launch sheet over the room page, as the give-gift sheet: a dimmed scrim (a tap on it
+ * closes the sheet) and the sheet at the bottom; the back key closes it too. Its 跨厅PK opens the PK
+ * room list.
+ */
+@Composable
+private fun RoomPkLaunchSheet(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, onDismiss: () -> Unit) {
+    val pkViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel = hiltViewModel()
+    androidx.activity.compose.BackHandler(onBack = onDismiss)
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0x66000000))
+            .clickable(onClick = onDismiss),
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }, indication = null) {}
+        ) {
+            app.chatroom.pklaunch.PkLaunchSheet(
+                pkViewModel,
+                viewModel.chatRoomInfo,
+                onSelectRoom = {
+                    navigator.navigate(object : com.ramcosta.composedestinations.spec.Direction {
+                        override val route: String = app.navigation.destinations.BraneMexListPageDestination.ROUTE_NAME
+                    })
+                },
+                onDismissRequest = onDismiss
             )
         }
     }

@@ -184,6 +184,16 @@ class PkLaunchSheetViewModel(
         sheetState.value = state
     }
 
+    // The sheet's choices under the names the sheet calls them by: the person PK's red and blue
+    // users, the kind of PK and its duration in minutes.
+    fun setRedUserId(userId: String?) = setSearchKeyword(userId)
+
+    fun setBlueUserId(userId: String?) = setErrorMessage(userId)
+
+    fun setLaunchType(scene: SceneType) = updateSelection(scene)
+
+    fun setDuration(minutes: Int) = updateSheetState(getSheetState().copy(activePkType = minutes))
+
     /** updateSheetState under the name the sheet's cleanup calls it by. */
     fun updateState(state: PkLaunchSheetState2) {
         updateSheetState(state)
