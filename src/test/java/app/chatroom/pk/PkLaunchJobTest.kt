@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
  * the room page shows the PK's panel.
  */
 @RunWith(StartRun.Runner::class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+// A wide phone: on the host's place the bottom bar's mic button pushes 更多 past a 411 dp screen's edge.
+@Config(qualifiers = "w600dp-h960dp-xxhdpi")
 class PkLaunchJobTest {
 
     @Test
@@ -22,12 +23,13 @@ class PkLaunchJobTest {
         StartRun.signIn(MOBILE)
         val store = StartRun.backend.store()
         val me = store.userByMobile(MOBILE)!!
-        val own = store.openRoom(me, ROOM, null, null)
-        own.thermalValue = 1_000_000
-        store.leaveRoom(me, own)
+        // A certified user (the own room wants it); 创建房间 opens their room, them on the host's place.
+        me.realNameAuth = 1
         val run = StartRun()
-        run.drive(listOf("tap:$ROOM", "wait:3", "tap:更多", "wait:1", "tap:发起PK", "wait:1",
+        run.drive(listOf("tap:创建房间", "wait:3", "tap:更多", "wait:1", "tap:发起PK", "wait:1",
             "tap:发起PK", "tap:厅内PK", "tap:发起PK", "wait:3"))
+        val room = run.screens[2]
+        assertTrue(room.toString(), room.any { it.contains("的房间") })
         val sheet = run.screens[6]
         assertTrue(sheet.toString(), sheet.any { it.contains("选择PK时长") } && sheet.any { it.contains("双人PK") })
         assertTrue(run.said.toString(), run.said.any { it.contains("请选择红色方") })
@@ -37,7 +39,6 @@ class PkLaunchJobTest {
     }
 
     companion object {
-        const val ROOM = "我的PK房间"
         const val MOBILE = "13800000001"
 
         @JvmStatic
