@@ -72,7 +72,9 @@ public class V2TIMSignalingManager {
                 }
             }, timeout, TimeUnit.SECONDS);
         }
-        callback.onSuccess();
+        // As the SDK does, the success comes after invite has returned its id (on the main thread):
+        // the app's callback reads the id that invite returned.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onSuccess);
         return inviteID;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
-private suspend fun PkLaunchSheetViewModel.onInviteClicked(
+internal suspend fun PkLaunchSheetViewModel.onInviteClicked(
     scope: CoroutineScope,
     refreshJob: Job?,
     roomId: String,

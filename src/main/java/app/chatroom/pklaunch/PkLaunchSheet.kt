@@ -126,7 +126,7 @@ fun PkLaunchSheet(
                 else -> "发起PK"
             }
             SheetButton(label, null, Modifier.weight(1f)) {
-                launch(model, chatRoomInfo.roomId, launching, onDismissRequest)
+                launch(model, chatRoomInfo, launching, onDismissRequest)
             }
         }
     }
@@ -152,13 +152,32 @@ private val DURATION_OPTIONS = listOf(5, 10, 15, 30)
 
 /**
  * 发起PK: refused while inviting or launching. The person PK wants red, then blue (a toast names
- * the one missing); the in-room PK starts at once; the cross-room PK wants a room picked.
+ * the one missing); the in-room PK starts at once; the cross-room PK wants a room picked, with its
+ * host and id, and invites that host (the room's signalling data: this room, the duration), then
+ * counts the invite down (邀请中).
  */
-private fun launch(model: PkLaunchSheetViewModel, roomId: String?, launching: androidx.compose.runtime.MutableState<Boolean>, onDismissRequest: () -> Unit) {
+private fun launch(model: PkLaunchSheetViewModel, chatRoomInfo: ChatRoomInfoModel, launching: androidx.compose.runtime.MutableState<Boolean>, onDismissRequest: () -> Unit) {
+    val roomId = chatRoomInfo.roomId
     val state = model.getSheetState()
     if (launching.value || state.inviting || state.accepted) return
     when (state.activePkType) {
-        is SceneType.RoomCross -> if (state.activeBraneMex == null) ToastUtil.show("请选择PK房间")
+        is SceneType.RoomCross -> {
+            val room = state.activeBraneMex
+            val hostId = room?.host?.userId
+            val targetRoomId = room?.roomId
+            when {
+                room == null -> ToastUtil.show("请选择PK房间")
+                hostId.isNullOrBlank() -> ToastUtil.show("无法发起PK,请重新选择房间[#1]")
+                targetRoomId.isNullOrBlank() -> ToastUtil.show("无法发起PK,请重新选择房间[#2]")
+                else -> {
+                    launching.value = true
+                    val previous = model.inviteJob
+                    model.inviteJob = model.viewModelScope.launch {
+                        model.onInviteClicked(model.viewModelScope, previous, targetRoomId, hostId, chatRoomInfo.obtainPkInviteSignalingDataModel(), launching)
+                    }
+                }
+            }
+        }
         is SceneType.RoomInside -> {
             launching.value = true
             val previous = model.observeJob

@@ -55,6 +55,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import app.chatroom.SendTextMessageCoroutine
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chatroom.copy
+import app.chatroom.pklaunch.copy
 import app.chatroom.quickTextList
 import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
@@ -104,7 +105,8 @@ fun ChatRoomPage(
         }
     }
     // The PK launch sheet over the page: the manage sheet's 发起PK (behavior 1) opens it.
-    var pkLaunchOpen by remember { mutableStateOf(false) }
+    var pkLaunchOpen by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
+    val pkLaunchViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel = hiltViewModel()
     // The manage sheet locks or unlocks the room and switches the gift effects.
     roomManageSheetResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
@@ -140,6 +142,8 @@ fun ChatRoomPage(
     }
     braneMexListResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
+            // The PK room list's pick is the launch sheet's cross-room PK's room.
+            pkLaunchViewModel.updateSheetState(pkLaunchViewModel.getSheetState().copy(pkTarget = result.value))
             viewModel.loadRoomInfo {}
         }
     }
@@ -217,7 +221,7 @@ fun ChatRoomPage(
         }
         app.chatroom.PkAnimatedBackdrop(viewModel)
         if (pkLaunchOpen) {
-            RoomPkLaunchSheet(viewModel, navigator) { pkLaunchOpen = false }
+            RoomPkLaunchSheet(viewModel, pkLaunchViewModel, navigator) { pkLaunchOpen = false }
         }
         // The person PK's result, once it ends (its message or info comes with the result).
         app.chatroom.gift.PkPersonResultDialog(viewModel.shopPageInfoState) {
@@ -280,8 +284,12 @@ private fun RoomGiveGiftSheet(viewModel: ChatRoomViewModel, navigator: Destinati
  * room list.
  */
 @Composable
-private fun RoomPkLaunchSheet(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, onDismiss: () -> Unit) {
-    val pkViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel = hiltViewModel()
+private fun RoomPkLaunchSheet(
+    viewModel: ChatRoomViewModel,
+    pkViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel,
+    navigator: DestinationsNavigator,
+    onDismiss: () -> Unit
+) {
     androidx.activity.compose.BackHandler(onBack = onDismiss)
     Box(
         modifier = Modifier
