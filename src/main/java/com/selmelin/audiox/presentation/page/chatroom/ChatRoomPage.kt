@@ -55,6 +55,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import app.chatroom.SendTextMessageCoroutine
 import androidx.compose.ui.text.input.TextFieldValue
 import app.chatroom.copy
+import app.chatroom.pklaunch.copy
 import app.chatroom.quickTextList
 import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
@@ -104,9 +105,13 @@ fun ChatRoomPage(
             )
         }
     }
+    // The PK launch sheet over the page: the manage sheet's 发起PK (behavior 1) opens it.
+    var pkLaunchOpen by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
+    val pkLaunchViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel = hiltViewModel()
     // The manage sheet locks or unlocks the room and switches the gift effects.
     roomManageSheetResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
+            if (result.value.behavior == 1) pkLaunchOpen = true
             viewModel.chatRoomInfo = viewModel.chatRoomInfo.copy(locked = result.value.locked)
             viewModel.accountInfoState = viewModel.accountInfoState.copy(
                 disableGiftEffect = result.value.disableGiftEffect
@@ -138,6 +143,8 @@ fun ChatRoomPage(
     }
     braneMexListResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
+            // The PK room list's pick is the launch sheet's cross-room PK's room.
+            pkLaunchViewModel.updateSheetState(pkLaunchViewModel.getSheetState().copy(pkTarget = result.value))
             viewModel.loadRoomInfo {}
         }
     }
@@ -161,6 +168,8 @@ fun ChatRoomPage(
             val previous = viewModel.pkSessionJob
             viewModel.pkSessionJob = viewModel.viewModelScope.launch { InsertMessageCoroutine(previous, viewModel)() }
         }
+        // The PK that runs in the room (the room's info names its kind and session).
+        app.chatroom.startPkInfo(viewModel)
     }
 
     val info = viewModel.chatRoomInfo
@@ -187,6 +196,13 @@ fun ChatRoomPage(
                 RoomBroadcastLabel(info)
             }
             MicPlaceGrid(viewModel)
+            // The running PK's panel under the mic places (folded, it is the floating bar below).
+            app.chatroom.ChatRoomPkPanel(
+                viewModel,
+                onClickStopPk = { app.chatroom.stopRunningPk(viewModel) },
+                onClickGotoChatRoom = { roomId -> viewModel.switchRoom(roomId, null) {} },
+                onClickOpenGiveGiftSheet = { giftSheetOpen = true }
+            )
             ChatMessageList(viewModel, navigator, messageListState, Modifier.weight(1f))
             // The bottom bar (with the quick reply bar above it while collapsed).
             app.chatroom.ChatRoomPageBottomContentKt.BottomContent(
@@ -206,6 +222,14 @@ fun ChatRoomPage(
                 currentComposer,
                 0,
             )
+        }
+        app.chatroom.PkAnimatedBackdrop(viewModel)
+        if (pkLaunchOpen) {
+            RoomPkLaunchSheet(viewModel, pkLaunchViewModel, navigator) { pkLaunchOpen = false }
+        }
+        // The person PK's result, once it ends (its message or info comes with the result).
+        app.chatroom.gift.PkPersonResultDialog(viewModel.shopPageInfoState) {
+            viewModel.shopPageInfoState = app.overlay.PkPersonState.Hide.INSTANCE
         }
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
@@ -290,6 +314,45 @@ private fun RoomGiveGiftSheet(viewModel: ChatRoomViewModel, navigator: Destinati
                 giftViewModel,
                 o0O0O0Oo.OooO0OO_2.of(navigator),
                 onDismiss
+            )
+        }
+    }
+}
+
+/**
+ * The PK launch sheet over the room page, as the give-gift sheet: a dimmed scrim (a tap on it
+ * closes the sheet) and the sheet at the bottom; the back key closes it too. Its 跨厅PK opens the PK
+ * room list.
+ */
+@Composable
+private fun RoomPkLaunchSheet(
+    viewModel: ChatRoomViewModel,
+    pkViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel,
+    navigator: DestinationsNavigator,
+    onDismiss: () -> Unit
+) {
+    androidx.activity.compose.BackHandler(onBack = onDismiss)
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0x66000000))
+            .clickable(onClick = onDismiss),
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }, indication = null) {}
+        ) {
+            app.chatroom.pklaunch.PkLaunchSheet(
+                pkViewModel,
+                viewModel.chatRoomInfo,
+                onSelectRoom = {
+                    navigator.navigate(object : com.ramcosta.composedestinations.spec.Direction {
+                        override val route: String = app.navigation.destinations.BraneMexListPageDestination.ROUTE_NAME
+                    })
+                },
+                onDismissRequest = onDismiss
             )
         }
     }
