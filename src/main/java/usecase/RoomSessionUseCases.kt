@@ -21,4 +21,9 @@ object UnreadMessageCounter {
     private var count: Int = 0
 
     fun unreadCount(): Int = count
+
+    /** The IM's new total (app.chatroom.listener.OnTotalUnreadCountChangedCoroutine). */
+    fun setUnreadCount(value: Int) {
+        count = value
+    }
 }

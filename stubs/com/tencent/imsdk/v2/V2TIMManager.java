@@ -81,6 +81,23 @@ public class V2TIMManager {
         }
     }
 
+    /**
+     * The IM server's side of a session that goes wrong (for a run's off-phone steps): the
+     * connection is lost (onConnectFailed), or the signed-in user's sig expires (onUserSigExpired;
+     * a later login with a sig signs in again).
+     */
+    public void connectionLost() {
+        for (V2TIMSDKListener listener : sdkListeners) {
+            listener.onConnectFailed(6206, "network unavailable");
+        }
+    }
+
+    public void userSigExpired() {
+        for (V2TIMSDKListener listener : sdkListeners) {
+            listener.onUserSigExpired();
+        }
+    }
+
     /** The signed-in user, or null. */
     public String getLoginUser() {
         return loginUser;

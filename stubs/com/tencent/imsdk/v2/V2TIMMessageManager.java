@@ -25,6 +25,8 @@ public class V2TIMMessageManager {
      * first messages that user cleared from the history (the other user keeps them).
      */
     private final Map<String, Integer> clearedUpTo = new HashMap<>();
+    /** Per user and one-to-one conversation (as clearedUpTo): how many of its first messages that user has read. */
+    private final Map<String, Integer> readUpTo = new HashMap<>();
 
     V2TIMMessageManager(V2TIMManager manager) {
         this.manager = manager;
@@ -145,6 +147,7 @@ public class V2TIMMessageManager {
             clearedUpTo.put(me + "\t" + key, conversations.getOrDefault(key, new ArrayList<>()).size());
         }
         callback.onSuccess();
+        V2TIMManager.getConversationManager().unreadChanged();
     }
 
     /** For the conversation manager: the signed-in user's one-to-one conversations. */
@@ -161,5 +164,46 @@ public class V2TIMMessageManager {
         }
         result.sort((a, b) -> Long.compare(b.getLastMessage().timestamp, a.getLastMessage().timestamp));
         return result;
+    }
+
+    /** Marks the signed-in user's conversation with userID read up to its last message. */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        String me = manager.getLoginUser();
+        if (me == null) {
+            if (callback != null) {
+                callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            }
+            return;
+        }
+        synchronized (conversations) {
+            String key = c2cKey(me, userID);
+            readUpTo.put(me + "\t" + key, conversations.getOrDefault(key, new ArrayList<>()).size());
+        }
+        if (callback != null) {
+            callback.onSuccess();
+        }
+        V2TIMManager.getConversationManager().unreadChanged();
+    }
+
+    /** For the conversation manager: the messages of other users in me's one-to-one conversations that me has neither read nor cleared. */
+    long unreadCountOf(String me) {
+        long count = 0;
+        synchronized (conversations) {
+            for (Map.Entry<String, List<V2TIMMessage>> entry : conversations.entrySet()) {
+                String[] users = entry.getKey().startsWith("c2c:") ? entry.getKey().substring(4).split("\n") : null;
+                if (users == null || !(users[0].equals(me) || users[1].equals(me))) {
+                    continue;
+                }
+                String mine = me + "\t" + entry.getKey();
+                int first = Math.max(readUpTo.getOrDefault(mine, 0), clearedUpTo.getOrDefault(mine, 0));
+                List<V2TIMMessage> all = entry.getValue();
+                for (int i = first; i < all.size(); i++) {
+                    if (!me.equals(all.get(i).sender)) {
+                        count++;
+                    }
+                }
+            }
+        }
+        return count;
     }
 }

@@ -135,6 +135,8 @@ fun AudioXRoot(
     }
     // The Unit key runs initialize once while the root stays composed, not on every recomposition.
     LaunchedEffect(Unit) { viewModel.initialize() }
+    // The kept room's keeper and its ON_RESUME stay check (KeptRoomEffects).
+    KeptRoomEffects(viewModel)
 
     // The screens read LocalFocusManager as their LoadingController.
     ProvideLoadingController {

@@ -2,7 +2,7 @@
  * Stand-in for TUIKit's one-to-one chat page (a fragment). It shows the chat's messages, oldest
  * first, as the IM SDK keeps them (each a line "sender: text", tappable), and below them a field
  * with a send button ("发送") that sends its text through the page's presenter. The messages are
- * read again when the page shows and whenever they change.
+ * read again when the page shows and whenever they change; reading them marks the conversation read.
  */
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
@@ -120,6 +120,8 @@ public class TUIC2CChatFragment extends Fragment {
                         for (int i = newestFirst.size() - 1; i >= 0; i--) {
                             addRow(newestFirst.get(i), newestFirst.size() - 1 - i);
                         }
+                        // The page shows the conversation, so it is read (the IM's unread count drops).
+                        V2TIMManager.getMessageManager().markC2CMessageAsRead(chatInfo.getId(), null);
                     }
 
                     @Override

@@ -919,14 +919,12 @@ class MainViewModel(
 
     /**
      * The IM sign-in that the root starts once the user is logged in (HandleLoginEventCoroutine):
-     * after the previous sign-in job, the TIM login use case; a failure is reported as an error.
-     * The job field is cleared either way. (The listener jobs that app.chatroom.listener's
-     * OnTimLoginContinuation starts after a sign-in join it when that file builds.)
+     * app.chatroom.listener.OnTimLoginContinuation: after the previous sign-in job, the TIM login use
+     * case; signed in, it starts the IM connection's and the unread count's listeners and the
+     * decoration effects' cache; a failure is reported as an error. The job field is cleared either way.
      */
     fun timLoginBlock(previous: Job?): suspend CoroutineScope.() -> Unit = {
-        previous?.join()
-        timLoginUseCase().onFailure { notifyError(it) }
-        timLoginJob = null
+        app.chatroom.listener.OnTimLoginContinuation(previous, this@MainViewModel).run()
     }
 
     /** A message of the global group, as the group listener (registerGlobalGroupListener) hands each one on. */
@@ -1043,4 +1041,20 @@ class MainViewModel(
     var refreshJob: Job? = null
 
     suspend fun notifyErrorFor(error: Throwable) = notifyError(error)
+
+    // What an IM sign-in starts (app.chatroom.listener.OnTimLoginContinuation and its new-token form):
+    // the IM connection's listener, the unread count's and the decoration effects' cache, each a job
+    // that the next sign-in's replaces; the new-token sign-in's own job.
+    var addImSdkListenerJob: Job? = null
+    var totalUnreadCountJob: Job? = null
+    var cachedAvatarBorderJob: Job? = null
+    var timLoginWithNewTokenJob: Job? = null
+
+    // Signs in to the IM again with a new user sig (the IM's one expired), after the one under way.
+    fun onTimLoginWithNewToken() {
+        val previous = timLoginWithNewTokenJob
+        timLoginWithNewTokenJob = viewModelScope.launch {
+            app.chatroom.listener.OnTimLoginWithNewTokenContinuation(previous, this@MainViewModel).run()
+        }
+    }
 }

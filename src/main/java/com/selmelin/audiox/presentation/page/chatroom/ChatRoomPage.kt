@@ -142,13 +142,13 @@ fun ChatRoomPage(
     }
 
     // On entering: the page is ready for the enter effects, the voice channel is joined with the
-    // room's token, the room info and the quick texts are read, and the room's group messages are
-    // taken in for as long as the page is shown.
+    // room's token (the join reads the room info anew), the quick texts are read, and the room's
+    // group messages are taken in for as long as the page is shown. The room was just joined, so
+    // no stay check (loadRoomInfo) here: it ends by joining the channel again.
     LaunchedEffect(viewModel.roomId) {
         viewModel.setPageState()
         viewModel.enterTimestamp = System.currentTimeMillis()
         viewModel.joinRtc(null, false)
-        viewModel.loadRoomInfo {}
         launch { viewModel.quickTextList(null) }
         // The room's group messages: the listener hands them to the view model and queues the ones
         // for the chat; the pump puts the queued ones into the chat.
