@@ -32,6 +32,8 @@ public class RtcEngine {
 
     private final IRtcEngineEventHandler handler;
     private String channel;
+    /** How many joins were refused because the engine was in a channel already (for a run's checks). */
+    private int rejectedJoins;
     private int uid;
     private long joinedAt;
     private int role = Constants.CLIENT_ROLE_AUDIENCE;
@@ -131,6 +133,7 @@ public class RtcEngine {
             return ERR_INVALID_ARGUMENT;
         }
         if (channel != null) {
+            rejectedJoins++;
             return ERR_JOIN_CHANNEL_REJECTED;
         }
         channel = channelId;
@@ -144,6 +147,10 @@ public class RtcEngine {
         report(h -> h.onJoinChannelSuccess(channelId, joinedUid, 0));
         scheduleVolumeReports();
         return Constants.ERR_OK;
+    }
+
+    public synchronized int rejectedJoins() {
+        return rejectedJoins;
     }
 
     public synchronized int leaveChannel() {

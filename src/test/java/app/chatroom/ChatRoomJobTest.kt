@@ -29,6 +29,8 @@ class ChatRoomJobTest {
         val entry = roomRequests(run.said.takeWhile { !it.startsWith("=== screen after step 2") })
         assertTrue(run.said.toString(), entry in 1..8 && roomRequests(run.said) == entry)
         assertTrue("not in the voice channel", app.audio.player.RtcManager.joined)
+        // The page joins the channel once: no second join that the engine refuses (-17).
+        assertTrue("joined twice", app.audio.player.RtcManager.getEngine()!!.rejectedJoins() == 0)
         assertTrue(run.screens.last().toString(), run.screens.last().any { it.startsWith("ID:") })
     }
 
