@@ -13,6 +13,9 @@ class GetAccountInfoUseCase {
 /** The server's clock: execute answers its time in ms, which gift messages take as the time they were queued. */
 class QueryFirstRechargeInfoUseCase(private val clock: ServerTimeClock) {
     fun execute(): Long = clock.serverTimeMillis
+
+    /** The clock's repository (app.cache.CacheRepositoryImpl), whose dispatcher the gift history reads the server time on. */
+    val repository: Any? get() = clock.delegate
 }
 
 /** The unread count of the viewer's private messages, as the IM listener last reported it. */

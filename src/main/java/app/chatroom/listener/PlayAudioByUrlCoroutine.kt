@@ -17,3 +17,16 @@ suspend fun playAudioByUrl(
     viewModel.playRecordAudioByFile.invoke(descriptor)
     viewModel.audioPlayJob = null
 }
+
+/**
+ * The playback as the coroutine the alive tip (PlayAliveTipAction) launches, after the job it
+ * replaces; completion is the launch's, unused here.
+ */
+class PlayAudioByUrlCoroutine(
+    private val previousJob: Job?,
+    private val viewModel: MainViewModel,
+    private val descriptor: AssetFileDescriptor,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playAudioByUrl(previousJob, viewModel, descriptor)
+}

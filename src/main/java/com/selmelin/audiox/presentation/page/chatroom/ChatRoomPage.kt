@@ -206,6 +206,8 @@ fun ChatRoomPage(
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
         }
+        // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
+        app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
     }
 }
 
@@ -341,6 +343,7 @@ fun GiftValueLabel(chatRoomId: String) {
             modifier = Modifier
                 .clip(RoundedCornerShape(50))
                 .background(Color(0x33FFFFFF))
+                .clickable { viewModel.showGiftHistory() }
                 .padding(horizontal = 8.dp, vertical = 2.dp)
         )
     }

@@ -2039,6 +2039,22 @@ class ChatRoomViewModel(
     fun refreshPkState() {
         setPkPanelVisible(!giftPopularityState.isPkPanelVisible)
     }
+
+    // The room's gift history (loadGiftHistory, RoomGiftHistoryCoroutine.kt): its dialog's state
+    // (Empty while closed) and job, and the server clock's use case, whose repository's dispatcher
+    // the server time is read on.
+    val giftHistoryUiState = mutableStateOf<app.overlay.GiftHistoryState>(app.overlay.GiftHistoryState.Empty.INSTANCE)
+    var giftHistoryJob: Job? = null
+    val getGuardListState get() = queryFirstRechargeInfoUseCase
+
+    fun showGiftHistory() {
+        val previous = giftHistoryJob
+        giftHistoryJob = viewModelScope.launch { loadGiftHistory(previous) }
+    }
+
+    fun hideGiftHistory() {
+        giftHistoryUiState.value = app.overlay.GiftHistoryState.Empty.INSTANCE
+    }
 }
 
 // The room's event list, as the event step asks for it (execute).

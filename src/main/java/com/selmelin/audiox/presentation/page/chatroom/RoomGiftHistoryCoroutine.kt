@@ -14,8 +14,8 @@ internal suspend fun ChatRoomViewModel.loadGiftHistory(lastJoinJob: Job?) {
     // CacheRepositoryImpl.
     val serverTimeMillis = withContext((getGuardListState.repository as CacheRepositoryImpl).dispatchers.io()) { MMKVTools.queryServerTime() }
     giftHistoryUiState.value = GiftHistoryState.Showing(
-        gifts = gifts,
-        serverTimeMillis = serverTimeMillis,
+        gifts,
+        serverTimeMillis,
     )
     // Cleared only after the state is published.
     giftHistoryJob = null
