@@ -149,6 +149,11 @@ public class RtcEngine {
         return Constants.ERR_OK;
     }
 
+    /** Connected while in a channel, else disconnected (the engine does not reconnect here). */
+    public synchronized int getConnectionState() {
+        return channel != null ? Constants.CONNECTION_STATE_CONNECTED : Constants.CONNECTION_STATE_DISCONNECTED;
+    }
+
     public synchronized int rejectedJoins() {
         return rejectedJoins;
     }

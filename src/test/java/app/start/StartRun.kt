@@ -327,12 +327,22 @@ class StartRun {
                 settle(1000)
                 null
             }
+            "away" -> {
+                // The user leaves the app (the home key) and comes back to it: the top activity is
+                // paused and stopped, then restarted and resumed.
+                val seconds = argument.trim().toDoubleOrNull() ?: 1.0
+                stack.last().controller.pause().stop()
+                settle((seconds * 1000).toLong())
+                stack.last().controller.restart().resume()
+                settle(1000)
+                null
+            }
             "wait" -> {
                 val seconds = argument.trim().toDoubleOrNull() ?: return "write wait:SECONDS"
                 settle((seconds * 1000).toLong())
                 null
             }
-            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, scroll:down|up|left|right)"
+            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, away:SECONDS, scroll:down|up|left|right)"
         }
     }
 

@@ -162,6 +162,8 @@ fun ChatRoomPage(
         }
     }
 
+    // Left by the back key, the room stays joined and is kept (KeepRoomOnLeave).
+    KeepRoomOnLeave(viewModel)
     val info = viewModel.chatRoomInfo
     var giftSheetOpen by remember { mutableStateOf(false) }
     Box(
