@@ -150,13 +150,13 @@ fun ChatRoomPage(
     }
 
     // On entering: the page is ready for the enter effects, the voice channel is joined with the
-    // room's token, the room info and the quick texts are read, and the room's group messages are
-    // taken in for as long as the page is shown.
+    // room's token (the join reads the room info anew), the quick texts are read, and the room's
+    // group messages are taken in for as long as the page is shown. The room was just joined, so
+    // no stay check (loadRoomInfo) here: it ends by joining the channel again.
     LaunchedEffect(viewModel.roomId) {
         viewModel.setPageState()
         viewModel.enterTimestamp = System.currentTimeMillis()
         viewModel.joinRtc(null, false)
-        viewModel.loadRoomInfo {}
         launch { viewModel.quickTextList(null) }
         // The room's group messages: the listener hands them to the view model and queues the ones
         // for the chat; the pump puts the queued ones into the chat.
@@ -172,6 +172,8 @@ fun ChatRoomPage(
         app.chatroom.startPkInfo(viewModel)
     }
 
+    // Left by the back key, the room stays joined and is kept (KeepRoomOnLeave).
+    KeepRoomOnLeave(viewModel)
     val info = viewModel.chatRoomInfo
     var giftSheetOpen by remember { mutableStateOf(false) }
     var emojiSheetOpen by remember { mutableStateOf(false) }
@@ -237,6 +239,8 @@ fun ChatRoomPage(
         if (emojiSheetOpen) {
             RoomEmojiSheet(viewModel) { emojiSheetOpen = false }
         }
+        // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
+        app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
     }
 }
 
@@ -445,6 +449,7 @@ fun GiftValueLabel(chatRoomId: String) {
             modifier = Modifier
                 .clip(RoundedCornerShape(50))
                 .background(Color(0x33FFFFFF))
+                .clickable { viewModel.showGiftHistory() }
                 .padding(horizontal = 8.dp, vertical = 2.dp)
         )
     }

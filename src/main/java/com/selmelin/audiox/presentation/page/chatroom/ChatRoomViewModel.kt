@@ -2042,6 +2042,22 @@ class ChatRoomViewModel(
 
     // The room page's bottom bar (app.chatroom.ChatRoomPageBottomContentKt) reads the room state as its input state.
     fun getInputState(): app.chatroom.BottomInputState = app.chatroom.BottomInputState(accountInfoState)
+
+    // The room's gift history (loadGiftHistory, RoomGiftHistoryCoroutine.kt): its dialog's state
+    // (Empty while closed) and job, and the server clock's use case, whose repository's dispatcher
+    // the server time is read on.
+    val giftHistoryUiState = mutableStateOf<app.overlay.GiftHistoryState>(app.overlay.GiftHistoryState.Empty.INSTANCE)
+    var giftHistoryJob: Job? = null
+    val getGuardListState get() = queryFirstRechargeInfoUseCase
+
+    fun showGiftHistory() {
+        val previous = giftHistoryJob
+        giftHistoryJob = viewModelScope.launch { loadGiftHistory(previous) }
+    }
+
+    fun hideGiftHistory() {
+        giftHistoryUiState.value = app.overlay.GiftHistoryState.Empty.INSTANCE
+    }
 }
 
 // The room's event list, as the event step asks for it (execute).
