@@ -632,8 +632,10 @@ public class ComposeNodeCompanion {
         public static final ComposeNodeSetterBridge SET_LOCAL_MAP = ComposeNodeSetterBridge.LOCALS;
         public static final ComposeNodeSetterBridge SET_MEASURE_POLICY = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final androidx.compose.ui.node.OooO0o_2$OooO00o SetApplier = androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
-        public static final ComposeNodeSetterBridge SetDensity = ComposeNodeSetterBridge.DENSITY;
-        public static final ComposeNodeSetterBridge SetLayoutDirection = ComposeNodeSetterBridge.LAYOUT_DIRECTION;
+        // The gender badge (GenderContentKt) sets the measure policy, then the composition locals
+        // under SetDensity and the compound key hash under SetLayoutDirection, in Compose's order.
+        public static final ComposeNodeSetterBridge SetDensity = ComposeNodeSetterBridge.LOCALS;
+        public static final ComposeNodeSetterBridge SetLayoutDirection = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;
         public static final ComposeNodeSetterBridge SetMeasurePolicy = ComposeNodeSetterBridge.MEASURE_POLICY;
         public static final androidx.compose.ui.node.OooO0o_2$OooO00o nodeConstructor = androidx.compose.ui.node.OooO0o_2$OooO00o.INSTANCE;
         public static final ComposeNodeSetterBridge setKeyHash = ComposeNodeSetterBridge.COMPOSITE_KEY_HASH;

@@ -108,6 +108,7 @@ public final class BackendServer {
         new FavoriteHandler(store).register(this);
         new AccountHandler(store).register(this);
         new LogoffHandler(store, walletHandler).register(this);
+        new SpaceHandler(store, mineHandler).register(this);
     }
 
     public Store store() {
@@ -127,6 +128,20 @@ public final class BackendServer {
     /** Like {@link #route}, for an endpoint that answers 401 unless the request's token is valid. */
     void routeForUser(String method, String path, Route route) {
         routes.add(new Entry(method, path, true, route));
+    }
+
+    /**
+     * Serves a request inside the stand-in as user (GET, no body): how one area reads what another
+     * keeps (SpaceHandler: the follows, the block list, the photo wall, the gift catalogue).
+     */
+    ApiReply call(String method, String path, Store.User user, Map<String, String> query) {
+        String[] segments = path.split("/");
+        for (Entry entry : routes) {
+            Map<String, String> pathValues = entry.match(method, segments);
+            if (pathValues == null) continue;
+            return entry.route.handle(new ApiRequest(method, path, pathValues, query, new LinkedHashMap<>(), user, null));
+        }
+        return ApiReply.fail(404, "请求地址不存在: " + method + " /" + path);
     }
 
     /** Starts serving on a free port of 127.0.0.1. */

@@ -164,6 +164,7 @@ final class GiftHandler {
 
     /** The global group's gift bar of a gift sent (GlobalGiftBar). */
     private void announce(ApiRequest request, Gift gift) {
+        store.receiveGifts(receivers(request), gift.id, request.number("number"));
         GlobalGiftBar.announce(store, request.user, store.room(request.text("roomId")), gift.id, gift.name,
                 "http://127.0.0.1/gift/" + gift.id + ".png", request.number("number"), receivers(request));
     }

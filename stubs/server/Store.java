@@ -679,4 +679,20 @@ public final class Store {
             if (receiver.equals(session.blueUserId)) session.blueScore += (int) value;
         }
     }
+
+    // user space page (SpaceHandler's gift wall): the gifts each user received, by gift id, in
+    // the order they first came; GiftHandler's sends add to it.
+    private final Map<String, LinkedHashMap<String, Long>> receivedGifts = new LinkedHashMap<>();
+
+    /** Each receiver gets number of the gift. */
+    public synchronized void receiveGifts(List<String> receiverIds, String giftId, long number) {
+        for (String receiverId : receiverIds) {
+            receivedGifts.computeIfAbsent(receiverId, id -> new LinkedHashMap<>()).merge(giftId, number, Long::sum);
+        }
+    }
+
+    /** The gifts userId received: gift id to count, the first received first. */
+    public synchronized Map<String, Long> receivedGifts(String userId) {
+        return new LinkedHashMap<>(receivedGifts.getOrDefault(userId, new LinkedHashMap<>()));
+    }
 }

@@ -21,6 +21,8 @@ public final class UserSpacePageState {
     public final boolean isVoiceRecordPlaying;
     public final boolean isVoiceRecordPlayPause;
     public final int playAudioDuration;
+    /** The user space info under the name the page's compiled pieces read (the same as userSpaceInfo). */
+    public final UserSpaceInfoModel userInfo;
 
     public UserSpacePageState(UserSpaceInfoModel userSpaceInfo, UserSpaceGiftWallInfoModel giftWallInfo,
             Map<String, ? extends List<UserSpaceGiftWallInfoModel.HaveGift>> giftWallPageMap, String activeGiftTypeId, boolean isVoiceRecordPlaying, boolean isVoiceRecordPlayPause,
@@ -34,6 +36,7 @@ public final class UserSpacePageState {
         this.isVoiceRecordPlaying = isVoiceRecordPlaying;
         this.isVoiceRecordPlayPause = isVoiceRecordPlayPause;
         this.playAudioDuration = playAudioDuration;
+        this.userInfo = userSpaceInfo;
     }
 
     /**

@@ -49,3 +49,15 @@ suspend fun blockUserCoroutine(
     updateLoadingState.value = false
     userSpaceViewModel.blockJob = null
 }
+
+/** The launch block LoadBlockStatusAction hands to launch: blocks (or unblocks) after the previous request (blockJob). */
+class BlockUserCoroutine(
+    private val pendingJob: Job?,
+    private val requestBlock: Boolean,
+    private val viewModel: UserSpaceViewModel,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        blockUserCoroutine(pendingJob, requestBlock, viewModel, loadingState)
+}
