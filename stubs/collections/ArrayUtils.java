@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.collections.ArraysKt (getOrNull) under an invented name, index first.
+// Stands for Kotlin's kotlin.collections.ArraysKt (getOrNull, asList) under an invented name, index first.
 package collections;
 
 public class ArrayUtils {
@@ -7,5 +7,9 @@ public class ArrayUtils {
 
     public static <T> T getOrNull(int index, T[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 }

@@ -11,5 +11,17 @@ public final class ImageRequest {
         public Builder(Context context) {
             super(context);
         }
+
+        /** How the image fits its size (Coil's Scale, boxed as imagescale.ImageScale). */
+        public Builder setScale(imagescale.ImageScale scale) {
+            scale(scale.scale);
+            return this;
+        }
+
+        /** The builder's remaining defaults after the fields set: a crossfade from the placeholder (a guess from its place). */
+        public Builder applyDefaults() {
+            crossfade();
+            return this;
+        }
     }
 }

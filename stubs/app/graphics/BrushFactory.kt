@@ -14,5 +14,10 @@ class BrushFactory private constructor() {
                 else -> Color.Unspecified
             }
         })
+
+        /** The same horizontal gradient as a GradientShader (LinearGradient from the left edge to the right). */
+        @JvmStatic
+        fun gradientOf(colors: List<*>): GradientShader =
+            GradientShader(colors, null, 0L, (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32), 0)
     }
 }

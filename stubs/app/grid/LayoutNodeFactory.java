@@ -31,6 +31,11 @@ public final class LayoutNodeFactory {
                 }));
     }
 
+    /** The materializer under the name the decoration shop's grid items call it. */
+    public static app.lambdas.ComposableContent layoutOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static app.lambdas.ComposableContent modifierMaterializerOf(Modifier modifier) {
         return materializerOf(modifier);
     }

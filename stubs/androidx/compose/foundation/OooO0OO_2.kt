@@ -16,6 +16,9 @@ fun OooO00o(alpha: Float, modifier: Modifier, brush: Brush, shape: Shape): Modif
 fun OooO0O0(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
     modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
 
+/** background(brush, shape), alpha 1 (the call with no defaults mask). */
+fun OooO0O0(modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.background(brush, shape)
+
 /** background(color, shape); color is a packed Color value. */
 fun OooO0OO(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 

@@ -18,7 +18,7 @@ import layout.Combiner;
 import layout.NavRouteKt;
 import layout.RowHelper;
 
-import lazyitems.UiEventNavigate;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import composables.ComposableLambda;
 
@@ -105,7 +105,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UiEventNavigate when = (UiEventNavigate) obj;
+        LazyGridItemScope when = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -129,13 +129,13 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             final CybeRenViewModel cybeRenViewModel = this.$viewModel;
             Modifier sizeIn = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(companion, 104.0f), 150.0f);
             Modifier clickableModifier = ModifiersKt.throttledClickable(sizeIn,
-                    new CybeRenItemClickAction(cybeRenListModel2, cybeRenViewModel));
+                    new PurchaseAction(cybeRenListModel2, cybeRenViewModel));
             // This group and the one opened at the next startGroup are closed, in reverse order,
             // by the two endGroup calls after the icon box's endNode.
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Combiner.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int currentKey = composer2.getCurrentKey();
+            int currentKey = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             OooO0o_2$OooO00o factory = ComposeNodeCompanion.Setters.CONSTRUCTOR;
             ComposableLambda composableLambdaHolderWrap = LayoutNodeFactory.layoutOf(clickableModifier);
@@ -214,7 +214,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             // spacer, then the price or source line.
             MeasurePolicy columnMeasurePolicy = ColumnHelper.rememberColumn(Arrangement.INSTANCE.getTop(), alignmentCenterHorizontally, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int currentKey2 = composer2.getCurrentKey();
+            int currentKey2 = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaHolderWrap2 = LayoutNodeFactory.layoutOf(columnModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -236,7 +236,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
             // The icon box is 100 and centers its image. The matching closing calls come right
             // after the Image call.
             MeasurePolicy measurePolicyRememberBox = BoxHelper.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getCenter(), false, composer2, -1323940314);
-            int currentKey3 = composer2.getCurrentKey();
+            int currentKey3 = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda composableLambdaHolderWrap3 = LayoutNodeFactory.layoutOf(iconBoxModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -292,7 +292,7 @@ public final class CybeRenItemContent extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowHelper.rememberRow(Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int currentKey4 = composer2.getCurrentKey();
+                int currentKey4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionContext4 = composer2.getCurrentCompositionLocalMap();
                 ComposableLambda composableLambdaHolderWrap4 = LayoutNodeFactory.layoutOf(companion);
                 if (!(composer2.getApplier() instanceof Applier)) {

@@ -37,7 +37,7 @@ public final class SpecGridContent extends Lambda implements Function1 {
       List specs = this.model.getSpecs();
       // A null spec list is replaced before size() is read, so size() is never called on null.
       if (specs == null) {
-         specs = app.cyberen.EmptyList.INSTANCE;
+         specs = kotlin.collections.CollectionsKt.emptyList();
       }
 
       int size = specs.size();

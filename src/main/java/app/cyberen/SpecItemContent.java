@@ -21,7 +21,7 @@ import layouts.Combiner;
 import layouts.HeaderContentFactory;
 import layouts.NavRouteKt;
 
-import lazylist.UiEventNavigate;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
@@ -101,7 +101,7 @@ public final class SpecItemContent extends Lambda implements Function4 {
      */
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UiEventNavigate uiEventNavigate = (UiEventNavigate) obj;
+        LazyGridItemScope uiEventNavigate = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

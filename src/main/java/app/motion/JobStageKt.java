@@ -40,6 +40,11 @@ public final class JobStageKt {
       composer.startReplaceableGroup(n);
    }
 
+   /** The same step under the name the shop's spec items call it. */
+   public static final void applyContent(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, Object holder, androidx.compose.runtime.Composer composer, int n) {
+      advanceStage(i, composableLambda, holder, composer, n);
+   }
+
    /** The materializer step under the name the pager's item content calls it: runs the layout's materializer, then opens the content group. */
    public static final void invokeMaterializer(int i, kotlin.jvm.functions.Function3 materializer, Object holder, androidx.compose.runtime.Composer composer, int n) {
       materializer.invoke(holder, composer, i);

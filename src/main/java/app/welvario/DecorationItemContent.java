@@ -48,7 +48,7 @@ import java.util.List;
 import app.grid.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazygrid.UiEventNavigate;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
@@ -100,7 +100,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UiEventNavigate UiEventNavigate = (UiEventNavigate) obj;
+        LazyGridItemScope UiEventNavigate = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -254,7 +254,7 @@ public final class DecorationItemContent extends Lambda implements Function4 {
             if (name == null) {
                 name = "";
             }
-            CompositionLocalKey styleKey = LocalStyleKey.Key;
+            androidx.compose.runtime.CompositionLocal styleKey = LocalStyleKey.Key;
             TextStyle nameStyle = ((LocalStyleProvider) composer.consume(styleKey)).color;
             long nameColor = ColorResolver.colorResource(R.color.color_white_transparent_E6, composer);
             TextComposable.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);

@@ -64,7 +64,7 @@ public final class CybeRenDestination implements TypedDestination {
     public final List<NamedNavArgument> getArguments() {
         // One argument, configured by HideTitleEndButtonArg with no default, so it must be present
         // in the route.
-        return ListHelper.singletonList(MeizuOaidProvider.navArgument("hideTitleEndButton", HideTitleEndButtonArg.INSTANCE));
+        return ListHelper.singletonList(androidx.navigation.NamedNavArgumentKt.navArgument("hideTitleEndButton", HideTitleEndButtonArg.INSTANCE));
     }
 
     @Override

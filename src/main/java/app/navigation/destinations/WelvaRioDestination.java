@@ -92,7 +92,7 @@ public final class WelvaRioDestination implements TypedDestination<WelvaRioNavAr
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(receiver) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
             // The parsed args go straight to the page with 0 flags.
-            WelvaRioPageKt.WelvaRioPage(null, receiver.getArgs(), startRestartGroup, 0, 1);
+            WelvaRioPageKt.WelvaRioPage(null, receiver.getNavigator(), startRestartGroup, 0, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ class CybeRenViewModel(
 
     val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty.INSTANCE)
     val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
-    val cybeRenList = ObservableList<CybeRenListModel>()
+    @JvmField val cybeRenList = ObservableList<CybeRenListModel>()
     val relationshipList = ObservableList<RelationshipListModel>()
     @JvmField val isLoading = mutableStateOf(false)
 

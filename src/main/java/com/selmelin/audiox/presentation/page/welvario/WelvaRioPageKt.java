@@ -27,7 +27,7 @@ import OooOoOO.o000OO0O_2;
 import OooOoOO.o0O0o0_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import OooOoo.o00O0O0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import OooOoo.o00O0OO0_2;
 import OooOoo.o0Oo0oo_2;
 
@@ -82,11 +82,11 @@ import app.chatroom.gift.oO0OO00;
 import app.chatroom.gift.oO0OOO00;
 import app.chatroom.gift.oO0oO000;
 
-import app.overlay.o00O0O00_2;
+import app.overlay.DismissState;
 
 import app.welvario.oO0O0;
-import app.welvario.oO0O00;
-import app.welvario.oO0O00O;
+import app.welvario.DecorationGridContent;
+import app.welvario.DecorationPanelContent;
 import app.welvario.oO0O00o0;
 import app.welvario.oO0O0O00;
 import app.welvario.oOo0000O;
@@ -125,13 +125,13 @@ public final class WelvaRioPageKt {
      * All tab actions and refresh share listState.
      */
     public static final void DecorationTabs(androidx.compose.ui.Modifier modifier, WelvaRioViewModel viewModel,
-            Oooo000_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-269333490));
         app.skeleton.OooOOO_2 listState = app.skeleton.OooOOO0_2.OooO0O0(composerImpl);
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
         // Modifier order matters: color_141419 fills the whole area first, then color_1F1F26 is
         // drawn with corners 24, 24, 0, 0, and the 18 padding applies inside that shape.
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier.OooOO0O(fillMaxSize),
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO0o0(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(modifier.then(fillMaxSize),
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_141419, composerImpl)),
                 oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl),
                 Oooo00O.OooOOOO_2.OooO0OO(24.0F, 24.0F, 0.0F, 0.0F, 12)), 18.0F);
@@ -510,7 +510,7 @@ public final class WelvaRioPageKt {
     /**
      * Draws a preview of the selected item for the current tab, between spacers of 32 and 20.
      */
-    public static final void DecorationPreview(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
+    public static final void DecorationPreview(WelvaRioViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2111956052));
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.OooO0OO_2.OooO00o(androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO00o,
@@ -691,7 +691,7 @@ public final class WelvaRioPageKt {
                     o00OO0o.OooOOO_2.OooO00o_2 requestBuilder = new o00OO0o.OooOOO_2.OooO00o_2(context);
                     requestBuilder.OooO0OO = bubblePath;
                     requestBuilder.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO);
-                    o00O.OooO0OO_2.OooO0O0_2 imageState = (o00O.OooO0OO_2.OooO0O0_2) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
+                    coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
                             null, composerImpl, 8, 14).Oooo00O.getValue();
                     long textColor;
                     o000000_2 textStyle;
@@ -701,17 +701,17 @@ public final class WelvaRioPageKt {
                     // Only the OooO0o_2 image state draws "示例文字" on the bubble bitmap. Every other
                     // state, including a null path, shows the prompt in color_white_transparent_33
                     // with no modifier.
-                    if (imageState instanceof o00O.OooO0OO_2.OooO0O0_2.OooO0o_2) {
+                    if (imageState instanceof coil.compose.AsyncImagePainter.State.Success) {
                         composerImpl.startReplaceableGroup(-481509367);
-                        o00O.OooO0OO_2.OooO0O0_2.OooO0o_2 success = (o00O.OooO0OO_2.OooO0O0_2.OooO0o_2) imageState;
-                        o00OO0o.o00Oo0_2 result = success.OooO0O0;
+                        coil.compose.AsyncImagePainter.State.Success success = (coil.compose.AsyncImagePainter.State.Success) imageState;
+                        coil.request.SuccessResult result = success.getResult();
                         composerImpl.startReplaceableGroup(-481509350);
                         boolean resultChanged = composerImpl.changed(result);
                         Object bitmapCache = composerImpl.rememberedValue();
                         // The bitmap is rebuilt only when the result object differs from the
                         // cached one.
                         if (resultChanged || bitmapCache == empty) {
-                            bitmapCache = o0000oOO.o00000O0_2.OooO00o(success.OooO0O0.OooO00o);
+                            bitmapCache = o0000oOO.o00000O0_2.OooO00o(success.getResult().getDrawable());
                             composerImpl.updateRememberedValue(bitmapCache);
                         }
                         Bitmap bitmap = (Bitmap) bitmapCache;
@@ -905,7 +905,7 @@ public final class WelvaRioPageKt {
     /**
      * Draws the filter menu as an animated overlay placed below the status bar.
      */
-    public static final void FilterBar(WelvaRioViewModel viewModel, Oooo000_2 composer, int changed) {
+    public static final void FilterBar(WelvaRioViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-2120170988));
         composerImpl.startReplaceableGroup(-675090670);
         WeakHashMap<View, o0O0o0_2> insetsByView = o0O0o0_2.OooOo0;
@@ -917,7 +917,7 @@ public final class WelvaRioPageKt {
         final class HideFilterMenu extends o0o000o0.o000oOoO_2 implements o0o000Oo.OooOo00_2 {
             @Override
             public final Object invoke() {
-                FilterMenuState.Hidden hidden = FilterMenuState.Hidden.INSTANCE;
+                DecorationAction hidden = DecorationAction.HideSheetAction.INSTANCE;
                 viewModel.setFilterMenuState(hidden);
                 return oOOoOOO0.OooO00o;
             }
@@ -973,7 +973,7 @@ public final class WelvaRioPageKt {
                         contentComposer), "更多", arrowModifier, null, null, 0.0F, null, contentComposer, 440, 120);
                 OooOoo0.oo0o0Oo_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(baseModifier,
                         oo0oO0_2.OooO0o0, Oooo00O.OooOOOO_2.OooO00o(8.0F)), 12.0F, 0.0F, 2), null, null, false, null,
-                        null, null, false, new FilterOptions(viewModel), contentComposer, 0, 254);
+                        null, null, false, new WelvaRioLazyContent(viewModel), contentComposer, 0, 254);
                 OooOo0.OooOO0O_2.OooO0OO(contentComposer);
                 return oOOoOOO0.OooO00o;
             }
@@ -984,8 +984,8 @@ public final class WelvaRioPageKt {
         }
         // The menu is shown only while filterMenuState equals FilterMenuState.Shown.INSTANCE.
         // Hidden and any other state keep it out of view.
-        androidx.compose.animation.OooO00o_2.OooO0Oo(Oooo0_2.OooO0O0((FilterMenuState) viewModel.filterMenuState.getValue(),
-                FilterMenuState.Shown.INSTANCE), menuModifier, o0000O00_2.OooO0OO(null, 3), o0000O00_2.OooO0Oo(null, 3), null,
+        androidx.compose.animation.OooO00o_2.OooO0Oo(Oooo0_2.OooO0O0((DecorationAction) viewModel.filterMenuState.getValue(),
+                DecorationAction.ShowSheetAction.INSTANCE), menuModifier, o0000O00_2.OooO0OO(null, 3), o0000O00_2.OooO0Oo(null, 3), null,
                 oOOO000o.OooO0O0(composerImpl, 966541036, new FilterMenuContent()), composerImpl, 200064, 16);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1011,9 +1011,9 @@ public final class WelvaRioPageKt {
     /**
      * Three-column item grid whose top gradient fades in while scrolledState is true.
      */
-    public static final void TopFadeLayout(WelvaRioViewModel model, Oooo000_2 composer, int changed) {
+    public static final void TopFadeLayout(WelvaRioViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1943355961));
-        o00O0O0_2 gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+        LazyGridState gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
         composerImpl.startReplaceableGroup(-1660576298);
         Object scrolledCache = composerImpl.rememberedValue();
         // scrolledCache is created once, with no key, from the gridState made just above. A
@@ -1047,11 +1047,11 @@ public final class WelvaRioPageKt {
         o0Oo0oo_2.OooO00o_2 columns = new o0Oo0oo_2.OooO00o_2(3);
         o0000O0O_2.OooOOO_2 spacing = o0000O0O_2.OooOO0(14.0F);
         OooOoo.o000000_2.OooO00o(columns, gridModifier, gridState, null, false, o0000O0O_2.OooOO0(14.0F), spacing, null,
-                false, new oO0O00(model), composerImpl, 1769472, 408);
+                false, new DecorationGridContent(model), composerImpl, 1769472, 408);
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
         if (scope != null) {
             // This restart passes model and changed unchanged to oO0O00O.
-            scope.updateScope(new oO0O00O(model, changed));
+            scope.updateScope(new DecorationPanelContent(model, changed));
         }
     }
 
@@ -1060,7 +1060,7 @@ public final class WelvaRioPageKt {
      * looked up when bit 1 of defaults is set, and navigator serves the back action.
      */
     public static final void WelvaRioPage(WelvaRioViewModel viewModel, o0O0O0Oo.OooO0OO_2 navigator,
-            Oooo000_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(2090809481));
         int defaultViewModel = defaults & 1;
@@ -1123,7 +1123,7 @@ public final class WelvaRioPageKt {
             composerImpl.endDefaults();
             WelvaRioViewModel pageViewModel = resolvedViewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.page.welvario.WelvaRioPageKt$WelvaRioPage$1", f = "WelvaRioPage.kt", l = {}, m = "invokeSuspend")
-            final class InitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2 {
+            final class InitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements oo0o0Oo_2<Object, Object, Object> {
                 public InitEffect(Continuation<? super InitEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -1301,7 +1301,7 @@ public final class WelvaRioPageKt {
             if (!resolvedViewModel.itemList.isEmpty()) {
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(baseModifier,
                         16.0F, 0.0F, 2);
-                o00O0O00_2 buttonState = resolvedViewModel.getButtonState();
+                DismissState buttonState = resolvedViewModel.getButtonState();
                 DecorationBackpackListModel selectedItem = resolvedViewModel.getSelectedItem();
                 Integer inDressup;
                 int dressedUp;
@@ -1331,7 +1331,7 @@ public final class WelvaRioPageKt {
                             // operation is 1 when inDressup is null or not 1, and 2 when it is 1.
                             // This is the same test that picks the button text.
                             int operation = itemDressup == null || itemDressup.intValue() != 1 ? 1 : 2;
-                            o00O0O00_2.OooO00o_2 loadingState = o00O0O00_2.OooO00o_2.OooO00o;
+                            DismissState loadingState = DismissState.Active;
                             // buttonState is set before the job is launched, so the button shows
                             // the pending request at once.
                             vm.buttonState.setValue(loadingState);

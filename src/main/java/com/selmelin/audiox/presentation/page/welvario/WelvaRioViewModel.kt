@@ -46,6 +46,9 @@ class WelvaRioViewModel(
 
     fun getUiState(): WelvaRioState = uiState.value
 
+    /** The page state under the name the backpack's items read it. */
+    fun getState(): WelvaRioState = uiState.value
+
     /** The page state's holder, as the cached user info load writes it. */
     fun getWelvaRioState(): MutableState<WelvaRioState> = uiState
 
