@@ -1,4 +1,4 @@
-// R8 name of androidx.compose.ui.graphics.Brush; OooO00o_2 is its Companion: OooO00o is horizontalGradient(colors), OooO0OO verticalGradient(colors), the colours real or boxed (under their R8 name or as app.graphics.ColorPalette).
+// R8 name of androidx.compose.ui.graphics.Brush; OooO00o_2 is its Companion: OooO00o is horizontalGradient(colors), OooO0OO verticalGradient(colors), OooO0Oo verticalGradient(colorStops), the colours real or boxed (under their R8 name or as app.graphics.ColorPalette).
 package Oooooo
 
 import androidx.compose.ui.graphics.Brush
@@ -16,5 +16,10 @@ class o0O0o0_2 private constructor() {
         /** verticalGradient(colors). */
         @JvmStatic
         fun OooO0OO(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+
+        /** verticalGradient(colorStops): each stop an offset with its colour. */
+        @JvmStatic
+        fun OooO0Oo(colorStops: Array<Pair<Float, Any?>>): Brush =
+            Brush.verticalGradient(*colorStops.map { it.first to colors(listOf(it.second))[0] }.toTypedArray())
     }
 }

@@ -15,5 +15,9 @@ public class AppStateHolder extends app.paint.ImagePainter {
     public AppStateHolder(AsyncImagePainter painter) {
         super(painter);
         this.state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(painter::getState);
+        this.Oooo00O = this.state;
     }
+
+    /** The same state under its R8 field name (AsyncImagePainter's state, as the backpack's bubble preview reads it). */
+    public final androidx.compose.runtime.State<AsyncImagePainter.State> Oooo00O;
 }

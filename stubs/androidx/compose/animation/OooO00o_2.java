@@ -16,4 +16,12 @@ public final class OooO00o_2 {
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, OooOo0.o000OOo_2.content(content), composer, changed, defaults);
     }
+
+    /** The same, the content held as one of the invented composable lambda types (a Function3 at run time). */
+    @SuppressWarnings("unchecked")
+    public static void OooO0Oo(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        OooO0Oo(visible, modifier, enter, exit, label,
+                (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
+    }
 }

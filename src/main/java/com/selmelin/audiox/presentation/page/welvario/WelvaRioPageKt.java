@@ -1331,7 +1331,7 @@ public final class WelvaRioPageKt {
                             // operation is 1 when inDressup is null or not 1, and 2 when it is 1.
                             // This is the same test that picks the button text.
                             int operation = itemDressup == null || itemDressup.intValue() != 1 ? 1 : 2;
-                            DismissState loadingState = DismissState.Active;
+                            DismissState loadingState = DismissState.Active.INSTANCE;
                             // buttonState is set before the job is launched, so the button shows
                             // the pending request at once.
                             vm.buttonState.setValue(loadingState);

@@ -265,4 +265,36 @@ class WelvaRioViewModel(
         }
     }
 
+    // The backpack page (WelvaRioPageKt) reads the view model under these names.
+
+    /** The shown list, as the page reads it (itemList). */
+    @JvmField val itemList: ObservableList<DecorationBackpackListModel> = backpackList
+
+    /** Set once the page's first load has run (the page's start effect). */
+    @JvmField var initialized: Boolean = false
+
+    /** The page's first load (the cached user info), as the start effect launches it. */
+    @JvmField var loadJob: Job? = null
+
+    /** The dress-up request the page's button launches. */
+    @JvmField var dressUpJob: Job? = null
+
+    /** The filter menu (shown or hidden), as the page's filter bar reads and sets it. */
+    @JvmField val filterMenuState: MutableState<DecorationAction> = actionState
+
+    fun setFilterMenuState(state: DecorationAction) = setAction(state)
+
+    /** A decoration tab (0 avatar frame, 1 entrance effect, 2 chat bubble, 3 mount) with the page's list state. */
+    fun selectTab(index: Int, skeletonState: SkeletonState?) = selectIndicator(index, skeletonState)
+
+    /** The list of the shown tab again (a pull to refresh, or the page's start with no list state). */
+    fun refresh(skeletonState: SkeletonState?) = onGetDecorationBackpackList(skeletonState)
+
+    fun getSelectedItem(): DecorationBackpackListModel? = findSelectedDecoration()
+
+    /** The dress-up button's state (loading while a request runs), as the page reads and sets it. */
+    @JvmField val buttonState: MutableState<app.overlay.DismissState> = getLoadingState()
+
+    fun getButtonState(): app.overlay.DismissState = getLoadingState().value
+
 }
