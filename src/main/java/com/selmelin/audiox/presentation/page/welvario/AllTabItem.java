@@ -91,7 +91,7 @@ public final class AllTabItem extends Lambda implements Function3 {
 				AppUtils.throwInvalidApplier();
 				throw null;
 			}
-			composer.useNode();
+			composer.startNode();
 			// A new node is created only on first insertion. Recompositions reuse the existing
 			// node.
 			if (composer.getInserting()) {

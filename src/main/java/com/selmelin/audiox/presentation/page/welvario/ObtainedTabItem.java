@@ -89,7 +89,7 @@ public final class ObtainedTabItem extends Lambda implements Function3 {
 				AppUtils.throwInvalidApplier();
 				throw null;
 			}
-			composer.useNode();
+			composer.startNode();
 			// A node is created on first insertion and reused on recomposition.
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
