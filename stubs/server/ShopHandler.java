@@ -16,7 +16,7 @@ import java.util.Map;
  * backpack for its days (added to the days left when held and not expired); buy-give does the same
  * for the friend toUserId, paid by the giver; 1004009000 when the diamonds are too few.
  * dressup-list/{category} answers the user's decorations of a category (DecorationBackpackListModel;
- * 0: every category); dressup (productId, action 1 wear, 0 take off) wears one held, unexpired
+ * 0: every category); dressup (productId, action 1 wear, another take off: the backpack page sends 2) wears one held, unexpired
  * decoration (the one worn before in its category comes off) or takes it off.
  * dressup-assets/product-list answers every decoration's effect (DecorationEffectModel), which the
  * app keeps for its effects.
