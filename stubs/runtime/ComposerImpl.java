@@ -811,4 +811,14 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
     public void updateChangedFlags(int marker) {
         endToMarker(marker);
     }
+
+    /** R8 name of currentMarker (the bind-card page keeps it for an early return). */
+    public int OooO0OO() {
+        return getCurrentMarker();
+    }
+
+    /** R8 name of endToMarker(marker): the early return's closing of the groups opened since OooO0OO(). */
+    public void OooOoOO(int marker) {
+        endToMarker(marker);
+    }
 }

@@ -14,3 +14,7 @@ import app.overlay.DismissState
 @Composable
 fun LoadingDialog(message: String = "请稍等...", loading: State<DismissState>, onDismiss: () -> Unit = {}) =
     ShowDialog(message, loading.value, onDismiss)
+
+/** The loading dialog as the bind-card page calls it: without onDismiss (nothing to do when it is dismissed). */
+@Composable
+fun LoadingDialog(message: String = "请稍等...", loading: State<DismissState>) = LoadingDialog(message, loading, {})

@@ -17,7 +17,7 @@ import OooOo0O.o00O00_2;
 
 import OooOo0o.o0OOO0OO_2;
 import OooOo0o.oO00Oo0;
-import OooOo0o.oOOoOOO0;
+import androidx.compose.foundation.ScrollState;
 
 import OooOoOO.o0000O0O_2;
 import OooOoOO.o0000O0O_2$OooOO0O;
@@ -142,7 +142,7 @@ public final class BindBankCardScreen {
      * 1 of `defaults` makes the `model` argument be ignored in favour of one from the store owner.
      */
     public static final void BindBankCardContent(BindBankCardViewModel model, OooO00o_2<Boolean> resultBackNavigator,
-            OooO0OO_2 navigator, Oooo000_2 composer, int changed, int defaults) {
+            OooO0OO_2 navigator, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Oooo0_2.OooO0oO(resultBackNavigator, "resultBackNavigator");
         Oooo0_2.OooO0oO(navigator, "navigator");
@@ -194,7 +194,7 @@ public final class BindBankCardScreen {
         startRestartGroup.endReplaceableGroup();
         CoroutineScope coroutineScope = ((o00000O0_2) scopeHolder).OooOOOo;
         startRestartGroup.endReplaceableGroup();
-        oOOoOOO0 scrollState = oO00Oo0.OooO0O0(startRestartGroup);
+        ScrollState scrollState = oO00Oo0.OooO0O0(startRestartGroup);
         BindBankCardViewModel lifecycleModel = resolvedModel;
         // Reloads the bind config every time the screen resumes.
         final class ResumeObserver extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
@@ -846,7 +846,7 @@ public final class BindBankCardScreen {
                     // before the field is overwritten, so a second tap does not lose the earlier
                     // job reference.
                     if (viewModel.getUiState().agreed) {
-                        BindBankCardSuccessAction onSuccess = new BindBankCardSuccessAction(resultBackNavigator);
+                        BindBankCardSuccessAction onSuccess = new BindBankCardSuccessAction((callback.ResultCallback<Boolean>) resultBackNavigator);
                         DismissState.Idle idle = DismissState.Idle.INSTANCE;
                         viewModel.buttonState.setValue(idle);
                         kotlinx.coroutines.Job previousJob = viewModel.bindJob;
@@ -994,7 +994,7 @@ public final class BindBankCardScreen {
      * name, falling back to a fixed name when config or contractName is null. Tapping that span
      * opens the contract page.
      */
-    public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, Oooo000_2 composer,
+    public static final void AgreementText(BindBankCardViewModel viewModel, OooO0OO_2 navigator, Composer composer,
             int changed) {
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-1208144552));
         startRestartGroup.startReplaceableGroup(310495360);
@@ -1157,7 +1157,7 @@ public final class BindBankCardScreen {
      * the label when the placeholder is defaulted.
      */
     public static final void BankInputField(String label, String value, String placeholder,
-            o0ooOOo_2<? super String, kotlin.Unit> onValueChange, Oooo000_2 composer, int changed,
+            o0ooOOo_2<? super String, kotlin.Unit> onValueChange, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         ComposerImpl startRestartGroup = ComposerImpl.of(composer.startRestartGroup(-551536469));

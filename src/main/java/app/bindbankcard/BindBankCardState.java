@@ -32,6 +32,27 @@ public final /* data */ class BindBankCardState {
         this.isAgreementChecked = z;
         this.inputIdCardFrontUrl = inputIdCardFrontUrl;
         this.inputIdCardBackUrl = inputIdCardBackUrl;
+        this.cardNumber = inputCardNo;
+        this.bankName = inputBankName;
+        this.branchName = inputCreateAccountBankName;
+        this.alipayAccount = inputAlipayAccount;
+        this.agreed = z;
+        this.idCardFrontUrl = inputIdCardFrontUrl;
+        this.idCardBackUrl = inputIdCardBackUrl;
+    }
+
+    // The bind-card page (BindBankCardScreen) reads the inputs under these names.
+    public final String cardNumber;
+    public final String bankName;
+    public final String branchName;
+    public final String alipayAccount;
+    public final boolean agreed;
+    public final String idCardFrontUrl;
+    public final String idCardBackUrl;
+
+    /** copy$default under the name the bind-card page calls it by (the same arguments and mask). */
+    public static BindBankCardState copy(BindBankCardState state, BindBankCardConfigModel config, String cardNo, String bankName, String branchName, String alipayAccount, boolean agreed, String frontUrl, String backUrl, int mask) {
+        return copy$default(state, config, cardNo, bankName, branchName, alipayAccount, agreed, frontUrl, backUrl, mask);
     }
 
     /**

@@ -20,7 +20,7 @@ suspend fun initBankCardPageRoutine(
     // Throws on an empty list, and only the first image is uploaded.
     val file = images[0]
     // The submitting flag decides whether this is the front or back upload.
-    val isFront = viewModel.submitting
+    val isFront = viewModel.isPickingFront
     AppLog.d("onUploadIdCard init %s", file)
     // Shared progress state between the upload and its progress collector
     val uploadRequest = MutableStateFlow(QiNiuUploadResultModel(null, null))

@@ -76,7 +76,7 @@ public final class BindBankCardDestination implements NoArgsDestination {
             startRestartGroup.startReplaceableGroup(-1438511562);
             // This call passes both Boolean.class with the receiver's key and owner, and also the
             // Unit args. That is one argument more than the other screens take.
-            BindBankCardScreen.BindBankCardContent(null, OooO0O0_2.OooO0o(receiver, receiver.getKey(), Boolean.class, receiver.getOwner(), startRestartGroup, false), receiver.getArgs(), startRestartGroup, 64, 1);
+            BindBankCardScreen.BindBankCardContent(null, OooO0O0_2.OooO0o(receiver, receiver.getKey(), Boolean.class, receiver.getOwner(), startRestartGroup, false), receiver.getNavigator(), startRestartGroup, 64, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -93,4 +93,77 @@ public final class BindBankCardViewModel extends ErrorViewModel {
     public final void setSelectedBank(NoneState noneState) {
         this.selectedBank.setValue(noneState);
     }
+
+    // The bind-card page (BindBankCardScreen) reads and sets these states under its own names:
+    // uiState the form, dialogState the confirm dialog, buttonState the submit's loading state
+    // (ErrorViewModel's, which the bind routine sets), imagePickerState the ID card picker (the
+    // selectedBank holder, which the upload closes), refreshJob its reload on resume.
+    public final androidx.compose.runtime.MutableState dialogState = new HolderRef(() -> holder(true));
+    public final androidx.compose.runtime.MutableState buttonState = uiState;
+    public final androidx.compose.runtime.MutableState imagePickerState = new HolderRef(() -> holder(false));
+    public boolean isPickingFront;
+
+    private androidx.compose.runtime.MutableState holder(boolean dialog) {
+        return dialog ? bankListState : selectedBank;
+    }
+    public Job refreshJob;
+
+    public final BindBankCardState getUiState() {
+        return getFormState();
+    }
+
+    public final void setUiState(BindBankCardState state) {
+        setFormState(state);
+    }
+
+    public final ConfirmDialogState getDialogState() {
+        return getBankListState();
+    }
+
+    public final app.overlay.DismissState getButtonState() {
+        return getDismissStateValue();
+    }
+
+    /** The picker is open while the page has set it Active; the upload's NoneState.Idle closes it. */
+    public final state.ImagePickerState getImagePickerState() {
+        return imagePickerState.getValue() == state.ImagePickerState.Active.INSTANCE
+                ? state.ImagePickerState.Active.INSTANCE : state.ImagePickerState.Inactive.INSTANCE;
+    }
+
+    public final void setImagePickerState(state.ImagePickerState value) {
+        imagePickerState.setValue(value);
+    }
+
+    /** A state that reads and writes a holder of this view model (made in the constructor, after these fields). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class HolderRef implements androidx.compose.runtime.MutableState {
+        private final java.util.function.Supplier<androidx.compose.runtime.MutableState> holder;
+
+        HolderRef(java.util.function.Supplier<androidx.compose.runtime.MutableState> holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public Object getValue() {
+            return holder.get().getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            holder.get().setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
