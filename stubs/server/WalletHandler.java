@@ -171,7 +171,8 @@ final class WalletHandler {
         info.put("freezeDiamond", "0");
         info.put("freezeIntegral", String.valueOf(wallet.freezeIntegral));
         info.put("usableIntegral", String.valueOf(wallet.integral));
-        info.put("cash", 0);
+        // Withdrawal is open (1) to every user here; the points page then asks an uncertified user to certify first.
+        info.put("cash", 1);
         return info;
     }
 

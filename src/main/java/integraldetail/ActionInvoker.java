@@ -12,7 +12,7 @@ import runtime.Lambda;
 /**
  * Binds one action to one item. Each call runs the action again with that same item.
  */
-public final class ActionInvoker extends Lambda implements Function0 {
+public final class ActionInvoker extends Lambda implements o0o000Oo.OooOo00_2 {
     public final Function1<SkeletonState, Unit> action;
     public final SkeletonState item;
 

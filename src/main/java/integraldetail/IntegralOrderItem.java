@@ -175,7 +175,7 @@ public final class IntegralOrderItem extends Lambda implements Function4 {
             // String.valueOf turns a null subject into the text "null" rather than throwing. The
             // time below behaves the same way.
             String subject = String.valueOf(model.getSubject());
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = typography.TypeScales.LocalTypography;
             TextStyle subjectStyle = ((Typography) composer.consume(localTypography)).labelMedium;
             TextKt.Text(subject, subjectModifier, ColorResourcesKt.colorResource(R.color.color_222222, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subjectStyle, composer, 48, 3120,

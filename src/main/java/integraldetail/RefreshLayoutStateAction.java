@@ -9,7 +9,7 @@ import jvm.Lambda;
 
 import refresh.RefreshLayoutState;
 
-public final class RefreshLayoutStateAction extends Lambda implements Function1 {
+public final class RefreshLayoutStateAction extends Lambda implements o0o000Oo.o0ooOOo_2 {
     public final Function1<RefreshLayoutState, Unit> block;
 
     public RefreshLayoutStateAction(Function1<? super RefreshLayoutState, Unit> block) {

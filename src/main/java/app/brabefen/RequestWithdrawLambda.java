@@ -38,7 +38,7 @@ public final class RequestWithdrawLambda extends Lambda implements Function1 {
         DecimalInputFilter inputWithdrawAmount = value.inputWithdrawAmount;
         inputWithdrawAmount.getClass();
         FilterUpdater filterUpdater = new FilterUpdater(inputWithdrawAmount);
-        TextFieldValue newState = new TextFieldValue(it, 0L, 6);
+        TextFieldValue newState = o00000OO.o00000OO_2.create(it, 0L, 6);
         filterUpdater.invoke(newState);
         return Unit.INSTANCE;
     }

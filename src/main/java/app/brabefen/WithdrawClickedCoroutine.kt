@@ -9,8 +9,9 @@ internal class WithdrawClickedCoroutine(
     private val job: Job?,
     private val viewModel: BrabeFenViewModel,
     private val onSuccess: () -> Unit,
-) {
-    suspend fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         job?.awaitResult()
         // Active for the whole request, then Idle after success or failure.
         viewModel.setDismissState(DismissState.Active)

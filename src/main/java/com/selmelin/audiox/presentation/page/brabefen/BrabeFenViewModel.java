@@ -67,5 +67,10 @@ public final class BrabeFenViewModel extends ErrorViewModel {
         setUiState(state);
     }
 
+    // The withdraw page's parts read the page state and the request's loading state under these names.
+    public final androidx.compose.runtime.MutableState dismissState = uiState;
 
+    public final WithdrawPageState getUiState10() {
+        return getPageState();
+    }
 }
