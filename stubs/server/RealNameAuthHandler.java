@@ -20,6 +20,8 @@ final class RealNameAuthHandler {
     private final SecureRandom random = new SecureRandom();
     /** Open orders by number: the user id that opened each. */
     private final Map<String, String> orders = new HashMap<>();
+    /** The name and ID number each open order was started with (kept on the user once certified). */
+    private final Map<String, String[]> identities = new HashMap<>();
 
     RealNameAuthHandler(Store store) {
         this.store = store;
@@ -38,6 +40,7 @@ final class RealNameAuthHandler {
         String orderNo = "RN" + System.currentTimeMillis() + hex(4);
         synchronized (store) {
             orders.put(orderNo, request.user.userId);
+            identities.put(orderNo, new String[] {realName, idCard});
         }
         Map<String, Object> model = new LinkedHashMap<>();
         model.put("faceId", hex(16));
@@ -54,6 +57,11 @@ final class RealNameAuthHandler {
             if (!request.user.userId.equals(orders.get(orderNo))) return ApiReply.fail(BAD_ORDER, "认证订单无效");
             orders.remove(orderNo);
             request.user.realNameAuth = 1;
+            String[] identity = identities.remove(orderNo);
+            if (identity != null) {
+                request.user.realName = identity[0];
+                request.user.idCard = identity[1];
+            }
         }
         return ApiReply.ok(true);
     }

@@ -42,6 +42,9 @@ public final class Store {
         /** The lowercase hex MD5 of the password, as the app's login page sends it; null: none set. */
         public String passwordMd5;
         public int realNameAuth;
+        /** The certified name and ID number (RealNameAuthHandler), which the bank card page shows. */
+        public String realName;
+        public String idCard;
         public int anchor;
         public String inviteCode;
         public int notInit = 1;

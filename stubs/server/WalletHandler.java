@@ -64,6 +64,9 @@ final class WalletHandler {
         server.routeForUser("POST", "app-api/pay/cash/commit-order", this::commitCashOrder);
         server.routeForUser("POST", "app-api/pay/cash/sign-contract-v2", this::signContract);
         server.routeForUser("GET", "app-api/pay/cash/sign-contract-echo", this::contractEcho);
+        // The upload token for the ID card photos of a bank card (keys under id-card/USERID/, images up to 10 MB).
+        server.routeForUser("POST", "app-api/pay/cash/id-card-token", request -> ApiReply.ok(
+                UserHandler.uploadToken(store, request.user, "id-card/", "image/*", 10L * 1024 * 1024)));
         server.routeForUser("GET", "app-api/pay/order/page-order", request -> listPage(request, 1));
         server.routeForUser("GET", "app-api/member/consume/page-record", request -> listPage(request, null));
         server.routeForUser("GET", "app-api/pay/config/pay-config", request -> ApiReply.ok(rechargeConfig(wallet(request.user))));
@@ -306,6 +309,8 @@ final class WalletHandler {
             echo.put("contractName", "提现服务协议");
             echo.put("contractUrl", "http://127.0.0.1/contract/cash");
             echo.put("mobile", request.user.mobile);
+            echo.put("realName", request.user.realName);
+            echo.put("idCard", request.user.idCard);
         }
         return ApiReply.ok(echo);
     }
