@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The detail page's delete job: the more button of the user's own post asks to confirm, deletes it, and the square's list drops it. */
+/** The detail page's delete job: the more button of the user's own post asks to confirm with its question, deletes it, and the square's list drops it. */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class DynamicDeleteJobTest {
@@ -24,7 +24,7 @@ class DynamicDeleteJobTest {
         val detail = run.screens[2]
         assertTrue(detail.toString(), detail.contains("动态详情") && detail.contains("旧照片"))
         val confirm = run.screens[3]
-        assertTrue(confirm.toString(), confirm.containsAll(listOf("删除动态", "取消", "删除")))
+        assertTrue(confirm.toString(), confirm.containsAll(listOf("删除后将无法恢复,确定删除本条动态吗?", "取消", "删除")))
         val square = run.screens.last()
         assertTrue(square.toString(), square.any { it.contains("周末去爬山") })
         assertFalse(square.toString(), square.any { it.contains("旧照片") })

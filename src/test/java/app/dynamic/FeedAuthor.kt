@@ -35,6 +35,13 @@ class FeedAuthor(mobile: String, nickname: String) {
         check((answer["code"] as Number).toInt() == 0) { answer.toString() }
     }
 
+    /** The recommend timeline's first page (every user's posts, newest first), as this user's app reads it. */
+    fun timeline(): List<Map<*, *>> {
+        val answer = post("app-api/feed/timeline/recommend", mapOf("postId" to 0, "time" to 0, "limit" to 20))
+        check((answer["code"] as Number).toInt() == 0) { answer.toString() }
+        return (answer["data"] as List<*>).map { it as Map<*, *> }
+    }
+
     private fun id(answer: Map<*, *>): Long {
         check((answer["code"] as Number).toInt() == 0) { answer.toString() }
         return ((answer["data"] as Map<*, *>)["id"] as Number).toLong()

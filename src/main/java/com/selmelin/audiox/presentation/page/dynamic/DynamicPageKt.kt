@@ -91,6 +91,8 @@ import util.formatPublishTime
 import navigation.CommentActions
 import app.skeleton.SkeletonState
 import app.overlay.ToastState
+import app.chatroom.gift.ConfirmDialog
+import app.overlay.ConfirmDialogState
 
 @Composable
 fun DynamicMoreMenu(
@@ -263,13 +265,23 @@ fun DynamicPage(
                     viewModel = viewModel,
                     navigator = navigator,
                     index = page,
-                    isLastItem = { refreshState.isLoading },
+                    // The tab's end flag too, as the compiled tab body reads it (IsPanelVisibleAction): a
+                    // list with no page left asks for none (a post added to an empty list would load
+                    // the first page again after it).
+                    isLastItem = { refreshState.isLoading || IsPanelVisibleAction(page, viewModel).invoke() == true },
                     onRetryLastItem = { viewModel.loadMore(page) }
                 )
             }
         }
     }
     LoadingDialog(loading = viewModel.loadingState)
+    // The delete confirmation that the more menu's DeleteDynamicAction puts in dialogState: its
+    // confirm runs the state's own onConfirm (the delete) first; either button closes it.
+    ConfirmDialog(
+        viewModel.dialogState.value,
+        onConfirm = { viewModel.dialogState.value = ConfirmDialogState.Empty.INSTANCE },
+        onDismissRequest = { viewModel.dialogState.value = ConfirmDialogState.Empty.INSTANCE }
+    )
     // Both callbacks ignore roomId and just close the dialog by resetting the state to None.
     RoomEnterDialog(
         viewModel.roomEnterState.value,

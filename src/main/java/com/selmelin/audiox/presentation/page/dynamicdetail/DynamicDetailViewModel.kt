@@ -527,7 +527,9 @@ class DynamicDetailViewModel(
         val id = dynamic.id ?: return
         if (dynamic.user?.userId != null && dynamic.user.userId == currentUser?.userId) {
             dynamicState.value = ConfirmDialogState.Showing(
-                "delete_dynamic", "删除动态", "删除后将无法恢复,确定删除本条动态吗?", null,
+                // As the compiled page's delete step (DeleteDynamicAction) asks: the scene "删除动态", the
+                // question as the title, no body (mask 1484: bits 0x4 content and 0x8 clickable content).
+                "删除动态", "删除后将无法恢复,确定删除本条动态吗?", null, null,
                 "删除", "取消", 0, false, null, null, null, 1484
             )
         } else {
