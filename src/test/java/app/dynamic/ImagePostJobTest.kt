@@ -25,6 +25,7 @@ class ImagePostJobTest {
         assertTrue(post.toString(), images[0].toString().matches(Regex("feed/.*\\.png\\?width=64&height=64")))
         val mine = run.screens.last()
         assertEquals(mine.toString(), 1, mine.count { it.contains("海边日落") })
+        assertTrue(mine.toString(), mine.any { it.contains("海边日落") && it.contains("刚刚") } && mine.contains("U13800000001"))
     }
 
     companion object {

@@ -183,9 +183,16 @@ class DynamicViewModel(
         when {
             result.isSuccess -> {
                 result.getOrNull()?.let {
+                    // The published post as the list shows it until the next load: the user's own (the
+                    // signed-in user, errorState), just now, with no likes or comments yet (a guess: the
+                    // publish answers only the id).
                     mineList.add(
                         0,
-                        model.copy(status = 1, id = it.id?.toLong() ?: 0)
+                        model.copy(
+                            status = 1, id = it.id?.toLong() ?: 0, user = model.user ?: errorState.value,
+                            likeCount = model.likeCount ?: 0, commentCount = model.commentCount ?: 0,
+                            publishTime = model.publishTime ?: System.currentTimeMillis()
+                        )
                     )
                     prepareTask.update(null)
                 }
