@@ -92,6 +92,8 @@ import navigation.CommentActions
 import app.skeleton.SkeletonState
 import app.overlay.ToastState
 import app.chatroom.gift.ConfirmDialog
+import app.dynamic2.OpenImagePreviewAction
+import app.dynamic2.SetLoadingStateAction
 import app.overlay.ConfirmDialogState
 
 @Composable
@@ -332,6 +334,12 @@ fun DynamicPagedList(
                 modifier = Modifier.fillMaxWidth(),
                 model = item,
                 onDetailClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
+                // A picture opens the preview at its index and the like count likes the post or takes the
+                // like back, as the compiled list item wires them (OpenImagePreviewAction, SetLoadingStateAction).
+                onNameClick = { OpenImagePreviewAction(CommentActions.of(navigator), item).invoke(it) },
+                onRefresh = { post, loading, _ ->
+                    post.id?.let { SetLoadingStateAction(viewModel).invoke(loading, it, post.ilike != true) }
+                },
                 onCommentClick = { model, positionY ->
                     viewModel.setPageState(PanelState.PanelShowing(positionY, model))
                 }
