@@ -91,6 +91,10 @@ import util.formatPublishTime
 import navigation.CommentActions
 import app.skeleton.SkeletonState
 import app.overlay.ToastState
+import app.chatroom.gift.ConfirmDialog
+import app.dynamic2.OpenImagePreviewAction
+import app.dynamic2.SetLoadingStateAction
+import app.overlay.ConfirmDialogState
 
 @Composable
 fun DynamicMoreMenu(
@@ -263,13 +267,23 @@ fun DynamicPage(
                     viewModel = viewModel,
                     navigator = navigator,
                     index = page,
-                    isLastItem = { refreshState.isLoading },
+                    // The tab's end flag too, as the compiled tab body reads it (IsPanelVisibleAction): a
+                    // list with no page left asks for none (a post added to an empty list would load
+                    // the first page again after it).
+                    isLastItem = { refreshState.isLoading || IsPanelVisibleAction(page, viewModel).invoke() == true },
                     onRetryLastItem = { viewModel.loadMore(page) }
                 )
             }
         }
     }
     LoadingDialog(loading = viewModel.loadingState)
+    // The delete confirmation that the more menu's DeleteDynamicAction puts in dialogState: its
+    // confirm runs the state's own onConfirm (the delete) first; either button closes it.
+    ConfirmDialog(
+        viewModel.dialogState.value,
+        onConfirm = { viewModel.dialogState.value = ConfirmDialogState.Empty.INSTANCE },
+        onDismissRequest = { viewModel.dialogState.value = ConfirmDialogState.Empty.INSTANCE }
+    )
     // Both callbacks ignore roomId and just close the dialog by resetting the state to None.
     RoomEnterDialog(
         viewModel.roomEnterState.value,
@@ -320,6 +334,12 @@ fun DynamicPagedList(
                 modifier = Modifier.fillMaxWidth(),
                 model = item,
                 onDetailClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
+                // A picture opens the preview at its index and the like count likes the post or takes the
+                // like back, as the compiled list item wires them (OpenImagePreviewAction, SetLoadingStateAction).
+                onNameClick = { OpenImagePreviewAction(CommentActions.of(navigator), item).invoke(it) },
+                onRefresh = { post, loading, _ ->
+                    post.id?.let { SetLoadingStateAction(viewModel).invoke(loading, it, post.ilike != true) }
+                },
                 onCommentClick = { model, positionY ->
                     viewModel.setPageState(PanelState.PanelShowing(positionY, model))
                 }
