@@ -66,17 +66,24 @@ final class LeaderboardHandler {
         }
     }
 
-    /** Gifts between the backend's hosts, spread over the last weeks, each in a host's room. */
+    /**
+     * Gifts between the backend's hosts, spread over the last weeks, each in a host's room; those of
+     * the last day fall within today (at its start at the earliest), so today's board has them even
+     * just after midnight.
+     */
     private void firstGifts() {
         List<Store.User> hosts = store.otherUsers(null);
         List<Store.Room> rooms = store.rooms();
         long now = System.currentTimeMillis();
         long hour = 60 * 60 * 1000L;
+        long todayStart = java.time.Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         for (int i = 0; i < hosts.size(); i++) {
             for (int j = 0; j < hosts.size(); j++) {
                 if (i == j || (i + j) % 3 == 0) continue;
                 long value = 52L * ((i * 7 + j * 3) % 11 + 1);
-                long time = now - hour * ((i * 5L + j * 13L) % (24 * 20));
+                long hoursAgo = (i * 5L + j * 13L) % (24 * 20);
+                long time = hoursAgo < 24 ? Math.max(todayStart, now - hour * hoursAgo) : now - hour * hoursAgo;
                 String roomId = rooms.isEmpty() ? null : rooms.get(j % rooms.size()).roomId;
                 store.giftScores.add(new GiftScore(hosts.get(i).userId, hosts.get(j).userId, roomId, value, time));
             }
