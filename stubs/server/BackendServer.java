@@ -108,6 +108,7 @@ public final class BackendServer {
         new FavoriteHandler(store).register(this);
         new AccountHandler(store).register(this);
         new LogoffHandler(store, walletHandler).register(this);
+        new RoomGroupHandler(store).register(this);
     }
 
     public Store store() {

@@ -109,7 +109,15 @@ public class V2TIMManager {
         }
     }
 
+    /**
+     * The server's side of a group's membership: whether a user is a member of a group as the app's server made them
+     * one (the backend stand-in answers for the rooms' groups: a room's members are the users in it, as the real server
+     * imports them into the room's group on join-room). Null: only the groups joined here count.
+     */
+    public static volatile java.util.function.BiPredicate<String, String> serverMembers;
+
     synchronized boolean isMember(String groupID) {
-        return joinedGroups.contains(groupID);
+        java.util.function.BiPredicate<String, String> server = serverMembers;
+        return joinedGroups.contains(groupID) || loginUser != null && server != null && server.test(groupID, loginUser);
     }
 }
