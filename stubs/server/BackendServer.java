@@ -109,6 +109,7 @@ public final class BackendServer {
         new AccountHandler(store).register(this);
         new LogoffHandler(store, walletHandler).register(this);
         new SpaceHandler(store, mineHandler).register(this);
+        new RoomGroupHandler(store).register(this);
     }
 
     public Store store() {

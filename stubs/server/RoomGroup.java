@@ -9,19 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A room event that everyone in the room hears (a PK started or ended): a custom message
- * {type, roomId, timestamp, data} on the room's group, posted by "admin". The users in the room are
- * the group's members (the IM server adds them); the signed-in user of this process is added when
- * the room holds them, so the room page's group listener hears the post.
+ * A room event that everyone in the room hears (a user going in, a PK started or ended): a custom
+ * message {type, roomId, timestamp, data} on the room's group, posted by "admin". The users in the
+ * room are the group's members (RoomGroupHandler answers the IM stand-in so), so the room page's
+ * group listener hears the post.
  */
 final class RoomGroup {
     private RoomGroup() {
     }
 
     static void post(Store.Room room, int type, Object data) {
-        for (String userId : room.members) {
-            V2TIMManager.getInstance().addMemberByServer(room.roomId, userId);
-        }
         long now = System.currentTimeMillis();
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("type", type);
