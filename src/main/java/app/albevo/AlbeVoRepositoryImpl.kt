@@ -54,4 +54,7 @@ class AlbeVoRepositoryImpl(
     suspend fun refresh(value: String?) = setAlbeVoState(value)
 
     suspend fun disconnect(value: String?) = setAlbeVoState(value)
+
+    /** The same, by the name the main view model's leave (app.chatroom.listener.setChatRoomState) uses. */
+    suspend fun leaveRoom(value: String?) = setAlbeVoState(value)
 }

@@ -97,6 +97,7 @@ import app.overlay.ToggleState
 import app.search.GetTeenagerPasswordUseCase
 import app.chatroom.copy
 import app.chatroom.isMuted
+import app.chatroom.listener.setChatRoomState
 
 class MainViewModel(
     val mainRepository: MainRepository,
@@ -658,7 +659,7 @@ class MainViewModel(
     fun exitRoom(notify: Boolean) {
         val previousJob = exitRoomJob
         exitRoomJob = viewModelScope.launch {
-            previousJob?.cancel()
+            setChatRoomState(previousJob, null, notify)
         }
     }
 
@@ -1049,6 +1050,18 @@ class MainViewModel(
     var totalUnreadCountJob: Job? = null
     var cachedAvatarBorderJob: Job? = null
     var timLoginWithNewTokenJob: Job? = null
+
+    // Leaving the kept room (app.chatroom.listener.setChatRoomState, which exitRoom runs): the kept
+    // room's session (its leaveRoom(null) leaves the channel and the room and forgets it), the
+    // room's notification, and the loading state.
+    val chatRoomRepository: app.albevo.AlbeVoRepositoryImpl
+        get() = roomMemberHolder.delegate as app.albevo.AlbeVoRepositoryImpl
+    val roomMonitor: app.chatroom.listener.RoomMonitor
+        get() = app.chatroom.listener.RoomMonitor(notificationServiceController)
+
+    fun setLoading(loading: Boolean) {
+        showLoading.value = loading
+    }
 
     // Signs in to the IM again with a new user sig (the IM's one expired), after the one under way.
     fun onTimLoginWithNewToken() {
