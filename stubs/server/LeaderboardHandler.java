@@ -66,7 +66,7 @@ final class LeaderboardHandler {
         }
     }
 
-    /** Gifts between the backend's hosts, spread over the last weeks, each in a host's room. */
+    /** Gifts between the backend's hosts, spread over the last weeks (one just now), each in a host's room. */
     private void firstGifts() {
         List<Store.User> hosts = store.otherUsers(null);
         List<Store.Room> rooms = store.rooms();
@@ -77,6 +77,8 @@ final class LeaderboardHandler {
                 if (i == j || (i + j) % 3 == 0) continue;
                 long value = 52L * ((i * 7 + j * 3) % 11 + 1);
                 long time = now - hour * ((i * 5L + j * 13L) % (24 * 20));
+                // One gift just now, so the day's boards are not empty in the first hours of a day.
+                if (i == 1 && j == 0) time = now;
                 String roomId = rooms.isEmpty() ? null : rooms.get(j % rooms.size()).roomId;
                 store.giftScores.add(new GiftScore(hosts.get(i).userId, hosts.get(j).userId, roomId, value, time));
             }
