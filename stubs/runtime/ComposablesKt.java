@@ -58,4 +58,10 @@ public class ComposablesKt {
     public static <T, V> void OooO00o(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         Updater.set(composer, value, block);
     }
+
+    /** The box's measure policy in its group (startReplaceableGroup(key) ... key2), as NodeUpdater.rememberBoxMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Composer composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, Composer composer2, int key2) {
+        return NodeUpdater.rememberBoxMeasurePolicy(composer, key, alignment, propagateMinConstraints, composer2, key2);
+    }
 }

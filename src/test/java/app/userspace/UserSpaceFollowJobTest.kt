@@ -10,8 +10,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A user's space opened from the search results: 关注 follows them (the button goes, and their
- * space read again counts the new fan); 更多's 取消关注 unfollows, and the space shows 关注 and no
- * fan again.
+ * space read again counts the new fan); 更多's 取消关注 asks, 不再关注 unfollows, and the space shows
+ * 关注 and no fan again.
  */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -24,7 +24,7 @@ class UserSpaceFollowJobTest {
         val run = StartRun()
         run.drive(listOf(
             "tap:搜索", "type:$SEARCH_HINT=${target.userId}", "enter:$SEARCH_HINT", "tap:Spaced",
-            "tap:关注", "tap:返回", "tap:Spaced", "tap:更多", "tap:取消关注", "wait:1",
+            "tap:关注", "tap:返回", "tap:Spaced", "tap:更多", "tap:取消关注", "tap:不再关注", "wait:1",
         ))
         val space = run.screens[4]
         assertTrue(space.toString(), space.any { it.contains("hello space") } && space.any { it.contains("粉丝：0") } &&
@@ -35,6 +35,8 @@ class UserSpaceFollowJobTest {
         assertTrue(reopened.toString(), reopened.any { it.contains("粉丝：1") })
         val menu = run.screens[8]
         assertTrue(menu.toString(), menu.any { it.contains("取消关注") })
+        val confirm = run.screens[9]
+        assertTrue(confirm.toString(), confirm.any { it.contains("确定不再关注此人") })
         val unfollowed = run.screens.last()
         assertTrue(unfollowed.toString(), unfollowed.any { it.contains("粉丝：0") } &&
             unfollowed.any { it.trim().removePrefix("*").trim() == "关注" })

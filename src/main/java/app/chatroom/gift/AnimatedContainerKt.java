@@ -142,4 +142,10 @@ public final class AnimatedContainerKt {
     public static final void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedContainer(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
+
+    /** AnimatedContainer under the name the user space menu's item calls it by (its content any composable lambda of the chain). */
+    @SuppressWarnings("unchecked")
+    public static final void AnimatedVisibilityEx(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContainer(visible, modifier, enter, exit, (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,11 @@ public final class AppStateKt {
     public static final AppStateHolder showAvatar(Object key, Painter placeholder, Composer composer, int changed, int defaults) {
         return rememberAppState(key, placeholder, composer, changed, defaults);
     }
+
+    /**
+     * The two contents of the user space menu's 取消关注 item (FollowStateContent): while the unfollow
+     * runs, the line that UserSpaceActionsItem's loading content draws too; otherwise the label.
+     */
+    public static final kotlin.jvm.functions.Function3 ENTER = (kotlin.jvm.functions.Function3) (Object) app.userspace2.UserSpaceComposables.separatorComposable;
+    public static final kotlin.jvm.functions.Function3 EXIT = (kotlin.jvm.functions.Function3) (Object) app.userspace2.UserSpaceComposables.cancelFollowComposable;
 }

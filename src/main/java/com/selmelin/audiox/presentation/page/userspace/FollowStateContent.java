@@ -81,7 +81,7 @@ public final class FollowStateContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Clicks are throttled. The action gets the same flag, so the dialog can change what
             // this item shows.
-            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(OooOO0_2.OooOO0O(Modifier.Companion, 36.0f)), new UnfollowDialogAction(this.viewModel, mutableState));
+            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.wrapContentSize(OooOO0_2.OooOO0O(Modifier.Companion, 36.0f), Alignment.Companion.getCenter(), false), new UnfollowDialogAction(this.viewModel, mutableState));
             MeasurePolicy rememberBoxMeasurePolicy = ComposablesKt.rememberBoxMeasurePolicy(composer, 733328855, Alignment.Companion.getCenter(), false, composer, -1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();

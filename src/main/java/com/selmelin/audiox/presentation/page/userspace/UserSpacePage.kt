@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
@@ -42,9 +44,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.chatroom.gift.CommonDialog
 import app.chatroom.gift.StatusBarEffect
 import app.chatroom.gift.TopBar
 import app.common.flow.NavExtensionsKt
+import app.overlay.ConfirmDialogState
 import app.userspace2.copy
 import app.userspace2.getUserSpaceInfo
 import coil.compose.AsyncImage
@@ -133,6 +137,12 @@ fun AnimatedVisibilityScope.UserSpacePage(
         if (menuShown && userInfo != null) {
             MoreMenu(spaceViewModel, userInfo, navigator) { menuShown = false }
         }
+        // The unfollow's confirm dialog (FollowStateContent's UnfollowDialogAction shows it).
+        CommonDialog(
+            state = spaceViewModel.messageState.value,
+            onConfirm = { spaceViewModel.messageState.value = ConfirmDialogState.Empty.INSTANCE },
+            onDismiss = { spaceViewModel.messageState.value = ConfirmDialogState.Empty.INSTANCE },
+        )
     }
 }
 
@@ -353,40 +363,26 @@ private fun FollowButton(loading: MutableState<Boolean>, modifier: Modifier, onC
 }
 
 /**
- * The 更多 menu: 举报 opens the report page for the user; 拉黑 / 取消拉黑 blocks or unblocks them
- * (the first commit's LoadBlockStatusAction); 取消关注 unfollows a followed user. A tap outside
- * closes it.
+ * The 更多 menu: the first commit's list (UserSpaceLazyColumnContent): 举报 (ReportItem: the report
+ * page for the user), 拉黑 / 取消拉黑 (UserSpaceActionsItem: blocks or unblocks through
+ * LoadBlockStatusAction), and for a followed user 取消关注 (FollowStateContent: the confirm dialog
+ * of the view model's messageState). A tap outside closes it; so does each of its actions (the
+ * follow status's LoadIntent, the confirm dialog).
  */
 @Composable
 private fun MoreMenu(viewModel: UserSpaceViewModel, userInfo: UserSpaceInfoModel, navigator: CommentActions, onDismiss: () -> Unit) {
-    val blockLoading = remember { mutableStateOf(false) }
-    val followLoading = remember { mutableStateOf(false) }
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.width(200.dp).clip(RoundedCornerShape(12.dp)).background(colorResource(R.color.color_white))) {
-            MenuItem("\u4e3e\u62a5") {
-                onDismiss()
-                viewModel.setFollowStatus(UserSpaceIntent.LoadIntent.INSTANCE)
-                NavExtensionsKt.navigateToReport(navigator, userInfo.userId, 0)
-            }
-            MenuItem(if (userInfo.isBlock == 1) "\u53d6\u6d88\u62c9\u9ed1" else "\u62c9\u9ed1") {
-                if (!blockLoading.value) {
-                    onDismiss()
-                    LoadBlockStatusAction(viewModel, blockLoading).invoke()
-                }
-            }
-            if (userInfo.isFollow == 1) {
-                MenuItem("\u53d6\u6d88\u5173\u6ce8") {
-                    onDismiss()
-                    viewModel.onFollowUserClick(followLoading, false)
-                }
-            }
-        }
+    val followStatus = viewModel.followStatus.value
+    val message = viewModel.messageState.value
+    LaunchedEffect(followStatus, message) {
+        if (followStatus is UserSpaceIntent.LoadIntent || message is ConfirmDialogState.Showing) onDismiss()
     }
-}
-
-@Composable
-private fun MenuItem(text: String, onClick: () -> Unit) {
-    Box(Modifier.fillMaxWidth().height(48.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Text(text, color = colorResource(R.color.color_222222))
+    @Suppress("UNCHECKED_CAST")
+    val items = UserSpaceLazyColumnContent(navigator, viewModel) as (LazyListScope) -> Unit
+    Dialog(onDismissRequest = onDismiss) {
+        LazyColumn(
+            Modifier.width(200.dp).clip(RoundedCornerShape(12.dp)).background(colorResource(R.color.color_white)),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            content = items,
+        )
     }
 }
