@@ -23,6 +23,9 @@ public final class UserSpacePageState {
     public final int playAudioDuration;
     /** The user space info under the name the page's compiled pieces read (the same as userSpaceInfo). */
     public final UserSpaceInfoModel userInfo;
+    /** The gift wall's gifts by type and the chosen type, under the names GiftListProvider reads (giftWallPageMap, activeGiftTypeId). */
+    public final Map<String, List<UserSpaceGiftWallInfoModel.HaveGift>> giftsByType;
+    public final String selectedTypeKey;
 
     public UserSpacePageState(UserSpaceInfoModel userSpaceInfo, UserSpaceGiftWallInfoModel giftWallInfo,
             Map<String, ? extends List<UserSpaceGiftWallInfoModel.HaveGift>> giftWallPageMap, String activeGiftTypeId, boolean isVoiceRecordPlaying, boolean isVoiceRecordPlayPause,
@@ -37,6 +40,8 @@ public final class UserSpacePageState {
         this.isVoiceRecordPlayPause = isVoiceRecordPlayPause;
         this.playAudioDuration = playAudioDuration;
         this.userInfo = userSpaceInfo;
+        this.giftsByType = this.giftWallPageMap;
+        this.selectedTypeKey = activeGiftTypeId;
     }
 
     /**
@@ -58,6 +63,12 @@ public final class UserSpacePageState {
         // from it.
         state.getClass();
         return new UserSpacePageState(newUserSpaceInfo, newGiftWallInfo, newGiftWallPageMap, newActiveGiftTypeId, newIsVoiceRecordPlaying, newIsVoiceRecordPlayPause, newPlayAudioDuration);
+    }
+
+    /** copy under the name of its compiled form with defaults, as GiftWallSelectAction calls it (the same mask bits). */
+    public static UserSpacePageState copy$default(UserSpacePageState state, UserSpaceInfoModel userSpaceInfo, UserSpaceGiftWallInfoModel giftWallInfo,
+            HashMap giftWallPageMap, String activeGiftTypeId, boolean isVoiceRecordPlaying, boolean isVoiceRecordPlayPause, int playAudioDuration, int mask) {
+        return copy(state, userSpaceInfo, giftWallInfo, giftWallPageMap, activeGiftTypeId, isVoiceRecordPlaying, isVoiceRecordPlayPause, playAudioDuration, mask);
     }
 
     /**

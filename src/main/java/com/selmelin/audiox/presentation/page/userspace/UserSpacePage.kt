@@ -49,7 +49,8 @@ import app.chatroom.gift.StatusBarEffect
 import app.chatroom.gift.TopBar
 import app.common.flow.NavExtensionsKt
 import app.overlay.ConfirmDialogState
-import app.userspace2.copy
+import app.userspace2.GiftListProvider
+import app.userspace2.GiftWallSelectAction
 import app.userspace2.getUserSpaceInfo
 import coil.compose.AsyncImage
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel
@@ -114,7 +115,8 @@ fun AnimatedVisibilityScope.UserSpacePage(
                             JoinChatRoomAction(navigator, userInfo, joinViewModel, spaceViewModel).invoke()
                         }
                     }
-                    GiftWall(spaceViewModel, userInfo)
+                    val giftWall = state.giftWallInfo
+                    if (giftWall != null) UserSpaceGiftWall(spaceViewModel, giftWall) else SkeletonPlaceholder()
                 }
             }
             if (userInfo != null && userInfo.self != 1 && !spaceViewModel.navArgs.hideBottomButton) {
@@ -256,41 +258,36 @@ private fun CurrentRoom(room: UserSpaceInfoModel.Chatroom, onJoin: () -> Unit) {
 
 /**
  * The gift wall: 礼物墙 with the kinds the user has of all, the gift types as tabs (the first
- * chosen when loaded), and the gifts of the chosen type with their counts; hidden by the user's
- * privacy setting from others (visible 0), 暂无礼物 when there are none of the chosen type.
+ * chosen when loaded; a tap chooses through the first commit's GiftWallSelectAction), and the gifts
+ * of the chosen type (GiftListProvider) with their counts; hidden by the user's privacy setting from
+ * others (visible 0), 暂无礼物 when there are none of the chosen type. The compiled page's name and
+ * parameters (its restart lambdas, GiftWallSectionContent and GiftWallRecomposeLambda, call it so).
  */
 @Composable
-private fun GiftWall(viewModel: UserSpaceViewModel, userInfo: UserSpaceInfoModel) {
+fun UserSpaceGiftWall(viewModel: UserSpaceViewModel, giftWallInfo: UserSpaceGiftWallInfoModel) {
     val state = viewModel.uiState
-    val wall = state.giftWallInfo
+    val self = state.userSpaceInfo?.self == 1
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("\u793c\u7269\u5899", color = colorResource(R.color.color_222222), fontSize = 16.sp)
-            if (wall != null) {
-                Spacer(Modifier.width(6.dp))
-                Text("(${wall.havaGiftCount ?: 0}/${wall.totalGiftCount ?: 0})", color = colorResource(R.color.color_999999), fontSize = 12.sp)
-            }
-        }
-        Spacer(Modifier.height(8.dp))
-        if (wall == null) return@Column
-        if (wall.visible == 0 && userInfo.self != 1) {
+        GiftWallTitle("(${giftWallInfo.havaGiftCount ?: 0}/${giftWallInfo.totalGiftCount ?: 0})")
+        if (giftWallInfo.visible == 0 && !self) {
             Text("\u8be5\u7528\u6237\u7531\u4e8e\u9690\u79c1\u8bbe\u7f6e\uff0c\u5df2\u5173\u95ed\u793c\u7269\u5899\u5c55\u793a",
                 color = colorResource(R.color.color_999999), fontSize = 12.sp)
             return@Column
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            for (type in wall.typeList.orEmpty()) {
+            for (type in giftWallInfo.typeList.orEmpty()) {
                 val selected = type.id == state.activeGiftTypeId
                 Text(
                     type.name.orEmpty(),
-                    Modifier.clickable { viewModel.setUiState(viewModel.uiState.copy(activeGiftTypeId = type.id)) },
+                    Modifier.clickable { GiftWallSelectAction(type, viewModel).invoke() },
                     color = colorResource(if (selected) R.color.color_675AF7 else R.color.color_999999),
                     fontSize = if (selected) 15.sp else 14.sp,
                 )
             }
         }
         Spacer(Modifier.height(8.dp))
-        val gifts = state.giftWallPageMap?.get(state.activeGiftTypeId).orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val gifts = (GiftListProvider(viewModel).invoke() as List<UserSpaceGiftWallInfoModel.HaveGift>?).orEmpty()
         if (gifts.isEmpty()) {
             Text("\u6682\u65e0\u793c\u7269", color = colorResource(R.color.color_999999), fontSize = 12.sp)
         } else {
@@ -299,6 +296,34 @@ private fun GiftWall(viewModel: UserSpaceViewModel, userInfo: UserSpaceInfoModel
                     for (gift in row) GiftCell(gift, Modifier.weight(1f))
                     repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
                 }
+            }
+        }
+    }
+}
+
+@Composable
+private fun GiftWallTitle(count: String?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("\u793c\u7269\u5899", color = colorResource(R.color.color_222222), fontSize = 16.sp)
+        if (count != null) {
+            Spacer(Modifier.width(6.dp))
+            Text(count, color = colorResource(R.color.color_999999), fontSize = 12.sp)
+        }
+    }
+}
+
+/**
+ * The gift wall while it loads: its title over a row of four empty cells (the compiled page's
+ * name; its restart lambda GiftWallPreviewLambda calls it so).
+ */
+@Composable
+fun SkeletonPlaceholder() {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        GiftWallTitle(null)
+        Spacer(Modifier.height(8.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            repeat(4) {
+                Box(Modifier.weight(1f).height(72.dp).clip(RoundedCornerShape(8.dp)).background(colorResource(R.color.color_E2DFFF)))
             }
         }
     }
