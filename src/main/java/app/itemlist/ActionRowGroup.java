@@ -14,9 +14,9 @@ import layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentCompanion.ColumnHorizontalAlignment;
 import layout.AlignmentCompanion.VerticalAlignment;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.Combiner;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
@@ -99,8 +99,8 @@ public final class ActionRowGroup {
             }
             int modifierBits = dirty & 14;
             ComposerStart.startReplaceableGroup(-483455358);
-            ColumnHorizontalAlignment verticalArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getTop();
+            ColumnHorizontalAlignment verticalArrangement = AlignmentCompanion.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, ComposerStart);
             ComposerStart.startReplaceableGroup(-1323940314);
             int hashCode = ComposerStart.compoundKeyHash;
@@ -110,7 +110,7 @@ public final class ActionRowGroup {
             // This always yields 6. Even for modifierBits 14, 14 << 3 & 0x70 is 112, and 112 << 9
             // is 0xE000, which has no bits inside 0x1C00.
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            ComposerNodeMarker applier = ComposerStart.applier;
+            Object applier = ComposerStart.applier;
             if (!(applier instanceof Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -137,7 +137,7 @@ public final class ActionRowGroup {
             while (row < 3) {
                 Modifier rowModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(modifierCompanion,
                         70.0F)), 16.0F, 0.0F, 2);
-                Alignment.Vertical verticalAlignment = Alignment.Alignments.VERTICAL_CENTER;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 ComposerStart.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(AlignmentCompanion.CenterVertically, verticalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
@@ -172,7 +172,7 @@ public final class ActionRowGroup {
                         PaddingFactory.CIRCLE), ComposerStart, 0);
                 MediaUtil.spacer(androidx.compose.foundation.layout.OooOO0_2.OooOOO(modifierCompanion, 12.0F), ComposerStart);
                 Modifier textColumnModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0OO(modifierCompanion);
-                VerticalAlignment alignment = Arrangement.Vertical;
+                VerticalAlignment alignment = AlignmentCompanion.TOP;
                 ComposerStart.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measurePolicy(alignment, horizontalAlignment, ComposerStart);
                 ComposerStart.startReplaceableGroup(-1323940314);
