@@ -170,6 +170,28 @@ class CybeRenViewModel(
         isLoading.value = loading
     }
 
+    // The shop page (app.cyberen.CybeRenPageKt, not built yet) reads the view model under these names.
+
+    /** The shown decorations (cybeRenList), as the page's list reads them. */
+    @JvmField val items: ObservableList<CybeRenListModel> = cybeRenList
+
+    /** The page state's holder, as the page's buy and gift buttons write it. */
+    @JvmField val uiStateHolder: androidx.compose.runtime.MutableState<CybeRenState> = mutableUiState
+
+    /** Set once the page's first load has run (its start effect). */
+    @JvmField var initialized: Boolean = false
+
+    /** The page's first load, the buy request and the gift message, as the page launches them. */
+    @JvmField var loadJob: Job? = null
+    @JvmField var purchaseJob: Job? = null
+    @JvmField var giftJob: Job? = null
+
+    /** The shop list of the shown tab, with the page's list state. */
+    fun loadShopItems(stateLayout: SkeletonState?) = onGetCybeRenList(stateLayout)
+
+    /** What the page reads again on each resume: the wallet (the diamonds in its bottom bar; a guess from its place). */
+    fun refreshUserData() = onGetWalletInfo()
+
     companion object {
         /** The follow-list load under the name the give-friend sheet calls it by (the same mask). */
         @JvmStatic
