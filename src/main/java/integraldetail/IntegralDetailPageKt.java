@@ -468,7 +468,7 @@ public final class IntegralDetailPageKt {
                 ooOOO0Oo.OooOOO.getClass();
                 OooO0o_2$OooO00o rowConstructor = ooOOO0Oo.OooO00o_2.OooO0O0_4;
                 oOO rowModifier = o0_2.OooO0O0(padding);
-                boolean validApplier = composer2.OooOo() instanceof Oooo.OooOO0_2;
+                boolean validApplier = composer2.OooOo() instanceof androidx.compose.runtime.Applier;
                 String noValue = null;
                 if (!validApplier) {
                     o00000_2.OooOOO();
