@@ -15,8 +15,8 @@ class SetPrivacySettingRoutine(private val scope: Job?, viewModel: PrivacySettin
 
         val params = HashMap<String, Any>()
         // A missing setting or field is sent as 0, so both keys are always in the request.
-        params["giftWallVisible"] = Integer.valueOf(this.viewModel.uiState.setting?.giftWallVisible ?: 0)
-        params["chatMeStrategy"] = Integer.valueOf(this.viewModel.uiState.setting?.chatMeStrategy ?: 0)
+        params["giftWallVisible"] = Integer.valueOf(this.viewModel.pageState.setting?.giftWallVisible ?: 0)
+        params["chatMeStrategy"] = Integer.valueOf(this.viewModel.pageState.setting?.chatMeStrategy ?: 0)
 
         val result = this.viewModel.settingsRepository.invoke(params)
         val throwable = result.exceptionOrNull()
