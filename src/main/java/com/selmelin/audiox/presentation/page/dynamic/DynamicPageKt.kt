@@ -335,8 +335,11 @@ fun DynamicPagedList(
                 model = item,
                 onDetailClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
                 // A picture opens the preview at its index and the like count likes the post or takes the
-                // like back, as the compiled list item wires them (OpenImagePreviewAction, SetLoadingStateAction).
+                // like back, as the compiled list item wires them (OpenImagePreviewAction, SetLoadingStateAction;
+                // its parameters stand in the Kotlin item's order).
                 onNameClick = { OpenImagePreviewAction(CommentActions.of(navigator), item).invoke(it) },
+                // A tap on the post itself opens its detail too (the compiled item's OpenDynamicDetailAction).
+                onLikeClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
                 onRefresh = { post, loading, _ ->
                     post.id?.let { SetLoadingStateAction(viewModel).invoke(loading, it, post.ilike != true) }
                 },
