@@ -338,11 +338,11 @@ fun DynamicPagedList(
                 // like back, as the compiled list item wires them (OpenImagePreviewAction, SetLoadingStateAction;
                 // its parameters stand in the Kotlin item's order).
                 onNameClick = { OpenImagePreviewAction(CommentActions.of(navigator), item).invoke(it) },
-                // A tap on the post itself opens its detail too (the compiled item's OpenDynamicDetailAction).
-                onLikeClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
                 onRefresh = { post, loading, _ ->
                     post.id?.let { SetLoadingStateAction(viewModel).invoke(loading, it, post.ilike != true) }
                 },
+                // A tap on the post itself opens its detail too (the compiled item's OpenDynamicDetailAction).
+                onLikeClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
                 onCommentClick = { model, positionY ->
                     viewModel.setPageState(PanelState.PanelShowing(positionY, model))
                 }
