@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.motion.ComposableScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class ComposableRouteLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.OooO0oO((ComposableScope) obj, "$this$composable");
+        Intrinsics.OooO0oO((AnimatedContentTransitionScope) obj, "$this$composable");
         // The stored style is cast to DestinationStyle.Content on every call, so any other style
         // throws ClassCastException here.
         return ((DestinationStyle.Content) this.$backStackEntry).transition();
