@@ -13,6 +13,6 @@ class TypedDestinationFlow(private val upstream: SourceFlow<*>) : Flow<TypedDest
      */
     override suspend fun collect(collector: FlowCollector<TypedDestination<*>>) =
         upstream.collect { value ->
-            collector.emit(value as NavDestinationBase as TypedDestination<*>)
+            collector.emit(value as NavDestinationBase<*> as TypedDestination<*>)
         }
 }
