@@ -221,6 +221,8 @@ final class GiftHandler {
                 if (!card.id.equals(cardId)) continue;
                 if (card.remainingTimes <= 0) return ApiReply.fail(CARD_USED_UP, "今日次数已用完");
                 card.remainingTimes--;
+                RoomMessages.privilegeCard(request.user, store.room(request.text("chatroomRoomId")), card.name,
+                        "http://127.0.0.1/privilege-card/" + card.id + ".png");
                 return ApiReply.ok(true);
             }
         }

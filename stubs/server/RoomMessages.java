@@ -18,6 +18,7 @@ import java.util.Map;
  */
 final class RoomMessages {
     static final int JOIN_ROOM = 3010000;
+    static final int PRIVILEGE_CARD = 3040001;
 
     private RoomMessages() {
     }
@@ -38,12 +39,38 @@ final class RoomMessages {
         data.put("roomUserCount", room.members.size());
         data.put("timestamp", now);
         data.put("user", joined);
+        post(room.roomId, JOIN_ROOM, data, now);
+    }
+
+    /**
+     * user showed a privilege card in room (the card's use): announced to the room's group as "admin", a
+     * custom message of type 3040001 with the app's ChatRoomPrivilegeCardMessage (the card as an image
+     * card, type 1, with its cover and name; the sender), which the message list shows as "… 亮出了专属特权卡 …".
+     */
+    static void privilegeCard(Store.User user, Store.Room room, String name, String coverImg) {
+        long now = System.currentTimeMillis();
+        Map<String, Object> sender = new LinkedHashMap<>();
+        sender.put("userId", user.userId);
+        sender.put("nickname", user.nickname);
+        sender.put("avatar", user.avatar);
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("coverImg", coverImg);
+        card.put("type", 1);
+        card.put("name", name);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("privilegeCard", card);
+        data.put("sender", sender);
+        data.put("timestamp", now);
+        post(room.roomId, PRIVILEGE_CARD, data, now);
+    }
+
+    private static void post(String roomId, int type, Map<String, Object> data, long now) {
         Map<String, Object> message = new LinkedHashMap<>();
-        message.put("type", JOIN_ROOM);
-        message.put("roomId", room.roomId);
+        message.put("type", type);
+        message.put("roomId", roomId);
         message.put("timestamp", now);
         message.put("data", data);
         byte[] bytes = new Gson().toJson(message).getBytes(StandardCharsets.UTF_8);
-        V2TIMManager.getMessageManager().postToGroup("admin", room.roomId, bytes);
+        V2TIMManager.getMessageManager().postToGroup("admin", roomId, bytes);
     }
 }

@@ -148,7 +148,7 @@ public final class PrivilegeCardKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal biasAlignment = Alignment.Companion.getCenter();
+                        Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, biasAlignment, composer2);
@@ -181,8 +181,8 @@ public final class PrivilegeCardKt {
                         ColumnContent.materialize(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585,
                                 -1618578644);
                         PrivilegeCardState.Show show = (PrivilegeCardState.Show) state;
-                        Integer type = show.card.getType();
-                        ChatRoomPrivilegeCardMessage.PrivilegeCard card = show.card;
+                        Integer type = show.model.getType();
+                        ChatRoomPrivilegeCardMessage.PrivilegeCard card = show.model;
                         // Type 1 shows the cover image; a null or other type skips it, and the
                         // type check for the video below is separate, so at most one of the two is
                         // drawn.

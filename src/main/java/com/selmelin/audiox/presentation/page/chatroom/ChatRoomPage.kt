@@ -471,7 +471,7 @@ private fun SeatPlaceholder(visible: Boolean, content: Any) {
  * (app.chatroom.ChatMessageItem over ChatMessageRenderer: text, emoji, gift, privilege card and
  * notice lines by the message's type). A tap on a sender opens that member's card
  * (room_user_info_sheet); the join line's "欢迎" sends the room the welcome text its button
- * makes (欢迎“nickname”来到房间); a privilege card's tap shows nothing yet.
+ * makes (欢迎“nickname”来到房间); a privilege card's line shows the card's dialog.
  */
 @Composable
 private fun ChatMessageList(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, state: LazyListState, modifier: Modifier) {
@@ -499,11 +499,23 @@ private fun ChatMessageList(viewModel: ChatRoomViewModel, navigator: Destination
             }
         }
     }
+    // A privilege card line's tap shows the card (app.chatroom.gift.PrivilegeCardKt, its dialog) until it is closed.
+    var privilegeCard by remember { mutableStateOf<app.overlay.PrivilegeCardState>(app.overlay.PrivilegeCardState.Hide.INSTANCE) }
     val onPrivilegeCard = remember {
         object : o0o000Oo.o0ooOOo_2<Any?, Unit> {
-            override fun invoke(p1: Any?) {}
+            override fun invoke(p1: Any?) {
+                val card = p1 as? com.selmelin.audiox.domain.model.message.ChatRoomPrivilegeCardMessage.PrivilegeCard ?: return
+                privilegeCard = app.overlay.PrivilegeCardState.Show(card, 1f)
+            }
         }
     }
+    app.chatroom.gift.PrivilegeCardKt.PrivilegeCard(
+        privilegeCard,
+        { privilegeCard = app.overlay.PrivilegeCardState.Hide.INSTANCE },
+        currentComposer,
+        0,
+        0
+    )
     @Suppress("UNCHECKED_CAST")
     val itemContent = remember(messages, viewModel, onOpenUser) {
         app.chatroom.ChatMessageItem(messages, viewModel, onWelcome, onOpenUser, onPrivilegeCard) as @Composable LazyItemScope.(Int) -> Unit
