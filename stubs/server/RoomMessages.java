@@ -14,6 +14,7 @@ import java.util.Map;
  */
 final class RoomMessages {
     static final int JOIN_ROOM = 3010000;
+    static final int PRIVILEGE_CARD = 3040001;
 
     private RoomMessages() {
     }
@@ -33,5 +34,27 @@ final class RoomMessages {
         data.put("timestamp", now);
         data.put("user", joined);
         RoomGroup.post(room, JOIN_ROOM, data);
+    }
+
+    /**
+     * user showed a privilege card in room (the card's use): announced to the room's group as "admin", a
+     * custom message of type 3040001 with the app's ChatRoomPrivilegeCardMessage (the card as an image
+     * card, type 1, with its cover and name; the sender), which the message list shows as "… 亮出了专属特权卡 …".
+     */
+    static void privilegeCard(Store.User user, Store.Room room, String name, String coverImg) {
+        long now = System.currentTimeMillis();
+        Map<String, Object> sender = new LinkedHashMap<>();
+        sender.put("userId", user.userId);
+        sender.put("nickname", user.nickname);
+        sender.put("avatar", user.avatar);
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("coverImg", coverImg);
+        card.put("type", 1);
+        card.put("name", name);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("privilegeCard", card);
+        data.put("sender", sender);
+        data.put("timestamp", now);
+        RoomGroup.post(room, PRIVILEGE_CARD, data);
     }
 }
