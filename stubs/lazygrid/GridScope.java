@@ -25,6 +25,9 @@ public final class GridScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void item(androidx.compose.foundation.lazy.grid.LazyGridScope scope, Object key, kotlin.jvm.functions.Function1 span,
             kotlin.jvm.functions.Function3 content, int defaults) {
-        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : span, null, content);
+        // The content gets the grid's item scope as grid.GridItemAdapters hands it (also a LazyItemScope, the scope a
+        // row written for a list casts it to).
+        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : span, null,
+                grid.GridItemAdapters.content(content));
     }
 }

@@ -7,4 +7,9 @@ public class AppTypography extends theme.TextStyles {
     public AppTypography(Typography typography) {
         super(typography);
     }
+
+    /** The body text style (bodyStyle), as the PK launch sheet reads its titles and tabs. */
+    public androidx.compose.ui.text.TextStyle defaultStyle() {
+        return bodyStyle;
+    }
 }

@@ -93,3 +93,13 @@ private suspend fun PkLaunchSheetViewModel.onAddGroupListener(roomId: String,ref
             }
         }
 }
+
+/** The launch block the compiled sheet starts: the room's group messages (its mic places) after the given job. */
+class LoadRoomInfoTask(
+    private val previousJob: Job?,
+    private val viewModel: PkLaunchSheetViewModel,
+    private val roomId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onAddGroupListener(roomId, previousJob)
+}

@@ -137,7 +137,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Concat;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
@@ -324,9 +324,9 @@ public final class PkLaunchSheetKt {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
                 VisibilityAnimations.AnimatedVisibilityEx(isLocked, null, null, null,
-                        PkLaunchSheetSingletons.lockedSeatIcon, aComposer, 24576, 14);
+                        PkLaunchSheetContent.lockedMicIcon, aComposer, 24576, 14);
                 VisibilityAnimations.AnimatedVisibilityEx(!isLocked, null, null, null,
-                        PkLaunchSheetSingletons.emptySeatIcon, aComposer, 24576, 14);
+                        PkLaunchSheetContent.emptyMicIcon, aComposer, 24576, 14);
                 return Unit.INSTANCE;
             }
         }
@@ -350,7 +350,7 @@ public final class PkLaunchSheetKt {
                 ImagePainter painter = ImagePainters.rememberImagePainter(user != null ? user.getAvatar() : null,
                         PainterResources.painterResource(R.drawable.ic_mic_place_avatar_placeholder, aComposer),
                         aComposer, 512, 10);
-                ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
+                ContentScale crop = ContentScale.Companion.getCrop();
                 Images.image(painter, "\u9ea6\u4f4d\u5934\u50cf",
                         Clips.clip(OooOO0_2.OooO0o0(Modifier.Companion), RoundShapes.CIRCLE), null,
                         crop, 0.0f, null, aComposer, 24624, 104);
@@ -521,7 +521,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1) {
-                GridScope scope = (GridScope) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 PkLaunchSheetViewModel viewModel = model;
                 Iterable mics = viewModel.getMicState().mics;
@@ -539,7 +539,7 @@ public final class PkLaunchSheetKt {
                         MicPlaceModel micPlaceModel = (MicPlaceModel) item;
                         if (index > 0) {
                             Integer key = index;
-                            MicSeatSlot slot = new MicSeatSlot(viewModel, index, micPlaceModel, onMicClick);
+                            PkLaunchMicSlotItemLambda slot = new PkLaunchMicSlotItemLambda(viewModel, index, micPlaceModel, onMicClick);
                             GridScope.item(scope, key, null, new ComposableLambda(slot, -716422488, true), 6);
                         }
                         index = next;
@@ -744,7 +744,7 @@ public final class PkLaunchSheetKt {
         materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
         $composer2.startReplaceableGroup(2058660585);
         ImagePainter coverPainter = ImagePainters.rememberImagePainter(model.getCoverImage(), null, $composer2, 0, 14);
-        ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
+        ContentScale crop = ContentScale.Companion.getCrop();
         androidx.compose.foundation.shape.RoundedCornerShape circle = RoundShapes.CIRCLE;
         Images.image(coverPainter, "\u5934\u50cf", OooOO0_2.OooOO0O(Clips.clip(companion, circle), 48.0f), null, crop,
                 0.0f, null, $composer2, 24624, 104);
@@ -982,7 +982,7 @@ public final class PkLaunchSheetKt {
      */
     public static final void PkLaunchSheet(PkLaunchSheetViewModel model, final Navigator navigator,
                                            final PkInviteSignalingDataModel data, final ChatRoomInfoModel chatRoomInfo,
-                                           final ResultRecipient<BraneMexListPageDestination, BraneMexListModel> braneMexSelectResultRecipient,
+                                           final ResultRecipient<?, BraneMexListModel> braneMexSelectResultRecipient,
                                            final Function0<Unit> onDismissRequest,
                                            Composer $composer, final int $changed, final int $changed1) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -1029,7 +1029,7 @@ public final class PkLaunchSheetKt {
                     // Mask 495 (0b111101111) keeps every field of the current state except the
                     // fifth argument, so only selectedRoom is replaced by the picked room. Results
                     // other than NavResult.Value leave the state untouched.
-                    vm.setUiState(PkLaunchSheetState.copy(vm.getUiState(), false, 0, false, false, selectedRoom, 0,
+                    vm.setUiState(PkLaunchSheetState2.copy(vm.getUiState(), false, 0, false, false, selectedRoom, 0,
                             null, null, null, 495));
                 }
                 return Unit.INSTANCE;
@@ -1061,11 +1061,11 @@ public final class PkLaunchSheetKt {
                 vm.getClass();
                 ChatRoomInfoModel info = chatRoomInfo;
                 Intrinsics.checkNotNullParameter(info, "chatRoomInfo");
-                PkMicListState current = vm.getMicState();
+                PkLaunchSheetState current = vm.getMicState();
                 List<MicPlaceModel> mics = info.getMics();
                 current.getClass();
-                PkMicListState updated = new PkMicListState(mics);
-                vm.micState.setValue(updated);
+                PkLaunchSheetState updated = new PkLaunchSheetState(mics);
+                vm.getPkDataState().setValue(updated);
                 return Unit.INSTANCE;
             }
         }
@@ -1107,7 +1107,7 @@ public final class PkLaunchSheetKt {
 
             @Override
             public final Object invoke(Object p1) {
-                Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 String roomId = data.getRoomId();
                 PkLaunchSheetViewModel vm = viewModelFinal;
                 vm.getClass();
@@ -1122,7 +1122,7 @@ public final class PkLaunchSheetKt {
                 Job previousPollJob = vm.pollJob;
                 vm.pollJob = BuildersKt.launch(ComposeExtensions.viewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new PollStateTask(previousPollJob, vm, null));
-                return new PkLaunchDisposeResult(vm);
+                return new PkLaunchSheetDisposable(vm);
             }
         }
         Effects.disposableEffect(unit, new SheetDisposableEffect(), $composer2);
@@ -1398,7 +1398,7 @@ public final class PkLaunchSheetKt {
                     public final Object invoke() {
                         // openedRoomList is set before navigating. The chosen room comes back
                         // through the result handler registered in PkLaunchSheet.
-                        viewModelFinal.openedRoomList = true;
+                        viewModelFinal.isInvited = true;
                         Navigator nav = navigator;
                         Intrinsics.checkNotNullParameter(nav, "<this>");
                         BraneMexListPageDestination destination = BraneMexListPageDestination.INSTANCE;
@@ -1436,10 +1436,10 @@ public final class PkLaunchSheetKt {
                             vm.setRoomConfirmed(false);
                             // The same mask 495 applies, so only selectedRoom is replaced, here
                             // with null, after the confirmation flag has been cleared.
-                            vm.setUiState(PkLaunchSheetState.copy(vm.getUiState(), false, 0, false, false, null, 0,
+                            vm.setUiState(PkLaunchSheetState2.copy(vm.getUiState(), false, 0, false, false, null, 0,
                                     null, null, null, 495));
                         }
-                        vm.openedRoomList = true;
+                        vm.isInvited = true;
                         Navigator nav = navigator;
                         Intrinsics.checkNotNullParameter(nav, "<this>");
                         BraneMexListPageDestination destination = BraneMexListPageDestination.INSTANCE;
@@ -1478,7 +1478,7 @@ public final class PkLaunchSheetKt {
                     // gives red=C and blue=null.
                     if ((userId != null && !StringChecks.isBlank(userId) ? 0 : 1) == 0) {
                         PkLaunchSheetViewModel vm = viewModelFinal;
-                        PkLaunchSheetState uiState = vm.getUiState();
+                        PkLaunchSheetState2 uiState = vm.getUiState();
                         if (Intrinsics.areEqual(uiState.redUserId, userId)) {
                             vm.setRedUserId(null);
                         } else {
@@ -1710,7 +1710,7 @@ public final class PkLaunchSheetKt {
             public final Object invoke() {
                 PkLaunchSheetViewModel vm = viewModelFinal;
                 // A blank pending invite id counts as no pending invite.
-                String inviteId = vm.pendingInviteId;
+                String inviteId = vm.inviteText;
                 if ((inviteId != null && !StringChecks.isBlank(inviteId) ? 0 : 1) != 0) {
                     onDismissRequest.invoke();
                 } else {
@@ -1748,9 +1748,9 @@ public final class PkLaunchSheetKt {
         materializerOf7.invoke(SkippableUpdater.of($composer2), $composer2, zero);
         $composer2.startReplaceableGroup(2058660585);
         VisibilityAnimations.AnimatedVisibilityEx((Boolean) cancelingState.getValue(), null, null, null,
-                PkLaunchSheetSingletons.cancelLoading, $composer2, 24576, 14);
+                PkLaunchSheetContent.loadingSpinnerFirst, $composer2, 24576, 14);
         VisibilityAnimations.AnimatedVisibilityEx(!(Boolean) cancelingState.getValue(), null, null, null,
-                PkLaunchSheetSingletons.cancelLabel, $composer2, 24576, 14);
+                PkLaunchSheetContent.cancelButton, $composer2, 24576, 14);
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();
@@ -1935,14 +1935,14 @@ public final class PkLaunchSheetKt {
         materializerOf8.invoke(SkippableUpdater.of($composer2), $composer2, zero);
         $composer2.startReplaceableGroup(2058660585);
         boolean isLaunching = (Boolean) launchingState.getValue();
-        ComposableLambda launchLoading = PkLaunchSheetSingletons.launchLoading;
+        ComposableLambda launchLoading = PkLaunchSheetContent.loadingSpinnerSecond;
         State launchingValue = launchingState;
         // The loader overrides every other button state. The plain label shows only when none of
         // the countdown, waiting or preparing states applies.
         VisibilityAnimations.AnimatedVisibilityEx(isLaunching, null, null, null, launchLoading, $composer2, 24576, 14);
         VisibilityAnimations.AnimatedVisibilityEx(!(Boolean) launchingValue.getValue()
                 && !viewModel.getUiState().showInviteCountdown() && !viewModel.getUiState().showWaiting()
-                && !viewModel.getUiState().showPreparing(), null, null, null, PkLaunchSheetSingletons.launchLabel,
+                && !viewModel.getUiState().showPreparing(), null, null, null, PkLaunchSheetContent.startPkButton,
                 $composer2, 24576, 14);
         final class InviteCountdownText extends Lambda implements Function3 {
             public InviteCountdownText() {
@@ -1968,7 +1968,7 @@ public final class PkLaunchSheetKt {
                 ComposableLambdas.composableLambda($composer2, -265515872, new InviteCountdownText()), $composer2,
                 24576, 14);
         VisibilityAnimations.AnimatedVisibilityEx(!(Boolean) launchingValue.getValue()
-                && viewModel.getUiState().showWaiting(), null, null, null, PkLaunchSheetSingletons.waitingLabel,
+                && viewModel.getUiState().showWaiting(), null, null, null, PkLaunchSheetContent.rejectNotice,
                 $composer2, 24576, 14);
         final class PreparingText extends Lambda implements Function3 {
             public PreparingText() {
@@ -1984,7 +1984,7 @@ public final class PkLaunchSheetKt {
                 Unit result = Unit.INSTANCE;
                 // This effect is keyed on Unit, so it starts when the preparing content enters
                 // composition. It receives the view model and onDismissRequest.
-                Effects.launchedEffect(result, new PreparingEffect(viewModelFinal, onDismissRequest, null), aComposer);
+                Effects.launchedEffect(result, new PkLaunchSheetCoroutine(viewModelFinal, onDismissRequest, null), aComposer);
                 androidx.compose.ui.text.TextStyle style = ((AppTypography) aComposer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Texts.text("PK\u51c6\u5907\u4e2d...", null, ColorResources.getColor(R.color.color_white, aComposer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, aComposer, 6, 0,

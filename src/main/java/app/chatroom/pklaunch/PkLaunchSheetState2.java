@@ -27,6 +27,18 @@ public final class PkLaunchSheetState2 {
     public final String selectedRedUserId;
     public final String selectedBlueUserId;
 
+    // The same fields under the names the compiled PK launch sheet reads them by (its third and
+    // fourth fields it calls launching and roomConfirmed: here denied and accepted, by their place in
+    // the copy's mask), the kind of PK as its PkLaunchRole.
+    public final int inviteCountdown;
+    public final boolean launching;
+    public final boolean roomConfirmed;
+    public final BraneMexListModel selectedRoom;
+    public final int duration;
+    public final pktype.PkLaunchRole launchType;
+    public final String redUserId;
+    public final String blueUserId;
+
     public PkLaunchSheetState2(
             boolean inviting,
             int invitingCountdown,
@@ -49,6 +61,49 @@ public final class PkLaunchSheetState2 {
         this.activePkType = activePkType;
         this.selectedRedUserId = selectedRedUserId;
         this.selectedBlueUserId = selectedBlueUserId;
+        this.inviteCountdown = invitingCountdown;
+        this.launching = denied;
+        this.roomConfirmed = accepted;
+        this.selectedRoom = activeBraneMex;
+        this.duration = activeDuration;
+        this.launchType = pktype.PkLaunchRole.of(activePkType);
+        this.redUserId = selectedRedUserId;
+        this.blueUserId = selectedBlueUserId;
+    }
+
+    public final pktype.PkLaunchRole getLaunchType() {
+        return this.launchType;
+    }
+
+    public final BraneMexListModel getSelectedRoom() {
+        return this.selectedRoom;
+    }
+
+    public final int getDuration() {
+        return this.duration;
+    }
+
+    /** The invite counts down (邀请中). */
+    public final boolean showInviteCountdown() {
+        return this.inviting;
+    }
+
+    /** The other host refused (对方拒绝了您的邀请). */
+    public final boolean showWaiting() {
+        return this.denied;
+    }
+
+    /** The other host accepted: the PK is being prepared (PK准备中...). */
+    public final boolean showPreparing() {
+        return this.accepted;
+    }
+
+    /** copy$default as the compiled sheet calls it, the kind of PK as its PkLaunchRole (null when the mask keeps it). */
+    public static PkLaunchSheetState2 copy(PkLaunchSheetState2 state, boolean inviting, int invitingCountdown, boolean denied,
+            boolean accepted, BraneMexListModel activeBraneMex, int activeDuration, pktype.PkLaunchRole launchType,
+            String selectedRedUserId, String selectedBlueUserId, int mask) {
+        return copy$default(state, inviting, invitingCountdown, denied, accepted, activeBraneMex, activeDuration,
+                launchType == null ? null : launchType.scene(), selectedRedUserId, selectedBlueUserId, mask);
     }
 
     public final boolean isInviting() {

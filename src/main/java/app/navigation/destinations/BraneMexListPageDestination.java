@@ -37,6 +37,8 @@ import navigation.DeepLink;
  */
 public final class BraneMexListPageDestination implements NavDestination {
     public static final BraneMexListPageDestination instance = new BraneMexListPageDestination();
+    /** instance under the name the compiled PK launch sheet reads it by. */
+    public static final BraneMexListPageDestination INSTANCE = instance;
     public static final String ROUTE_NAME = "pk_room_list_page";
     public static final String ROUTE_PATTERN = "pk_room_list_page";
 

@@ -64,6 +64,7 @@ import coil.compose.AsyncImage
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
+import navigator.Navigator as SheetNavigator
 import com.selmelin.audiox.domain.model.BraneMexListModel
 import com.selmelin.audiox.domain.model.MicPlaceModel
 import com.selmelin.audiox.domain.model.TargetChatRoomUserModel
@@ -141,13 +142,7 @@ fun ChatRoomPage(
             viewModel.loadRoomInfo {}
         }
     }
-    braneMexListResultRecipient.onNavResult { result ->
-        if (result is NavResult.Value) {
-            // The PK room list's pick is the launch sheet's cross-room PK's room.
-            pkLaunchViewModel.updateSheetState(pkLaunchViewModel.getSheetState().copy(pkTarget = result.value))
-            viewModel.loadRoomInfo {}
-        }
-    }
+    // The PK room list's pick goes to the launch sheet (its result recipient), which stays open across the list.
 
     // On entering: the page is ready for the enter effects, the voice channel is joined with the
     // room's token (the join reads the room info anew), the quick texts are read, and the room's
@@ -227,7 +222,7 @@ fun ChatRoomPage(
         }
         app.chatroom.PkAnimatedBackdrop(viewModel)
         if (pkLaunchOpen) {
-            RoomPkLaunchSheet(viewModel, pkLaunchViewModel, navigator) { pkLaunchOpen = false }
+            RoomPkLaunchSheet(viewModel, pkLaunchViewModel, navigator, braneMexListResultRecipient) { pkLaunchOpen = false }
         }
         // The person PK's result, once it ends (its message or info comes with the result).
         app.chatroom.gift.PkPersonResultDialog(viewModel.shopPageInfoState) {
@@ -333,8 +328,10 @@ private fun RoomPkLaunchSheet(
     viewModel: ChatRoomViewModel,
     pkViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel,
     navigator: DestinationsNavigator,
+    braneMexListResultRecipient: ResultRecipient<*, BraneMexListModel>,
     onDismiss: () -> Unit
 ) {
+    val sheetNavigator = remember(navigator) { bridge.InterfaceBridge.wrap(SheetNavigator::class.java, navigator) }
     androidx.activity.compose.BackHandler(onBack = onDismiss)
     Box(
         modifier = Modifier
@@ -348,15 +345,17 @@ private fun RoomPkLaunchSheet(
                 .fillMaxWidth()
                 .clickable(interactionSource = remember { androidx.compose.foundation.interaction.MutableInteractionSource() }, indication = null) {}
         ) {
-            app.chatroom.pklaunch.PkLaunchSheet(
+            // The compiled sheet (the room's signalling data for its cross-room invite; the view model given).
+            app.chatroom.pklaunch.PkLaunchSheetKt.PkLaunchSheet(
                 pkViewModel,
+                sheetNavigator,
+                viewModel.chatRoomInfo.obtainPkInviteSignalingDataModel(),
                 viewModel.chatRoomInfo,
-                onSelectRoom = {
-                    navigator.navigate(object : com.ramcosta.composedestinations.spec.Direction {
-                        override val route: String = app.navigation.destinations.BraneMexListPageDestination.ROUTE_NAME
-                    })
-                },
-                onDismissRequest = onDismiss
+                braneMexListResultRecipient,
+                onDismiss,
+                currentComposer,
+                0,
+                0
             )
         }
     }

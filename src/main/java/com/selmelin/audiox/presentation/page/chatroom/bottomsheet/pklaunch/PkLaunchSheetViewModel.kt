@@ -199,5 +199,34 @@ class PkLaunchSheetViewModel(
         updateSheetState(state)
     }
 
+    // The compiled launch sheet's names (app.chatroom.pklaunch.PkLaunchSheetKt): its state is the
+    // sheet state, its mic list the data state; the custom-duration dialog's state; the jobs it starts
+    // (the room's group messages, the signalling events, the three launches).
+    fun getUiState(): PkLaunchSheetState2 = getSheetState()
+
+    fun setUiState(state: PkLaunchSheetState2) = updateSheetState(state)
+
+    fun getMicState(): PkLaunchSheetState = getPkData()
+
+    @JvmField
+    val durationDialog: MutableState<dialog.DurationDialogState> =
+        AppUtils.createState(dialog.DurationDialogState.Hidden.INSTANCE)
+
+    fun getDurationDialogState(): dialog.DurationDialogState = durationDialog.value
+
+    @JvmField var roomInfoJob: Job? = null
+    @JvmField var pollJob: Job? = null
+    @JvmField var crossRoomInviteJob: Job? = null
+    @JvmField var inRoomLaunchJob: Job? = null
+    @JvmField var personLaunchJob: Job? = null
+
+    fun setLaunchType(role: pktype.PkLaunchRole) = setLaunchType(role.scene())
+
+    /** The other host's answer confirmed (the state's accepted). */
+    fun setRoomConfirmed(confirmed: Boolean) = setLoading(confirmed)
+
+    /** 取消 while inviting: the invite is cancelled (onInviteCancelClicked), canceling set meanwhile. */
+    fun cancelInvite(canceling: MutableState<Boolean>?) = onInviteCancelClicked(canceling)
+
 
 }
