@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -201,24 +202,27 @@ fun ChatRoomPage(
                 onClickOpenGiveGiftSheet = { giftSheetOpen = true }
             )
             ChatMessageList(viewModel, navigator, messageListState, Modifier.weight(1f))
-            // The bottom bar (with the quick reply bar above it while collapsed).
-            app.chatroom.ChatRoomPageBottomContentKt.BottomContent(
-                viewModel,
-                navigation.CommentActions.of(navigator),
-                focusRequester,
-                { viewModel.onInputTextChanged(it.value) },
-                { sending -> sendTextMessage(viewModel, sending) },
-                { open ->
-                    viewModel.accountInfoState = viewModel.accountInfoState.copy(audioStatus = !open)
-                },
-                { giftSheetOpen = true },
-                { emojiSheetOpen = true },
-                {
-                    viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = !viewModel.accountInfoState.micStatus)
-                },
-                currentComposer,
-                0,
-            )
+            // The bottom bar (with the quick reply bar above it while collapsed). Here the compiled bar takes all the
+            // height it is given (not yet found why), so the page bounds it and the chat above keeps the rest.
+            Column(modifier = Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
+                app.chatroom.ChatRoomPageBottomContentKt.BottomContent(
+                    viewModel,
+                    navigation.CommentActions.of(navigator),
+                    focusRequester,
+                    { viewModel.onInputTextChanged(it.value) },
+                    { sending -> sendTextMessage(viewModel, sending) },
+                    { open ->
+                        viewModel.accountInfoState = viewModel.accountInfoState.copy(audioStatus = !open)
+                    },
+                    { giftSheetOpen = true },
+                    { emojiSheetOpen = true },
+                    {
+                        viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = !viewModel.accountInfoState.micStatus)
+                    },
+                    currentComposer,
+                    0,
+                )
+            }
         }
         app.chatroom.PkAnimatedBackdrop(viewModel)
         if (pkLaunchOpen) {
