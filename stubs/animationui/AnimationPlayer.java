@@ -10,8 +10,9 @@ import com.airbnb.lottie.compose.LottieClipSpec;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 import java.util.Map;
 
-public final class AnimationPlayer {
-    private AnimationPlayer() {
+/** Open, so that its other invented names stand as thin subclasses (emojianim.AnimationPlayer). */
+public class AnimationPlayer {
+    protected AnimationPlayer() {
     }
 
     public static void play(o00OOO0.OooO0O0_2 composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
