@@ -2,7 +2,7 @@
 // names the avatar's painter: see painter.ImagePainter; one link of the chain of its names.
 package painting;
 
-public class ImagePainter extends app.paint.ImagePainter {
+public class ImagePainter extends painter.RemotePainter {
     public ImagePainter(coil.compose.AsyncImagePainter painter) {
         super(painter);
     }

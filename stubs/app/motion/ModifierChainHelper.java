@@ -52,4 +52,15 @@ public final class ModifierChainHelper {
     public static kotlinx.coroutines.sync.Mutex createMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
+
+    /**
+     * The end of a Column's layout (as the relationship row ends its outer column): closes the
+     * content group, the node and the layout's two groups.
+     */
+    public static void replayCommands(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
 }

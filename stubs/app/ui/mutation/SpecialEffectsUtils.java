@@ -50,4 +50,10 @@ public final class SpecialEffectsUtils {
             Object localMap, Function2 setLocalMap) {
         return updateNode(composer, measurePolicy, setMeasurePolicy, nodeComposer, localMap, setLocalMap);
     }
+
+    /** needsUpdate under the name the relationship row calls it. */
+    public static boolean applySetters(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
+            CompositionLocalMap locals, Function2 setCompositionLocals) {
+        return needsUpdate(composer, policy, setMeasurePolicy, localsComposer, locals, setCompositionLocals);
+    }
 }

@@ -29,7 +29,7 @@ class RelationshipListJobTest {
         val follows = run.screens[9]
         assertTrue(follows.toString(), follows.any { it.contains("Followed") } && follows.any { it.contains("已关注") })
         val fans = run.screens[10]
-        assertTrue(fans.toString(), fans.any { it.contains("暂无粉丝") })
+        assertTrue(fans.toString(), fans.any { it.contains("你还没有粉丝哦~") })
         val unfollowed = run.screens.last()
         assertTrue(unfollowed.toString(), unfollowed.any { it.contains("Followed") } && unfollowed.none { it.contains("已关注") })
     }

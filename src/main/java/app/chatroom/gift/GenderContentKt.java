@@ -338,4 +338,9 @@ public final class GenderContentKt {
     public static final void genderContent(Integer gender, Composer composer, int changed) {
         RoomGenderIcon(gender, composer, changed);
     }
+
+    /** RoomGenderIcon under the name the relationship row calls it. */
+    public static final void genderIcon(Integer gender, Composer composer, int changed) {
+        RoomGenderIcon(gender, composer, changed);
+    }
 }

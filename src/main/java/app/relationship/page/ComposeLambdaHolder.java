@@ -66,7 +66,7 @@ public final class ComposeLambdaHolder {
             // Both colours are resolved with the current composer. Their order in the array is the
             // order handed to the brush.
             ColorPalette[] colorPaletteArray = new ColorPalette[]{new ColorPalette(ColorResolver.resolve(R.color.color_F870FF, composer)), new ColorPalette(ColorResolver.resolve(R.color.color_675AF7, composer))};
-            Combiner.combine(OooO0OO_2.OooO0O0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f), Brush.Companion.OooO00o(UserRepository.toList(colorPaletteArray)), PaddingFactory.of(2.0f), 4), composer, 0);
+            Combiner.combine(OooO0OO_2.OooO0O0(OooOO0_2.OooO0oO(OooOO0_2.OooOOO(OooO_2.OooO(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f), 3.0f), graphics.Brushes.Factory.gradient(UserRepository.toList(colorPaletteArray)), PaddingFactory.of(2.0f), 4), composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ import kotlin.text.StringsKt;
 import layout.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.AlignmentHelper;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.TextJoiner;
 
 /**
@@ -349,8 +349,8 @@ public final class RelationshipItem extends Lambda implements Function4 {
             MutableState<Boolean> mutableState = (MutableState) rememberedValue;
             composer2.endReplaceableGroup();
             Modifier boxModifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(companion),
-                    new ItemActionClick(this.itemActions, model, mutableState));
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.CONTENT_ALIGNMENT, false,
+                    new FollowActionInvoker(this.itemActions, model, mutableState));
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxPolicy(composer2, 733328855, Alignment.Companion.getTopStart(), false,
                     composer2, -1323940314);
             int keyHash6 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             composer2.startReplaceableGroup(2058660585);
             // The two visibilities take opposite values of the same state, so exactly one shows:
             // the progress content while the state is true, the follow-status label otherwise.
-            AnimatedContainerKt.animatedVisibility((Boolean) mutableState.getValue(), null, null, null, RelationshipListSingletons.progressLambda, composer2, 24576, 14);
+            AnimatedContainerKt.animatedVisibility((Boolean) mutableState.getValue(), null, null, null, ComposeLambdaHolder.progressLambda, composer2, 24576, 14);
             AnimatedContainerKt.animatedVisibility(!((Boolean) mutableState.getValue()).booleanValue(), null, null, null, ComposableLambdaFactory.create(composer2, -724939913, new FollowStatusLabel(this.index, model)), composer2, 24576, 14);
             composer2.endReplaceableGroup();
             composer2.endNode();

@@ -100,7 +100,7 @@ public final class RelationshipListContent extends Lambda implements Function2 {
                 // On first composition the slot holds the empty marker, so the builder is always
                 // created once.
                 if (changed || remembered2 == composerEmptyKeyHolder) {
-                    composer.updateRememberedValue(remembered2 = new RelationshipListItems(function0, commentActions, function2, i2, function02));
+                    composer.updateRememberedValue(remembered2 = new RelationshipListScope(function0, commentActions, function2, i2, function02));
                 }
                 Function1 itemsContent = (Function1) remembered2;
                 composer.endReplaceableGroup();

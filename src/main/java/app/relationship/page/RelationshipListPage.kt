@@ -238,9 +238,7 @@ fun RelationshipPagerContent(
             page = page,
             hasMore = hasMore,
             isLoading = isLoading,
-            onItemClick = { authUserId ->
-                onToMineClick(navigator, authUserId)
-            }
+            navigator = navigator
         )
     }
 }

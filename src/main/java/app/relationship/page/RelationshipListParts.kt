@@ -1,35 +1,13 @@
 package app.relationship.page
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.flow.NavExtensionsKt
 import app.overlay.ConfirmDialogState
+import app.relationship.page.RelationshipListContent as RelationshipListBody
 import com.selmelin.audiox.domain.model.RelationshipListModel
 import com.selmelin.audiox.presentation.page.relationshiplist.RelationshipListViewModel
 import loading.LoadMoreState
@@ -61,11 +39,6 @@ fun RelationshipListViewModel.hasMore(page: Int): Boolean =
 fun RelationshipListViewModel.isLoading(page: Int): Boolean =
     (if (page == 0) followingJob else fansJob)?.isActive == true
 
-/** The page's list: the follows on page 0, the fans on page 1. */
-@Suppress("UNCHECKED_CAST")
-fun RelationshipListViewModel.listOf(page: Int): List<RelationshipListModel> =
-    ToggleStateProvider(page, this).invoke() as List<RelationshipListModel>
-
 /** A row's user opens that user's space. */
 fun RelationshipListViewModel.onToMineClick(actions: CommentActions, authUserId: Long) {
     NavExtensionsKt.navigateToUserSpace(actions, authUserId.toString(), null, false)
@@ -76,10 +49,14 @@ val RelationshipListViewModel.dialogState: MutableState<ConfirmDialogState>
     get() = selectedTab
 
 /**
- * One page of the relationship list: its users (avatar initial, nickname, signature and the
- * follow button), loading the next page when the end comes into view while more is left; an
- * empty page says so.
+ * One page of the relationship list, as the page calls it: the first commit's compiled list body
+ * (RelationshipListContent.java: a LoadableLazyColumn of RelationshipItem rows and the end footer,
+ * or the empty hint), handed the page's list (ToggleStateProvider), its end flag
+ * (LoadingFlagProvider), the next page's load when the list's end comes near while more is left,
+ * the navigator the rows open a user's space with, and the rows' follow button
+ * (UnfollowDialogHandler: follows at once, asks before unfollowing).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RelationshipListContent(
     loadMoreState: LoadMoreState,
@@ -87,67 +64,16 @@ fun RelationshipListContent(
     page: Int,
     hasMore: () -> Boolean,
     isLoading: () -> Boolean,
-    onItemClick: (Long) -> Unit,
+    navigator: CommentActions,
 ) {
     val viewModel: RelationshipListViewModel = hiltViewModel()
-    val list = viewModel.listOf(page)
-    if (list.isEmpty()) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(if (page == 0) "暂无关注" else "暂无粉丝", color = Color(0xFF999999), fontSize = 14.sp)
-        }
-        return
-    }
-    val listState = rememberLazyListState()
-    val atEnd by remember {
-        derivedStateOf {
-            val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-            last >= listState.layoutInfo.totalItemsCount - 1
-        }
-    }
-    LaunchedEffect(atEnd, list.size) {
-        if (atEnd && list.size < relationshipCount() && hasMore() && !isLoading()) {
-            loadMoreState.loadMore()
-        }
-    }
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), state = listState) {
-        itemsIndexed(list, key = { index, item -> item.userId ?: index }) { _, item ->
-            RelationshipRow(item, onClick = { item.userId?.toLongOrNull()?.let(onItemClick) }) { loading ->
-                // Follows at once; unfollowing asks first, in the page's confirm dialog.
-                UnfollowDialogHandler(viewModel).invoke(item, loading)
-            }
-        }
-    }
-}
-
-@Composable
-private fun RelationshipRow(
-    item: RelationshipListModel,
-    onClick: () -> Unit,
-    onFollowClick: (MutableState<Boolean>) -> Unit,
-) {
-    val loading = remember { mutableStateOf(false) }
-    Row(
-        Modifier.fillMaxWidth().height(70.dp).clickable(onClick = onClick),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(item.nickname ?: "", color = Color(0xFF222222), fontSize = 15.sp)
-            if (!item.signature.isNullOrEmpty()) {
-                Text(item.signature, color = Color(0xFF999999), fontSize = 12.sp, maxLines = 1)
-            }
-        }
-        val label = when {
-            item.myFollow == 1 && item.followMe == 1 -> "互相关注"
-            item.myFollow == 1 -> "已关注"
-            item.followMe == 1 -> "回关"
-            else -> "关注"
-        }
-        Box(
-            Modifier.background(Color(0xFFF2F0FF), RoundedCornerShape(14.dp))
-                .clickable(enabled = !loading.value) { onFollowClick(loading) }
-                .padding(horizontal = 12.dp, vertical = 5.dp),
-        ) {
-            Text(label, color = Color(0xFF675AF7), fontSize = 12.sp)
-        }
-    }
+    val list = ToggleStateProvider(page, viewModel) as () -> SnapshotStateList<RelationshipListModel>
+    RelationshipListBody(
+        list,
+        page,
+        { if (list().size < relationshipCount() && hasMore() && !isLoading()) loadMoreState.loadMore() },
+        LoadingFlagProvider(page, viewModel) as () -> Boolean,
+        navigator,
+        UnfollowDialogHandler(viewModel) as (RelationshipListModel, MutableState<Boolean>) -> Unit,
+    ).invoke(currentComposer, 0)
 }
