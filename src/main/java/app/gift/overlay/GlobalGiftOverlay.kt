@@ -100,7 +100,7 @@ class GlobalGiftOverlay(
                     view.setMute(true)
                     view.setLoop(2)
                     view.startPlay(assetManager, "global_gift_bar.mp4")
-                    view.setAnimListener(GiftBarAnimListener())
+                    view.setAnimListener(GiftAnimListener())
                     view
                 }
             )
@@ -192,7 +192,7 @@ class GlobalGiftOverlay(
                     view.setMute(true)
                     view.setLoop(2)
                     view.startPlay(assetManager, "global_box_gift_bar.mp4")
-                    view.setAnimListener(BoxGiftBarAnimListener())
+                    view.setAnimListener(GiftAnimListener2())
                     view
                 }
             )
