@@ -23,6 +23,11 @@ public final class OffsetModifier extends o000oOoO_2 implements o0ooOOo_2 {
         this.density = densityHolder;
     }
 
+    /** The bar's vertical offset as the PK panel's floating bar hands it (a FloatState). */
+    public OffsetModifier(State<Float> state, androidx.compose.runtime.FloatState offsetY) {
+        this(state, oOO00O_2.of(offsetY));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         o00O0O_2 density = (o00O0O_2) obj;

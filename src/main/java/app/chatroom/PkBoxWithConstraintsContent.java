@@ -16,7 +16,7 @@ import composables.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.graphics.Brush;
+import graphics.Brush;
 import graphics.Color;
 
 import androidx.compose.foundation.OooO0OO_2;
@@ -101,8 +101,8 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             Density density = (Density) composer2.consume(androidx.compose.ui.platform.o00O0O0O_2.OooO0o0);
             // The max height and width are the drag limits. Both are compared below to decide when
             // to rebuild the drag handler.
-            int y = Constraints.maxHeight($this$BoxWithConstraints.getConstraints());
-            int x = Constraints.maxWidth($this$BoxWithConstraints.getConstraints());
+            int y = mangled.ScopeMembers.maxHeight($this$BoxWithConstraints);
+            int x = mangled.ScopeMembers.maxWidth($this$BoxWithConstraints);
             composer2.startReplaceableGroup(1109304805);
             Object rememberedOffsetX = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -119,7 +119,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             if (rememberedOffsetY == empty) {
                 // The start height is 64dp in pixels, for example 176px at density 2.75. It is
                 // remembered once, so later density changes do not move it.
-                rememberedOffsetY = FloatStates.createFloatState(density.toPx(64.0f));
+                rememberedOffsetY = FloatStates.createFloatState(mangled.ComposeMembers.toPx(density, 64.0f));
                 composer2.updateRememberedValue(rememberedOffsetY);
             }
             FloatState offsetY = (FloatState) rememberedOffsetY;
@@ -187,7 +187,7 @@ public final class PkBoxWithConstraintsContent extends Lambda implements Functio
             }
             Materializers.invokeMaterializer(0, materializer, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
             // The centered content draws the contribution bar for the current PK mode.
-            PkPanelKt.PkBattleHeader(androidx.compose.foundation.layout.OooO0O0_2.OooO00o, ComposableLambdaKt.composableLambda(composer2, -1310689321, new PkContributionContent(this.pkMode, this.viewModel)), composer2, 54);
+            PkPanelKt.PkBattleHeader(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(composer2, -1310689321, new PkContributionContent(this.pkMode, this.viewModel)), composer2, 54);
             // These closing calls must stay in this order so they match the groups and node opened
             // above.
             composer2.endReplaceableGroup();

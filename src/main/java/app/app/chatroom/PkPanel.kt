@@ -138,7 +138,7 @@ fun PkAnimatedBackdrop(viewModel: ChatRoomViewModel) {
                 .padding(start = 16.dp, end = 16.dp, bottom = 100.dp)
                 .navigationBarsPadding()
         ) {
-            PkMinimizedContent(sceneType, viewModel)
+            PkBoxWithConstraintsContent(sceneType, viewModel)(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
