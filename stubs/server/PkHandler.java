@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the rooms a room can challenge to a PK (app-api/chatroom/pk/chatroom-list) and their details with their hosts (app-api/chatroom/pk/get-chatroom-detail); the person PK and the in-room PK (double-pk, inner-pk: start-pk, get-pk, close-pk).
+// Stand-in for the app's backend: the rooms a room can challenge to a PK (app-api/chatroom/pk/chatroom-list) and their details with their hosts (app-api/chatroom/pk/get-chatroom-detail); the cross-room PK (pk: pk-secret, start-pk, get-pk, close-pk); the person PK and the in-room PK (double-pk, inner-pk: start-pk, get-pk, close-pk).
 package server;
 
 import java.util.ArrayList;
@@ -28,6 +28,10 @@ final class PkHandler {
             server.routeForUser("GET", "app-api/chatroom/" + family + "/get-pk", request -> get(request, family));
             server.routeForUser("POST", "app-api/chatroom/" + family + "/close-pk", request -> close(request, family));
         }
+        server.routeForUser("POST", "app-api/chatroom/pk/pk-secret", this::secret);
+        server.routeForUser("POST", "app-api/chatroom/pk/start-pk", this::startCross);
+        server.routeForUser("GET", "app-api/chatroom/pk/get-pk", request -> get(request, "pk"));
+        server.routeForUser("POST", "app-api/chatroom/pk/close-pk", request -> close(request, "pk"));
     }
 
     static final int IN_PK = 1010020001;
@@ -69,6 +73,52 @@ final class PkHandler {
         return ApiReply.ok(null);
     }
 
+    static final int BAD_PK_SECRET = 1010020005;
+
+    /**
+     * pk-secret (achatroomId, bchatroomId): the invited room B's owner or an admin accepts room A's
+     * invite; the secret (used once) lets room A's start-pk start the PK between the two rooms.
+     */
+    private ApiReply secret(ApiRequest request) {
+        synchronized (store) {
+            Store.Room a = store.room(request.text("achatroomId"));
+            Store.Room b = store.room(request.text("bchatroomId"));
+            if (a == null || b == null || a == b) return ApiReply.fail(RoomSheetsHandler.NO_ROOM, "房间不存在");
+            if (!manages(b, request.user)) return ApiReply.fail(RoomSheetsHandler.NOT_ADMIN, "没有权限");
+            String secret = java.util.UUID.randomUUID().toString().replace("-", "");
+            store.pkSecrets.put(secret, a.roomId + "," + b.roomId);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pkSecret", secret);
+            return ApiReply.ok(data);
+        }
+    }
+
+    /**
+     * start-pk of the cross-room PK (pkSecret, duration in minutes, achatroomRoomId,
+     * bchatroomRoomId): room A's owner or an admin, with the secret room B's side got for the two
+     * rooms, starts the PK when neither room runs one; it is posted to both rooms' groups.
+     */
+    private ApiReply startCross(ApiRequest request) {
+        synchronized (store) {
+            Store.Room a = store.room(request.text("achatroomRoomId"));
+            Store.Room b = store.room(request.text("bchatroomRoomId"));
+            if (a == null || b == null) return ApiReply.fail(RoomSheetsHandler.NO_ROOM, "房间不存在");
+            if (!manages(a, request.user)) return ApiReply.fail(RoomSheetsHandler.NOT_ADMIN, "没有权限");
+            String secret = request.text("pkSecret");
+            if (secret == null || !(a.roomId + "," + b.roomId).equals(store.pkSecrets.get(secret))) {
+                return ApiReply.fail(BAD_PK_SECRET, "PK邀请已失效");
+            }
+            if (store.runningPk(a.roomId) != null || store.runningPk(b.roomId) != null) return ApiReply.fail(IN_PK, "房间正在PK中");
+            Long duration = request.number("duration");
+            if (duration == null || duration < 3 || duration > 180) return ApiReply.fail(BAD_DURATION, "PK时长不正确");
+            store.pkSecrets.remove(secret);
+            Store.PkSession session = store.startPk("pk", a.roomId, duration.intValue());
+            session.bRoomId = b.roomId;
+            announce(a, session);
+        }
+        return ApiReply.ok(null);
+    }
+
     /** get-pk (sessionId): the PK of that family, running or with its result. */
     private ApiReply get(ApiRequest request, String family) {
         synchronized (store) {
@@ -98,11 +148,19 @@ final class PkHandler {
         return ApiReply.ok(null);
     }
 
+    static final int PK_ROOM = 3030001;
     static final int PK_ROOM_INSIDE = 3030002;
     static final int PK_PERSON = 3030003;
 
     /** The PK as it stands (started, or ended with its result) posted to the room's group. */
     private void announce(Store.Room room, Store.PkSession session) {
+        if (session.bRoomId != null) {
+            // The cross-room PK: both rooms' groups get it (PkInfoModel).
+            Map<String, Object> pk = crossPk(session);
+            RoomGroup.post(store.room(session.roomId), PK_ROOM, pk);
+            RoomGroup.post(store.room(session.bRoomId), PK_ROOM, pk);
+            return;
+        }
         RoomGroup.post(room, session.family.equals("double-pk") ? PK_PERSON : PK_ROOM_INSIDE, pk(session));
     }
 
@@ -118,12 +176,13 @@ final class PkHandler {
     /** The room's running PK for its info (ChatRoomInfoModel): pkType 3 person, 2 in-room; none: nulls. */
     static void putRunningPk(Store store, String roomId, Map<String, Object> info) {
         Store.PkSession session = store.runningPk(roomId);
-        info.put("pkType", session == null ? null : session.family.equals("double-pk") ? 3 : 2);
+        info.put("pkType", session == null ? null : session.family.equals("double-pk") ? 3 : session.family.equals("pk") ? 1 : 2);
         info.put("pkSessionId", session == null ? null : session.sessionId);
     }
 
     /** PkPersonInfoModel (double-pk, with each side's user) or BraneMexInsideInfoModel (inner-pk). */
     private Map<String, Object> pk(Store.PkSession session) {
+        if (session.bRoomId != null) return crossPk(session);
         Map<String, Object> pk = new LinkedHashMap<>();
         pk.put("pkSessionId", session.sessionId);
         pk.put("chatroomRoomId", session.roomId);
@@ -141,6 +200,40 @@ final class PkHandler {
             pk.put("pkResult", result);
         }
         return pk;
+    }
+
+    /**
+     * PkInfoModel: room A (achatroom) and room B (bchatroom) with their hosts and scores and, once
+     * closed, the result from A's side (1 A won, -1 B won, 0 a draw) with each room's PK score
+     * change (apkScore, bpkScore: +1 the winner, -1 the loser, 0 a draw; a guess).
+     */
+    private Map<String, Object> crossPk(Store.PkSession session) {
+        Map<String, Object> pk = new LinkedHashMap<>();
+        pk.put("pkSessionId", session.sessionId);
+        pk.put("startTime", session.startTime);
+        pk.put("deadlineTime", session.deadlineTime);
+        if (session.endTime != 0) pk.put("endTime", session.endTime);
+        pk.put("achatroom", crossSide(session.roomId, session.redScore));
+        pk.put("bchatroom", crossSide(session.bRoomId, session.blueScore));
+        if (session.result != null) {
+            Map<String, Object> result = new LinkedHashMap<>();
+            long seconds = (session.endTime - session.startTime) / 1000;
+            result.put("duration", String.format("%02d:%02d", seconds / 60, seconds % 60));
+            result.put("pkResult", session.result);
+            result.put("giveUp", 0);
+            result.put("apkScore", session.result);
+            result.put("bpkScore", -session.result);
+            pk.put("pkResult", result);
+        }
+        return pk;
+    }
+
+    private Map<String, Object> crossSide(String roomId, int score) {
+        Map<String, Object> side = room(store.room(roomId), true);
+        side.put("contributionValue", score);
+        side.put("formatContributionValue", String.valueOf(score));
+        side.put("topUserList", new ArrayList<>());
+        return side;
     }
 
     private Map<String, Object> side(int score, String userId) {

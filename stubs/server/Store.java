@@ -633,6 +633,8 @@ public final class Store {
         public final long deadlineTime;
         public String redUserId;
         public String blueUserId;
+        /** The cross-room PK's (family "pk") other room, side B (roomId is side A); null for the others. */
+        public String bRoomId;
         public int redScore;
         public int blueScore;
         /** The end (ms), 0 while it runs. */
@@ -651,6 +653,8 @@ public final class Store {
     }
 
     private final Map<String, PkSession> pkSessions = new LinkedHashMap<>();
+    /** The cross-room PK secrets handed out (pk-secret) and not used yet: secret to "roomA,roomB". */
+    public final Map<String, String> pkSecrets = new LinkedHashMap<>();
     private int nextPkSessionId = 1;
 
     /** A new running PK of family in the room, from now for durationMinutes. */
@@ -668,7 +672,7 @@ public final class Store {
     public synchronized PkSession runningPk(String roomId) {
         long now = System.currentTimeMillis();
         for (PkSession session : pkSessions.values()) {
-            if (session.roomId.equals(roomId) && session.endTime == 0 && session.deadlineTime > now) return session;
+            if ((session.roomId.equals(roomId) || roomId.equals(session.bRoomId)) && session.endTime == 0 && session.deadlineTime > now) return session;
         }
         return null;
     }
@@ -677,6 +681,12 @@ public final class Store {
     public synchronized void addPkGift(String roomId, List<String> receivers, long value) {
         PkSession session = runningPk(roomId);
         if (session == null) return;
+        if (session.bRoomId != null) {
+            // A cross-room PK: the gift scores for the side of the room it was sent in.
+            if (roomId.equals(session.roomId)) session.redScore += (int) value * receivers.size();
+            else session.blueScore += (int) value * receivers.size();
+            return;
+        }
         for (String receiver : receivers) {
             if (receiver.equals(session.redUserId)) session.redScore += (int) value;
             if (receiver.equals(session.blueUserId)) session.blueScore += (int) value;

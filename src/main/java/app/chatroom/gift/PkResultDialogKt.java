@@ -19,7 +19,7 @@ import OooOoOO.o0000O0O_2$OooOo00;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
-import runtime.ComposerImpl;
+import Oooo.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
 
@@ -305,7 +305,7 @@ public final class PkResultDialogKt {
                 OooOo00_2 effectDismiss = onDismiss;
                 // Counts down the seconds shown on the close button
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.PkResultDialogKt$PkResultDialog$3$1", f = "PkResultDialog.kt", l = {}, m = "invokeSuspend")
-                final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements o0o000Oo.oo0o0Oo_2 {
+                final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements o0o000Oo.oo0o0Oo_2<Object, Object, Object> {
                     public Object scope;
 
                     public CountdownEffect(kotlin.coroutines.Continuation<?> completion) {

@@ -232,6 +232,15 @@ fun ChatRoomPage(
         app.chatroom.gift.PkPersonResultDialog(viewModel.shopPageInfoState) {
             viewModel.shopPageInfoState = app.overlay.PkPersonState.Hide.INSTANCE
         }
+        // The cross-room PK's result (the compiled PkResultDialogKt), once it ends; 关闭 or its 30 s countdown closes it.
+        val closePkResult = remember(viewModel) {
+            object : o0o000Oo.OooOo00_2<Unit> {
+                override fun invoke() {
+                    viewModel.pkResultDialogState = app.overlay.PkState.Hide.INSTANCE
+                }
+            }
+        }
+        app.chatroom.gift.PkResultDialogKt.PkResultDialog(viewModel.pkResultDialogState, closePkResult, runtime.ComposerImpl.of(currentComposer), 0, 0)
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
         }
