@@ -208,7 +208,7 @@ public final class PkResultDialogKt {
         if (scope != null) {
             // The restart holds the original changed value, not dirtyFlags, so the next run
             // recomputes the bits itself.
-            scope.updateScope(new PkRankItemArgs(number, changed, avatarUrl));
+            scope.updateScope(new PkTitleContent(number, changed, avatarUrl));
         }
     }
 
@@ -1762,8 +1762,21 @@ public final class PkResultDialogKt {
         if (scope != null) {
             // The restart holds all six arguments and the original changed value, so a re-run
             // rebuilds the row with the same inputs.
-            scope.updateScope(new PkTopUserSlotArgs(side, rank, nickname, avatarUrl, contribution, badgeType, changed));
+            scope.updateScope(new PkPanelContent(side, rank, nickname, avatarUrl, contribution, badgeType, changed));
         }
+    }
+
+    /** PkRankItem as its restart lambda (PkTitleContent) calls it, with the composer it is handed. */
+    public static final void PkRankItem(int number, int changed, Composer composer, String avatarUrl) {
+        PkRankItem(number, changed, ComposerImpl.of(composer), avatarUrl);
+    }
+
+    /** PkTopUserSlot as its restart lambda (PkPanelContent) calls it, with the badge provider and composer it is handed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void PkTopUserSlot(int side, int rank, String nickname, String avatarUrl, String contribution,
+            kotlin.jvm.functions.Function0 badgeType, Composer composer, int changed) {
+        OooOo00_2 provider = badgeType instanceof OooOo00_2 ? (OooOo00_2) badgeType : badgeType::invoke;
+        PkTopUserSlot(side, rank, nickname, avatarUrl, contribution, provider, ComposerImpl.of(composer), changed);
     }
 
     /**
