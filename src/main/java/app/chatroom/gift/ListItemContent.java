@@ -1,6 +1,6 @@
 package app.chatroom.gift;
 
-import runtime.ComposerImpl;
+import Oooo.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import OooOoo0.o0O0O00_2;
 
@@ -16,7 +16,7 @@ import o0o000o0.Oooo0_2;
 import o0o000o0.o000oOoO_2;
 
 public final class ListItemContent extends o000oOoO_2 implements o000OOo_2 {
-    public final o000OOo_2<Integer, String, Oooo000_2, Integer, kotlin.Unit> $content;
+    public final o000OOo_2 $content;
     public final List<String> $labels;
     public final int $size;
     public final int $startIndex;
