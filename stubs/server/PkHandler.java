@@ -11,7 +11,7 @@ import java.util.Map;
  * BraneMexListModel; searchKey, when given, keeps the rooms whose name holds it or whose id or
  * pretty id is it. The details answer the rooms of chatroomIds (ids joined by commas, in that
  * order; unknown ids left out), each with its host (the owner: PkHostUserModel) and shown in the
- * list (hide 0). No PK is kept, so each room's PK score is 0.
+ * list (hide 0), each room's PK score 0 (the rooms' PK points are not kept).
  */
 final class PkHandler {
     private final Store store;
