@@ -19,7 +19,7 @@ import OooOoOO.o0000O0O_2$OooOo00;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
-import runtime.ComposerImpl;
+import Oooo.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
 
@@ -208,7 +208,7 @@ public final class PkResultDialogKt {
         if (scope != null) {
             // The restart holds the original changed value, not dirtyFlags, so the next run
             // recomputes the bits itself.
-            scope.updateScope(new PkRankItemArgs(number, changed, avatarUrl));
+            scope.updateScope(new PkTitleContent(number, changed, avatarUrl));
         }
     }
 
@@ -305,7 +305,7 @@ public final class PkResultDialogKt {
                 OooOo00_2 effectDismiss = onDismiss;
                 // Counts down the seconds shown on the close button
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.selmelin.audiox.presentation.composable.custom.PkResultDialogKt$PkResultDialog$3$1", f = "PkResultDialog.kt", l = {}, m = "invokeSuspend")
-                final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements o0o000Oo.oo0o0Oo_2 {
+                final class CountdownEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements o0o000Oo.oo0o0Oo_2<Object, Object, Object> {
                     public Object scope;
 
                     public CountdownEffect(kotlin.coroutines.Continuation<?> completion) {
@@ -1762,8 +1762,21 @@ public final class PkResultDialogKt {
         if (scope != null) {
             // The restart holds all six arguments and the original changed value, so a re-run
             // rebuilds the row with the same inputs.
-            scope.updateScope(new PkTopUserSlotArgs(side, rank, nickname, avatarUrl, contribution, badgeType, changed));
+            scope.updateScope(new PkPanelContent(side, rank, nickname, avatarUrl, contribution, badgeType, changed));
         }
+    }
+
+    /** PkRankItem as its restart lambda (PkTitleContent) calls it, with the composer it is handed. */
+    public static final void PkRankItem(int number, int changed, Composer composer, String avatarUrl) {
+        PkRankItem(number, changed, ComposerImpl.of(composer), avatarUrl);
+    }
+
+    /** PkTopUserSlot as its restart lambda (PkPanelContent) calls it, with the badge provider and composer it is handed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void PkTopUserSlot(int side, int rank, String nickname, String avatarUrl, String contribution,
+            kotlin.jvm.functions.Function0 badgeType, Composer composer, int changed) {
+        OooOo00_2 provider = badgeType instanceof OooOo00_2 ? (OooOo00_2) badgeType : badgeType::invoke;
+        PkTopUserSlot(side, rank, nickname, avatarUrl, contribution, provider, ComposerImpl.of(composer), changed);
     }
 
     /**
