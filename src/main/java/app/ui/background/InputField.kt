@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
@@ -198,8 +198,10 @@ private fun InputFieldDecoration(
     innerTextField: @Composable () -> Unit
 ) {
     val backgroundModifier = background?.provide(currentComposer) ?: Modifier
-    Box(modifier = backgroundModifier.padding(horizontal = horizontalPadding)) {
-        Row(modifier = Modifier.fillMaxSize(), verticalAlignment = Alignment.CenterVertically) {
+    // The row is as tall as its content (a field in an unbounded place, as the room's bottom bar, stays one line
+    // tall) and sits at the vertical centre of a field given a fixed height.
+    Box(modifier = backgroundModifier.padding(horizontal = horizontalPadding), contentAlignment = Alignment.CenterStart) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (leadingContent != null) {
                 leadingContent()
                 Spacer(modifier = Modifier.width(horizontalPadding))

@@ -202,9 +202,8 @@ fun ChatRoomPage(
                 onClickOpenGiveGiftSheet = { giftSheetOpen = true }
             )
             ChatMessageList(viewModel, navigator, messageListState, Modifier.weight(1f))
-            // The bottom bar (with the quick reply bar above it while collapsed). Here the compiled bar takes all the
-            // height it is given (not yet found why), so the page bounds it and the chat above keeps the rest.
-            Column(modifier = Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
+            // The bottom bar (with the quick reply bar above it while collapsed).
+            Column(modifier = Modifier.fillMaxWidth()) {
                 app.chatroom.ChatRoomPageBottomContentKt.BottomContent(
                     viewModel,
                     navigation.CommentActions.of(navigator),
