@@ -110,6 +110,7 @@ public final class BackendServer {
         new LogoffHandler(store, walletHandler).register(this);
         new SpaceHandler(store, mineHandler).register(this);
         new RoomGroupHandler(store).register(this);
+        new RoomListHandler(store).register(this);
     }
 
     public Store store() {

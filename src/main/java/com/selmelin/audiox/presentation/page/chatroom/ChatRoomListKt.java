@@ -1,16 +1,16 @@
 package com.selmelin.audiox.presentation.page.chatroom;
 
-import androidx.compose.animation.SingleValueAnimationKt;
-import androidx.compose.animation.core.AnimateAsStateKt;
+import roomlist.SingleValueAnimationKt;
+import roomlist.AnimateAsStateKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.OooO0OO_2;
-import androidx.compose.foundation.ScrollKt;
+import roomlist.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import spacer.SpacerKt;
@@ -28,7 +28,7 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,10 +36,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import resources.ColorResources_androidKt;
+import roomlist.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnit;
+import roomlist.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -279,7 +279,7 @@ public final class ChatRoomListKt {
                     MaterializeGroupOutline.materializeAndStartGroup(0, materializer3, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                     SpacerKt.Spacer(OooOO0_2.OooO0oO(companion, 8.0f), composerImpl);
                     String str = tabIndex == 0 ? "热门推荐" : "我看过的";
-                    long textColor = ((Color) animateColor.getValue()).value;
+                    long textColor = roomlist.ColorValues.packed(animateColor.getValue());
                     FontWeight fontWeight = new FontWeight(((Number) animateTextWeight.getValue()).intValue());
                     // 4294967296 is 1L shl 32, the sp unit tag. The animated float is packed back
                     // into an sp TextUnit, matching the 16/14 sp targets it was animated from.
@@ -482,7 +482,7 @@ public final class ChatRoomListKt {
                             contentComposer.startReplaceableGroup(-1719392956);
                             Modifier listModifier = OooO_2.OooO0oO(OooOO0_2.OooO0o0(companion2), 12.0f, 0.0f, 2);
                             // Rooms are spaced 12dp apart inside 12dp horizontal padding.
-                            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(12.0f);
+                            Arrangement.HorizontalOrVertical spacedBy = layout.SpacedArrangements.spacedBy(12.0f);
                             contentComposer.startReplaceableGroup(-1719392720);
                             boolean itemsChanged = contentComposer.changed(roomList);
                             Function1<? super String, Unit> onJoinRoom = onClickJoinRoom;

@@ -239,6 +239,69 @@ fun ChatRoomPage(
         }
         // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
         app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
+        // The side room list (ChatRoomListKt) over the page, and its handle at the page's edge.
+        RoomSideList(viewModel, navigator)
+    }
+}
+
+/**
+ * The side room list: the handle 更多房间 at the page's right edge opens it (ChatRoomJobLauncher: its loading rows, then
+ * its first tab); its tabs 热门推荐 and 我看过的 load the room's hot list and the rooms visited before; a tap on a room
+ * leaves this page and joins that room (JoinChatRoomEventBus, as any join: the root opens its page); a tap beside the list
+ * or the back key closes it (ChatRoomResetAction). The handle and the list's side are guesses.
+ */
+@Composable
+private fun RoomSideList(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator) {
+    val state = viewModel.addStoppedPkSession.value
+    Box(modifier = Modifier.fillMaxSize()) {
+        Text(
+            text = "更多房间",
+            color = Color.White,
+            fontSize = 12.sp,
+            modifier = Modifier
+                .align(Alignment.CenterEnd)
+                .clip(RoundedCornerShape(topStart = 50.dp, bottomStart = 50.dp))
+                .background(Color(0x66000000))
+                .clickable { ChatRoomJobLauncher(viewModel).invoke() }
+                .padding(horizontal = 8.dp, vertical = 6.dp)
+        )
+        if (state is ChatRoomListState.Showing) {
+            val close = remember(viewModel) { ChatRoomResetAction(viewModel) }
+            androidx.activity.compose.BackHandler { close.invoke() }
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Color(0x66000000))
+                    .clickable { close.invoke() }
+            )
+            var tab by remember { androidx.compose.runtime.mutableIntStateOf(0) }
+            Box(modifier = Modifier.align(Alignment.CenterEnd)) {
+                ChatRoomListKt.ChatRoomList(
+                    state,
+                    tab,
+                    if (tab == 0) viewModel.guardListFlow else viewModel.userListFlow,
+                    { index: Int?, refresh: refreshlayout.RefreshLayoutState? -> RefreshRoomsAction(viewModel).invoke(index, refresh) },
+                    { index: Int? ->
+                        tab = index ?: 0
+                        val previous = if (tab == 0) viewModel.micJob else viewModel.historyJob
+                        val job = viewModel.viewModelScope.launch {
+                            if (tab == 0) RoomChatRoomListLoader(previous, viewModel, null).invokeSuspend()
+                            else HistoryChatRoomListLoader(previous, viewModel, null).invokeSuspend()
+                        }
+                        if (tab == 0) viewModel.micJob = job else viewModel.historyJob = job
+                    },
+                    { roomId: String? ->
+                        close.invoke()
+                        if (!roomId.isNullOrEmpty() && roomId != viewModel.roomId) {
+                            navigator.popBackStack()
+                            manager.JoinChatRoomEventBus.event.value = manager.JoinChatRoomEventBus.Event(roomId)
+                        }
+                    },
+                    currentComposer,
+                    0
+                )
+            }
+        }
     }
 }
 

@@ -1805,6 +1805,10 @@ class ChatRoomViewModel(
     @JvmField
     var historyJob: Job? = null
 
+    // The opening of the side room list (ChatRoomJobLauncher: its loading rows, then the first tab).
+    @JvmField
+    var sessionJob: Job? = null
+
     val chatRoomListByRoomIdInvoker: suspend (String, HashMap<String, Any>) -> Result<List<ChatRoomListModel>> =
         { id, params -> roomServices.getChatRoomListByRoomId(id, params) }
 
