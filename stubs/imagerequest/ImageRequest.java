@@ -18,6 +18,20 @@ public final class ImageRequest {
             return this;
         }
 
+        private coil.size.Size size;
+
+        /** The size to load the image at (Coil's Size; Size.ORIGINAL: its own size, as the shop's bubble preview asks). */
+        public Builder size(coil.size.Size size) {
+            this.size = size;
+            return this;
+        }
+
+        @Override
+        public coil.request.ImageRequest build() {
+            coil.request.ImageRequest request = super.build();
+            return size == null ? request : request.newBuilder().size(size).build();
+        }
+
         /** The builder's remaining defaults after the fields set: a crossfade from the placeholder (a guess from its place). */
         public Builder applyDefaults() {
             crossfade();

@@ -15,3 +15,13 @@ fun rememberImagePainter(model: Any?): Painter =
 @Composable
 fun rememberAvatarPainter(model: Any?): Painter =
     ImagePainters.rememberAvatarPainter(model, null, currentComposer, 0, 2)
+
+/**
+ * The same painter as the decoration shop page (Java) calls it, with a placeholder: seen as imagepainter.AsyncImagePainter,
+ * whose state the page reads by its own names.
+ */
+@Composable
+fun rememberImagePainter(model: Any?, placeholder: Painter? = null): imagepainter.AsyncImagePainter {
+    val holder = ImagePainters.rememberImagePainter(model, placeholder, currentComposer, 0, 2)
+    return androidx.compose.runtime.remember(holder.painter) { imagepainter.AsyncImagePainter(holder.painter) }
+}

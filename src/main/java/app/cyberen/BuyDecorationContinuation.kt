@@ -12,7 +12,7 @@ import media.bundle.FlowHelper
 /**
  * 购买装扮的续体方法
  */
-private suspend fun CybeRenViewModel.buyDecorationContinuation(job: Job?) {
+internal suspend fun CybeRenViewModel.buyDecorationContinuation(job: Job?) {
     // 等待async job完成
     job?.awaitResult()
 

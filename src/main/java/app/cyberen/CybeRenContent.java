@@ -68,7 +68,7 @@ public final class CybeRenContent extends Lambda implements Function2 {
         // stored 7 stays 7.
         int iSpreadBits = LayoutHelper.spreadBits(this.changedFlags | 1);
         // The composer is the only argument not taken from the captured state.
-        CybeRenPageKt.BuySheetContent(commentActions, skeletonState, function0, function1, function12, function02, function03, function2, composer, iSpreadBits);
+        CybeRenPageKt.GiveFriendContent(commentActions, (scaffold.SheetScaffoldState) skeletonState, function0, function1, function12, function02, function03, function2, composer, iSpreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import support.StringJoin;
 import support.ViewModelScopes;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layouts.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import layouts.TextConcat;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.GridStateKt;
-import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import lazygrid.LazyGridKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import effects.EffectHelpers;
@@ -91,7 +91,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import factories.ViewModelFactories;
 
-import launch.Launcher;
+import launcher.Launcher;
 
 import navigation.Navigator;
 
@@ -99,7 +99,7 @@ import routes.NavigatorRoutes;
 
 import sheets.BottomSheetKt;
 import app.pointer.BottomSheetState;
-import androidx.compose.material3.SheetValue;
+import app.pointer.SheetValue;
 
 import components.AnimatedVisibilityExKt;
 import app.chatroom.gift.AvatarFrameKt;
@@ -255,7 +255,7 @@ public final class CybeRenPageKt {
             Object rememberedCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (resultChanged != 0 || rememberedCallback == empty) {
-                rememberedCallback = new LauncherResultCallback(onLauncherResult);
+                rememberedCallback = new RefreshLayoutStateInit(onLauncherResult);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 resultCallback = (Function1) rememberedCallback;
@@ -268,7 +268,7 @@ public final class CybeRenPageKt {
             int dismissChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (sheetStateBits == 32 ? 1 : 0);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissSheetAction(onDismissRequest, sheetState);
+                rememberedDismiss = new InvokeWithArgLambda(onDismissRequest, sheetState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -283,8 +283,8 @@ public final class CybeRenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GiveFriendContentRestarter(navigator, sheetState, onConfirm, onDismissRequest,
-                    onLauncherResult, onSecondaryAction, onTertiaryAction, formContent, changed);
+            scope.updateScope(new CybeRenContent((navigation.CommentActions) navigator, sheetState, onConfirm, onDismissRequest,
+                    onLauncherResult, onSecondaryAction, onTertiaryAction, formContent, changed));
         }
     }
 
@@ -470,7 +470,7 @@ public final class CybeRenPageKt {
                         // two arguments, false and 1, replace the remaining two. BuyClick makes
                         // the same call with 0 in place of 1. ActionBarSlot reads purchaseMode 1
                         // as gift mode and 0 as buy mode.
-                        ShopUiState giftState = ShopUiState.copy(shopViewModel.getUiState(), null, null, 0, null, null,
+                        CybeRenState giftState = CybeRenState.copy(shopViewModel.getUiState(), null, null, 0, null, null,
                                 null, false, 1, 127);
                         shopViewModel.uiStateHolder.setValue(giftState);
                         BottomSheetState buySheet = buySheetState;
@@ -543,7 +543,7 @@ public final class CybeRenPageKt {
                         Toaster toaster = ToastUtils.INSTANCE;
                         ToastUtils.show("\u8bf7\u9009\u62e9\u8d2d\u4e70\u7684\u7269\u54c1");
                     } else {
-                        ShopUiState buyState = ShopUiState.copy(shopViewModel.getUiState(), null, null, 0, null, null,
+                        CybeRenState buyState = CybeRenState.copy(shopViewModel.getUiState(), null, null, 0, null, null,
                                 null, false, 0, 127);
                         shopViewModel.uiStateHolder.setValue(buyState);
                         BottomSheetState buySheet = buySheetState;
@@ -573,7 +573,7 @@ public final class CybeRenPageKt {
                 }
             }
             Modifier buyModifier = ModifierExtensions.noRippleClickable(OooO0OO_2.OooO0O0(buySize,
-                    Brush.Companion.horizontalGradient(CollectionsKt.listOf(gradientColors)),
+                    Oooooo.o0O0o0_2.OooO00o_2.OooO00o(CollectionsKt.listOf(gradientColors)),
                     RoundedShapes.CircleShape, 4), new BuyClick());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy buyPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -745,9 +745,9 @@ public final class CybeRenPageKt {
                         Modifier gridModifier = OooO_2.OooO0oO(modifier, 24.0F, 0.0F, 2);
                         // Three fixed columns with spacing 20 in both directions.
                         GridCells.Fixed columns = new GridCells.Fixed(3);
-                        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(20.0F);
+                        Arrangement.SpacedAligned spacing = layout.Spacings.spacedBy(20.0F);
                         LazyGridKt.LazyVerticalGrid(columns, gridModifier, null, null, false,
-                                Arrangement.spacedBy(20.0F), spacing, null, false,
+                                layout.Spacings.spacedBy(20.0F), spacing, null, false,
                                 new SpecGridContent(item, viewModel), sheetComposer, 1769520, 412);
                         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 48.0F), sheetComposer);
                         // Passing 0 leaves every slot uncertain, so bottomBar cannot skip based on
@@ -768,7 +768,7 @@ public final class CybeRenPageKt {
             // bits 1-3, because it is ModalBottomSheet's first argument. For example, 0x100
             // (changed) becomes 4.
             BottomSheetKt.ModalBottomSheet(buySheetState, null, false, null, null, 0L, 0L, 0.0F, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1761849213, new BuySheetBody()), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1761849213, new BuySheetBody()), composer,
                     changed >> 6 & 0xe, 6, 1022);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1007,7 +1007,7 @@ public final class CybeRenPageKt {
                         boolean navigatorChanged = actionsComposer.changed(backpackNavigator);
                         Object rememberedClick = actionsComposer.rememberedValue();
                         if (navigatorChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new OpenBackpackAction(backpackNavigator);
+                            rememberedClick = new CybeRenStartAction((navigation.CommentActions) backpackNavigator);
                             actionsComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onBackpackClick = (Function0) rememberedClick;
@@ -1062,7 +1062,7 @@ public final class CybeRenPageKt {
                 }
             }
             TopBarKt.TopBar("", topBarBackground, topBarContent, backIcon, false, null, onBack,
-                    ComposableLambdaKt.composableLambda(composer, 1497280217, new TopBarActions()), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1497280217, new TopBarActions()), composer,
                     12587446, 48);
             PreviewSection(shopViewModel, scaffoldState, composer, 8);
             // dirty >> 3 & 0xe moves the navigator slot (bits 4-6) to bits 1-3 because
@@ -1194,7 +1194,7 @@ public final class CybeRenPageKt {
                             String friendId = state.friendId;
                             // A null friendId is sent as the empty string.
                             String receiverId = friendId == null ? "" : friendId;
-                            GiftSentCallback onSent = new GiftSentCallback(navigator, state);
+                            CybeRenChatAction onSent = new CybeRenChatAction((navigation.CommentActions) navigator, state.showing);
                             confirmViewModel.getClass();
                             Intrinsics.checkNotNullParameter(message, "message");
                             // loadingState is set to true before launching and is handed to
@@ -1259,7 +1259,7 @@ public final class CybeRenPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda actionBar = ComposableLambdaKt.composableLambda(composer, 1702490853,
+            Function2 actionBar = ComposableLambdaKt.composableLambda(composer, 1702490853,
                     true, new ActionBarSlot());
             BottomSheetState sheetForScaffold = buySheet;
             CybeRenScaffold(shopViewModel, navigator, sheetForScaffold, actionBar, composer,
@@ -1446,7 +1446,7 @@ public final class CybeRenPageKt {
                         // Size.ORIGINAL loads the bubble image at its source size instead of the
                         // view's size. The bitmap handed to ninePatchBackground keeps its original
                         // pixel dimensions.
-                        requestBuilder.size(Size.ORIGINAL);
+                        requestBuilder.size(o00OO0oO.Oooo000_2.OooO0OO);
                         AsyncImagePainter.State painterState = (AsyncImagePainter.State) ImagePainterKt
                                 .rememberImagePainter(requestBuilder.build(), null, composer, 8, 14).state.getValue();
                         long textColor;
@@ -1931,8 +1931,8 @@ public final class CybeRenPageKt {
                     CybeRenViewModel formViewModel;
                     CybeRenPageKt.GiveFriendContent(sheetNavigator, scaffoldState,
                             new GiveFriendConfirmAction(formViewModel = viewModel),
-                            new GiveFriendDismissCallback(formViewModel), new GiveFriendResultCallback(formViewModel),
-                            new GiveFriendSecondaryAction(formViewModel), new GiveFriendTertiaryAction(formViewModel),
+                            new CybeRenItemClickHandler(formViewModel), new GiveFriendResultCallback(formViewModel),
+                            new GiveFriendSecondaryAction(formViewModel), new CybeRenFlagProvider(formViewModel),
                             new GiveFriendFormContent(buySheetState, friendSheet, formViewModel, closeScope),
                             sheetComposer, 0);
                     ((NodeEnds) null).endAll(sheetComposer);
@@ -1940,7 +1940,7 @@ public final class CybeRenPageKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -2039048621,
+        Function2 sheetContent = ComposableLambdaKt.composableLambda(composer, -2039048621,
                 true, new FriendSheetBody());
         ComposerImpl sheetComposer;
         ComposerImpl scopeComposer = sheetComposer = composer;
@@ -2344,14 +2344,14 @@ public final class CybeRenPageKt {
         Color endColor = new Color(transparent);
         stops[3] = new Pair<>(endStop, endColor);
         // Fades the grid edges while more content can be scrolled in that direction
-        Modifier gridModifier = ModifierExtensions.fadingEdge(fillElement, Brush.Companion.verticalGradient(stops));
+        Modifier gridModifier = ModifierExtensions.fadingEdge(fillElement, Oooooo.o0O0o0_2.OooO00o_2.OooO0Oo(stops));
         GridCells.Fixed columns = new GridCells.Fixed(3);
-        Arrangement.SpacedAligned spacing = Arrangement.spacedBy(14.0F);
-        LazyGridKt.LazyVerticalGrid(columns, gridModifier, gridState, null, false, Arrangement.spacedBy(14.0F),
-                spacing, null, false, new ShopItemsGridContent(viewModel), composer, 1769472, 408);
+        Arrangement.SpacedAligned spacing = layout.Spacings.spacedBy(14.0F);
+        LazyGridKt.LazyVerticalGrid(columns, gridModifier, gridState, null, false, layout.Spacings.spacedBy(14.0F),
+                spacing, null, false, new CybeRenGridContent(viewModel), composer, 1769472, 408);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBottomFadeOverlayRestarter(viewModel, changed));
+            scope.updateScope(new CybeRenScreenInvoker(viewModel, changed));
         }
     }
 }

@@ -10,7 +10,7 @@ import state.MutableState
 /**
  * 设置用户装扮的续体方法
  */
-private suspend fun CybeRenViewModel.setWelvaRioContinuation(job: Job?, productId: String?, loading: MutableState<Boolean>) {
+internal suspend fun CybeRenViewModel.setWelvaRioContinuation(job: Job?, productId: String?, loading: MutableState<Boolean>) {
     job?.awaitResult()
 
     val params = HashMap<String, Any>()

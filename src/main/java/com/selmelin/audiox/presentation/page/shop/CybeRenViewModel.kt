@@ -58,7 +58,8 @@ class CybeRenViewModel(
     /** The page state now, as the page's Java pieces read it. */
     fun getUiState19(): CybeRenState = uiState
 
-    val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty.INSTANCE)
+    /** The result of a purchase or a gift (the page's result dialog), as the shop's loads write it. */
+    @JvmField val selectedItem = mutableStateOf<GiftEffectState>(GiftEffectState.Empty.INSTANCE)
     val pendingConfirmation = mutableStateOf<ConfirmDialogState>(ConfirmDialogState.Empty.INSTANCE)
     @JvmField val cybeRenList = ObservableList<CybeRenListModel>()
     val relationshipList = ObservableList<RelationshipListModel>()
@@ -67,7 +68,7 @@ class CybeRenViewModel(
     private var walletInfoJob: Job? = null
     private var shopListJob: Job? = null
     internal var relationshipJob: Job? = null
-    internal var buyJob: Job? = null
+    @JvmField internal var buyJob: Job? = null
     @JvmField internal var refreshJob: Job? = null
     @JvmField internal var equipJob: Job? = null
     internal var relationshipLaunchJob: Job? = null
@@ -191,6 +192,40 @@ class CybeRenViewModel(
 
     /** What the page reads again on each resume: the wallet (the diamonds in its bottom bar; a guess from its place). */
     fun refreshUserData() = onGetWalletInfo()
+
+    /** The selected decoration of the shown list (its preview, the buy sheet), as the page reads it. */
+    fun getSelectedItem(): CybeRenListModel? = findSelectedShop()
+
+    /** The buy button: Pending while the purchase it started runs. */
+    @JvmField val buyState = mutableStateOf<shopstate.BuyState>(shopstate.BuyState.Ready.INSTANCE)
+
+    fun getBuyState(): shopstate.BuyState = buyState.value
+
+    /** The result dialog: the purchase's or gift's result (selectedItem) as the page reads it. */
+    @JvmField val purchaseDialogState: androidx.compose.runtime.State<shopstate.PurchaseDialogState> =
+        androidx.compose.runtime.derivedStateOf { shopstate.PurchaseDialogState.of(selectedItem.value) }
+
+    /** The result dialog closed (Hidden): the result is cleared. */
+    fun setPurchaseDialog(state: shopstate.PurchaseDialogState) {
+        if (state is shopstate.PurchaseDialogState.Hidden) selectedItem.value = GiftEffectState.Empty.INSTANCE
+    }
+
+    /** The prompt dialog (the recharge prompt): pendingConfirmation as the page reads and hides it. */
+    @JvmField val sceneDialogState: androidx.compose.runtime.MutableState<shopstate.SceneDialogState> =
+        object : androidx.compose.runtime.MutableState<shopstate.SceneDialogState> {
+            override var value: shopstate.SceneDialogState
+                get() = shopstate.SceneDialogState.of(pendingConfirmation.value)
+                set(state) {
+                    pendingConfirmation.value = (state as? shopstate.SceneDialogState.Visible)?.showing ?: ConfirmDialogState.Empty.INSTANCE
+                }
+
+            override fun component1(): shopstate.SceneDialogState = value
+            override fun component2(): (shopstate.SceneDialogState) -> Unit = { value = it }
+        }
+
+    fun setSceneDialog(state: shopstate.SceneDialogState) {
+        sceneDialogState.value = state
+    }
 
     companion object {
         /** The follow-list load under the name the give-friend sheet calls it by (the same mask). */
