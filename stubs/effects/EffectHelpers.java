@@ -22,9 +22,12 @@ public class EffectHelpers {
         return composer.endRestartGroup();
     }
 
-    /** rememberCoroutineScope's remembered holder of the composition's scope. */
-    public static CompositionScopedCoroutineScopeCanceller createScopeHolder(CoroutineScope scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+    /**
+     * rememberCoroutineScope's remembered holder of the composition's scope, as the decoration shop page reads it
+     * (runtime.CoroutineScopeHolder: its scope as coroutineScope, cancelled when the composition forgets it).
+     */
+    public static runtime.CoroutineScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
+        runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
