@@ -176,7 +176,23 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** Files served as they are at their path (relative, without the leading "/"): the decorations' effect files (ShopHandler). */
+    private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
+
+    void serveFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        byte[] file = files.get(exchange.getRequestURI().getPath().replaceFirst("^/+", ""));
+        if (file != null) {
+            log.accept(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> file");
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         ApiReply reply;
         try {
             reply = dispatch(exchange);

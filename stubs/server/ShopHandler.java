@@ -49,8 +49,9 @@ final class ShopHandler {
             return "http://127.0.0.1/dressup/icon/" + id + ".png";
         }
 
-        String effectPath() {
-            return "http://127.0.0.1/dressup/effect/" + id + (category == 4 ? ".png" : ".svga");
+        /** The effect file's path on the stand-in (see ShopHandler.effectPath). */
+        String effectFile() {
+            return "dressup/effect/" + id + (category == 4 ? ".png" : ".svga");
         }
 
         /** The price of a spec of the given days: the week's price times the weeks, less for longer ones. */
@@ -100,7 +101,21 @@ final class ShopHandler {
         }
     }
 
+    private BackendServer server;
+
+    /**
+     * A decoration's effect file, served by the stand-in itself (the app's effect cache downloads the mounts', entrance
+     * effects' and avatar frames' files after its IM sign-in): a non-empty file that the SVGA stand-in reports loaded.
+     */
+    private String effectPath(Product product) {
+        return server.baseUrl() + product.effectFile();
+    }
+
     void register(BackendServer server) {
+        this.server = server;
+        for (Product product : catalogue) {
+            server.serveFile(product.effectFile(), ("effect of " + product.id).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         server.routeForUser("GET", "app-api/prop/dressup-mall/product-list/{category}", this::shopList);
         server.routeForUser("POST", "app-api/prop/dressup-mall/buy", request -> buy(request, request.user));
         server.routeForUser("POST", "app-api/prop/dressup-mall/buy-give", this::give);
@@ -145,7 +160,7 @@ final class ShopHandler {
             }
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("category", product.category);
-            json.put("effectPath", product.effectPath());
+            json.put("effectPath", effectPath(product));
             json.put("getType", 1);
             json.put("iconPath", product.iconPath());
             json.put("id", product.id);
@@ -209,7 +224,7 @@ final class ShopHandler {
             if (category == null || (category != 0 && held.product.category != category)) continue;
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("category", held.product.category);
-            json.put("effectPath", held.product.effectPath());
+            json.put("effectPath", effectPath(held.product));
             json.put("expireTime", held.expireTime);
             json.put("getTime", held.getTime);
             json.put("iconPath", held.product.iconPath());
@@ -247,7 +262,7 @@ final class ShopHandler {
         for (Product product : catalogue) {
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("category", product.category);
-            json.put("effectPath", product.effectPath());
+            json.put("effectPath", effectPath(product));
             json.put("iconPath", product.iconPath());
             json.put("id", product.id);
             json.put("name", product.name);
