@@ -40,16 +40,20 @@ class ShopJobTest {
         const val MOBILE = "13800000001"
 
         /** The user's points exchanged for diamonds (on another device: the exchange page's request). */
-        fun exchangePoints(mobile: String, amount: Int) {
+        fun exchangePoints(mobile: String, amount: Int) =
+            post(mobile, "app-api/pay/integral-exchange-order/exchange", "{\"isCustom\":1,\"amount\":$amount}")
+
+        /** A request of the user's (on another device) to the backend stand-in. */
+        fun post(mobile: String, path: String, json: String) {
             val store = StartRun.backend.store()
             val token = store.issueTokens(store.userByMobile(mobile)!!)[0] as String
-            val connection = URL(StartRun.backend.baseUrl().trimEnd('/') + "/app-api/pay/integral-exchange-order/exchange").openConnection() as HttpURLConnection
+            val connection = URL(StartRun.backend.baseUrl() + path).openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
             connection.setRequestProperty("Authorization", "Bearer $token")
-            connection.outputStream.use { it.write("{\"isCustom\":1,\"amount\":$amount}".toByteArray()) }
-            check(connection.responseCode == 200) { "exchange: ${connection.responseCode}" }
+            connection.outputStream.use { it.write(json.toByteArray()) }
+            check(connection.responseCode == 200) { "$path: ${connection.responseCode}" }
             connection.inputStream.close()
         }
 
