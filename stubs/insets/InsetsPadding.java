@@ -23,6 +23,10 @@ public final class InsetsPadding {
             this.values = values;
         }
 
+        public float calculateTopPadding() {
+            return PaddingValuesKt.top(values);
+        }
+
         public float calculateBottomPadding() {
             return PaddingValuesKt.bottom(values);
         }

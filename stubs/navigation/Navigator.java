@@ -33,6 +33,11 @@ public interface Navigator extends DestinationsNavigator {
         popBackStack((Route) destination, inclusive, false);
     }
 
+    /** navigate(BackDestination, ...) (the user space page's 返回): the page is popped off the back stack. */
+    default void navigate(routes.BackDestination destination, boolean onlyIfResumed) {
+        popBackStack();
+    }
+
     default boolean popBackStack(String route, boolean inclusive) {
         return popBackStack(route, inclusive, false);
     }

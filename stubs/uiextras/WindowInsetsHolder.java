@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.WindowInsetsHolder (the window's insets per view, read through WindowInsets.Companion's composable getters) as the decompiled code reads it: cache, Companion.current(composer), navigationBars and ime as fields.
+// Stands for androidx.compose.foundation.layout.WindowInsetsHolder (the window's insets per view, read through WindowInsets.Companion's composable getters) as the decompiled code reads it: cache, Companion.current(composer), navigationBars, ime and statusBars as fields.
 package uiextras;
 
 import android.view.View;
@@ -12,10 +12,15 @@ public final class WindowInsetsHolder {
     /** The holder of each view the insets were read in. */
     public static final WeakHashMap<View, WindowInsetsHolder> cache = new WeakHashMap<>();
 
+    /** The same cache under the name the user space page reads it by. */
+    public static final WeakHashMap<View, WindowInsetsHolder> VIEWS = cache;
+
     public static final Companion Companion = new Companion();
 
     public final WindowInsets navigationBars;
     public final WindowInsets ime;
+    /** WindowInsets.statusBars (read by the user space page; null in holders made without it). */
+    public WindowInsets statusBars;
 
     private WindowInsetsHolder(WindowInsets navigationBars, WindowInsets ime) {
         this.navigationBars = navigationBars;
@@ -36,6 +41,7 @@ public final class WindowInsetsHolder {
                 holder = new WindowInsetsHolder(navigationBars, ime);
                 cache.put(view, holder);
             }
+            holder.statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0);
             return holder;
         }
     }

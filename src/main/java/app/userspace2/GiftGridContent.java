@@ -41,7 +41,7 @@ public final class GiftGridContent extends Lambda implements Function1 {
         lazyGridScope.items(size, indexKeyMapper, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, 699646206, true));
         // Four padding cells follow every list, so an empty list still yields four cells.
         for (int i = 0; i < 4; i++) {
-            LazyGridScope.item(lazyGridScope, null, null, UserSpaceComposables.giftWallPaddingItemComposable, 7);
+            lazygrid.GridScope.item(lazyGridScope, null, null, UserSpaceComposables.giftWallPaddingItemComposable, 7);
         }
         return Unit.INSTANCE;
     }

@@ -143,7 +143,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
             ImagePainter painter = AppStateKt.rememberImagePainter(gift != null ? gift.getIconPath() : null,
                     ModifierHolder.painterResource(R.drawable.ic_gift_icon_placeholder, composer),
                     composer, 512, 10);
-            ContentScale.Companion.Preset contentScale = ContentScale.Companion.DEFAULT;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
             IconKt.Icon(painter, "图标",
                     androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooOOo(fillElement,

@@ -19,4 +19,6 @@ public final class UserSpaceComposables {
     public static final ComposableLambda dividerComposable = new ComposableLambda(UserSpaceComposables$DividerLambda.instance, 630402857, false);
     public static final ComposableLambda separatorComposable = new ComposableLambda(UserSpaceComposables$SeparatorLambda.instance, -895086971, false);
     public static final ComposableLambda cancelFollowComposable = new ComposableLambda(UserSpaceComposables$CancelFollowLambda.instance, -172480082, false);
+    /** The gift grid's padding cell after the gifts (GiftGridContent): the 80 dp spacer. */
+    public static final ComposableLambda giftWallPaddingItemComposable = spacerComposable;
 }

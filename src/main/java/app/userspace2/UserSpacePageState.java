@@ -26,6 +26,14 @@ public final class UserSpacePageState {
     /** The gift wall's gifts by type and the chosen type, under the names GiftListProvider reads (giftWallPageMap, activeGiftTypeId). */
     public final Map<String, List<UserSpaceGiftWallInfoModel.HaveGift>> giftsByType;
     public final String selectedTypeKey;
+    /** The chosen gift type under the name the compiled page reads it by (the same as activeGiftTypeId). */
+    public final String selectedType;
+    /** The voice introduction started (isVoiceRecordPlaying) and paused (isVoiceRecordPlayPause), under the names FollowToggleAction reads. */
+    public final boolean isFollowing;
+    public final boolean isFollowingDone;
+    /** The voice introduction plays now (started and not paused), as the compiled page reads it; voiceLoading: it is being fetched (never set here: playing starts at once). */
+    public final boolean voicePlaying;
+    public final boolean voiceLoading;
 
     public UserSpacePageState(UserSpaceInfoModel userSpaceInfo, UserSpaceGiftWallInfoModel giftWallInfo,
             Map<String, ? extends List<UserSpaceGiftWallInfoModel.HaveGift>> giftWallPageMap, String activeGiftTypeId, boolean isVoiceRecordPlaying, boolean isVoiceRecordPlayPause,
@@ -42,6 +50,11 @@ public final class UserSpacePageState {
         this.userInfo = userSpaceInfo;
         this.giftsByType = this.giftWallPageMap;
         this.selectedTypeKey = activeGiftTypeId;
+        this.selectedType = activeGiftTypeId;
+        this.isFollowing = isVoiceRecordPlaying;
+        this.isFollowingDone = isVoiceRecordPlayPause;
+        this.voicePlaying = isVoiceRecordPlaying && !isVoiceRecordPlayPause;
+        this.voiceLoading = false;
     }
 
     /**
@@ -141,5 +154,10 @@ public final class UserSpacePageState {
                 .append(", giftWallInfo=").append(giftWallInfo).append(", giftWallPageMap=").append(giftWallPageMap)
                 .append(", activeGiftTypeId=").append(activeGiftTypeId).append(", isVoiceRecordPlaying=").append(isVoiceRecordPlaying)
                 .append(", isVoiceRecordPlayPause=").append(isVoiceRecordPlayPause).append(", playAudioDuration="), playAudioDuration, ")");
+    }
+
+    /** The voice introduction's time left, as the compiled page shows it (formatPlayAudioDuration). */
+    public final String getVoiceDuration() {
+        return formatPlayAudioDuration();
     }
 }

@@ -446,4 +446,18 @@ public final class LevelBadges {
             endRestartGroup.updateScope(new Restart());
         }
     }
+
+    /** showCharmLevel under the name the user space page calls it, with the page's navigator. */
+    public static void charmBadge(Integer level, Integer count, String targetUserId, boolean small, navigation.Navigator navigator,
+            Composer composer, int changed, int defaults) {
+        showCharmLevel(level, count, targetUserId, small, navigator == null ? null : navigation.CommentActions.of(navigator), composer,
+                changed, defaults);
+    }
+
+    /** showFortuneLevel under the name the user space page calls it, with the page's navigator. */
+    public static void fortuneBadge(Integer level, Integer count, String targetUserId, boolean small, navigation.Navigator navigator,
+            Composer composer, int changed, int defaults) {
+        showFortuneLevel(level, count, targetUserId, small, navigator == null ? null : navigation.CommentActions.of(navigator), composer,
+                changed, defaults);
+    }
 }

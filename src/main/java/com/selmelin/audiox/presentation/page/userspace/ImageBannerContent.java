@@ -58,7 +58,7 @@ public final class ImageBannerContent extends Lambda implements Function3 {
             String str = null;
             // Each page gets its own opener, bound to this scope, so a click previews the page
             // being shown.
-            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth$default(Modifier.Companion), new ImagePreviewOpener(this.images, this.navigator, imageBannerScope));
+            Modifier throttledClickable = ModifiersKt.throttledClickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new ImagePreviewOpener(this.images, this.navigator, imageBannerScope));
             List<String> list = this.images;
             if (list != null) {
                 // getOrNull yields null for an index outside the list. For example, index 3 on a

@@ -113,7 +113,7 @@ import layout.LayoutUtils;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.StringJoins;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import uiextras.WindowInsetsHolder;
 
 import layoutkit.LayoutGroups;
 import layoutkit.Spacers;
@@ -795,7 +795,7 @@ public final class UserSpacePageKt {
                             State widthState = DpAnimations.animateDpAsState(banner.pagerState.getCurrentPage() % banner.pageCount == index
                                     ? 16.0F : 5.0F, null, "indicatorWidth", layerComposer, 384, 10);
                             androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.foundation.layout.OooOO0_2.OooO0OO(Clipping.clip(layerModifier,
-                                    Shapes.CIRCLE)), ((Dp) widthState.getValue()).value);
+                                    Shapes.CIRCLE)), ((Dp) widthState.getValue()).getValue());
                             layerComposer.startReplaceableGroup(-703861688);
                             // The draw block is rebuilt only when the color state object itself
                             // changes or nothing has been remembered yet.
@@ -1566,7 +1566,7 @@ public final class UserSpacePageKt {
         composer.end(false);
         composer.startReplaceableGroup(-309918363);
         Collection gifts = (List) selectedGifts.getValue();
-        RecomposeScopeImpl restartScope;
+        androidx.compose.runtime.ScopeUpdateScope restartScope;
         Function2<Composer, Integer, Unit> restartBlock;
         // A null or empty list shows the empty view. Its message depends on whether the gift wall
         // is open, so a closed wall always shows the second message, whatever the list holds.
@@ -1862,7 +1862,7 @@ public final class UserSpacePageKt {
             }
             // Weight 1 gives the room name the remaining width, so the enter button keeps its 64
             // dp at the row's end.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.OooO0o_2.OooO00o(textBase.OooOO0O(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.OooO0o_2.OooO00o(textBase.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 0, 0, null, 0.0F, 63);
             UserSpaceInfoModel.Chatroom currentChatroom = userInfo.getChatroom();
             String currentText = ComposeSteps.concat("\u5f53\u524d\u6b63\u5728\uff1a",
@@ -1979,5 +1979,16 @@ public final class UserSpacePageKt {
         if (restartScope != null) {
             restartScope.updateScope(new PlaceholderRestart(changed));
         }
+    }
+
+    /** The gift wall's loading form under the name GiftWallPreviewLambda reruns it by (UserSpaceGiftWallPlaceholder). */
+    public static final void SkeletonPlaceholder(Composer composer, int changed) {
+        UserSpaceGiftWallPlaceholder(composer, changed);
+    }
+
+    /** UserSpaceInfo under the name UserSpaceContentLambda reruns it by (its second argument the room click). */
+    public static final void UserInfoHeader(navigation.CommentActions navigator, Function0 onChatroomClick, UserSpaceInfoModel userInfo,
+            Composer composer, int changed) {
+        UserSpaceInfo(navigator, onChatroomClick, userInfo, composer, changed);
     }
 }

@@ -182,6 +182,66 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
     /** 更新资料页面的关注按钮状态 */
     fun setFollowStatus(status: UserSpaceIntent) {
         followStatus.value = status
+        // LoadIntent (after an unfollow, a block change, before the report page): the 更多 menu
+        // closes, and the user's space is read again now, after the load it replaces, and is then
+        // taken (RetryIntent).
+        if (status is UserSpaceIntent.LoadIntent) menuState.value = MenuState.Hidden.INSTANCE
+        if (status is UserSpaceIntent.LoadIntent && started) {
+            val previousJob = userInfoJob
+            userInfoJob = viewModelScope.launch { userspacekit.LoadUserInfoBlock(previousJob, this@UserSpaceViewModel, null).invoke(this) }
+            followStatus.value = UserSpaceIntent.RetryIntent.INSTANCE
+        }
+    }
+
+    // What the compiled page (UserSpacePageKt) reads and calls under its names.
+
+    /** The page state (the same as uiState). */
+    @JvmName("getUiState")
+    fun pageState(): UserSpacePageState = uiState
+
+    /** The page's arguments (the same as navArgs). */
+    @JvmField
+    val args = navArgs
+
+    /** Whether the page has started its loads (once it became visible). */
+    @JvmField
+    var started = false
+
+    /** The running reads of the user's space and of the gift wall. */
+    @JvmField
+    var userInfoJob: Job? = null
+
+    @JvmField
+    var secondaryJob: Job? = null
+
+    /** Set when the space is to be read again as the page shows (back from the voice record page). */
+    @JvmField
+    var needsRefresh = false
+
+    /** Whether the 更多 menu is open. */
+    @JvmField
+    val menuState: MutableState<MenuState> = AppUtils.createState<MenuState>(MenuState.Hidden.INSTANCE)
+
+    /** Opens or closes the 更多 menu; any of its actions that opens a dialog or reads the space again closes it. */
+    fun setUiState(state: MenuState) {
+        menuState.value = state
+    }
+
+    /** The confirm dialog (messageState) as the page reads and resets it. */
+    @JvmField
+    val dialogState: MutableState<states.DialogState> = states.DialogState.of(messageState)
+
+    /** The loading dialog's state. */
+    fun getPageStatus(): states.PageStatus = states.PageStatus(loadingState)
+
+    /** 关注 on the bottom bar (onFollowUserClick). */
+    fun follow(updateLoadingState: MutableState<Boolean>, requestFollow: Boolean) = onFollowUserClick(updateLoadingState, requestFollow)
+
+    /** The page went to the background: a playing voice introduction is paused. */
+    fun onPause() {
+        if (uiState.isVoiceRecordPlaying && !uiState.isVoiceRecordPlayPause) {
+            togglePlayback()
+        }
     }
 
     /**
