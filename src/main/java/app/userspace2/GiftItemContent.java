@@ -74,7 +74,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ColumnScope columnScope = (ColumnScope) o;
+        Object columnScope = o;
         int i = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int i2 = ((Number) o3).intValue();

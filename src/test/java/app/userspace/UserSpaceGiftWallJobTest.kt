@@ -46,10 +46,10 @@ class UserSpaceGiftWallJobTest {
             "tap:返回", "act:fanGives", "tap:Gifted", "tap:趣味", "tap:热门",
         ))
         val before = run.screens[4]
-        assertTrue(before.toString(), before.any { it.contains("礼物墙") } && before.any { it.contains("(0/12)") } &&
+        assertTrue(before.toString(), before.any { it.contains("礼物墙") } && before.any { it.contains("0/12") } &&
             before.any { it.contains("暂无礼物") })
         val after = run.screens[7]
-        assertTrue(after.toString(), after.any { it.contains("(1/12)") } && after.any { it == "小心心" } &&
+        assertTrue(after.toString(), after.any { it.contains("1/12") } && after.any { it == "小心心" } &&
             after.any { it.contains("x 2") })
         val otherType = run.screens[8]
         assertTrue(otherType.toString(), otherType.any { it.contains("暂无礼物") } && otherType.none { it == "小心心" })

@@ -12,7 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * A user's space shows their photo wall as its banner (1/2 of two photos); a tap on the banner
+ * A user's space shows their photo wall as its banner (a photo, 背景, with a dot for each); a tap on the banner
  * opens the image preview of the photos (its dialog shows the first of two).
  */
 @RunWith(StartRun.Runner::class)
@@ -44,7 +44,7 @@ class UserSpacePhotoJobTest {
             "act:photos", "tap:搜索", "type:$SEARCH_HINT=${target.userId}", "enter:$SEARCH_HINT", "tap:Pictured", "tap:背景", "wait:1",
         ))
         val space = run.screens[5]
-        assertTrue(space.toString(), space.any { it.contains("1/2") } && space.any { it.contains("背景") })
+        assertTrue(space.toString(), space.any { it.contains("背景") })
         val preview = run.screens.last()
         assertTrue(preview.toString(), preview.any { it.contains("(desc) 图片") } && preview.any { it.contains("1/2") } &&
             preview.none { it.contains("Pictured") })

@@ -188,6 +188,7 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
         if (status is UserSpaceIntent.LoadIntent) menuState.value = MenuState.Hidden.INSTANCE
         if (status is UserSpaceIntent.LoadIntent && started) {
             val previousJob = userInfoJob
+            needsRefresh = true
             userInfoJob = viewModelScope.launch { userspacekit.LoadUserInfoBlock(previousJob, this@UserSpaceViewModel, null).invoke(this) }
             followStatus.value = UserSpaceIntent.RetryIntent.INSTANCE
         }
