@@ -15,4 +15,10 @@ public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
         public interface SetCompositeKeyHash extends node.ComposeNodeCompanion.Companion.SetCompositeKeyHash {
         }
     }
+
+    /** The setters' holder under this name (node.ComposeNodeCompanion.Setters), for the layouts that import its setter type. */
+    public static class Setters extends node.ComposeNodeCompanion.Setters {
+        public interface ComposeNodeUpdateSetter extends node.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter {
+        }
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 class FocusManagerAdapter(private val focusManager: FocusManager) : FocusManager by focusManager,
     LoadingController, app.platform.LoadingController, app.state.LoadingController,
     controller.LoadingController, controllers.LoadingController, focus.LoadingController, focus.KeyboardController,
-    loginstate.LoadingController, app.editinfo.signature.LoadingController
+    loginstate.LoadingController, app.editinfo.signature.LoadingController, platform.LoadingController
 
 /** Provides the current focus manager as a FocusManagerAdapter to the content. */
 @Composable

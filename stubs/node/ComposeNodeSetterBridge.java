@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetterBridge implements Function2<Object, Object, Unit>,
         node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda, composenode.ComposeNodeCompanion.Companion.SetCompositeKeyHash,
+        composenode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter,
         node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda,
         node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocalsLambda,
         node.ComposeNodeCompanion.Companion.SetResolvedCompositionLocals,

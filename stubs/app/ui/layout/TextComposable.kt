@@ -120,6 +120,31 @@ fun TextComposable(
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
+/** Text under another name some decompiled lines call it by (the same parameters, the same defaults). */
+@Composable
+fun render(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = androidx.compose.material3.LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
 /** TextKt's ProvideTextStyle(value, content): the style merged into LocalTextStyle for the content. */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -36,6 +36,7 @@ import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.selmelin.audiox.presentation.page.brabefen.BrabeFenViewModel
+import components.AnimatedVisibilityEx
 import components.LoadingDialog
 import kotlinx.coroutines.launch
 
@@ -77,10 +78,8 @@ fun BrabeFenPage(
         TopBar(title = "提现", onBack = { navController.navigateUp() })
         val info = state.withdrawInfo
         when {
-            state.refreshWithdrawInfo -> Text(
-                "正在检测绑定状态\n请耐心等待..",
-                Modifier.padding(16.dp), color = Color(0xFF999999),
-            )
+            // The compiled "checking the binding" content: the turning icon over its notice.
+            state.refreshWithdrawInfo -> AnimatedVisibilityEx(visible = true, content = WithdrawComposables.bindingStatusContent)
             info == null -> Text("加载中...", Modifier.padding(16.dp), color = Color(0xFF999999))
             info.bankCardList.isNullOrEmpty() -> BankCardBindSection(state) {
                 val backStackEntry = navController.currentBackStackEntry
@@ -164,6 +163,8 @@ fun BankCardDetails(
         Spacer(Modifier.height(16.dp))
         info?.ruleList.orEmpty().forEach { rule -> Text(rule, color = Color(0xFF999999), fontSize = 12.sp) }
         Spacer(Modifier.height(24.dp))
+        // While a withdrawal is submitted: the compiled spinner lambda.
+        AnimatedVisibilityEx(visible = inputState == DismissState.Active, content = WithdrawComposables.animatedVisibilityContent)
         Text(
             "提现",
             Modifier.fillMaxWidth().background(Color(0xFF675AF7))

@@ -118,7 +118,7 @@ public final class WithdrawComposables {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibilityEx");
          Modifier.Companion modifier = Modifier.Companion;
          Modifier element = OooOO0_2.OooO00o;
-         Alignment.Horizontal horizontal = Alignment.Alignments.HORIZONTAL;
+         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
          // Emits a column holding the progress indicator and the status text
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = MeasurePolicyFactory.rememberMeasurePolicy(AlignmentCompanion.TOP_START, horizontal, composer);

@@ -13,8 +13,8 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.motion.AnimatedVisibilityScope animatedVisibilityScope = (app.motion.AnimatedVisibilityScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((java.lang.Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
         app.ui.layout.Separator.draw(2.0F, 0, 390, 24, resources.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer), 0L, composer, androidx.compose.foundation.layout.LayoutModifiers.withDimension(androidx.compose.ui.Modifier.Companion, 14));

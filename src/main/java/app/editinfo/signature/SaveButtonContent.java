@@ -18,11 +18,11 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.motion.AnimatedVisibilityScope animatedVisibilityScope = (app.motion.AnimatedVisibilityScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((java.lang.Number) obj3).intValue();
         internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibilityEx");
-        style.ColorValueHolder textStyle = ((app.ui.layout.LocalStyleProvider) composer.consume(app.ui.layout.LocalStyleKey.localStyle)).textStyle;
+        androidx.compose.ui.text.TextStyle textStyle = ((app.ui.layout.LocalStyleProvider) composer.consume(app.ui.layout.LocalStyleKey.localStyle)).textStyle;
         long color = resources.ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_675AF7, composer);
         // A fresh SaveSignatureAction is built on every invocation, so a tap always uses the
         // viewModel, navigator and focusManager held by this instance.

@@ -23,15 +23,15 @@ public final class SaveSignatureAction extends kotlin.jvm.internal.Lambda implem
         internal.Intrinsics.checkNotNullParameter(resultNavigator, "resultNavigator");
         platform.LoadingController focusManager = this.$focusManager;
         internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
-        state.SaveState.Saving saving = state.SaveState.Saving.INSTANCE;
+        app.overlay.DismissState.Active saving = app.overlay.DismissState.Active.INSTANCE;
         // saveState reads Saving before the new job is launched, so it is already set whenever the
         // coroutine begins.
-        viewModel.saveState.setValue(saving);
+        viewModel.uiState.setValue(saving);
         // the running save job is handed to the new one
-        kotlinx.coroutines.Job previousJob = viewModel.saveJob;
+        kotlinx.coroutines.Job previousJob = viewModel.job;
         // saveJob is overwritten with the new job. The previous job survives only as the argument
         // given to SaveSignatureCoroutine.
-        viewModel.saveJob = coroutines.CoroutineLauncher.launch(lifecycle.ViewModelScopes.get(viewModel), null, 0, new app.editinfo.signature.SaveSignatureCoroutine(previousJob, viewModel, focusManager, resultNavigator, null), 3);
+        viewModel.job = coroutines.CoroutineLauncher.launch(lifecycle.ViewModelScopes.get(viewModel), null, 0, new app.editinfo.signature.SaveSignatureCoroutine(previousJob, viewModel, focusManager, resultNavigator, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

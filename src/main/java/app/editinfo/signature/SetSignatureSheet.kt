@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -110,10 +111,10 @@ fun SetSignatureSheet(
                     }
                     AnimatedVisibilityEx(visible = model.uiState.value == DismissState.Idle) {
                         SaveButtonContent(
-                            viewModel = model,
-                            focusManager = focusManager,
-                            resultNavigator = resultNavigator
-                        )
+                            model,
+                            resultNavigator,
+                            focusManager as platform.LoadingController
+                        ).invoke(this, currentComposer, 0)
                     }
                 }
             }
@@ -121,7 +122,7 @@ fun SetSignatureSheet(
             // maxLength here and the "/50" counter below must change together.
             InputField(
                 value = signatureState,
-                onValueChange = { model.onSignatureChanged(it) },
+                onValueChange = { SignatureChangedHandler(model).invoke(it) },
                 modifier = Modifier
                     .height(100.dp)
                     .padding(horizontal = 16.dp, vertical = 12.dp)

@@ -16,7 +16,7 @@ public final class SignatureChangedHandler extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue roomNameState = (androidx.compose.ui.text.input.TextFieldValue) obj;
         internal.Intrinsics.checkNotNullParameter(roomNameState, "it");
-        this.$viewModel.signatureInput.setValue(roomNameState);
+        this.$viewModel.signatureState.setValue(roomNameState);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,15 +34,3 @@ internal suspend fun SetSignatureSheetViewModel.updateUserInfoCoroutine(
     uiState.value = DismissState.Idle
     job = null
 }
-
-/**
- * The save button's action: the save launched in the view model's scope after the running one
- * (which it waits for); the new job is kept as the view model's job.
- */
-internal fun SetSignatureSheetViewModel.saveSignature(
-    focusManager: LoadingController,
-    callback: ResultCallback<UserInfoModel>,
-) {
-    val previousJob = job
-    job = viewModelScope.launch { updateUserInfoCoroutine(previousJob, focusManager, callback) }
-}

@@ -55,9 +55,4 @@ public final class SetSignatureSheetViewModel extends ErrorViewModel {
                         null
                 ));
     }
-
-    /** The text field's edit: the signature field takes the new value. */
-    public final void onSignatureChanged(TextFieldValue value) {
-        this.signatureState.setValue(value);
-    }
 }
