@@ -27,6 +27,11 @@ open class ClickModifiers {
         fun throttledClickable(modifier: Modifier, intervalMs: Int, onClick: (() -> Unit)?): Modifier =
             ModifiersKt.throttledClickableWithLimit(modifier, intervalMs, onClick)
 
+        /** The same, for the compiled-form Kotlin files' click objects (functions.Action0). */
+        @JvmStatic
+        fun throttledClickable(modifier: Modifier, onClick: functions.Action0): Modifier =
+            ModifiersKt.throttledClickable(modifier) { onClick.invoke() }
+
         /** ModifiersKt.throttledClickable: one click per 300 ms. */
         @JvmStatic
         fun throttledClickable(modifier: Modifier, onClick: (() -> Unit)?): Modifier = ModifiersKt.throttledClickable(modifier, onClick)

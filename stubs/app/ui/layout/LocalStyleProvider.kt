@@ -94,6 +94,9 @@ class LocalStyleProvider(@JvmField val typography: Typography = Typography()) {
         @JvmField val LocalStyles: ProvidableCompositionLocal<LocalStyleProvider> = LocalStyleKey.key
         @JvmField val localTextStyles: ProvidableCompositionLocal<LocalStyleProvider> = LocalStyleKey.key
 
+        /** material3's LocalTypography (the theme's Typography), as the privacy setting page reads it. */
+        @JvmField val LocalTypography: ProvidableCompositionLocal<androidx.compose.material3.Typography> = MaterialTypographyLocal.get()
+
         val current: LocalStyleProvider
             @Composable get() = LocalStyleKey.key.current
     }

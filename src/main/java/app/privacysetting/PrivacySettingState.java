@@ -13,6 +13,11 @@ public final class PrivacySettingState {
         this.setting = privacySettingModel;
     }
 
+    /** The setting under the name the page reads it by. */
+    public final PrivacySettingModel getPrivacySetting() {
+        return this.setting;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

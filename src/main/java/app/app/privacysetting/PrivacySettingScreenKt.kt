@@ -1,3 +1,7 @@
+@file:JvmName("PrivacySettingScreenKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.privacysetting
 
 import androidx.compose.ui.Alignment
@@ -21,15 +25,15 @@ import groups.ContentGroupStarter
 import groups.ContentStarter
 import groups.GroupEnds
 import groups.KeyHashUpdater
-import hilt.HiltFactories
+import typedhilt.HiltFactories
 import image.Images
 import lambdas.LambdaBase
 import layout.Arrangement
 import layout.ColumnLayout
-import layout.RowLayout
+import typedlayout.RowLayout
 import layout.SpacerLayout
 import app.ui.layout.LocalStyleProvider
-import app.ui.layout.TextComposable
+import textcalls.TextComposable
 import material.Typography
 import measure.Materializers
 import navigation.Navigator
@@ -40,7 +44,7 @@ import resources.PainterResources
 import runtime.Applier
 import runtime.Composer
 import runtime.NodeUpdater
-import androidx.compose.runtime.SkippableUpdater
+import runtime.SkippableUpdater
 import runtime.State
 import snapshot.StateFactory
 import spacer.Spacers
@@ -69,8 +73,8 @@ fun ChatMeStrategyItem(
         ),
         object : LambdaBase(0), Action0 {
             override fun invoke(): Any {
-                val state = viewModel.uiState
-                val current = viewModel.uiState.privacySetting
+                val state = viewModel.pageState
+                val current = viewModel.pageState.privacySetting
                 // A null setting stays null. The state is still written and a save is still
                 // launched, so a click before the setting loads saves nothing new.
                 val updated = if (current != null) current.copy(chatMeStrategy = strategy) else null
@@ -133,10 +137,10 @@ fun ChatMeStrategyItem(
     // This is remembered without keys, so the derived state keeps the viewModel and strategy from
     // the first composition in this slot. Later calls with other values do not replace it.
     var selectedState = composerImpl.rememberedValue()
-    if (selectedState === Composer.Companion.Empty) {
+    if (selectedState === Composer.Empty) {
         selectedState = StateFactory.derivedStateOf(object : LambdaBase(0), Action0 {
             override fun invoke(): Any {
-                val current = viewModel.uiState.privacySetting
+                val current = viewModel.pageState.privacySetting
                 val chatMeStrategy = if (current != null) current.chatMeStrategy else null
                 // Selected only when a setting is loaded and its chatMeStrategy equals this row's
                 // strategy. While privacySetting is null, every option shows as unselected.
@@ -146,7 +150,7 @@ fun ChatMeStrategyItem(
         })
         composerImpl.updateRememberedValue(selectedState)
     }
-    val selected = selectedState as State
+    val selected = selectedState as State<*>
     composerImpl.end(false)
     val painter: Painter
     val contentDescription: String
@@ -233,7 +237,7 @@ fun PrivacySettingScreen(
             val extras = if (owner is HasDefaultViewModelProviderFactory)
                 owner.defaultViewModelCreationExtras
             else
-                CreationExtras.Empty.INSTANCE
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
             resolvedViewModel = ViewModels.viewModel(
                 PrivacySettingViewModel::class.java, owner, factory, extras,
                 composerImpl, false, false
@@ -282,7 +286,7 @@ fun PrivacySettingScreen(
         // Otherwise the stored lambda, with its old navigator, is reused.
         val navigatorChanged = (dirty and 0x70) == 32
         var onBack = composerImpl.rememberedValue()
-        if (navigatorChanged || onBack === Composer.Companion.Empty) {
+        if (navigatorChanged || onBack === Composer.Empty) {
             onBack = object : LambdaBase(0), Action0 {
                 override fun invoke(): Any {
                     navigator.navigateBack()
@@ -291,7 +295,7 @@ fun PrivacySettingScreen(
             }
             composerImpl.updateRememberedValue(onBack)
         }
-        val onBackAction = onBack as Action0
+        val onBackAction = onBack as () -> Unit
         composerImpl.end(false)
         TopBarKt.TopBar("\u9690\u79c1\u8bbe\u7f6e", 0L, 0L, null, false, null, onBackAction, null, composerImpl, 6, 190)
         val giftWallRowBase = androidx.compose.foundation.layout.OooO_2.OooO0oO(
@@ -303,7 +307,7 @@ fun PrivacySettingScreen(
         val giftWallRowModifier = ClickModifiers.throttledClickable(giftWallRowBase, object : LambdaBase(0), Action0 {
             override fun invoke(): Any {
                 val lambdaViewModel = screenViewModel!!
-                val current = lambdaViewModel.uiState.privacySetting
+                val current = lambdaViewModel.pageState.privacySetting
                 val giftWallVisible = if (current != null) current.giftWallVisible else null
                 val newGiftWallVisible: Int
                 // Toggle rule: a value of 0 becomes 1, and anything else becomes 0. That includes
@@ -314,8 +318,8 @@ fun PrivacySettingScreen(
                 } else {
                     newGiftWallVisible = 0
                 }
-                val state = lambdaViewModel.uiState
-                val previous = lambdaViewModel.uiState.privacySetting
+                val state = lambdaViewModel.pageState
+                val previous = lambdaViewModel.pageState.privacySetting
                 val updated = if (previous != null) previous.copy(giftWallVisible = newGiftWallVisible) else null
                 lambdaViewModel.uiStateHolder.setValue(state.copy(privacySetting = updated))
                 val previousJob = lambdaViewModel.saveJob
@@ -368,7 +372,7 @@ fun PrivacySettingScreen(
         // This weighted spacer fills the gap between the title and the switch, so the switch sits
         // at the row's end.
         Spacers.spacer(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), composerImpl)
-        val privacySetting = currentViewModel!!.uiState.privacySetting
+        val privacySetting = currentViewModel!!.pageState.privacySetting
         val giftWallVisible = if (privacySetting != null) privacySetting.giftWallVisible else null
         // The switch shows as active when giftWallVisible is 0. So the "on" look matches a stored
         // 0, and a missing setting shows as off.
@@ -415,7 +419,7 @@ fun PrivacySettingScreen(
         if (composerImpl.inserting || composerImpl.rememberedValue() != headerKeyHash) {
             KeyHashUpdater.update(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
         }
-        headerContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
+        headerContent.invoke(androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composerImpl), composerImpl, 0)
         composerImpl.startReplaceableGroup(2058660585)
         val headerStyle = (composerImpl.consume(typographyLocal) as Typography).labelSmall
         TextComposable.Text(

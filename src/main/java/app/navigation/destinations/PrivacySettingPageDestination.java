@@ -76,7 +76,7 @@ public final class PrivacySettingPageDestination implements Destination {
         // = 2 skips, while dirty = 4 gives 0 and runs.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
             NavHostController navController = contentFn.getNavController();
-            PrivacySettingScreenKt.PrivacySettingScreen(null, navController, startedComposer, 0, 1);
+            PrivacySettingScreenKt.PrivacySettingScreen(null, navigation.Navigator.of(contentFn.getDestinationsNavigator()), startedComposer, 0, 1);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -45,4 +45,13 @@ public final class PrivacySettingViewModel extends ErrorViewModel {
     public final PrivacySettingState getPageState() {
         return (PrivacySettingState) this.uiStateHolder.getValue();
     }
+
+    /** The running save under the name the page keeps it by (the save step clears it as loadJob). */
+    public final Job getSaveJob() {
+        return this.loadJob;
+    }
+
+    public final void setSaveJob(Job job) {
+        this.loadJob = job;
+    }
 }
