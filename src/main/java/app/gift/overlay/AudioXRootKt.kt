@@ -137,6 +137,8 @@ fun AudioXRoot(
     LaunchedEffect(Unit) { viewModel.initialize() }
     // The kept room's keeper and its ON_RESUME stay check (KeptRoomEffects).
     KeptRoomEffects(viewModel)
+    // The still-there tip of the idle detection (AliveTipEffects) and what its steps do.
+    AliveTipEffects(viewModel)
 
     // The screens read LocalFocusManager as their LoadingController.
     ProvideLoadingController {

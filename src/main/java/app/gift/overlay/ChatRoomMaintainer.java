@@ -76,7 +76,9 @@ public final class ChatRoomMaintainer extends SuspendLambda implements Function2
             // Starts only with a current room and no maintain job, so repeated runs do not launch
             // a second job while one is stored.
             if (currentRoomId != null && mainViewModel.maintainJob == null) {
-                boolean stopped = DetectionTimer.stopped;
+                DetectionTimer.stopped = false;
+                // The idle detection starts with the kept room: ten minutes from now unless the user acts.
+                DetectionTimer.resetTimer();
                 // Replaced on every start, so the timer's second step always resets this view
                 // model.
                 DetectionTimer.secondStepAction = new ResetMainStateAction(mainViewModel);
