@@ -107,6 +107,23 @@ fun ChatRoomPage(
             )
         }
     }
+    // While the page is shown: the view model's pop to the main page (onTriggerInActivePopUp, when
+    // the user is kicked or taken out) goes through this page's navigator, and the idle detection's
+    // last step (app.timer.DetectionTimer) leaves the room as its exit does and closes the page (LeaveRoomAction).
+    androidx.compose.runtime.DisposableEffect(viewModel) {
+        viewModel.navigatorRef = java.lang.ref.WeakReference(navigation.Navigator.of(navigator))
+        val rootStep = app.timer.DetectionTimer.thirdStepAction
+        val pageStep: () -> Unit = { rootStep.invoke(); viewModel.leaveRoom { LeaveRoomAction(viewModel).invoke() } }
+        app.timer.DetectionTimer.thirdStepAction = pageStep
+        // The detection runs while the user is in the room: its second step, a minute after the
+        // tip, reads the room anew and runs the last step (ChatRoomModelAndPanelInvoker).
+        app.timer.DetectionTimer.secondStepAction = app.chatroom.ChatRoomModelAndPanelInvoker(viewModel) as () -> Unit
+        app.timer.DetectionTimer.stopped = false
+        app.timer.DetectionTimer.resetTimer()
+        onDispose {
+            if (app.timer.DetectionTimer.thirdStepAction === pageStep) app.timer.DetectionTimer.thirdStepAction = rootStep
+        }
+    }
     // The PK launch sheet over the page: the manage sheet's 发起PK (behavior 1) opens it.
     var pkLaunchOpen by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
     val pkLaunchViewModel: com.selmelin.audiox.presentation.page.chatroom.bottomsheet.pklaunch.PkLaunchSheetViewModel = hiltViewModel()
