@@ -20,6 +20,22 @@ data class ChatRoomGiftAnimModel(
 ) : ChatRoomScreenEffectModel() {
 
     /**
+     * The same model under the names the gift effect step (app.chatroom.EffectStateCoroutine) gives
+     * its fields: the effect's id, its expected play time, the icon animations, the sender, the
+     * effect file, its play count, its scale type and the play type.
+     */
+    constructor(
+        effectId: String,
+        messageId: Long,
+        position: StableList<IconAnimModel>,
+        userId: String?,
+        svgaFilePath: String?,
+        repeatCount: Int?,
+        playTimes: Int? = 1,
+        playEffect: PkRepository,
+    ) : this(effectId, messageId, position, userId, svgaFilePath, repeatCount, playTimes, playEffect, 0L)
+
+    /**
      * One entry per icon animation in iconAnimList; targetUserId and iconAnimUrl are both
      * nullable, so readers must handle absence.
      */

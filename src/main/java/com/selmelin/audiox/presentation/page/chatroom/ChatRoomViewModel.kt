@@ -2058,6 +2058,29 @@ class ChatRoomViewModel(
     fun hideGiftHistory() {
         giftHistoryUiState.value = app.overlay.GiftHistoryState.Empty.INSTANCE
     }
+
+    // The room's gift effects (app.chatroom.EffectStateCoroutine): each gift message queued on
+    // giftEffectPlayer goes to the single-gift cache (GiftCacheDownloader: the effect file cached,
+    // or the message passed on at once), whose state the effect step collects and turns into a
+    // screen effect (addScreenEffect); the cache lookup, the server clock and the step's job.
+    val screenEffectCacheUseCase = app.chatroom.RoomGiftEffectCache(
+        app.gift.cache.ScreenEffectCacheStateWrapper(
+            com.selmelin.audiox.domain.model.ScreenEffectCacheStateModel(kotlinx.coroutines.flow.MutableStateFlow(null))
+        )
+    )
+    val audioEffectLoader get() = app.chatroom.RoomGiftEffectLookup(queryFirstRechargeInfoUseCase.repository as app.cache.CacheRepositoryImpl)
+    val setMuted get() = app.chatroom.RoomServerClock(queryFirstRechargeInfoUseCase)
+    var effectJob: Job? = null
+
+    fun playEnterEffectQueue(model: ChatRoomGiftAnimModel?) = addScreenEffect(model)
+
+    init {
+        viewModelScope.launch {
+            giftEffectPlayer.giftMessages.collect { screenEffectCacheUseCase.cacheGiftEffect(it) }
+        }
+        val previous = effectJob
+        effectJob = viewModelScope.launch { app.chatroom.EffectStateCoroutine(previous, this@ChatRoomViewModel).invoke() }
+    }
 }
 
 // The room's event list, as the event step asks for it (execute).
