@@ -13,4 +13,7 @@ class CheckUpdate(
 
     /** The same check, by the name the error mapper calls it. */
     suspend fun checkUpdate(isShowingToast: Boolean): Result<UpdateModel> = invoke(isShowingToast)
+
+    /** The update repository (the main view model's update prompt reads its state). */
+    val updateRepository: UpdateRepositoryImpl get() = repository
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class UpdateRepositoryImpl(
-    private val updateStateModel: UpdateStateModel,
+    val updateStateModel: UpdateStateModel,
     private val apiService: ApiService,
     private val dispatchers: DispatcherProvider,
 ) : SettingMarker {

@@ -818,6 +818,9 @@ class MainViewModel(
     // Runs once while the root stays composed: the same steps as the old init lambda.
     suspend fun initialize() {
         init()
+        // The update prompt: an update that a check found (updateType 2 or 3) shows its dialog.
+        val previousUpdateJob = updateStateJob
+        updateStateJob = viewModelScope.launch { app.chatroom.listener.getUpdateState(previousUpdateJob, this@MainViewModel) }
         initialized = true
         started = true
     }
@@ -956,6 +959,10 @@ class MainViewModel(
         maintainJob = null
         maintaining = false
     }
+
+    // The update repository, whose update state the update prompt (getUpdateState) follows.
+    val settingState: androidx.compose.runtime.State<app.setting.SettingMarker>
+        get() = mutableStateOf(checkUpdate.updateRepository)
 
     // The same states through getters, as some Java callers read them.
     fun getVisibilityState(): MutableState<VisibilityState2> = visibilityState

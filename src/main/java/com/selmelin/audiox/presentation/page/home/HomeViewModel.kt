@@ -17,6 +17,7 @@ import app.home.HomePageState as HomeState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import app.home.checkUpdateCoroutine
 import app.action.Cancellable as ChatRoomRequestCallback
 import app.log.core.Logger
 import app.service.NotificationServiceController
@@ -138,6 +139,9 @@ class HomeViewModel(
 
     init {
         Logger.log("APP: HomeViewModel($this) -> init")
+        // The automatic update check when the home page opens (app.home.checkUpdateCoroutine).
+        val previousCheck = favoriteRefreshJob
+        favoriteRefreshJob = viewModelScope.launch { checkUpdateCoroutine(previousCheck) }
     }
 
     override fun onCleared() {
