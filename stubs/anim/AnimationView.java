@@ -1,28 +1,7 @@
-// Lottie's LottieAnimation(composition, modifier, isPlaying, ...) under the name that the code's anim imports give it: the R8 bridge o00OOOO0.OooOo_2.
+// Lottie's LottieAnimation(composition, modifier, isPlaying, ...) under the name that the code's anim imports give it (the room's join notice): animationui.AnimationPlayer's play.
 package anim;
 
-import android.graphics.Typeface;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
-import com.airbnb.lottie.compose.LottieClipSpec;
-import com.airbnb.lottie.compose.LottieDynamicProperties;
-import java.util.Map;
-
-public final class AnimationView {
+public final class AnimationView extends animationui.AnimationPlayer {
     private AnimationView() {
-    }
-
-    public static void play(o00OOO0.OooO0O0_2 composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
-            LottieClipSpec clipSpec, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
-            boolean enableMergePaths, int renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
-            LottieDynamicProperties dynamicProperties, Alignment alignment, ContentScale contentScale,
-            boolean clipToCompositionBounds, Map<String, ? extends Typeface> fontMap, int asyncUpdates, Composer composer,
-            int changed, int changed1, int defaults) {
-        o00OOOO0.OooOo_2.OooO00o(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations,
-                outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, reverseOnRepeat,
-                maintainOriginalImageBounds, dynamicProperties, alignment, contentScale, clipToCompositionBounds, fontMap,
-                asyncUpdates, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,6 @@
-// Other name of Lottie's LottieAnimation(composition, modifier, isPlaying, ...) as the avatar frame plays it: see lottieui.LottieAnimations.
+// Lottie's LottieAnimation(composition, modifier, isPlaying, ...) as the avatar frame plays it: the R8 bridge o00OOOO0.OooOo_2.
+// The one open bridge of that call: its other invented names are thin subclasses (anim.AnimationView, emojianim.AnimationPlayer)
+// or, where the name of the function differs, forwarders to play (lottie.AnimationViews, lottie.LottieAnimationKt, lottieui.LottieAnimations).
 package animationui;
 
 import android.graphics.Typeface;
@@ -10,7 +12,6 @@ import com.airbnb.lottie.compose.LottieClipSpec;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 import java.util.Map;
 
-/** Open, so that its other invented names stand as thin subclasses (emojianim.AnimationPlayer). */
 public class AnimationPlayer {
     protected AnimationPlayer() {
     }

@@ -1,4 +1,4 @@
-// Lottie's LottieAnimation(composition, modifier, isPlaying, ...) under the name that the code's lottie imports give it: the R8 bridge o00OOOO0.OooOo_2.
+// Lottie's LottieAnimation(composition, modifier, isPlaying, ...) under the name that the code's lottie imports (the visit history rows) give it: animationui.AnimationPlayer's play, under this name.
 package lottie;
 
 import android.graphics.Typeface;
@@ -10,7 +10,7 @@ import com.airbnb.lottie.compose.LottieClipSpec;
 import com.airbnb.lottie.compose.LottieDynamicProperties;
 import java.util.Map;
 
-public final class LottieAnimationKt {
+public final class LottieAnimationKt extends animationui.AnimationPlayer {
     private LottieAnimationKt() {
     }
 
@@ -20,7 +20,7 @@ public final class LottieAnimationKt {
             LottieDynamicProperties dynamicProperties, Alignment alignment, ContentScale contentScale,
             boolean clipToCompositionBounds, Map<String, ? extends Typeface> fontMap, int asyncUpdates, Composer composer,
             int changed, int changed1, int defaults) {
-        o00OOOO0.OooOo_2.OooO00o(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations,
+        play(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations,
                 outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, reverseOnRepeat,
                 maintainOriginalImageBounds, dynamicProperties, alignment, contentScale, clipToCompositionBounds, fontMap,
                 asyncUpdates, composer, changed, changed1, defaults);
