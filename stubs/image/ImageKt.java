@@ -1,20 +1,7 @@
-// Other name of androidx.compose.foundation.ImageKt: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+// Other name of androidx.compose.foundation.ImageKt: Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): image.Images' Image.
 package image;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-
-public final class ImageKt {
+public final class ImageKt extends Images {
     private ImageKt() {
-    }
-
-    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                composer, changed, defaults);
     }
 }

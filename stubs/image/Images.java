@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-/** Open, so that the same bridge serves under its other invented packages as thin subclasses. */
+/** Open, so that the same bridge serves under its other invented names as thin subclasses (image.ImageComposables, image.ImageKt,
+ * foundation.ImageKt, ui.ImageComposables, scrolling.ImageDisplay, widgets.ImageViews, app.ui.mutation.ListUtils). */
 public class Images {
     protected Images() {
     }

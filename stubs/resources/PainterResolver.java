@@ -1,19 +1,7 @@
-// Other name of androidx.compose.ui.res.PainterResources_androidKt: painterResource(id), the Painter of a drawable resource.
+// Other name of androidx.compose.ui.res.PainterResources_androidKt: painterResource(id) and resolve(id), the Painter of a drawable resource: resources.ModifierHolder's.
 package resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-public final class PainterResolver {
-    public static Painter painterResource(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
-    public static Painter resolve(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
+public final class PainterResolver extends ModifierHolder {
     private PainterResolver() {
     }
 }
