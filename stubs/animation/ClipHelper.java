@@ -1,14 +1,7 @@
-// Other name of androidx.compose.ui.draw.ClipKt: clip(modifier, shape).
+// Other name of androidx.compose.ui.draw.ClipKt: clip(modifier, shape): nodehelpers.ClipModifiers' clip.
 package animation;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-public final class ClipHelper {
+public final class ClipHelper extends nodehelpers.ClipModifiers {
     private ClipHelper() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

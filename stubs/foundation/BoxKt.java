@@ -1,24 +1,7 @@
-// Other name of androidx.compose.foundation.layout.BoxKt: rememberBoxMeasurePolicy, boxMeasurePolicy and Box(modifier).
+// Other name of androidx.compose.foundation.layout.BoxKt: rememberBoxMeasurePolicy, boxMeasurePolicy and Box(modifier): layout.BoxKt's.
 package foundation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-public final class BoxKt {
+public final class BoxKt extends layout.BoxKt {
     private BoxKt() {
-    }
-
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-    }
-
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-    }
-
-    public static void Box(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -6,8 +6,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxKt {
-    private BoxKt() {
+/** Open, so that its other invented names stand as thin subclasses (foundation.BoxKt). */
+public class BoxKt {
+    protected BoxKt() {
     }
 
     public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints, Composer composer) {

@@ -1,15 +1,7 @@
-// Stands for androidx.compose.ui.draw.ClipKt: clip(modifier, shape).
+// Stands for androidx.compose.ui.draw.ClipKt: clip(modifier, shape): nodehelpers.ClipModifiers' clip.
 package layoututil;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
-
-public final class Clips {
+public final class Clips extends nodehelpers.ClipModifiers {
     private Clips() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 }

@@ -1,15 +1,7 @@
-// Stands for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) as the room's message item calls it.
+// Stands for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) as the room's message item calls it: nodehelpers.ClipModifiers' clip.
 package outlined;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
-
-public final class Clipping {
+public final class Clipping extends nodehelpers.ClipModifiers {
     private Clipping() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 }

@@ -1,14 +1,7 @@
-// Other name of androidx.compose.ui.draw.ClipKt (the emoji sheet's clip(modifier, shape)): see app.motion.ClipKt.
+// Other name of androidx.compose.ui.draw.ClipKt (the emoji sheet's clip(modifier, shape)): nodehelpers.ClipModifiers' clip.
 package app.motion;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-public final class ClipHelper {
+public final class ClipHelper extends nodehelpers.ClipModifiers {
     private ClipHelper() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 }

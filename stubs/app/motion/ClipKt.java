@@ -1,14 +1,7 @@
-// Other name of androidx.compose.ui.draw.ClipKt: clip(modifier, shape).
+// Other name of androidx.compose.ui.draw.ClipKt: clip(modifier, shape): nodehelpers.ClipModifiers' clip.
 package app.motion;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-public final class ClipKt {
+public final class ClipKt extends nodehelpers.ClipModifiers {
     private ClipKt() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }
