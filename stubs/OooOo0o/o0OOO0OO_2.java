@@ -1,20 +1,8 @@
 // R8 name of androidx.compose.foundation.ImageKt: OooO00o is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+// The same calls as app.ui.mutation.IconKt, which it extends (one body).
 package OooOo0o;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-
-public final class o0OOO0OO_2 {
+public final class o0OOO0OO_2 extends app.ui.mutation.IconKt {
     private o0OOO0OO_2() {
-    }
-
-    public static void OooO00o(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 // R8 name of a class R8 outlined inlined fragments into: OooO0O0 joins a prefix and a value (Kotlin's string building); OooO00o closes the open replaceable group and opens the next (key), reading its remembered value.
 package Oooo00o;
 
-public final class o0Oo0oo_2 {
-    private o0Oo0oo_2() {
+public class o0Oo0oo_2 {
+    protected o0Oo0oo_2() {
     }
 
     public static Object OooO00o(androidx.compose.runtime.Composer composer, boolean isNode, int key) {

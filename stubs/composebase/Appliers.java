@@ -1,13 +1,8 @@
 // Stands for androidx.compose.runtime.ComposablesKt.invalidApplier (a node emitted under another applier).
+// The same calls as runtime.ComposablesKt, which it extends (one body).
 package composebase;
 
-import androidx.compose.runtime.ComposablesKt;
-
-public final class Appliers {
+public final class Appliers extends runtime.ComposablesKt {
     private Appliers() {
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 }

@@ -4,8 +4,8 @@ package composehelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ClipHelper {
-    private ClipHelper() {
+public class ClipHelper {
+    protected ClipHelper() {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {

@@ -1,14 +1,8 @@
 // Other name of androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation), as the decoration shop page calls it.
+// The same calls as snapshot.SnapshotStates, which it extends (one body).
 package derived;
 
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-
-public final class DerivedStates {
+public final class DerivedStates extends snapshot.SnapshotStates {
     private DerivedStates() {
-    }
-
-    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

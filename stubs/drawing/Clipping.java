@@ -1,14 +1,8 @@
 // Other name of Modifier.clip(shape) (see outlined.Clipping), as the room's privilege-card line calls it.
+// The same calls as composehelpers.ClipHelper, which it extends (one body).
 package drawing;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-public final class Clipping {
+public final class Clipping extends composehelpers.ClipHelper {
     private Clipping() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return outlined.Clipping.clip(modifier, shape);
     }
 }

@@ -1,15 +1,8 @@
 // Other name of androidx.compose.foundation.layout.BoxKt's Box(modifier): a box with no content, drawn by its modifier alone (see widgets.PlainBox).
+// The same calls as layout.LayoutPolicyBridge, which it extends (one body).
 package flexlayout;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class EmptyBoxes {
+public final class EmptyBoxes extends layout.LayoutPolicyBridge {
     private EmptyBoxes() {
-    }
-
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -4,8 +4,8 @@ package foundationlayout;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-public final class InsetsPaddingModifiers {
-    private InsetsPaddingModifiers() {
+public class InsetsPaddingModifiers {
+    protected InsetsPaddingModifiers() {
     }
 
     public static Modifier navigationBarsPadding(Modifier modifier) {

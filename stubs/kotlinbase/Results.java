@@ -1,13 +1,8 @@
 // Stands for kotlin.ResultKt: throwOnFailure.
+// The same calls as stdlib.ResultKt, which it extends (one body).
 package kotlinbase;
 
-import kotlin.ResultKt;
-
-public final class Results {
+public final class Results extends stdlib.ResultKt {
     private Results() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

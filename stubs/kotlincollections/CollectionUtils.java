@@ -1,13 +1,8 @@
 // Stands for kotlin.collections.CollectionsKt.collectionSizeOrDefault (an iterable's size when it has one, else 10).
+// The same calls as collections.CollectionUtils, which it extends (one body).
 package kotlincollections;
 
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils {
+public final class CollectionUtils extends collections.CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,

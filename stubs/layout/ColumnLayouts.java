@@ -1,17 +1,8 @@
 // Other name of androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+// The same calls as layout.ColumnKt, which it extends (one body).
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-public final class ColumnLayouts {
+public final class ColumnLayouts extends ColumnKt {
     private ColumnLayouts() {
-    }
-
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }

@@ -1,11 +1,8 @@
 // Stands for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf as the room's bottom bar calls it: see app.grid.LayoutNodeFactory.
+// The same calls as animation.MaterializerKt, which it extends (one body).
 package layoutnodes;
 
-public final class LayoutKt {
+public final class LayoutKt extends animation.MaterializerKt {
     private LayoutKt() {
-    }
-
-    public static app.lambdas.ComposableContent materializerOf(androidx.compose.ui.Modifier modifier) {
-        return app.grid.LayoutNodeFactory.materializerOf(modifier);
     }
 }

@@ -1,14 +1,8 @@
 // Other name of androidx.lifecycle.ViewModelKt: viewModelScope.
+// The same calls as app.animation.DensityHelper, which it extends (one body).
 package lifecycle;
 
-import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ViewModelKt {
+public final class ViewModelKt extends app.animation.DensityHelper {
     private ViewModelKt() {
-    }
-
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -12,9 +12,9 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationExt {
+public class NavigationExt {
 
-    private NavigationExt() {
+    protected NavigationExt() {
     }
 
     /** The nav controller (as the holders keep it, untyped) navigates to the direction. */

@@ -1,22 +1,8 @@
 // Stands for compose-destinations' NavControllerExtKt (its popUpTo(builder, route, popUpToBuilder)).
+// The same calls as navhelper.NavigationExt, which it extends (one body).
 package navoptions;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
-
-import com.ramcosta.composedestinations.navigation.NavControllerExtKt;
-import com.ramcosta.composedestinations.spec.Route;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class NavOptionsKt {
-
+public final class NavOptionsKt extends navhelper.NavigationExt {
     private NavOptionsKt() {
-    }
-
-    public static void popUpTo(NavOptionsBuilder navOptionsBuilder, Route route,
-            Function1<? super PopUpToBuilder, Unit> popUpToBuilder) {
-        NavControllerExtKt.popUpTo(navOptionsBuilder, route, popUpToBuilder);
     }
 }

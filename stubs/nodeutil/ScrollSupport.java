@@ -6,8 +6,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ScrollSupport {
-    private ScrollSupport() {
+public class ScrollSupport {
+    protected ScrollSupport() {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -3,8 +3,8 @@ package owner;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class LocalStoreOwner {
-    private LocalStoreOwner() {
+public class LocalStoreOwner {
+    protected LocalStoreOwner() {
     }
 
     public static ViewModelStoreOwner current(Object composer) {

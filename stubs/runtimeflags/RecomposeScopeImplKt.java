@@ -1,11 +1,8 @@
 // Stands for androidx.compose.runtime.RecomposeScopeImplKt: the changed flags a restarted composable is called again with.
+// The same calls as runtime.ComposablesKt, which it extends (one body).
 package runtimeflags;
 
-public final class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt extends runtime.ComposablesKt {
     private RecomposeScopeImplKt() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

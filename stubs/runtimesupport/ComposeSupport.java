@@ -1,18 +1,8 @@
 // Stands for androidx.compose.runtime.ComposablesKt: invalidApplier and the current composite key hash.
+// The same calls as errors.ApplierErrors, which it extends (one body).
 package runtimesupport;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-
-public final class ComposeSupport {
+public final class ComposeSupport extends errors.ApplierErrors {
     private ComposeSupport() {
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
     }
 }

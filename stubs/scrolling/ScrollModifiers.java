@@ -1,20 +1,8 @@
 // Stands for androidx.compose.foundation.ScrollKt: rememberScrollState() and Modifier.verticalScroll(state).
+// The same calls as nodeutil.ScrollSupport, which it extends (one body).
 package scrolling;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class ScrollModifiers {
+public final class ScrollModifiers extends nodeutil.ScrollSupport {
     private ScrollModifiers() {
-    }
-
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 import app.pointer.BottomSheetState;
 
-public final class SheetStateKt {
-    private SheetStateKt() {
+public class SheetStateKt {
+    protected SheetStateKt() {
     }
 
     public static BottomSheetState rememberSheetState(Composer composer) {

@@ -1,14 +1,8 @@
 // Other name of the remembered state of app.pointer.CoreBottomSheetLayout (sheets.BottomSheetKt.rememberSheetState) for the Java files.
+// The same calls as sheetstate.SheetStateKt, which it extends (one body).
 package sheetstate;
 
-import androidx.compose.runtime.Composer;
-import app.pointer.BottomSheetState;
-
-public final class SheetStates {
+public final class SheetStates extends SheetStateKt {
     private SheetStates() {
-    }
-
-    public static BottomSheetState rememberSheetState(Composer composer) {
-        return sheets.BottomSheetKt.rememberSheetState(composer, 0);
     }
 }

@@ -1,13 +1,8 @@
 // Stands for kotlin.text.StringsKt: isBlank.
+// The same calls as strings.StringUtils, which it extends (one body).
 package strings;
 
-import kotlin.text.StringsKt;
-
-public final class StringChecks {
+public final class StringChecks extends StringUtils {
     private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

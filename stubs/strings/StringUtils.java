@@ -3,8 +3,8 @@ package strings;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {

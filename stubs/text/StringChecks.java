@@ -1,17 +1,8 @@
 // Stands for kotlin.text.StringsKt: isBlank, and the inlined isNullOrEmpty.
+// The same calls as strings.StringUtils, which it extends (one body).
 package text;
 
-import kotlin.text.StringsKt;
-
-public class StringChecks {
+public class StringChecks extends strings.StringUtils {
     protected StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
     }
 }

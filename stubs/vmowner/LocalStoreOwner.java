@@ -1,13 +1,8 @@
 // Stands for LocalViewModelStoreOwner.current, read in the inlined hiltViewModel() (see owners.LocalStoreOwner), as the PK launch sheet calls it.
+// The same calls as owner.LocalStoreOwner, which it extends (one body).
 package vmowner;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class LocalStoreOwner {
+public final class LocalStoreOwner extends owner.LocalStoreOwner {
     private LocalStoreOwner() {
-    }
-
-    public static ViewModelStoreOwner current(Object composer) {
-        return owners.LocalStoreOwner.current(composer);
     }
 }

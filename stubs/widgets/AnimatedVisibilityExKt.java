@@ -1,18 +1,8 @@
 // Other name of components.AnimatedVisibilityExKt (AnimatedVisibilityEx) for the Java files.
+// The same calls as widget.VisibilityAnimations, which it extends (one body).
 package widgets;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-
-public final class AnimatedVisibilityExKt {
+public final class AnimatedVisibilityExKt extends widget.VisibilityAnimations {
     private AnimatedVisibilityExKt() {
-    }
-
-    public static void AnimatedVisibilityEx(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,
-            Composer composer, int changed, int defaults) {
-        components.AnimatedVisibilityExKt.AnimatedVisibilityEx(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 }

@@ -1,15 +1,8 @@
 // Other name of androidx.compose.foundation.layout.BoxKt's Box(modifier): a box with no content, drawn by its modifier alone.
+// The same calls as layout.LayoutPolicyBridge, which it extends (one body).
 package widgets;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class PlainBox {
+public final class PlainBox extends layout.LayoutPolicyBridge {
     private PlainBox() {
-    }
-
-    public static void render(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -1,14 +1,8 @@
 // Other name of androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: imePadding (the content kept above the keyboard).
+// The same calls as foundationlayout.InsetsPaddingModifiers, which it extends (one body).
 package app.layout;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Modifier;
-
-public final class InsetsModifiers {
+public final class InsetsModifiers extends foundationlayout.InsetsPaddingModifiers {
     private InsetsModifiers() {
-    }
-
-    public static Modifier imePadding(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 }

@@ -1,14 +1,8 @@
 // Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value) (structural equality), as the privilege card dialog calls it.
+// The same calls as state.SnapshotStates, which it extends (one body).
 package app.util;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class StateUtils {
+public final class StateUtils extends state.SnapshotStates {
     private StateUtils() {
-    }
-
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
