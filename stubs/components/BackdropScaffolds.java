@@ -15,8 +15,9 @@ public final class BackdropScaffolds {
     private BackdropScaffolds() {
     }
 
-    public static BackdropScaffoldState rememberState(androidx.compose.material.BackdropValue initialValue, Composer composer) {
-        return BackdropBridge.rememberBackdrop(initialValue, composer, 0);
+    /** rememberBackdropScaffoldState(initialValue): the app's BackdropValue taken as Material's of the same name. */
+    public static BackdropScaffoldState rememberState(app.chatroom.gift.BackdropValue initialValue, Composer composer) {
+        return BackdropBridge.rememberBackdrop(androidx.compose.material.BackdropValue.valueOf(initialValue.name()), composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
