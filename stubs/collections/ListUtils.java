@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static <T> T getOrNull(int index, List<? extends T> list) {

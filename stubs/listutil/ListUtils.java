@@ -1,15 +1,8 @@
 // kotlin.collections.CollectionsKt.getOrNull (index first): the list's element at index, or null.
+// The same calls as collections.ListUtils, which it extends (one body).
 package listutil;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class ListUtils {
+public final class ListUtils extends collections.ListUtils {
     private ListUtils() {
-    }
-
-    public static <T> T getOrNull(int index, List<? extends T> list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 }

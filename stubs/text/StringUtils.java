@@ -1,21 +1,8 @@
 // Stands for kotlin.text.StringsKt: isBlank, replace, and the inlined isNullOrEmpty.
+// The same calls as strings.StringUtils, which it extends (one body).
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends strings.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
     }
 }

@@ -1,13 +1,8 @@
 // Stands for kotlin.text.StringsKt.isBlank (see text.StringUtils).
+// The same calls as strings.StringUtils, which it extends (one body).
 package app.text;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends strings.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }
