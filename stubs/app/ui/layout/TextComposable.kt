@@ -43,6 +43,32 @@ fun Text(
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
+/** Text(String, ...) under the name of its default-arguments form, as the square's create-button label calls it (the same parameters, the same defaults). */
+@Composable
+@JvmName("text\$default")
+fun textDefault(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = androidx.compose.material3.LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
 /** Text(AnnotatedString, ...) with its inline content (the room's gift message line): forwards to Oooo0oO.u3's OooO0OO. */
 @Composable
 fun Text(

@@ -134,13 +134,13 @@ public final class WithdrawComposables {
             AppUtils.throwInvalidApplier();
             throw null;
          }
-         composer.useNode();
+         composer.startReusableNode();
          // A node is created only while inserting. On recomposition the existing node is kept and
          // only its properties are updated.
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
          ComposablesKt.set(composer, measurePolicy, ComposeNodeCompanion.Setters.SET_MEASURE_POLICY);
          ComposablesKt.set(composer, context, ComposeNodeCompanion.Setters.SET_COMPOSITION_CONTEXT);

@@ -9,7 +9,6 @@ import app.animation.AppUtils;
 import app.animation.DensityHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import arrangement.HeaderContentFactory;
-import arrangement.VerticalArrangement;
 import composenode.ComposeNodeCompanion;
 import composenode.ComposeNodeUpdateSetter;
 import kotlin.Unit;
@@ -49,8 +48,8 @@ public final class PostDynamicItemContent extends Lambda implements Function3 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityEx, "$this$AnimatedVisibilityEx");
-        Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+        Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
         composer2.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MeasurePolicy measurePolicy = HeaderContentFactory.measurePolicy(top, centerHorizontally, composer2);

@@ -94,6 +94,8 @@ import app.overlay.ToastState
 import app.chatroom.gift.ConfirmDialog
 import app.dynamic2.OpenImagePreviewAction
 import app.dynamic2.SetLoadingStateAction
+import app.dynamic2.DynamicScreenItems
+import androidx.compose.runtime.currentComposer
 import app.overlay.ConfirmDialogState
 
 @Composable
@@ -238,7 +240,7 @@ fun DynamicPage(
                     )
                 }
                 AnimatedVisible(!loadingState.value) {
-                    PostDynamicLabel()
+                    DynamicScreenItems.postDynamicItem.invoke(this, currentComposer, 0)
                 }
             }
         }
