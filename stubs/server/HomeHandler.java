@@ -133,7 +133,7 @@ final class HomeHandler {
     private ApiReply hotRooms(ApiRequest request) {
         List<Store.Room> rooms = store.rooms();
         rooms.sort(Comparator.comparingInt((Store.Room room) -> room.thermalValue).reversed());
-        return ApiReply.ok(roomList(rooms.subList(0, Math.min(queryInt(request, "pageSize", 10), rooms.size()))));
+        return ApiReply.ok(roomList(store, rooms.subList(0, Math.min(queryInt(request, "pageSize", 10), rooms.size()))));
     }
 
     private ApiReply recommendedRooms(ApiRequest request) {
@@ -141,11 +141,11 @@ final class HomeHandler {
         for (Store.Room room : store.rooms()) {
             if (room.recommended) rooms.add(room);
         }
-        return ApiReply.ok(roomList(rooms));
+        return ApiReply.ok(roomList(store, rooms));
     }
 
     private ApiReply moreRooms(ApiRequest request) {
-        return ApiReply.ok(roomList(page(store.rooms(), request)));
+        return ApiReply.ok(roomList(store, page(store.rooms(), request)));
     }
 
     private ApiReply collectedRooms(ApiRequest request) {
@@ -154,7 +154,7 @@ final class HomeHandler {
             if (room.collectors.contains(request.user.userId)) rooms.add(room);
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("list", roomList(page(rooms, request)));
+        data.put("list", roomList(store, page(rooms, request)));
         data.put("total", rooms.size());
         return ApiReply.ok(data);
     }
@@ -321,8 +321,8 @@ final class HomeHandler {
         }
     }
 
-    /** ChatRoomListModel of each room: its users are the ones in it now. */
-    private List<Map<String, Object>> roomList(List<Store.Room> rooms) {
+    /** ChatRoomListModel of each room: its users are the ones in it now (the side room list answers the same). */
+    static List<Map<String, Object>> roomList(Store store, List<Store.Room> rooms) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Store.Room room : rooms) {
             Map<String, Object> item = new LinkedHashMap<>();

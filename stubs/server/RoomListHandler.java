@@ -4,9 +4,7 @@ package server;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The side room list of a room: hot-list is the other rooms, warmest first (thermalValue), at most count (the query's,
@@ -34,7 +32,7 @@ final class RoomListHandler {
             if (!room.roomId.equals(roomId)) rooms.add(room);
         }
         rooms.sort(Comparator.comparingInt((Store.Room room) -> room.thermalValue).reversed());
-        return ApiReply.ok(entries(rooms.subList(0, Math.min(count(request), rooms.size()))));
+        return ApiReply.ok(HomeHandler.roomList(store, rooms.subList(0, Math.min(count(request), rooms.size()))));
     }
 
     private ApiReply historyList(ApiRequest request) {
@@ -46,7 +44,7 @@ final class RoomListHandler {
             Store.Room room = store.room(visit.roomId);
             if (room != null && rooms.size() < count(request)) rooms.add(room);
         }
-        return ApiReply.ok(entries(rooms));
+        return ApiReply.ok(HomeHandler.roomList(store, rooms));
     }
 
     private static int count(ApiRequest request) {
@@ -56,36 +54,5 @@ final class RoomListHandler {
         } catch (NumberFormatException e) {
             return 100;
         }
-    }
-
-    private List<Map<String, Object>> entries(List<Store.Room> rooms) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Store.Room room : rooms) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("coverImage", room.coverImage);
-            item.put("locked", room.locked);
-            item.put("name", room.name);
-            item.put("prettyId", room.prettyId);
-            item.put("roomId", room.roomId);
-            item.put("thermalValue", room.thermalValue);
-            List<Map<String, Object>> users = new ArrayList<>();
-            for (String userId : room.members) {
-                Store.User user = store.user(userId);
-                if (user == null) continue;
-                Map<String, Object> member = new LinkedHashMap<>();
-                member.put("userId", user.userId);
-                member.put("nickname", user.nickname);
-                member.put("avatar", user.avatar);
-                member.put("gender", user.gender);
-                users.add(member);
-            }
-            item.put("users", users);
-            Map<String, Object> tag = new LinkedHashMap<>();
-            tag.put("tagId", room.tagId);
-            tag.put("tagName", room.tagName);
-            item.put("tag", room.tagId == null ? null : tag);
-            list.add(item);
-        }
-        return list;
     }
 }
