@@ -55,6 +55,7 @@ class GiveFriendFormContent(
     private val scope: CoroutineScope,
 ) : (RelationshipListModel, MutableState<Boolean>) -> Unit {
     override fun invoke(friend: RelationshipListModel, loading: MutableState<Boolean>) {
-        RelationshipLoadAction(viewModel, friend, loading, scope, giveSheet, buySheet).invoke()
+        // The buy sheet closes first: the friends sheet's scope (scope) ends when that sheet leaves the composition.
+        RelationshipLoadAction(viewModel, friend, loading, scope, buySheet, giveSheet).invoke()
     }
 }
