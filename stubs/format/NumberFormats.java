@@ -1,5 +1,5 @@
-// Other name of the app's amount formatting (app.animation.AppUtilsKt.formatAmount: grouped, two decimals), as the decoration
-// shop page's bottom bar formats the diamonds (a guess from the wallet's other pages).
+// Other name of the app's amount formatting (app.node.MeizuOaidProvider.formatAmount: grouped digits, "1200" gives "1,200"),
+// as the decoration shop page's bottom bar formats the diamonds (a guess: the page's spec prices use the same one).
 package format;
 
 public final class NumberFormats {
@@ -7,6 +7,6 @@ public final class NumberFormats {
     }
 
     public static String formatNumber(String amount) {
-        return app.animation.AppUtilsKt.formatAmount(amount);
+        return amount == null ? null : app.node.MeizuOaidProvider.formatAmount(amount);
     }
 }

@@ -27,11 +27,11 @@ class ShopJobTest {
         run.drive(listOf("act:exchange", "tap:我的#1", "tap:装扮商城", "wait:2", "tap:星月头像框", "tap:购买", "wait:1", "tap:购买#2",
             "wait:2", "tap:取消", "tap:背包", "wait:2"))
         val shop = run.screens[4]
-        assertTrue(shop.toString(), shop.any { it.contains("100.00") })
+        assertTrue(shop.toString(), shop.any { it.contains("100  充值") })
         val bought = run.screens[9]
         assertTrue(bought.toString(), bought.any { it.contains("购买成功") })
         val afterwards = run.screens[10]
-        assertTrue(afterwards.toString(), afterwards.any { it.contains("70.00") })
+        assertTrue(afterwards.toString(), afterwards.any { it.contains("70  充值") })
         val backpack = run.screens.last()
         assertTrue(backpack.toString(), backpack.any { it.contains("星月头像框") })
     }
