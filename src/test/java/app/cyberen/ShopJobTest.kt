@@ -11,8 +11,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The decoration shop (the mine tab's 装扮商城): buying a decoration's spec takes its price in diamonds, and the
- * decoration then shows in the backpack.
+ * The decoration shop (the mine tab's 装扮商城): its tabs list each category; buying a decoration's spec takes its
+ * price in diamonds, and the decoration then shows in the backpack.
  */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -24,13 +24,16 @@ class ShopJobTest {
         val run = StartRun()
         run.actions["exchange"] = { exchangePoints(MOBILE, 100) }
         // The bottom bar's 购买 opens the spec sheet (the first spec chosen); the sheet's 购买 buys it.
-        run.drive(listOf("act:exchange", "tap:我的#1", "tap:装扮商城", "wait:2", "tap:星月头像框", "tap:购买", "wait:1", "tap:购买#2",
+        run.drive(listOf("act:exchange", "tap:我的#1", "tap:装扮商城", "wait:2", "tap:座驾", "wait:1", "tap:头像框", "wait:1", "tap:星月头像框", "tap:购买", "wait:1", "tap:购买#2",
             "wait:2", "tap:取消", "tap:背包", "wait:2"))
         val shop = run.screens[4]
         assertTrue(shop.toString(), shop.any { it.contains("100  充值") })
-        val bought = run.screens[9]
+        // The tabs: 座驾 lists the mounts.
+        val mounts = run.screens[6]
+        assertTrue(mounts.toString(), mounts.any { it.contains("流光跑车") })
+        val bought = run.screens[13]
         assertTrue(bought.toString(), bought.any { it.contains("购买成功") })
-        val afterwards = run.screens[10]
+        val afterwards = run.screens[14]
         assertTrue(afterwards.toString(), afterwards.any { it.contains("70  充值") })
         val backpack = run.screens.last()
         assertTrue(backpack.toString(), backpack.any { it.contains("星月头像框") })
