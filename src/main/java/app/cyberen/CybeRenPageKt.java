@@ -277,8 +277,8 @@ public final class CybeRenPageKt {
             // the same slot sheetState occupies in SheetScaffold, so no shift is needed.
             SheetScaffoldKt.SheetScaffold(null, sheetState, null, null, null, onDismiss,
                     ComposableSingletons.giveFriendSheetHeader, null,
-                    ComposableLambdaKt.composableLambda(composer, 698937674, new GiveFriendSheetBody(launcher,
-                            onConfirm, onSecondaryAction, onTertiaryAction, navigator, formContent)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 698937674, new app.cyberen.ResultKt(launcher,
+                            onConfirm, onSecondaryAction, onTertiaryAction, (navigation.CommentActions) navigator, formContent)), composer,
                     sheetStateBits | 0x6180000, 157);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
