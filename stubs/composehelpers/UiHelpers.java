@@ -11,6 +11,6 @@ public class UiHelpers extends app.animation.RuntimeHelpers {
     }
 
     public static MutableIntState mutableIntState(int value) {
-        return mutableIntStateOf(value);
+        return new runtime.IntState(mutableIntStateOf(value));
     }
 }

@@ -40,7 +40,8 @@ open class AlignmentCompanion {
         Spacing, Spaced, SpacedAlignment, SpacingValue, SpacedArrangement, SpacedAround, RowArrangement, HorizontalArrangement,
         StartArrangement, EndArrangement, SpaceBetweenArrangement, RowAlignment, RowStart, BoxAlignment, HorizontalAlignment,
         Horizontal, ColumnArrangement, VerticalArrangement, TopArrangement, VerticalTop, VerticalAlignment, ColumnHorizontalAlignment,
-        ColumnAlignment, `Arrangements$Horizontal`, `Arrangements$Vertical` {
+        ColumnAlignment, `Arrangements$Horizontal`, `Arrangements$Vertical`,
+        arrangement.`Arrangements$TopArrangement`, arrangement.`Arrangements$StartArrangement`, arrangement.`Arrangements$SpacedArrangement` {
         override val spacing: Dp get() = space
 
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {

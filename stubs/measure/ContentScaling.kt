@@ -12,6 +12,12 @@ class ContentScaling private constructor() {
         val PHOTO_SCALE: PhotoScale = PhotoScale(ContentScale.Crop)
     }
 
+    /** ContentScale's presets as the in-room PK result dialog reads them (Companion.Crop). */
+    object Companion {
+        @JvmField
+        val Crop: `ContentScaling$Companion$CropScale` = `ContentScaling$Companion$CropScale`(ContentScale.Crop)
+    }
+
     /** The avatar scale of the room's privilege-card line (see ContentScalingOptions.kt). */
     object Options {
         @JvmField

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetterBridge implements Function2<Object, Object, Unit>,
+        uinode.ComposeNodeCompanion.Setters.KeyHashSetter, uinode.ComposeNodeCompanion.Setters.PolicySetter,
+        uinode.ComposeNodeCompanion.Setters.LocalMapSetter,
         node.ComposeNodeCompanion.Companion.SetCompositeKeyHashLambda, composenode.ComposeNodeCompanion.Companion.SetCompositeKeyHash,
         composenode.ComposeNodeCompanion.Setters.ComposeNodeUpdateSetter,
         node.ComposeNodeCompanion.Companion.SetMeasurePolicyLambda,

@@ -25,6 +25,8 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
     public int Oooo_2;
     public int compoundHash;
     public int compositeKeyHash;
+    /** The compound key hash under the name the in-room PK result dialog reads. */
+    public int keyHash;
 
     protected ComposerImpl(Composer real) {
         this.real = real instanceof ComposerImpl ? ((ComposerImpl) real).real : real;
@@ -53,6 +55,7 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         Oooo_2 = compoundKeyHash;
         compoundHash = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     @Override

@@ -14,6 +14,13 @@ public class ComposeNodeCompanion extends node.ComposeNodeCompanion {
     }
 
     public static class Setters extends node.ComposeNodeCompanion.Setters {
+        /** The setter types the in-room PK result dialog imports from here (the shared setters implement them). */
+        public interface KeyHashSetter extends node.ComposeNodeCompanion.Setters.KeyHashSetter {
+        }
+        public interface PolicySetter extends node.ComposeNodeCompanion.Setters.PolicySetter {
+        }
+        public interface LocalMapSetter extends node.ComposeNodeCompanion.Setters.LocalMapSetter {
+        }
         public interface ComposeNodeLayoutSetter extends node.ComposeNodeCompanion.Setters.ComposeNodeLayoutSetter {
         }
 

@@ -11,4 +11,9 @@ object Countdown {
     @JvmStatic
     fun start(scope: CoroutineScope, seconds: Int, onTick: (Int) -> Unit, onFinish: (() -> Unit)?, defaults: Int): Job =
         CountdownTimer.start(scope, seconds, onTick, onFinish, defaults)
+
+    /** The same countdown as the in-room PK result dialog starts it. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, seconds: Int, onTick: (Int) -> Unit, onFinish: (() -> Unit)?, defaults: Int): Job =
+        CountdownTimer.start(scope, seconds, onTick, onFinish, defaults)
 }

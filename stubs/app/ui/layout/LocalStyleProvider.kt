@@ -89,6 +89,11 @@ class LocalStyleProvider(@JvmField val typography: Typography = Typography()) {
     @JvmField val titleMedium: TextStyle = typography.titleMedium
     @JvmField val titleStyle: TextStyle = typography.titleMedium
 
+    /** The body and label styles as the in-room PK result dialog calls them. */
+    fun bodyStyle(): TextStyle = bodyStyle
+
+    fun labelStyle(): TextStyle = labelStyle
+
     companion object {
         @JvmField val LOCAL_STYLES: ProvidableCompositionLocal<LocalStyleProvider> = LocalStyleKey.key
         @JvmField val LocalStyles: ProvidableCompositionLocal<LocalStyleProvider> = LocalStyleKey.key

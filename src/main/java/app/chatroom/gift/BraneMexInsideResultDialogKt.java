@@ -28,7 +28,7 @@ import app.ui.layout.LocalStyleKey;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import androidx.compose.ui.Alignment;
+import align.Alignment;
 
 import android.content.Context;
 
@@ -188,7 +188,7 @@ public final class BraneMexInsideResultDialogKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same rank, avatar and original flags.
-            scope.updateScope(new PkRankAvatarRestart(rank, changed, avatar));
+            scope.updateScope(new PkSubtitleContent(rank, changed, avatar));
         }
     }
 
@@ -1273,7 +1273,7 @@ public final class BraneMexInsideResultDialogKt {
                         Modifier clickableModifier = modifiers.ModifierExt.clickableNoIndication(closeModifier, onClick);
                         androidx.compose.ui.text.TextStyle labelStyle = ((LocalStyleProvider) composer.consume(LocalStyleKey.LOCAL)).labelStyle();
                         FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT_WEIGHT;
-                        FontWeightSpec closeWeight = FontWeightSpec.Weights.bold();
+                        androidx.compose.ui.text.font.FontWeight closeWeight = FontWeightSpec.Weights.bold();
                         long closeColor = resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_80,
                                 composer);
                         // The close label reads the countdown state while this content composes,
@@ -1414,7 +1414,7 @@ public final class BraneMexInsideResultDialogKt {
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
                 // The applier is read once, and every later node check in this function tests the
                 // same local.
-                runtime.NodeApplier applier = composer.applier;
+                Applier<?> applier = composer.applier;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1610,7 +1610,7 @@ public final class BraneMexInsideResultDialogKt {
                     // is drawn.
                     composer.end(false);
                     long styledSize = nodeutil.TextUnits.sp(10.0F);
-                    TextComposable.annotatedText(styled, null,
+                    TextComposable.annotatedText(styled.text, null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                             styledSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072,
                             0, 262130);
@@ -1631,7 +1631,7 @@ public final class BraneMexInsideResultDialogKt {
                 uinode.ComposeNodeCompanion.COMPANION.getClass();
                 OooO0o_2$OooO00o factory = uinode.ComposeNodeCompanion.Setters.CONSTRUCTOR;
                 ComposableLambda rowContent = measure.LayoutMaterializer.materializerOf(fillWidth);
-                runtime.NodeApplier applier = composer.applier;
+                Applier<?> applier = composer.applier;
                 if (!(applier instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -1720,7 +1720,7 @@ public final class BraneMexInsideResultDialogKt {
                     textstyle.StyledString styled = builder.toStyledString();
                     composer.end(false);
                     long styledSize = nodeutil.TextUnits.sp(10.0F);
-                    TextComposable.annotatedText(styled, null,
+                    TextComposable.annotatedText(styled.text, null,
                             resources.ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_white_transparent_cc, composer),
                             styledSize, null, null, null, 0L, null, new textalign.TextAlignValue(6), 0L, 0, false, 0, 0, null,
                             null, null, composer, 3072, 0, 261618);
@@ -1828,7 +1828,7 @@ public final class BraneMexInsideResultDialogKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this column with every original argument and flag.
-            scope.updateScope(new PkTeamColumnRestart(team, rank, nickname, avatar, contribution, badgeType, changed));
+            scope.updateScope(new PkTeamColumnLambda(team, rank, nickname, avatar, contribution, badgeType, changed));
         }
     }
 

@@ -34,7 +34,7 @@ public final class PkSubtitleContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is set before spreading. The Int argument is ignored.
-        BraneMexInsideResultDialogKt.RankBadge(this.index, LayoutHelper.spreadBits(this.changed | 1), composer, this.text);
+        BraneMexInsideResultDialogKt.PkRankAvatar(this.index, LayoutHelper.spreadBits(this.changed | 1), composer, this.text);
         return Unit.INSTANCE;
     }
 

@@ -257,6 +257,13 @@ fun ChatRoomPage(
             }
         }
         app.chatroom.gift.PkResultDialogKt.PkResultDialog(viewModel.pkResultDialogState, closePkResult, runtime.ComposerImpl.of(currentComposer), 0, 0)
+        // The in-room PK's result (the compiled BraneMexInsideResultDialogKt), once it ends; 关闭 or its 30 s countdown closes it.
+        val insideResult = viewModel.braneMexInsideResultState
+        val insideResultState = remember(insideResult) { pkstate.PkResultState.of(insideResult) }
+        val closeInsideResult: () -> Unit = remember(viewModel) {
+            { viewModel.braneMexInsideResultState = app.overlay.BraneMexState.Hide.INSTANCE }
+        }
+        app.chatroom.gift.BraneMexInsideResultDialogKt.BraneMexInsideResultDialog(insideResultState, closeInsideResult, runtime.ComposerImpl.of(currentComposer), 0, 0)
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
         }

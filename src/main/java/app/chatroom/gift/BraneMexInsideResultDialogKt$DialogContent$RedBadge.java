@@ -1,0 +1,33 @@
+package app.chatroom.gift;
+
+import com.selmelin.audiox.domain.model.BraneMexInsideInfoModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The badge of the red side's top contributor in the in-room PK result dialog: 0 (MVP) when the red side won
+ * (the result is 1), 1 (SVP) when it lost (-1), 2 (no badge) on a tie or with no result.
+ */
+public final class BraneMexInsideResultDialogKt$DialogContent$RedBadge implements Function0<Integer> {
+    private final pkstate.PkResultState state;
+
+    public BraneMexInsideResultDialogKt$DialogContent$RedBadge(pkstate.PkResultState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Integer invoke() {
+        if (!(state instanceof pkstate.PkResultState.Loaded)) {
+            return 2;
+        }
+        BraneMexInsideInfoModel.PkResult result = ((pkstate.PkResultState.Loaded) state).getInfo().getPkResult();
+        Integer outcome = result != null ? result.getPkResult() : null;
+        if (outcome != null && outcome == 1) {
+            return 0;
+        }
+        if (outcome != null && outcome == -1) {
+            return 1;
+        }
+        return 2;
+    }
+}
