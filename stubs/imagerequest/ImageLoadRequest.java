@@ -23,6 +23,18 @@ public final class ImageLoadRequest {
             return this;
         }
 
+        /** ImageRequest.Builder.scale, as the decoration result dialog sets it. */
+        public Builder scale(coil.size.Scale scale) {
+            this.scale = scale;
+            return this;
+        }
+
+        /** ImageRequest.Builder.crossfade(true). */
+        public Builder crossfade() {
+            this.crossfade = true;
+            return this;
+        }
+
         public Builder applyDefaults() {
             this.crossfade = true;
             return this;

@@ -11,6 +11,9 @@ open class CornerShapes : shape.PaddingFactory() {
         /** CircleShape. */
         @JvmField
         val circleShape: RoundedCornerShape = CircleShape
+        /** The decoration result dialog's rounded shape (its buttons and the avatar's clip): fully rounded ends (guess). */
+        @JvmField
+        val ROUNDED: CornerShape = CornerShape(RoundedCornerShape(50))
 
         /** RoundedCornerShape(size.dp). */
         @JvmStatic

@@ -21,6 +21,12 @@ public interface GiftEffectState {
 		public final String effectFilePath;
 		public final String specId;
 		public final CybeRenListModel decorationModel;
+		// The same values under the names the decoration result dialog reads them by.
+		public final boolean isGift;
+		public final CybeRenListModel model;
+		public final String avatarImage;
+		public final String message;
+		public final String avatarUrl;
 
 		/**
 		 * No null checks here, so any reference field may be null; equals, hashCode and toString
@@ -36,6 +42,11 @@ public interface GiftEffectState {
 			this.effectFilePath = effectFilePath;
 			this.specId = specId;
 			this.decorationModel = decorationModel;
+			this.isGift = isGive;
+			this.model = decorationModel;
+			this.avatarImage = avatar;
+			this.message = nickname;
+			this.avatarUrl = effectFilePath;
 		}
 
 		/**

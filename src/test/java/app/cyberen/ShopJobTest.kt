@@ -25,7 +25,7 @@ class ShopJobTest {
         run.actions["exchange"] = { exchangePoints(MOBILE, 100) }
         // The bottom bar's 购买 opens the spec sheet (the first spec chosen); the sheet's 购买 buys it.
         run.drive(listOf("act:exchange", "tap:我的#1", "tap:装扮商城", "wait:2", "tap:座驾", "wait:1", "tap:头像框", "wait:1", "tap:星月头像框", "tap:购买", "wait:1", "tap:购买#2",
-            "wait:2", "tap:取消", "tap:背包", "wait:2"))
+            "wait:2", "tap:继续购买", "tap:背包", "wait:2"))
         val shop = run.screens[4]
         assertTrue(shop.toString(), shop.any { it.contains("100  充值") })
         // The tabs: 座驾 lists the mounts.

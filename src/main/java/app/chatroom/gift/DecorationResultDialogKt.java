@@ -48,7 +48,7 @@ import jvminternal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnMeasureHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.grid.LayoutNodeFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +79,7 @@ import shapes.CornerShapes;
 
 import snapshots.SnapshotStates;
 
-import text.TextStyleValue;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlignment;
 
@@ -206,7 +206,7 @@ public final class DecorationResultDialogKt {
                         composer2.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        ColumnMeasureHolder columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class DecorationResultDialogKt {
                         Alignment center = Alignment.Companion.getCenter();
                         // startBox opens groups 733328855 and -1323940314. That is why two extra
                         // endReplaceableGroup calls follow this box's endNode.
-                        ColumnMeasureHolder boxPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
+                        MeasurePolicy boxPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
                                 composer2, -1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class DecorationResultDialogKt {
                         // the button row's modifier.
                         Modifier fillElement = androidx.compose.foundation.layout.OooOO0_2.OooO00o;
                         composer2.startReplaceableGroup(-483455358);
-                        ColumnMeasureHolder contentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
+                        MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int contentKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
@@ -362,7 +362,7 @@ public final class DecorationResultDialogKt {
                             composer2.startReplaceableGroup(459831501);
                             Modifier avatarBoxModifier = androidx.compose.foundation.layout.OooOO0_2.OooOO0O(companion, 108.0F);
                             composer2.startReplaceableGroup(733328855);
-                            ColumnMeasureHolder avatarBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false,
+                            MeasurePolicy avatarBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false,
                                     composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int avatarKeyHash = composer2.getCompoundKeyHash();
@@ -424,7 +424,7 @@ public final class DecorationResultDialogKt {
                             }
                             // Title is the model name, with the duration name on a second line.
                             String title = Strings.concat(name, "\n", durationName);
-                            TextStyleValue titleStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL)).headlineStyle;
+                            TextStyle titleStyle = ((LocalStyleProvider) composer2.consume(LocalStyleKey.LOCAL)).headlineStyle;
                             TextComposable.Text(title, null, ColorValue.FOREGROUND, 0L, null, null, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0,
                                     65018);
@@ -448,7 +448,7 @@ public final class DecorationResultDialogKt {
                         Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0oO(fillElement, 48.0F);
                         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(693286680);
-                        ColumnMeasureHolder rowPolicy = RowLayout.measurePolicy(rowArrangement,
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement,
                                 Alignment.Companion.getCenterVertically(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer2.getCompoundKeyHash();
@@ -484,7 +484,7 @@ public final class DecorationResultDialogKt {
                             Modifier clickModifier = ClickModifiers.onClick(Borders.border(buttonModifier, 1.0F, textColor,
                                     CornerShapes.ROUNDED), onClickAction);
                             composer2.startReplaceableGroup(733328855);
-                            ColumnMeasureHolder buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
+                            MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int buttonKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public final class DecorationResultDialogKt {
                             Modifier clickModifier = ClickModifiers.onClick(Borders.border(buttonModifier, 1.0F, textColor, shape),
                                     onClickAction);
                             composer2.startReplaceableGroup(733328855);
-                            ColumnMeasureHolder buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
+                            MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int buttonKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
@@ -582,7 +582,7 @@ public final class DecorationResultDialogKt {
                             Modifier confirmClickModifier = ClickModifiers.onClick(androidx.compose.foundation.OooO0OO_2.OooO0O0(confirmModifier,
                                     new GradientBrush(gradientColors, null, gradientStart, gradientEnd, 0), shape, 4),
                                     new ConfirmClickHandler(onConfirmClick, state, mutableState));
-                            ColumnMeasureHolder confirmPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
+                            MeasurePolicy confirmPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
                                     composer2, -1323940314);
                             int confirmKeyHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap confirmLocals = composer2.getCurrentCompositionLocalMap();
