@@ -23,7 +23,7 @@ class BackpackJobTest {
         val run = StartRun()
         run.actions["exchange"] = { ShopJobTest.exchangePoints(ShopJobTest.MOBILE, 100) }
         run.drive(listOf("act:exchange", "tap:我的#1", "tap:装扮商城", "wait:2", "tap:星月头像框", "tap:购买", "wait:1", "tap:购买#2",
-            "wait:2", "tap:取消", "tap:背包", "wait:2", "tap:星月头像框", "tap:立即装扮", "wait:2", "tap:取消装扮", "wait:2"))
+            "wait:2", "tap:继续购买", "tap:背包", "wait:2", "tap:星月头像框", "tap:立即装扮", "wait:2", "tap:取消装扮", "wait:2"))
         assertTrue(run.said.toString(), run.said.any { it.contains("POST /app-api/prop/user-dressup/dressup -> 0") })
         val set = run.screens[run.screens.size - 3]
         assertTrue(set.toString(), set.any { it.contains("星月头像框") && it.contains("标识") })
