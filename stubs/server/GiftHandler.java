@@ -34,17 +34,20 @@ final class GiftHandler {
     static final int WELCOME_CARD_USES = 3;
 
     /** One gift of the catalogue, with the JSON names of GiftModel. */
-    private static final class Gift {
+    private final class Gift {
         final String id;
         final String type;
         final String name;
         final long price;
+        /** Whether the gift plays a full-screen effect (playEffect 2, a VAP file that the stand-in serves: effectFile). */
+        final boolean effect;
 
         Gift(String id, String type, String name, long price) {
             this.id = id;
             this.type = type;
             this.name = name;
             this.price = price;
+            this.effect = price >= EFFECT_PRICE;
         }
 
         Map<String, Object> toJson(Integer number) {
@@ -53,7 +56,12 @@ final class GiftHandler {
             json.put("name", name);
             json.put("price", String.valueOf(price));
             json.put("iconPath", "http://127.0.0.1/gift/" + id + ".png");
-            json.put("playEffect", 0);
+            json.put("playEffect", effect ? 2 : 0);
+            if (effect) {
+                json.put("effectPath", server.baseUrl() + effectFile(id));
+                json.put("effectLength", EFFECT_SECONDS);
+                json.put("scaleType", 1);
+            }
             json.put("version", 1);
             json.put("lockStatus", 0);
             if (number != null) json.put("number", number);
@@ -76,6 +84,20 @@ final class GiftHandler {
         }
     }
 
+    /**
+     * The gifts from this price on play a full-screen effect (a guess: the dearest ones), an mp4 of the VAP player
+     * (the room's effect layer plays .mp4 files with it) of EFFECT_SECONDS a play; the server's own file, a small
+     * non-empty one that the VAP stand-in plays.
+     */
+    static final long EFFECT_PRICE = 520;
+    static final String EFFECT_SECONDS = "2";
+    /** The stand-in itself, which serves the effect files (its base URL is known once it runs). */
+    private BackendServer server;
+
+    static String effectFile(String giftId) {
+        return "gift/effect/" + giftId + ".mp4";
+    }
+
     private static final String[][] TYPES = {{"hot", "热门"}, {"fun", "趣味"}};
     private final List<Gift> catalogue = new ArrayList<>();
     private final Store store;
@@ -96,6 +118,10 @@ final class GiftHandler {
     }
 
     void register(BackendServer server) {
+        this.server = server;
+        for (Gift gift : catalogue) {
+            if (gift.effect) server.serveFile(effectFile(gift.id), ("effect of gift " + gift.id).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         server.routeForUser("GET", "app-api/chatroom/gift/gift-type-list-diamond", this::giftTypes);
         server.routeForUser("GET", "app-api/chatroom/gift/gift-list", this::giftList);
         server.routeForUser("POST", "app-api/chatroom/gift/send-gift", this::sendGift);
@@ -168,6 +194,9 @@ final class GiftHandler {
         store.receiveGifts(receivers(request), gift.id, request.number("number"));
         GlobalGiftBar.announce(store, request.user, store.room(request.text("roomId")), gift.id, gift.name,
                 "http://127.0.0.1/gift/" + gift.id + ".png", request.number("number"), receivers(request));
+        Long allMic = request.number("allMic");
+        RoomMessages.gift(store, request.user, store.room(request.text("roomId")), gift.toJson(null), gift.price,
+                request.number("number"), allMic == null ? 0 : allMic.intValue(), receivers(request));
     }
 
     /** The checks both sends share: the room, the gift, a count of at least 1 and the receivers. */

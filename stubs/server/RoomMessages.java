@@ -1,7 +1,9 @@
 // Stand-in for the app's backend: the room's group messages that the IM server posts for the room's own events.
 package server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,6 +17,7 @@ import java.util.Map;
 final class RoomMessages {
     static final int JOIN_ROOM = 3010000;
     static final int PRIVILEGE_CARD = 3040001;
+    static final int ROOM_GIFT = 3020000;
 
     private RoomMessages() {
     }
@@ -56,5 +59,58 @@ final class RoomMessages {
         data.put("sender", sender);
         data.put("timestamp", now);
         RoomGroup.post(room, PRIVILEGE_CARD, data);
+    }
+
+    /**
+     * sender sent number of gift (its GiftModel JSON as the gift sheet lists it, price a piece) to receiverIds in room
+     * (GiftHandler, either send): each receiver's gift value is counted on the room's charm board
+     * (LeaderboardHandler.recordGift), and the gift is announced to the room's group as "admin", a custom message of
+     * type 3020000 with the app's ChatRoomGiftMessage: allMic, the gift (with its effect: playEffect 2, effectPath,
+     * effectLength, scaleType), giftNumber, playTimes (the effect plays once a send: a guess), the receivers with
+     * their charm in the room now (charmValue, formatCharmValue: the room page puts it on their mic places), the sender
+     * and the time. The room's message list shows it as a gift line, its gift history keeps it, and its effect layer
+     * plays the effect (ChatRoomViewModel's room gift message).
+     */
+    static void gift(Store store, Store.User sender, Store.Room room, Map<String, Object> gift, long price, long number,
+                     int allMic, List<String> receiverIds) {
+        List<Map<String, Object>> receivers = new ArrayList<>();
+        for (String userId : receiverIds) {
+            Store.User receiver = store.user(userId);
+            if (receiver == null) continue;
+            LeaderboardHandler.recordGift(store, sender, receiver, room.roomId, price * number);
+            long charm = 0;
+            synchronized (store) {
+                for (LeaderboardHandler.GiftScore score : store.giftScores) {
+                    if (room.roomId.equals(score.roomId) && userId.equals(score.receiverId)) charm += score.value;
+                }
+            }
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("userId", receiver.userId);
+            json.put("nickname", receiver.nickname);
+            json.put("avatar", receiver.avatar);
+            json.put("adminType", adminType(store, room, receiver));
+            json.put("charmValue", charm);
+            json.put("formatCharmValue", String.valueOf(charm));
+            receivers.add(json);
+        }
+        Map<String, Object> from = new LinkedHashMap<>();
+        from.put("userId", sender.userId);
+        from.put("nickname", sender.nickname);
+        from.put("avatar", sender.avatar);
+        from.put("adminType", adminType(store, room, sender));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("allMic", allMic);
+        data.put("gift", gift);
+        data.put("giftNumber", number);
+        data.put("playTimes", 1);
+        data.put("receivers", receivers);
+        data.put("sender", from);
+        data.put("timestamp", System.currentTimeMillis());
+        RoomGroup.post(room, ROOM_GIFT, data);
+    }
+
+    /** The user's role in the room: 1 its owner, else the admin type the room gave them (0 none). */
+    private static int adminType(Store store, Store.Room room, Store.User user) {
+        return room.ownerId.equals(user.userId) ? 1 : store.roomAdmins(room.roomId).getOrDefault(user.userId, 0);
     }
 }

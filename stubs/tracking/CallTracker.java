@@ -27,11 +27,15 @@ public class CallTracker {
             super(id);
         }
 
+        /** The task's info is known (Listener1Model.onInfoValid): its size and offset; the flags not yet set get their first values. */
         public void update(DownloadInfo info) {
             if (info != null) {
                 totalLength = info.getTotalLength();
                 currentOffset.set(info.getTotalOffset());
             }
+            if (started == null) started = Boolean.FALSE;
+            if (fromBreakpoint == null) fromBreakpoint = currentOffset.get() > 0;
+            if (firstConnect == null) firstConnect = Boolean.TRUE;
         }
     }
 }

@@ -4,7 +4,8 @@
  * plays like the real view for its listener: a missing file fails with onFailed; otherwise
  * onVideoConfigReady, onVideoStart and onVideoRender(0) come at once, each loop lasts two seconds,
  * and after the last of setLoop's loops onVideoComplete and onVideoDestroy follow. All of it on the
- * main thread.
+ * main thread. What it was given to play shows as its content description ("VAP " and the file's name),
+ * so that a run's screen shows where an effect plays.
  */
 package com.tencent.qgame.animplayer;
 
@@ -89,6 +90,7 @@ public class AnimView extends FrameLayout {
             }
             return;
         }
+        setContentDescription("VAP " + new File(name).getName());
         AnimConfig config = new AnimConfig(LOOP_MILLIS);
         if (listener != null && !listener.onVideoConfigReady(config)) {
             return;

@@ -270,6 +270,35 @@ fun ChatRoomPage(
         if (emojiSheetOpen) {
             RoomEmojiSheet(viewModel) { emojiSheetOpen = false }
         }
+        // The gift effects over the page (the first commit's ChatRoomGiftAnim), while the view model's screen effect is a
+        // gift's (EffectStateCoroutine queues them from the room's gift messages; its finish task ends each): a full-screen
+        // effect file, or the gift's icons flying from the sender's mic place to the page's centre and on to the receivers'.
+        // The icons rest at a 280 dp spot in the centre (their size there): hintMiniStart is where that spot stands in the
+        // window, as the mic places' positions are (a guess). A gift the user hides (others' effects off) is ended at once
+        // (the forced stop, as the privilege card's close does); a played effect logs how long it took.
+        Box(modifier = Modifier.fillMaxSize()) {
+            var hintMiniStart by remember { mutableStateOf(IntOffset.Zero) }
+            Spacer(
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .size(280.dp)
+                    .onGloballyPositioned {
+                        val bounds = it.boundsInWindow()
+                        hintMiniStart = IntOffset(bounds.left.toInt(), bounds.top.toInt())
+                    }
+            )
+            app.chatroom.ChatRoomGiftAnim(
+                Modifier.align(Alignment.Center),
+                viewModel,
+                hintMiniStart.x,
+                hintMiniStart.y,
+                {
+                    val previous = viewModel.forceStopJob
+                    viewModel.forceStopJob = viewModel.viewModelScope.launch { app.chatroom.forceStopEffect(previous, viewModel) }
+                },
+                { startTime -> app.log.core.Logger.error("礼物: 特效播放结束, 用时 " + (System.currentTimeMillis() - startTime) + " ms") }
+            )
+        }
         // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
         app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
         // The side room list (ChatRoomListKt) over the page, and its handle at the page's edge.
