@@ -39,8 +39,9 @@ class GiftEffectJobTest {
             connection.inputStream.close()
         }
         run.drive(listOf("act:exchange", "tap:$ROOM", "wait:3", "tap:礼物", "wait:2", "tap:主持", "tap:跑车", "tap:赠送", "wait:1", "wait:6"))
-        val playing = run.screens[run.screens.size - 2]
-        assertTrue(playing.toString(), playing.any { it.contains("(desc) VAP ") && it.contains(".mp4") })
+        // After the send (screens 8 and 9; the effect file comes over the network first) the effect plays.
+        val playing = run.screens.subList(8, 10)
+        assertTrue(playing.toString(), playing.any { screen -> screen.any { it.contains("(desc) VAP ") && it.contains(".mp4") } })
         val after = run.screens.last()
         assertTrue(after.toString(), after.none { it.contains("(desc) VAP ") })
     }
