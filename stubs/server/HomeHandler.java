@@ -175,7 +175,8 @@ final class HomeHandler {
     private ApiReply leaveRoom(ApiRequest request) {
         Store.Room room = store.room(request.text("roomId"));
         if (room == null) return ApiReply.fail(ROOM_NOT_FOUND, "房间不存在");
-        if (!store.leaveRoom(request.user, room)) return ApiReply.fail(NOT_IN_ROOM, "不在房间内");
+        // A room the user was already moved out of (a join elsewhere moves them) is left as well: nothing to do.
+        if (!store.leaveRoom(request.user, room) && store.stayedRoom(request.user) == null) return ApiReply.fail(NOT_IN_ROOM, "不在房间内");
         return ApiReply.ok(true);
     }
 

@@ -215,7 +215,9 @@ fun ChatRoomPage(
             app.chatroom.ChatRoomPkPanel(
                 viewModel,
                 onClickStopPk = { app.chatroom.stopRunningPk(viewModel) },
-                onClickGotoChatRoom = { roomId -> viewModel.switchRoom(roomId, null) {} },
+                // 对方房间: the first commit's handler joins the other room (switchRoom) and opens its page (RoomInfoHandler).
+                // 对方房间: the first commit's handler joins the other room and opens its page (RoomInfoHandler).
+                onClickGotoChatRoom = { roomId -> RoomSelectedHandler(o0O0O0Oo.OooO0OO_2.of(navigator), viewModel).invoke(roomId) },
                 onClickOpenGiveGiftSheet = { giftSheetOpen = true }
             )
             ChatMessageList(viewModel, navigator, messageListState, Modifier.weight(1f))

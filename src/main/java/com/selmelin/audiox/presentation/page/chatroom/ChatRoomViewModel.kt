@@ -1589,8 +1589,11 @@ class ChatRoomViewModel(
     private suspend fun joinRoomByTarget(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
         roomServices.joinChatRoom(params)
 
-    private suspend fun fetchRoomDetailUseCase(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
-        roomServices.joinChatRoom(params)
+    // The switch's second step (joinRoomClick, with this room's id once the other room is joined): this room is left,
+    // on the server and in the voice channel, as leaveRoom leaves it (a guess from its arguments: the room left for the
+    // one joined), so the other room's page joins its channel anew.
+    private suspend fun fetchRoomDetailUseCase(params: HashMap<String, Any>): Result<Any?> =
+        leaveRoomUseCase(params).onSuccess { setMuteUseCase() }
 
     // The room's steps in their own files (effect queues, mic place, leaving, PK countdown) name
     // this class's state as below.

@@ -32,7 +32,9 @@ public final class RoomInfoHandler extends Lambda implements Function1 {
         OooO0OO_2 navCtrl = state;
         // OooO0Oo runs on the controller with ChatRoomPageDestination before the detail
         // navigation. Swapping the two calls changes which call acts on the newly pushed detail.
-        navCtrl.OooO0Oo(baseRoute, false);
+        // Inclusive: the room page itself goes too, so the other room's page is a new one (the room page's view model
+        // fixes its room at creation; the single-top navigation would reuse a page left on top with the old room).
+        navCtrl.OooO0Oo(baseRoute, true);
         NavExtensionsKt.navigateToChatRoomDetail(navCtrl, it);
         return Unit.INSTANCE;
     }
