@@ -1,11 +1,19 @@
-// Stands for the FontWeight.Companion weights the texts pass as fontWeight (declarations name FontWeight): Bold, Medium for the default/title weight, Normal for REGULAR.
+// Stands for FontWeight: the FontWeight.Companion weights the texts pass as fontWeight (declarations name FontWeight): Bold, Medium for the default/title weight, Normal for REGULAR.
 package font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Open, so that the same bridge serves under its other invented packages as thin subclasses. */
 public class TextStyleHolder {
+    /** As a value (a SpanStyle's fontWeight, see text.UserRepository): the weight it holds. */
+    public final FontWeight weight;
+
     protected TextStyleHolder() {
+        weight = null;
+    }
+
+    public TextStyleHolder(FontWeight weight) {
+        this.weight = weight;
     }
 
     public static final FontWeight BOLD = FontWeight.Companion.getBold();

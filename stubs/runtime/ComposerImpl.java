@@ -433,6 +433,13 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         return result;
     }
 
+    /** A local read through a real one (see runtime.MappedLocal). */
+    public <T> T consume(MappedLocal<T> p0) {
+        T result = p0.read(real);
+        refresh();
+        return result;
+    }
+
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
         real.startProviders(p0);

@@ -20,6 +20,12 @@ public class SetOperationMerger {
         composer.startReplaceableGroup(nextKey);
     }
 
+    /** applyStage under the name the app's text field calls it (its inner text box). */
+    @SuppressWarnings("rawtypes")
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key, int nextKey) {
+        applyStage(changed, materializer, updater, composer, key, nextKey);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void applyStageOnce(int changed, Function3 materializer, Object updater, Composer composer, int key, int nextKey) {
         applyStage(changed, materializer, updater, composer, key, nextKey);

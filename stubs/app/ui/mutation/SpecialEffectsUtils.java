@@ -20,6 +20,12 @@ public final class SpecialEffectsUtils {
         return composer.getInserting();
     }
 
+    /** updateNode with the setters typed under the invented setter names (ComposeNodeCompanion.Companion.SetPolicy ...). */
+    public static boolean updateNode(Composer composer, Object measurePolicy, Object setMeasurePolicy, Composer nodeComposer,
+            Object localMap, Object setLocalMap) {
+        return updateNode(composer, measurePolicy, (Function2) setMeasurePolicy, nodeComposer, localMap, (Function2) setLocalMap);
+    }
+
     public static boolean needsUpdate(Composer composer, MeasurePolicy policy, Function2 setMeasurePolicy, Composer localsComposer,
             CompositionLocalMap locals, Function2 setCompositionLocals) {
         Updater.set(composer, policy, (Function2<Object, MeasurePolicy, Unit>) setMeasurePolicy);

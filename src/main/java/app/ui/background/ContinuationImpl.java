@@ -10,7 +10,7 @@ import app.animation.DensityHelper;
 
 import app.ui.mutation.SpecialEffectsUtils;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
+import snapfling.FlingBehavior;
 import snapfling.CommentListComposables;
 
 import layout.AlignmentCompanion;
@@ -58,7 +58,7 @@ import androidx.compose.ui.text.TextStyle;
 import text.UserRepository;
 import text.ColorInfo;
 import text.ColorSpec;
-import androidx.compose.ui.text.ParagraphStyle;
+import text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 
@@ -72,7 +72,7 @@ import input.Combiner;
 import intl.SelectionState;
 
 import style.SizeSpec;
-import androidx.compose.ui.layout.LayoutInfo;
+import style.LayoutInfo;
 import style.FontFamilyHolder;
 import style.ImageDecoder;
 import style.DialogState;
@@ -121,7 +121,7 @@ public final class ContinuationImpl {
             Alignment.Vertical verticalAlignment,
             Function3<? super ItemBinder, ? super Composer, ? super Integer, Unit> leadingContent,
             Function3<? super ItemBinder, ? super Composer, ? super Integer, Unit> trailingContent,
-            FieldDecoration decoration, float padding, boolean enabled, boolean readOnly, TextStyle textStyle,
+            FieldDecoration decoration, float padding, boolean enabled, boolean readOnly, ColorValueHolder textStyle,
             LazyLayoutHelper keyboardOptions, TextLayoutHolderKt keyboardActions, Combiner visualTransformation,
             Function1<? super ColorSpec, Unit> onTextLayout, FlingBehavior interactionSource,
             ItemFormatter cursorBrush, Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -274,7 +274,7 @@ public final class ContinuationImpl {
         Function3 currentLeading;
         Function3 currentTrailing;
         FieldDecoration currentDecoration;
-        TextStyle currentStyle;
+        ColorValueHolder currentStyle;
         LazyLayoutHelper currentKeyboardOptions;
         TextLayoutHolderKt currentKeyboardActions;
         Combiner currentTransformation;
@@ -371,7 +371,7 @@ public final class ContinuationImpl {
                 if ((defaults & 0x8000) != 0) {
                     // The style is read from a composition local, so the slot is cleared because
                     // the local can change without this call changing.
-                    currentStyle = (TextStyle) restarted.consume(FadeStateKt.LOCAL);
+                    currentStyle = (ColorValueHolder) restarted.consume(FadeStateKt.LOCAL);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = textStyle;
@@ -405,7 +405,7 @@ public final class ContinuationImpl {
             restarted.endDefaults();
             TextStyle defaultStyle = ColorValueHolder.DEFAULT;
             UserRepository span = currentStyle.span;
-            TextStyle styleHolder = span.textStyleHolder;
+            TextStyleHolder styleHolder = span.textStyleHolder;
             MediaItems mediaItems = span.mediaItems;
             TextLayout textLayout = span.textLayout;
             CaptchaRepository captchaRepository = span.captchaRepository;
@@ -443,7 +443,7 @@ public final class ContinuationImpl {
             PlatformParagraphStyle platformParagraph = platform != null ? platform.platformParagraph : null;
             ParagraphStyle mergedParagraph = new ParagraphStyle(align, direction, lineHeight, fontFamilyHolder,
                     platformParagraph, indent, lineBreak, hyphens, dialogState);
-            TextStyle mergedStyle = ColorValueHolder.of(mergedSpan, mergedParagraph, platform);
+            ColorValueHolder mergedStyle = new ColorValueHolder(mergedSpan, mergedParagraph, platform);
             int lines = maxLines;
             // Only exactly 1 line counts as single-line. Values of 0 or below do not.
             boolean singleLine = lines == 1;
@@ -571,7 +571,7 @@ public final class ContinuationImpl {
                         Modifier rowModifier = androidx.compose.foundation.layout.OooOO0_2.OooO0o0(companion);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         boxComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Arrangement.measurePolicy(AlignmentCompanion.DEFAULT,
+                        MeasurePolicy rowPolicy = HeaderContentFactory.measurePolicy(AlignmentCompanion.DEFAULT,
                                 centerVertically, boxComposer);
                         boxComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = boxComposer.getCompoundKeyHash();
@@ -712,7 +712,7 @@ public final class ContinuationImpl {
             float nextPadding = padding;
             boolean nextEnabled = enabled;
             boolean nextReadOnly = readOnly;
-            TextStyle nextStyle = currentStyle;
+            ColorValueHolder nextStyle = currentStyle;
             LazyLayoutHelper nextKeyboardOptions = currentKeyboardOptions;
             TextLayoutHolderKt nextKeyboardActions = currentKeyboardActions;
             Combiner nextTransformation = currentTransformation;

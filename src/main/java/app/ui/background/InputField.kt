@@ -36,17 +36,15 @@ import androidx.compose.ui.unit.sp
 import com.welrodor.moonaudio.R
 
 /**
- * The app's text field over BasicTextField. The text takes [fontSize] and [textColor] over
- * [textStyle]; maxLines 1 makes it single-line. An edit longer than [maxLength] is cut to it, and a
- * single-line field drops line breaks. Around the text: the [background] (a modifier from its
- * provider, none when null) with [horizontalPadding] on both sides, then a row of the optional
- * [leadingContent], the text box and the optional [trailingContent], the same padding apart. The
- * [hint] is drawn in the text box, at the field's font size, while the value is empty.
- * [verticalAlignment] places the text box in the row; any alignment but centred adds half the
- * padding above and below it.
+ * The app's text field over a String: the first commit's compiled body, [ContinuationImpl.LimitedTextField], called with
+ * these values under the types it names (the hint as a [Placeholder], the background as a [FieldDecoration], the style,
+ * keyboard options and actions, transformation, interaction source and cursor brush as their holders). A parameter left
+ * null among the last seven is left to that body's default (the ambient text style, the remembered interaction source,
+ * the selection handle colour ...).
  */
 @Composable
 @JvmName("InputField")
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 fun InputField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -63,57 +61,48 @@ fun InputField(
     horizontalPadding: Dp = 16.dp,
     enabled: Boolean = true,
     readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
-    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    cursorBrush: Brush = SolidColor(LocalTextSelectionColors.current.handleColor)
+    textStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    visualTransformation: VisualTransformation? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    interactionSource: MutableInteractionSource? = null,
+    cursorBrush: Brush? = null
 ) {
-    val singleLine = maxLines == 1
-    // Rebuilt when the limit, the line count or the callback changes, so it never holds stale
-    // values. With maxLength 4, "12345" becomes "1234".
-    val limitedOnValueChange = remember(maxLength, maxLines, onValueChange) {
-        { text: String ->
-            var cut = text
-            if (cut.length > maxLength) {
-                cut = cut.substring(0, maxLength)
-            } else if (singleLine && cut.contains('\n')) {
-                cut = cut.replace("\n", "")
-            }
-            onValueChange(cut)
-        }
-    }
-    BasicTextField(
-        value = value,
-        onValueChange = limitedOnValueChange,
-        modifier = modifier,
-        enabled = enabled,
-        readOnly = readOnly,
-        textStyle = textStyle.copy(color = textColor, fontSize = fontSize),
-        keyboardOptions = keyboardOptions,
-        keyboardActions = keyboardActions,
-        singleLine = singleLine,
-        maxLines = maxLines,
-        visualTransformation = visualTransformation,
-        onTextLayout = onTextLayout,
-        interactionSource = interactionSource,
-        cursorBrush = cursorBrush,
-        decorationBox = { innerTextField ->
-            InputFieldDecoration(
-                isEmpty = value.isEmpty(),
-                hint = hint,
-                fontSize = fontSize,
-                verticalAlignment = verticalAlignment,
-                leadingContent = leadingContent,
-                trailingContent = trailingContent,
-                background = background,
-                horizontalPadding = horizontalPadding,
-                innerTextField = innerTextField
-            )
-        }
+    var defaults = 0
+    if (textStyle == null) defaults = defaults or (1 shl 15)
+    if (keyboardOptions == null) defaults = defaults or (1 shl 16)
+    if (keyboardActions == null) defaults = defaults or (1 shl 17)
+    if (visualTransformation == null) defaults = defaults or (1 shl 18)
+    if (onTextLayout == null) defaults = defaults or (1 shl 19)
+    if (interactionSource == null) defaults = defaults or (1 shl 20)
+    if (cursorBrush == null) defaults = defaults or (1 shl 21)
+    ContinuationImpl.LimitedTextField(
+        value, onValueChange, modifier, hint?.let { HintPlaceholder(it) }, maxLines, packedSize(fontSize),
+        textColor.value.toLong(), maxLength, verticalAlignment,
+        leadingContent as Function3<layout.ItemBinder, androidx.compose.runtime.Composer, Int, Unit>?,
+        trailingContent as Function3<layout.ItemBinder, androidx.compose.runtime.Composer, Int, Unit>?,
+        background?.let { FieldDecoration.Of(it) }, horizontalPadding.value, enabled, readOnly,
+        textStyle?.let { text.ColorValueHolder.from(it) }, keyboardOptions?.let { textfield.LazyLayoutHelper(it) },
+        keyboardActions?.let { textfield.TextLayoutHolderKt(it) }, visualTransformation?.let { input.Combiner.of(it) },
+        onTextLayout as Function1<text.ColorSpec, Unit>?, interactionSource?.let { snapfling.CommentListComposables.of(it) },
+        cursorBrush?.let { graphics.ItemFormatter.of(it) }, currentComposer, 0, 0, 0, defaults
     )
+}
+
+/** A hint drawn by its BackgroundCallback (drawBackground at the field's font size). */
+private data class HintPlaceholder(val hint: BackgroundCallback) : Placeholder {
+    override fun Content(fontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = hint.drawBackground(fontSize, composer, changed)
+}
+
+/** The TextUnit's packed form, as the Java body takes it: unit type in the high bits, the float's bits low. */
+private fun packedSize(unit: TextUnit): Long {
+    val type = when (unit.type) {
+        TextUnitType.Sp -> 0x100000000L
+        TextUnitType.Em -> 0x200000000L
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 /**

@@ -57,4 +57,9 @@ public final class DividerKt {
             scope.updateScope(new RestartBlock());
         }
     }
+
+    /** Divider under the name the app's text field calls it: the gap between its leading content, text and trailing content. */
+    public static final void Gap(float size, Composer composer, int changed) {
+        Divider(size, composer, changed);
+    }
 }
