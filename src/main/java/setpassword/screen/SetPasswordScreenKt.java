@@ -56,7 +56,7 @@ import groups.GroupEnds;
 import app.motion.ScaffoldHolder;
 
 import app.ui.background.BackgroundCallback;
-import app.ui.background.InputFieldKt;
+import app.ui.background.TextFieldKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -310,7 +310,7 @@ public final class SetPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            InputFieldKt.InputField(passwordText, new PasswordChange(), null, backgroundCallback, 1, passwordTextSize, passwordTextColor, 20, null, null, null, null, 0.0f, false, false, passwordStyle, passwordOptions, null, passwordActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
+            TextFieldKt.InputField(passwordText, new PasswordChange(), null, backgroundCallback, 1, passwordTextSize, passwordTextColor, 20, null, null, null, null, 0.0f, false, false, passwordStyle, passwordOptions, null, passwordActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
             // Closes the groups and node of the password row opened from 215 onward.
             GroupEnds.endGroups(restartGroup, false, true, false, false);
             DividerKt.Divider(OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);
@@ -371,7 +371,7 @@ public final class SetPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            InputFieldKt.InputField(confirmText, new ConfirmPasswordChange(), null, backgroundCallback2, 1, confirmTextSize, confirmTextColor, 20, null, null, null, null, 0.0f, false, false, confirmStyle, confirmOptions, null, confirmActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
+            TextFieldKt.InputField(confirmText, new ConfirmPasswordChange(), null, backgroundCallback2, 1, confirmTextSize, confirmTextColor, 20, null, null, null, null, 0.0f, false, false, confirmStyle, confirmOptions, null, confirmActions, null, null, null, restartGroup, 12808192, 197040, 0, 3827460);
             // Closes the confirm row opened from 277 onward.
             GroupEnds.endGroups(restartGroup, false, true, false, false);
             DividerKt.Divider(OooO_2.OooO0oO(companion, 32.0f, 0.0f, 2), 0L, restartGroup, 6, 2);

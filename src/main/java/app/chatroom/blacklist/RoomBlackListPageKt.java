@@ -100,7 +100,7 @@ import app.textinput.FilterUpdater;
 import app.textinput.TextFilter;
 
 import app.ui.background.BackgroundCallback;
-import app.ui.background.InputFieldKt;
+import app.ui.background.TextFieldKt;
 
 import app.core.util.MediaUtil;
 
@@ -490,7 +490,7 @@ public final class RoomBlackListPageKt {
                     return Unit.INSTANCE;
                 }
             }
-            InputFieldKt.InputField(searchedUserId, new SearchSubmitCallback(), null, autoFocus, 1, jSpToPacked, jResolve, 7, null, null, null, null, f, false, false, null, keyboardOptions, keyboardActions, null, null, null, null, composerImplStartRestartGroup, 12808192, 384, 0, 3993348);
+            TextFieldKt.TextField(searchedUserId, new SearchSubmitCallback(), null, autoFocus, 1, jSpToPacked, jResolve, 7, null, null, null, null, f, false, false, null, keyboardOptions, keyboardActions, null, null, null, null, composerImplStartRestartGroup, 12808192, 384, 0, 3993348);
             SetOperationLogger.setFlags(composerImplStartRestartGroup, false, true, false, false);
             MediaUtil.bindComposeNode(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 12.0f), composerImplStartRestartGroup);
             final class LoadPageCallback extends Lambda implements Function1 {

@@ -91,7 +91,7 @@ import navigation.CommentActions;
 
 import app.overlay.DismissState;
 
-import app.ui.background.InputFieldKt;
+import app.textfield.InputFieldKt;
 import app.ui.background.BackgroundCallback;
 
 import phoneinput.PhoneNumberTransformation;

@@ -177,7 +177,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import factory.ViewModelKt;
 
 import app.ui.background.BackgroundCallback;
-import app.ui.background.InputFieldKt;
+import textinput.InputFieldKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import toast.ToastMessage;
