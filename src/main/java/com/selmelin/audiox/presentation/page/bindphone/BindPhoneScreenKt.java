@@ -94,7 +94,7 @@ import app.overlay.DismissState;
 import app.ui.background.InputFieldKt;
 import app.ui.background.BackgroundCallback;
 
-import phoneinput.PhoneNumberTransformation;
+import ui.mask.FixedMaskTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -722,7 +722,7 @@ public final class BindPhoneScreenKt {
             androidx.compose.foundation.text.KeyboardOptions phoneKeyboardOptions = Oooo00o.o00O00_2.OooO00o(3, 6, 19).options;
             // The transformation only changes how the phone number is displayed. The text held in
             // phoneInput is passed as is.
-            PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
+            FixedMaskTransformation phoneTransformation = new FixedMaskTransformation();
             InputFieldKt.InputField(phone, new BindPhoneSendCodeAction(model), null, phoneHint, 1, phoneFontSize,
                     phoneColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboardOptions, null,
                     phoneTransformation, null, null, null, composerImpl, 12808192, 197040, 0, 3827460);

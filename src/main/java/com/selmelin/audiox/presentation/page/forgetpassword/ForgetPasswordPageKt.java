@@ -94,7 +94,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import owners.LocalOwners;
 
-import phoneinput.PhoneNumberTransformation;
+import ui.mask.FixedMaskTransformation;
 
 import providers.ViewModelFactory;
 
@@ -1006,7 +1006,7 @@ public final class ForgetPasswordPageKt {
         long phoneTextColor = ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_222222, composer);
         TextStyle phoneStyle = textstyle.ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions phoneKeyboard = composeutil.InputOptions.create(3, 6, 19);
-        PhoneNumberTransformation phoneMask = new PhoneNumberTransformation();
+        FixedMaskTransformation phoneMask = new FixedMaskTransformation();
         // The 11 passed here is the same length the submit check demands.
         InputFieldKt.InputField(phone, new ForgetPasswordPhoneChangedLambda(forgetPasswordViewModel), null, phonePlaceholder, 1, phoneTextSize,
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,

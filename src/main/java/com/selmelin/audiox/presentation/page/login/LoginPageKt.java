@@ -138,7 +138,7 @@ import navigation.CommentActions;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import phoneinput.PhoneNumberTransformation;
+import ui.mask.FixedMaskTransformation;
 
 import recompose.ChangedFlags;
 
@@ -1854,7 +1854,7 @@ public final class LoginPageKt {
         FontWeight inputWeight = fontWeight = FontWeight.Companion.getMedium();
         TextStyle phoneStyle = textstyle.ColorValueHolder.of(0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, 16777211);
         KeyboardOptions phoneKeyboard = composeutil.InputOptions.create(3, 6, 19);
-        PhoneNumberTransformation phoneTransformation = new PhoneNumberTransformation();
+        FixedMaskTransformation phoneTransformation = new FixedMaskTransformation();
         // The 11 passed here matches the phone length handleLogin requires.
         InputFieldKt.InputField(phoneNumber, new AccountLoginAction2(model), null, phoneHint, 1, phoneFontSize,
                 phoneTextColor, 11, null, null, null, null, 0.0F, false, false, phoneStyle, phoneKeyboard, null,
