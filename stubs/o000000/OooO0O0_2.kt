@@ -9,6 +9,11 @@ class OooO0O0_2(@JvmField val text: AnnotatedString) {
 
     fun OooO00o(start: Int, end: Int): List<OooO0O0_3> = text.getStringAnnotations(start, end).map { OooO0O0_3(it) }
 
+    /** The text's length (the compiled code calls the CharSequence members on this name). */
+    fun length(): Int = text.length
+
+    fun subSequence(start: Int, end: Int): OooO0O0_2 = OooO0O0_2(text.subSequence(start, end))
+
     class OooO00o_2 {
         @JvmField
         val builder = AnnotatedString.Builder()

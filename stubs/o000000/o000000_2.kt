@@ -38,20 +38,31 @@ class o000000_2(@JvmField val style: TextStyle) {
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
             fontWeight = if (mask and 4 != 0) null else o000OOo_2.of(fontWeight),
-            fontStyle = if (mask and 8 != 0) null else fontStyle as? FontStyle,
-            fontFamily = if (mask and 32 != 0) null else fontFamily as? FontFamily,
+            fontStyle = if (mask and 8 != 0) null else fontStyle as? FontStyle ?: (fontStyle as? o00000O.o0OOO0o_2)?.style as? FontStyle,
+            fontFamily = if (mask and 32 != 0) null else fontFamily as? FontFamily ?: (fontFamily as? o00000O.OooOo_2)?.family,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration = if (mask and 4096 != 0) null else textDecoration as? TextDecoration,
+            textDecoration = if (mask and 4096 != 0) null else textDecoration as? TextDecoration ?: (textDecoration as? o00000oo.o00O000o_2)?.decoration,
             textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else o00O000_2.textAlign(textAlign) ?: TextAlign.Unspecified,
             lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
-            platformStyle = if (mask and 524288 != 0) null else platformStyle as? PlatformTextStyle,
+            platformStyle = if (mask and 524288 != 0) null else platformStyle as? PlatformTextStyle ?: (platformStyle as? oo000o_2)?.style,
         )
     )
+
+    /** The colour, packed. */
+    fun OooO0O0(): Long = style.color.value.toLong()
 
     /** merge(other). */
     fun OooO0Oo(other: o000000_2?): o000000_2 = o000000_2(style.merge(other?.style))
 
     companion object {
+        /**
+         * copy(...) as R8 outlined it for the text below an obstacle: a set bit of mask (by copy's parameter order) keeps
+         * that one; the only one the caller sets is lineHeight (bit 17), the fifth argument, packed.
+         */
+        @JvmStatic
+        fun OooO00o(mask: Int, a: Long, b: Long, c: Long, lineHeight: Long, d: Any?, style: o000000_2, e: Any?, f: Any?, g: Any?): o000000_2 =
+            if (mask and 131072 != 0) style else o000000_2(style.style.copy(lineHeight = textUnit(lineHeight)))
+
         /** A TextStyle given as the real one or under this name, else null. */
         @JvmStatic
         fun of(value: Any?): TextStyle? = value as? TextStyle ?: (value as? o000000_2)?.style

@@ -4,6 +4,9 @@ package o0000oo
 import androidx.compose.ui.unit.Density
 
 interface o00O0O_2 : Density {
+    /** toDp() of a size in pixels, in dp. */
+    fun OooOOo0(px: Int): Float = px.toDp().value
+
     /** The real density under this name. */
     class Of(density: Density) : o00O0O_2, Density by density
 }

@@ -426,6 +426,11 @@ public class ComposerImpl implements Composer, Oooo.o000oOoO_2 {
         return result;
     }
 
+    /** A local under an R8 name whose value is boxed (see BoxedLocal). */
+    public <T> T consume(BoxedLocal<T> p0) {
+        return p0.box.invoke(consume((CompositionLocal<Object>) p0.local));
+    }
+
     @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
         T result = real.consume(p0);

@@ -44,7 +44,7 @@ import o0o000o0.Oooo0_2;
 
 public final class TextLayoutKt {
     // Lays out the text beside the obstacle first, then the remaining text below it, and draws both on a canvas.
-    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, SpacerHelper obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, Unit> drawStyle, o000000_2 style, Oooo000_2 composer, int changed, int changed1, int defaults) {
+    public static final void layoutText(o000000.OooO0O0_2 tokensList, long obstacleSize, ObstacleAlignment obstacleAlignment, long constraints, long color, long fontSize, o0OOO0o_2 mediaItems, o000OOo_2 fontWeight, OooOo_2 fontFamily, long letterSpacing, o00O000o_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, oo0o0Oo_2<? super o000000.oo0o0Oo_2, ? super o000000.oo0o0Oo_2, Unit> drawStyle, o000000_2 style, Oooo000_2 composer, int changed, int changed1, int defaults) {
         // Each parameter owns a 3-bit slot shifted 3 per parameter: mask 14, then 112, then 896
         // (14 << 6). Bit 0 stays separate. A slot the caller already filled is kept; it is
         // recomputed only when it is zero.
@@ -218,11 +218,11 @@ public final class TextLayoutKt {
             o000000_2 mergedStyle = style.OooO0Oo(new o000000_2(textColor, fontSize, fontWeight, mediaItems, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, new oo000o_2(true), 16084816));
             startRestartGroup.startReplaceableGroup(1538166871);
             Object[] keys = new Object[4];
-            OooOo_2.OooO00o_2 fontResolver = (OooOo_2.OooO00o_2) startRestartGroup.consume(o00O0O0O_2.OooO0oo);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = startRestartGroup.consume(o00O0O0O_2.OooO0oo);
             keys[0] = fontResolver;
-            o00O0O_2 density = (o00O0O_2) startRestartGroup.consume(o00O0O0O_2.OooO0o0);
+            androidx.compose.ui.unit.Density density = startRestartGroup.consume(o00O0O0O_2.OooO0o0);
             keys[1] = density;
-            o0000oo.o000000_2 layoutDirection = (o0000oo.o000000_2) startRestartGroup.consume(o00O0O0O_2.OooOO0O_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = startRestartGroup.consume(o00O0O0O_2.OooOO0O_4);
             keys[2] = layoutDirection;
             // The constant 8 is both a remember key and a constructor argument. Keep the two in
             // step.
@@ -242,7 +242,7 @@ public final class TextLayoutKt {
             startRestartGroup.endReplaceableGroup();
             o0O0O00_2 textMeasurer = (o0O0O00_2) remembered;
             startRestartGroup.endReplaceableGroup();
-            int maxWidth = o0000oo.o000oOoO_2.OooO0oo(constraints);
+            int maxWidth = mangled.PackedConstraints.maxWidth(constraints);
             int lastBesideOffset;
             int besideLines;
             o000000.oo0o0Oo_2 besideLayout;
@@ -278,7 +278,7 @@ public final class TextLayoutKt {
             o000o00o.o000000_2 layouts = new o000o00o.o000000_2(besideLayout, belowLayout);
             // drawStyle receives both layouts before drawing. Either one may be null.
             drawStyle.OooOOo0(besideLayout, (o000000.oo0o0Oo_2) layouts.OooO0O0);
-            o00O0O_2 canvasDensity = (o00O0O_2) startRestartGroup.consume(o00O0O0O_2.OooO0o0);
+            o00O0O_2 canvasDensity = new o00O0O_2.Of(startRestartGroup.consume(o00O0O0O_2.OooO0o0));
             int canvasWidth;
             if (besideLayout != null) {
                 // With a beside layout, the width is its width plus the obstacle width, and the
@@ -306,9 +306,9 @@ public final class TextLayoutKt {
                 // Draws the part beside the obstacle, then the part below it shifted down by its height.
                 @Override
                 public final Object invoke(Object receiver) {
-                    t2 drawScope = (t2) receiver;
+                    t2 drawScope = new t2((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
                     Oooo0_2.OooO0oO(drawScope, "$this$Canvas");
-                    SpacerHelper topStart = SpacerHelper.TopStart;
+                    ObstacleAlignment topStart = ObstacleAlignment.TopStart;
                     float offsetX;
                     // The upper text is shifted right past the obstacle only for TopStart. Other
                     // alignments draw it at x = 0.
@@ -375,7 +375,7 @@ public final class TextLayoutKt {
 
                 @Override
                 public final Object OooOOo0(Object composerArg, Object changedArg) {
-                    ComposerImpl restartComposer = ComposerImpl.of(composerArg);
+                    Oooo000_2 restartComposer = ComposerImpl.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Bit 0 is set in changed, so on restart the defaults are reapplied only if
                     // OooooOO() holds.
