@@ -135,7 +135,7 @@ public final class MainScreenKt {
                         // remembered.
                         SnackController snackController = new SnackController();
                         ProvidingHost.provide(SnackLocals.LOCAL_CONTROLLER.provides(snackController),
-                                ComposableLambdas.composableLambda($composer, 355685804, new MainScaffoldContent(content, bottomBar, currentRoute)),
+                                ComposableLambdas.composableLambda($composer, 355685804, new PermissionDialogContent(content, bottomBar, currentRoute)),
                                 $composer, 48);
                         // The bubble and the gift bar are drawn after the scaffold, so they sit
                         // above it and outside the provided snack controller.

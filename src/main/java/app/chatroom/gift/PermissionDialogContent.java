@@ -7,7 +7,7 @@ import composable.ComposableLambdas;
 import androidx.compose.ui.OooO0OO_2;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.destinations.TypedDestination;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 import layout.LayoutScope;
 import layout.ModifierInsets;
@@ -23,14 +23,14 @@ import support.Lambda;
 import kotlin.Unit;
 
 public final class PermissionDialogContent extends Lambda implements Function2 {
-    public final TypedDestination<?> state;
+    public final DestinationSpec<?> state;
     public final Function3<LayoutScope, Composer, Integer, Unit> content;
-    public final Function3<TypedDestination<?>, Composer, Integer, Unit> titleContent;
+    public final Function3<DestinationSpec<?>, Composer, Integer, Unit> titleContent;
     
-    public PermissionDialogContent(final Function3<? super LayoutScope, ? super Composer, ? super Integer, Unit> content, final Function3<? super TypedDestination<?>, ? super Composer, ? super Integer, Unit> titleContent, final TypedDestination<?> state) {
+    public PermissionDialogContent(final Function3<? super LayoutScope, ? super Composer, ? super Integer, Unit> content, final Function3<? super DestinationSpec<?>, ? super Composer, ? super Integer, Unit> titleContent, final DestinationSpec<?> state) {
         super(2);
         this.content = (Function3<LayoutScope, Composer, Integer, Unit>)content;
-        this.titleContent = (Function3<TypedDestination<?>, Composer, Integer, Unit>)titleContent;
+        this.titleContent = (Function3<DestinationSpec<?>, Composer, Integer, Unit>)titleContent;
         this.state = state;
     }
     
