@@ -11,5 +11,13 @@ public final class ImageRequest {
         public Builder(Context context) {
             super(context);
         }
+
+        /**
+         * A step the post's picture list (app.chatroom.gift.ImageList) takes between scale and build; what it set is
+         * not told by the line, so the request keeps its defaults.
+         */
+        public Builder applyDefaults() {
+            return this;
+        }
     }
 }

@@ -93,7 +93,7 @@ import components.StatusBarEffect as ApplyStatusBarStyle
 import components.EnterRoomDialog
 import components.GenderAgeTag
 import components.GenderIcon
-import components.NineGridImages as ImageGrid
+import components.ImageGrid
 import components.LoadingDialog
 import components.RefreshLazyColumn
 import components.RefreshLazyListState

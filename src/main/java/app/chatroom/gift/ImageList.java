@@ -51,7 +51,7 @@ import imagescale.Scale;
 
 import rowcolumn.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import rowcolumn.RowKt;
 import rowcolumn.MeasureConfig;
 
 import kotlin.Unit;
