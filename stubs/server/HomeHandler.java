@@ -59,15 +59,17 @@ final class HomeHandler {
     }
 
     private void openFirstRooms() {
+        // Tag ids: the codes the app knows (ChatRoomTagKt's colours, the home page's tiles that quick-join-room
+        // asks with): KLJY 扩列交友, YXKH 开黑上分, TGDC 听音乐; the party tag's code is not known.
         String[][] first = {
-                {"听见你，遇见你", "1", "交友", "晚风", "2"},
+                {"听见你，遇见你", "KLJY", "交友", "晚风", "2"},
                 {"好运连连", "2", "派对", "阿杰", "1"},
-                {"扩列交友", "1", "交友", "小满", "2"},
-                {"开黑走起", "3", "游戏", "老K", "1"},
-                {"今晚吃鸡", "3", "游戏", "七七", "2"},
-                {"语音交友", "1", "交友", "南风", "1"},
+                {"扩列交友", "KLJY", "交友", "小满", "2"},
+                {"开黑走起", "YXKH", "游戏", "老K", "1"},
+                {"今晚吃鸡", "YXKH", "游戏", "七七", "2"},
+                {"语音交友", "KLJY", "交友", "南风", "1"},
                 {"热门派对", "2", "派对", "橘子", "2"},
-                {"深夜电台", "4", "电台", "阿远", "1"},
+                {"深夜电台", "TGDC", "电台", "阿远", "1"},
         };
         for (int i = 0; i < first.length; i++) {
             String[] row = first[i];

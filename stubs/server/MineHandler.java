@@ -135,7 +135,7 @@ final class MineHandler {
             Store.User user = store.user(entry.getKey());
             if (user == null) continue;
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("timestamp", String.valueOf(entry.getValue()));
+            item.put("timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(entry.getValue()))); // shown as sent
             item.put("user", person(user));
             list.add(item);
         }

@@ -27,7 +27,9 @@ public final class SpacerItem extends Lambda implements Function1, kotlin.jvm.fu
     public static final SpacerItem Instance = new SpacerItem();
 
     public SpacerItem() {
-        super(1);
+        // Arity 3: as RoomListComposables.SpacerLambda's block, Compose casts it to Function3, a cast Kotlin checks
+        // against the lambda's arity; as a span (Function1) it is only invoked.
+        super(3);
     }
 
     @Override // functions.Function1
