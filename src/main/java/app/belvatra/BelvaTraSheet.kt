@@ -37,8 +37,8 @@ import app.overlay.DismissState
 import components.BottomSheetLayout
 import ext.hintText
 import ext.windowPadding
-import app.ui.background.InputField
-import app.ui.background.BackgroundModifier
+import input.InputField
+import input.InputFieldBackground
 import kotlinx.coroutines.delay
 import modifier.onTap
 import androidx.navigation.NavController as Navigator
@@ -151,11 +151,11 @@ fun BelvaTraSheet(
                 fontSize = 14.sp,
                 textColor = colorResource(R.color.color_222222),
                 maxLength = 4,
-                background = BackgroundModifier(
-                    colorResource(R.color.color_F4F4F4).value.toLong(),
+                background = InputFieldBackground.of(
+                    colorResource(R.color.color_F4F4F4),
                     RoundedCornerShape(22.dp)
                 ),
-                horizontalPadding = 16.dp,
+                contentPadding = 16.dp,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Go
