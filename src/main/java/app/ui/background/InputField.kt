@@ -35,6 +35,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.welrodor.moonaudio.R
 
+/** A hint drawn by its BackgroundCallback (drawBackground at the field's font size). */
+private data class HintPlaceholder(val hint: BackgroundCallback) : Placeholder {
+    override fun Content(fontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = hint.drawBackground(fontSize, composer, changed)
+}
+
+/** The TextUnit's packed form, as the Java body takes it: unit type in the high bits, the float's bits low. */
+private fun packedSize(unit: TextUnit): Long {
+    val type = when (unit.type) {
+        TextUnitType.Sp -> 0x100000000L
+        TextUnitType.Em -> 0x200000000L
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
 /**
  * The app's text field over a String: the first commit's compiled body, [ContinuationImpl.LimitedTextField], called with
  * these values under the types it names (the hint as a [Placeholder], the background as a [FieldDecoration], the style,
@@ -88,21 +103,6 @@ fun InputField(
         onTextLayout as Function1<text.ColorSpec, Unit>?, interactionSource?.let { snapfling.CommentListComposables.of(it) },
         cursorBrush?.let { graphics.ItemFormatter.of(it) }, currentComposer, 0, 0, 0, defaults
     )
-}
-
-/** A hint drawn by its BackgroundCallback (drawBackground at the field's font size). */
-private data class HintPlaceholder(val hint: BackgroundCallback) : Placeholder {
-    override fun Content(fontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = hint.drawBackground(fontSize, composer, changed)
-}
-
-/** The TextUnit's packed form, as the Java body takes it: unit type in the high bits, the float's bits low. */
-private fun packedSize(unit: TextUnit): Long {
-    val type = when (unit.type) {
-        TextUnitType.Sp -> 0x100000000L
-        TextUnitType.Em -> 0x200000000L
-        else -> 0L
-    }
-    return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 /**
