@@ -80,7 +80,7 @@ import app.widgets.core.dialog.ToastHelper;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 
 import jvmsupport.Intrinsics;
@@ -288,7 +288,7 @@ public final class ModifyPasswordScreenKt {
             TextStyle oldStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             // The confirm field uses the same keyboard settings except for the second argument.
             androidx.compose.foundation.text.KeyboardOptions oldKeyboard = KeyboardSettings.of(7, 6, 19);
-            InputFieldKt.InputField(oldPassword, new Function1() {
+            InputFieldKt.inputField(oldPassword, new OneArgFunction() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -353,7 +353,7 @@ public final class ModifyPasswordScreenKt {
             InputActions newActions = new InputActions(0);
             TextStyle newStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             androidx.compose.foundation.text.KeyboardOptions newKeyboard = KeyboardSettings.of(7, 6, 19);
-            InputFieldKt.InputField(newPassword, new Function1() {
+            InputFieldKt.inputField(newPassword, new OneArgFunction() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;
@@ -413,7 +413,7 @@ public final class ModifyPasswordScreenKt {
             InputActions confirmActions = new InputActions(0);
             TextStyle confirmStyle = ColorValueHolder.of(0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, 16777211);
             androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = KeyboardSettings.of(7, 2, 19);
-            InputFieldKt.InputField(confirmPassword, new Function1() {
+            InputFieldKt.inputField(confirmPassword, new OneArgFunction() {
                 @Override
                 public final Object invoke(Object obj) {
                     String it = (String) obj;

@@ -288,7 +288,7 @@ public final class RoomBroadcastScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        InputFieldKt.InputField(title, new TitleChange(), titleModifier, backgroundCallback, 1, textSize, textColor, 12, null, null, null,
+        InputFieldKt.inputField(title, new TitleChange(), titleModifier, backgroundCallback, 1, textSize, textColor, 12, null, null, null,
                 backgroundModifier, 16.0f, false, false, titleStyle, keyboardSettings, null, null, null, null, null, composerImpl, 12808576,
                 197056, 0, 4089600);
         DividerComposable.divider(null, 10.0f, ColorResolver.resolve(R.color.color_F5F5F9, composerImpl), composerImpl, 48, 1);

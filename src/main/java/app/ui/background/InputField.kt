@@ -35,6 +35,38 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.welrodor.moonaudio.R
 
+/** [InputField] over a String under the name the room broadcast and password pages call it. */
+@Composable
+@JvmName("inputField")
+fun inputField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    hint: BackgroundCallback? = null,
+    maxLines: Int = 1,
+    fontSize: TextUnit = 16.sp,
+    textColor: Color = colorResource(R.color.color_333333),
+    maxLength: Int = Int.MAX_VALUE,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    leadingContent: (@Composable RowScope.() -> Unit)? = null,
+    trailingContent: (@Composable RowScope.() -> Unit)? = null,
+    background: BackgroundProvider? = BackgroundProvider.BackgroundDefaults.Default,
+    horizontalPadding: Dp = 16.dp,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    visualTransformation: VisualTransformation? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    interactionSource: MutableInteractionSource? = null,
+    cursorBrush: Brush? = null
+) = InputField(
+    value, onValueChange, modifier, hint, maxLines, fontSize, textColor, maxLength, verticalAlignment, leadingContent,
+    trailingContent, background, horizontalPadding, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+    visualTransformation, onTextLayout, interactionSource, cursorBrush
+)
+
 /** A hint drawn by its BackgroundCallback (drawBackground at the field's font size). */
 private data class HintPlaceholder(val hint: BackgroundCallback) : Placeholder {
     override fun Content(fontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = hint.drawBackground(fontSize, composer, changed)
