@@ -12,8 +12,22 @@ public class ComposableLambdaKt {
         return new app.lambdas.ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    public static app.lambdas.ComposableContent composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return wrapper(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block));
+    }
+
+    /** One wrapper per remembered lambda, so the value a caller gets stays the same (equal) from one composition to the next. */
+    private static final java.util.Map<ComposableLambda, java.lang.ref.WeakReference<app.lambdas.ComposableContent>> WRAPPERS =
+            new java.util.WeakHashMap<>();
+
+    private static synchronized app.lambdas.ComposableContent wrapper(ComposableLambda lambda) {
+        java.lang.ref.WeakReference<app.lambdas.ComposableContent> known = WRAPPERS.get(lambda);
+        app.lambdas.ComposableContent wrapper = known == null ? null : known.get();
+        if (wrapper == null) {
+            wrapper = new app.lambdas.ComposableContent(lambda);
+            WRAPPERS.put(lambda, new java.lang.ref.WeakReference<>(wrapper));
+        }
+        return wrapper;
     }
 
     public static app.lambdas.ComposableContent rememberComposableLambda(Composer composer, int key, Object block) {

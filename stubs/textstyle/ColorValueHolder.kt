@@ -43,6 +43,20 @@ open class ColorValueHolder {
             )
         }
 
+        /**
+         * style.copy(color, fontSize) as the app's compiled text field calls it: [defaults] is the copy's mask (bit 0
+         * clear gives [color], bit 1 clear [fontSize], both packed); the other slots are the mask's, passed empty, and
+         * keep the style's own values.
+         */
+        @JvmStatic
+        fun copy(
+            defaults: Int, color: Long, fontSize: Long, slot3: Long, slot4: Long, slot5: Any?, style: TextStyle,
+            slot7: Any?, slot8: Any?, slot9: Any?,
+        ): TextStyle = style.copy(
+            color = if (defaults and 1 == 0) Color(color.toULong()) else style.color,
+            fontSize = if (defaults and 2 == 0) textUnit(fontSize) else style.fontSize,
+        )
+
         /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
         @JvmStatic
         fun of(spanStyle: SpanStyle, paragraphStyle: ParagraphStyle, platformStyle: PlatformTextStyle?): TextStyle =

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.field.FieldBackground
 import app.field.TextFieldHint
-import app.ui.background.InputField
+import app.input.InputField
 import app.input.onClick
 import app.motion.ResultCallback
 import app.state.SubmitState

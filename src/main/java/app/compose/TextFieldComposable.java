@@ -42,7 +42,7 @@ import layout.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import locals.LazyListScope;
 import locals.TextSelectionState;
 import locals.TextStyleLocals;
 
@@ -77,7 +77,7 @@ import androidx.compose.ui.text.TextStyle;
 import style.LayoutResult;
 
 import textfield.BasicTextFields;
-import androidx.compose.material3.TextFieldDefaults;
+import textfield.TextFieldDefaults;
 import textfield.TextShape;
 
 import units.ComposeErrors;
@@ -622,7 +622,7 @@ public final class TextFieldComposable {
                                 new SkippableUpdater<>(composer2), composer2, 2058660585, 841105732);
                         // The placeholder is drawn only while the text is empty. It is emitted
                         // before the inner text field, so inside the box it lies beneath the text.
-                        if (value.annotatedString.text.length() == 0) {
+                        if (value.getText().length() == 0) {
                             CaptchaState placeholderContent = placeholder;
                             if (placeholderContent != null) {
                                 placeholderContent.render(placeholderFontSize, composer2, 64);

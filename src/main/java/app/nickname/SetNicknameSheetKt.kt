@@ -35,7 +35,7 @@ import com.selmelin.audiox.presentation.page.editinfo.bottomsheet.setnickname.Se
 import kotlinx.coroutines.delay
 import app.overlay.DismissState
 import app.ui.background.BackgroundModifier
-import app.ui.background.InputField
+import app.input.InputField
 import app.util.noRippleClickable
 import components.AnimatedVisibilityEx
 import result.ResultCallback

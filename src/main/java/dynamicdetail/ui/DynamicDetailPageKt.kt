@@ -111,7 +111,7 @@ import loadmore.rememberLoadMoreState
 import dialogs.JoinRoomDialogState as EnterRoomState
 import util.formatPublishTime as formatTime
 import util.ClickUtils
-import app.ui.background.InputField as InputTextField
+import app.input.InputField as InputTextField
 import app.ui.ext.drawableBackground
 import ext.noRippleClickable
 import app.chatroom.gift.ConfirmDialog

@@ -38,7 +38,7 @@ import ext.hintText
 import kotlinx.coroutines.delay
 import navigation.ResultCallback
 import app.overlay.DismissState
-import app.ui.background.InputField
+import app.input.InputField
 import widget.noRippleClickable
 
 @Composable

@@ -24,6 +24,14 @@ public interface BackgroundProvider {
      */
     Modifier provide(Composer composer);
 
+    /** The defaults as the compiled text field (app.compose.TextFieldComposable) names them. */
+    BackgroundDefaults Companion = BackgroundDefaults.INSTANCE;
+
+    /** provide, as the compiled text field calls it. */
+    default Modifier modifier(Composer composer) {
+        return provide(composer);
+    }
+
     final class BackgroundDefaults {
         public static final BackgroundDefaults INSTANCE = new BackgroundDefaults();
         public static final BackgroundModifier Default;

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 public final class DividerKt {
+    /** Divider (a horizontal gap of size dp), as the compiled text field (app.compose.TextFieldComposable) calls it. */
+    public static void spacer(float size, Composer composer, int changed) {
+        Divider(size, composer, changed);
+    }
+
     public static final void Divider(float size, Composer composer, final int changed) {
         ComposerImpl restartComposer = ComposerImpl.of(composer.startRestartGroup(1766395200));
         int dirty = changed;
