@@ -132,6 +132,28 @@ public class V2TIMMessageManager {
         callback.onSuccess(newestFirst);
     }
 
+    /** The group's messages, newest first, at most count of them (before lastMsg when given), for a member of the group. */
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg,
+                                           V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        if (manager.getLoginUser() == null) {
+            callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        if (!manager.isMember(groupID)) {
+            callback.onError(V2TIMManager.ERR_NOT_GROUP_MEMBER, "not a member of group " + groupID);
+            return;
+        }
+        List<V2TIMMessage> newestFirst = new ArrayList<>();
+        synchronized (conversations) {
+            List<V2TIMMessage> all = conversations.getOrDefault("group:" + groupID, new ArrayList<>());
+            int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
+            for (int i = end - 1; i >= 0 && newestFirst.size() < count; i--) {
+                newestFirst.add(all.get(i));
+            }
+        }
+        callback.onSuccess(newestFirst);
+    }
+
     /**
      * Clears the signed-in user's history with userID: their later history reads start after the
      * messages there now; userID's own history keeps them.
