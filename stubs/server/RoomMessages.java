@@ -11,7 +11,8 @@ import java.util.Map;
  * (RoomGroupHandler: the app joins only the global group itself, so the server must: a guess at how
  * the real server does it), and is announced there as the server's account "admin": a custom message of type
  * 3010000 whose data is the app's JoinRoomMessage (the user with their role in the room, the room's
- * member count, the time), which the room's message list shows as "… 进入了房间". Which entries the
+ * member count, the time; the user with the decorations they wear), which the room's message list shows as "… 进入了房间"
+ * and the room page as the user's entering effect. Which entries the
  * real server announces is not known: each entry of a user who was not in the room is.
  */
 final class RoomMessages {
@@ -32,6 +33,8 @@ final class RoomMessages {
         joined.put("avatar", user.avatar);
         int adminType = room.ownerId.equals(user.userId) ? 1 : store.roomAdmins(room.roomId).getOrDefault(user.userId, 0);
         joined.put("adminType", adminType);
+        // The decorations the user wears (the app plays the entering effect and the mount from them).
+        if (store.shop != null) joined.put("dressup", store.shop.wornDecorations(user));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("roomUserCount", room.members.size());
         data.put("timestamp", now);

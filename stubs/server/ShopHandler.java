@@ -87,6 +87,7 @@ final class ShopHandler {
     ShopHandler(Store store, WalletHandler wallets) {
         this.store = store;
         this.wallets = wallets;
+        store.shop = this;
         String[][] names = {
             {"星月头像框", "樱花头像框", "金色年华"},
             {"流光跑车", "梦幻马车", "星际飞船"},
@@ -270,5 +271,27 @@ final class ShopHandler {
             list.add(json);
         }
         return list;
+    }
+
+    /**
+     * The decorations user wears now (worn and not expired) as the app's WelvaRioModel reads them, by category: avatar,
+     * mount, joinRoomEffect and chatBubble, each with its productId, effectPath and version (the entrance effect with its
+     * effectCharacters, as the backpack lists it); null when the user wears none. The room's join message carries it
+     * (RoomMessages.joined).
+     */
+    synchronized Map<String, Object> wornDecorations(Store.User user) {
+        String[] keys = {"avatar", "mount", "joinRoomEffect", "chatBubble"};
+        Map<String, Object> worn = new LinkedHashMap<>();
+        long now = System.currentTimeMillis();
+        for (Held held : backpack(user)) {
+            if (!held.worn || held.expireTime <= now) continue;
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("productId", held.product.id);
+            json.put("effectPath", effectPath(held.product));
+            json.put("version", 1);
+            if (held.product.category == 3) json.put("effectCharacters", "来了");
+            worn.put(keys[held.product.category - 1], json);
+        }
+        return worn.isEmpty() ? null : worn;
     }
 }

@@ -708,4 +708,8 @@ public final class Store {
     public synchronized Map<String, Long> receivedGifts(String userId) {
         return new LinkedHashMap<>(receivedGifts.getOrDefault(userId, new LinkedHashMap<>()));
     }
+
+    // room entering (RoomMessages.joined): the decoration shop, which keeps who wears what (ShopHandler sets itself
+    // here as it is made), for the join message's worn decorations.
+    ShopHandler shop;
 }

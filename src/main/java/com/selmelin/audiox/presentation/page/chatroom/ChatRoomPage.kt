@@ -299,6 +299,20 @@ fun ChatRoomPage(
                 { startTime -> app.log.core.Logger.error("礼物: 特效播放结束, 用时 " + (System.currentTimeMillis() - startTime) + " ms") }
             )
         }
+        // The entering effect (the first commit's EnterDecorationComposable) of another user who goes into the room wearing an
+        // enter decoration (the room's join message; the view model's currentEnterEffect, the next one queued behind it): the
+        // effect with the user's name slides in from the right at the page's left edge, half way down (a guess: the first
+        // commit places it nowhere), rests there four seconds and slides out; its end plays the next one. A new one starts
+        // afresh (keyed). Their mount (currentVehicleAnim) is drawn by nothing in the first commit and stays undrawn.
+        viewModel.currentEnterEffect.value?.let { enterEffect ->
+            androidx.compose.runtime.key(enterEffect) {
+                Box(modifier = Modifier.align(Alignment.CenterStart)) {
+                    app.gift.overlay.EnterDecorationComposable(enterEffect) {
+                        if (viewModel.currentEnterEffect.value === enterEffect) viewModel.setEnterEffect(null)
+                    }
+                }
+            }
+        }
         // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
         app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
         // The side room list (ChatRoomListKt) over the page, and its handle at the page's edge.
