@@ -288,8 +288,10 @@ final class HomeHandler {
         mic.put("adminType", adminType(room, user));
         mic.put("avatar", user.avatar);
         mic.put("gender", user.gender);
-        mic.put("charmValue", 0);
-        mic.put("formatCharmValue", "0");
+        // The user's charm in the room (the room's gifts to them), which the page shows on their mic place.
+        long charm = LeaderboardHandler.roomCharm(store, room.roomId, user.userId);
+        mic.put("charmValue", charm);
+        mic.put("formatCharmValue", String.valueOf(charm));
         mic.put("micClosed", 0);
         mic.put("muted", 0);
         mic.put("nickname", user.nickname);

@@ -66,6 +66,17 @@ final class LeaderboardHandler {
         }
     }
 
+    /** The gift value userId received in roomId, all told (the charm the room's gift message gives a receiver's mic place). */
+    static long roomCharm(Store store, String roomId, String userId) {
+        long charm = 0;
+        synchronized (store) {
+            for (GiftScore score : store.giftScores) {
+                if (roomId.equals(score.roomId) && userId.equals(score.receiverId)) charm += score.value;
+            }
+        }
+        return charm;
+    }
+
     /**
      * Gifts between the backend's hosts, spread over the last weeks, each in a host's room; those of
      * the last day fall within today (at its start at the earliest), so today's board has them even
