@@ -58,6 +58,10 @@ final class RoomManageHandler {
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/join-mic-online-users/{roomId}", this::micCandidates);
         server.routeForUser("POST", "app-api/chatroom/cr-chat-room/admin/join-mic", this::putOnMic);
         server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/{roomId}", this::manageInfo);
+        // The room info sheet's list of the room's owner and admins, which every member may read.
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin-list/{roomId}", this::roomAdmins);
+        // The set-admin sheet's search: the user of that ID (or pretty ID), for the room's owner and admins.
+        server.routeForUser("GET", "app-api/chatroom/cr-chat-room/admin/{roomId}/search-user", this::searchUser);
     }
 
     /** The user's role in the room: 1 owner, 2 super admin, 3 admin, 0 none. */
@@ -176,8 +180,26 @@ final class RoomManageHandler {
     private ApiReply admins(ApiRequest request) {
         Store.Room room = store.room(request.pathValues.get("roomId"));
         if (room == null) return ApiReply.fail(NO_ROOM, "房间不存在");
+        if (adminType(room, request.user.userId) == 0) return ApiReply.fail(NOT_ADMIN, "没有权限");
+        return roomAdmins(request);
+    }
+
+    private ApiReply searchUser(ApiRequest request) {
+        Store.Room room = store.room(request.pathValues.get("roomId"));
+        if (room == null) return ApiReply.fail(NO_ROOM, "房间不存在");
+        String wanted = request.query.get("userIdOrPrettyId");
         synchronized (store) {
             if (adminType(room, request.user.userId) == 0) return ApiReply.fail(NOT_ADMIN, "没有权限");
+            Store.User found = store.userByAccount(wanted);
+            return ApiReply.ok(found == null ? null : profile(found));
+        }
+    }
+
+    /** The room's owner (adminType 1) and its admins with their types, for any signed-in user. */
+    private ApiReply roomAdmins(ApiRequest request) {
+        Store.Room room = store.room(request.pathValues.get("roomId"));
+        if (room == null) return ApiReply.fail(NO_ROOM, "房间不存在");
+        synchronized (store) {
             List<Map<String, Object>> list = new ArrayList<>();
             Store.User owner = store.user(room.ownerId);
             if (owner != null) {

@@ -297,7 +297,7 @@ public final class RoomInfoSheet {
                         // A missing room name is shown as empty text instead of failing.
                         String displayName = name == null ? "" : name;
                         CompositionLocal localTextStyles = LocalStyleProvider.localTextStyles;
-                        TextStyle nameStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelMedium;
+                        TextStyle nameStyle = ((LocalStyleProvider) innerComposer.consume(localTextStyles)).labelMedium;
                         TextComposable.Text(displayName, nameModifier, ColorConstants.white, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, nameStyle, innerComposer, 432, 0, 65528);
                         Spacers.spacer(OooOO0_2.OooO0oO(modifier, 10.0F), innerComposer);
@@ -309,7 +309,7 @@ public final class RoomInfoSheet {
                         // The room ID is always shown after a fixed label prefix.
                         String roomIdText = StringFormatter.format("房间ID：",
                                 ((ChatRoomInfoModel) infoState.getValue()).getRoomId());
-                        TextStyle idStyle = ((TextStyles) innerComposer.consume(localTextStyles)).labelSmall;
+                        TextStyle idStyle = ((LocalStyleProvider) innerComposer.consume(localTextStyles)).labelSmall;
                         TextComposable.Text(roomIdText, idModifier,
                                 ColorResolver.toColor(com.welrodor.moonaudio.R.color.color_white_transparent_cc,
                                 innerComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle,

@@ -270,4 +270,24 @@ public final class NavExtensionsKt {
     public static void navigateToInitUserInfo(DestinationsNavigator navigator) {
         navigateToInitUserInfo(navigator, null, null);
     }
+    /** The room's info sheet (its cover, name, ID, owner, admins and online members). */
+    public static void navigateToRoomInfoSheet(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo) {
+        navigate(navigator, "room_info_sheet/" + chatRoomInfo(chatRoomInfo));
+    }
+
+    /** The room's online list, whose tap puts that member on the mic place targetMicPlaceIndex. */
+    public static void navigateToRoomOnlineList(DestinationsNavigator navigator, String roomId, int targetMicPlaceIndex,
+            com.selmelin.audiox.domain.model.ChatRoomUserModel selfUserInfo) {
+        navigate(navigator, "room_online_list_page/" + string("roomId", roomId) + "/"
+                + DestinationsIntNavType.INSTANCE.serializeValue(targetMicPlaceIndex) + "/"
+                + UrlCodecKt.encode(app.ui.mutation.ChatRoomUserRegistry.navTypes.chatRoomUserNavType.toRouteString(selfUserInfo)));
+    }
+
+    /** The room's music player: the room, whether the room's sound is off, the music that plays (null: none). */
+    public static void navigateToMusicPlayer(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo, boolean muteStatus,
+            String activeMusicId) {
+        navigate(navigator, "music_player_page/" + chatRoomInfo(chatRoomInfo) + "/"
+                + DestinationsBooleanNavType.INSTANCE.serializeValue(muteStatus)
+                + "?activeMusicId=" + string("activeMusicId", activeMusicId));
+    }
 }

@@ -210,7 +210,7 @@ fun ChatRoomPage(
                 GiftValueLabel(viewModel.roomId)
                 RoomBroadcastLabel(info)
             }
-            MicPlaceGrid(viewModel)
+            MicPlaceGrid(viewModel, navigator)
             // The running PK's panel under the mic places (folded, it is the floating bar below).
             app.chatroom.ChatRoomPkPanel(
                 viewModel,
@@ -492,7 +492,8 @@ private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: Destinatio
                 .background(Color(0x33FFFFFF))
         )
         Spacer(modifier = Modifier.width(8.dp))
-        Column(modifier = Modifier.weight(1f)) {
+        // The room's name opens its info sheet (a guess: the first commit has no room page of its own).
+        Column(modifier = Modifier.weight(1f).clickable { app.common.flow.NavExtensionsKt.navigateToRoomInfoSheet(navigator, viewModel.chatRoomInfo) }) {
             Text(
                 text = info.name ?: "",
                 color = Color.White,
@@ -555,7 +556,7 @@ fun GiftValueLabel(chatRoomId: String) {
 
 /** The mic places, four to a row: the host's first. */
 @Composable
-private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
+private fun MicPlaceGrid(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator) {
     val mics = viewModel.chatRoomInfo.mics ?: emptyList()
     LazyVerticalGrid(
         columns = GridCells.Fixed(4),
@@ -571,7 +572,7 @@ private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
                     viewModel,
                     index,
                     micPlace,
-                    { selected -> onMicPlaceSelected(viewModel, selected) },
+                    { selected -> onMicPlaceSelected(viewModel, selected, navigator) },
                     { micIndex, offset -> viewModel.seatAnimPositions[micIndex] = offset }
                 )
             }
@@ -579,10 +580,14 @@ private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
     }
 }
 
-// A free, unlocked place is taken by the viewer; a place with a user mentions that user.
-private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceModel) {
+// A free, unlocked place is taken by the viewer; a place with a user mentions that user. A room admin
+// (or the owner) already on a place opens the online list instead, to put a member there (a guess).
+private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceModel, navigator: DestinationsNavigator) {
     val user = micPlace.micUser
-    if (user == null) {
+    val self = viewModel.chatRoomInfo.user
+    if (user == null && micPlace.locked != 1 && self != null && self.isAdmin && viewModel.chatRoomInfo.isSelfOnMicPlace()) {
+        app.common.flow.NavExtensionsKt.navigateToRoomOnlineList(navigator, viewModel.roomId, micPlace.index ?: 0, self)
+    } else if (user == null) {
         if (micPlace.locked != 1) {
             viewModel.takeMicPlace(micPlace.index)
         }
