@@ -62,6 +62,7 @@ import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
 import androidx.lifecycle.viewModelScope
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.offset
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
@@ -272,6 +273,25 @@ fun ChatRoomPage(
         }
         // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
         app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
+        // The music player's handle under the side list's, for a user on a mic place (a guess: the
+        // first commit has no room page of its own); the player hands back the music that plays.
+        if (info.isSelfOnMicPlace()) {
+            Text(
+                text = "音乐",
+                color = Color.White,
+                fontSize = 12.sp,
+                modifier = Modifier
+                    .align(Alignment.CenterEnd)
+                    .offset(y = 40.dp)
+                    .clip(RoundedCornerShape(topStart = 50.dp, bottomStart = 50.dp))
+                    .background(Color(0x66000000))
+                    .clickable {
+                        app.common.flow.NavExtensionsKt.navigateToMusicPlayer(navigator, viewModel.chatRoomInfo,
+                            viewModel.accountInfoState.muteStatus, viewModel.accountInfoState.activeMusicId)
+                    }
+                    .padding(horizontal = 8.dp, vertical = 6.dp)
+            )
+        }
         // The side room list (ChatRoomListKt) over the page, and its handle at the page's edge.
         RoomSideList(viewModel, navigator)
     }
