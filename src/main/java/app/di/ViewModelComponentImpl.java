@@ -734,6 +734,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new app.chatroom.admin.GetRoomAdminListByAdminUseCase(adminRepository),
                     new app.chatroom.admin.CancelRoomUserAdminUseCase(adminRepository), exceptionUiMapper(), savedStateHandle);
         });
+        // The admin list's set-admin sheet: the user of an ID in the room, made an admin.
+        map.put(com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomadmin.SetRoomAdminSheetViewModel.class, () ->
+                new com.selmelin.audiox.presentation.page.chatroommanage.bottomsheet.setroomadmin.SetRoomAdminSheetViewModel(
+                        new app.chatroom.admin.SetRoomUserAdminUseCaseWrapper(AppComponent.createChatRoomAdminRepository(appComponent)),
+                        new app.chatroom.usecase.SearchUserUseCase(appComponent.createChatRoomRepository()), exceptionUiMapper(), savedStateHandle));
         map.put(com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel.class, () ->
                 new com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel(
                         new app.chatroom.admin.GetRoomVisitorListUseCase(AppComponent.createChatRoomAdminRepository(appComponent)),
