@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The message tab's conversation list: a message another user sent is there, with its text. */
+/** The message tab's conversation list: a message another user sent is there, with its text; a tap on the conversation opens the chat with them, which shows it. */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ConversationListJobTest {
@@ -35,9 +35,11 @@ class ConversationListJobTest {
             })
         im.logout(NoCallback)
         val run = StartRun()
-        run.drive(listOf("wait:1", "tap:消息", "wait:1"))
-        val texts = run.screens.last()
+        run.drive(listOf("wait:1", "tap:消息", "wait:1", "tap:hello from Sender", "wait:1"))
+        val texts = run.screens[3]
         assertTrue(texts.toString(), texts.any { it.contains("hello from Sender") })
+        val chat = run.screens.last()
+        assertTrue(chat.toString(), chat.any { it.contains("输入消息") } && chat.any { it.contains("hello from Sender") })
     }
 
     object NoCallback : V2TIMCallback {

@@ -513,11 +513,12 @@ private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: Destinatio
         )
         Spacer(modifier = Modifier.width(8.dp))
         // The room's name opens its info sheet (a guess: the first commit has no room page of its own).
-        Column(modifier = Modifier.weight(1f).clickable { app.common.flow.NavExtensionsKt.navigateToRoomInfoSheet(navigator, viewModel.chatRoomInfo) }) {
+        Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = info.name ?: "",
                 color = Color.White,
                 fontSize = 14.sp,
+                modifier = Modifier.clickable { app.common.flow.NavExtensionsKt.navigateToRoomInfoSheet(navigator, viewModel.chatRoomInfo) },
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
