@@ -62,6 +62,7 @@ import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
 import androidx.lifecycle.viewModelScope
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.offset
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
@@ -210,7 +211,7 @@ fun ChatRoomPage(
                 GiftValueLabel(viewModel.roomId)
                 RoomBroadcastLabel(info)
             }
-            MicPlaceGrid(viewModel)
+            MicPlaceGrid(viewModel, navigator)
             // The running PK's panel under the mic places (folded, it is the floating bar below).
             app.chatroom.ChatRoomPkPanel(
                 viewModel,
@@ -317,6 +318,25 @@ fun ChatRoomPage(
         }
         // The room's gift history, which a tap on the room's heat label (GiftValueLabel) opens.
         app.chatroom.gift.RoomGiftHistoryDialog(viewModel.giftHistoryUiState.value) { viewModel.hideGiftHistory() }
+        // The music player's handle under the side list's, for a user on a mic place (a guess: the
+        // first commit has no room page of its own); the player hands back the music that plays.
+        if (info.isSelfOnMicPlace()) {
+            Text(
+                text = "音乐",
+                color = Color.White,
+                fontSize = 12.sp,
+                modifier = Modifier
+                    .align(Alignment.CenterEnd)
+                    .offset(y = 40.dp)
+                    .clip(RoundedCornerShape(topStart = 50.dp, bottomStart = 50.dp))
+                    .background(Color(0x66000000))
+                    .clickable {
+                        app.common.flow.NavExtensionsKt.navigateToMusicPlayer(navigator, viewModel.chatRoomInfo,
+                            viewModel.accountInfoState.muteStatus, viewModel.accountInfoState.activeMusicId)
+                    }
+                    .padding(horizontal = 8.dp, vertical = 6.dp)
+            )
+        }
         // The side room list (ChatRoomListKt) over the page, and its handle at the page's edge.
         RoomSideList(viewModel, navigator)
     }
@@ -537,11 +557,13 @@ private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: Destinatio
                 .background(Color(0x33FFFFFF))
         )
         Spacer(modifier = Modifier.width(8.dp))
+        // The room's name opens its info sheet (a guess: the first commit has no room page of its own).
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = info.name ?: "",
                 color = Color.White,
                 fontSize = 14.sp,
+                modifier = Modifier.clickable { app.common.flow.NavExtensionsKt.navigateToRoomInfoSheet(navigator, viewModel.chatRoomInfo) },
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
@@ -600,7 +622,7 @@ fun GiftValueLabel(chatRoomId: String) {
 
 /** The mic places, four to a row: the host's first. */
 @Composable
-private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
+private fun MicPlaceGrid(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator) {
     val mics = viewModel.chatRoomInfo.mics ?: emptyList()
     LazyVerticalGrid(
         columns = GridCells.Fixed(4),
@@ -616,7 +638,7 @@ private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
                     viewModel,
                     index,
                     micPlace,
-                    { selected -> onMicPlaceSelected(viewModel, selected) },
+                    { selected -> onMicPlaceSelected(viewModel, selected, navigator) },
                     { micIndex, offset -> viewModel.seatAnimPositions[micIndex] = offset }
                 )
             }
@@ -624,10 +646,14 @@ private fun MicPlaceGrid(viewModel: ChatRoomViewModel) {
     }
 }
 
-// A free, unlocked place is taken by the viewer; a place with a user mentions that user.
-private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceModel) {
+// A free, unlocked place is taken by the viewer; a place with a user mentions that user. A room admin
+// (or the owner) already on a place opens the online list instead, to put a member there (a guess).
+private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceModel, navigator: DestinationsNavigator) {
     val user = micPlace.micUser
-    if (user == null) {
+    val self = viewModel.chatRoomInfo.user
+    if (user == null && micPlace.locked != 1 && self != null && self.isAdmin && viewModel.chatRoomInfo.isSelfOnMicPlace()) {
+        app.common.flow.NavExtensionsKt.navigateToRoomOnlineList(navigator, viewModel.roomId, micPlace.index ?: 0, self)
+    } else if (user == null) {
         if (micPlace.locked != 1) {
             viewModel.takeMicPlace(micPlace.index)
         }
