@@ -3,30 +3,18 @@
 package app.ui.background
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.selection.LocalTextSelectionColors
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -135,62 +123,4 @@ fun InputField(
         onTextLayout as Function1<text.ColorSpec, Unit>?, interactionSource?.let { snapfling.CommentListComposables.of(it) },
         cursorBrush?.let { graphics.ItemFormatter.of(it) }, currentComposer, 0, 0, 0, defaults
     )
-}
-
-/** Background box, row of leading content, text box (hint under the text) and trailing content. */
-@Composable
-private fun InputFieldDecoration(
-    isEmpty: Boolean,
-    hint: BackgroundCallback?,
-    fontSize: TextUnit,
-    verticalAlignment: Alignment.Vertical,
-    leadingContent: (@Composable RowScope.() -> Unit)?,
-    trailingContent: (@Composable RowScope.() -> Unit)?,
-    background: BackgroundProvider?,
-    horizontalPadding: Dp,
-    innerTextField: @Composable () -> Unit
-) {
-    val backgroundModifier = background?.provide(currentComposer) ?: Modifier
-    // The row is as tall as its content (a field in an unbounded place, as the room's bottom bar, stays one line
-    // tall) and sits at the vertical centre of a field given a fixed height.
-    Box(modifier = backgroundModifier.padding(horizontal = horizontalPadding), contentAlignment = Alignment.CenterStart) {
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            if (leadingContent != null) {
-                leadingContent()
-                Spacer(modifier = Modifier.width(horizontalPadding))
-            }
-            val weighted = Modifier.weight(1f, true).align(verticalAlignment)
-            val textBoxModifier = if (verticalAlignment != Alignment.CenterVertically) {
-                weighted.padding(vertical = horizontalPadding / 2)
-            } else {
-                weighted
-            }
-            Box(modifier = textBoxModifier) {
-                if (isEmpty && hint != null) {
-                    InputFieldHint(hint, fontSize)
-                }
-                innerTextField()
-            }
-            if (trailingContent != null) {
-                Spacer(modifier = Modifier.width(horizontalPadding))
-                trailingContent()
-            }
-        }
-    }
-}
-
-/** The hint, drawn by the Java callback at the field's font size, in a group of its own. */
-@Composable
-private fun InputFieldHint(hint: BackgroundCallback, fontSize: TextUnit) {
-    hint.drawBackground(packed(fontSize), currentComposer, 0)
-}
-
-/** The TextUnit's packed form, as Java code receives it: unit type in the high bits, the float's bits low. */
-private fun packed(unit: TextUnit): Long {
-    val type = when (unit.type) {
-        TextUnitType.Sp -> 0x100000000L
-        TextUnitType.Em -> 0x200000000L
-        else -> 0L
-    }
-    return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
 }
