@@ -4,7 +4,7 @@ package server;
 /**
  * The owner's and admins' actions of the room manage sheet (signed in): lock-room with a
  * four-digit password (the room is locked: join-room wants it), unlock-room, clean-screen (the
- * time the room's public chat was cleaned is kept) and clean-charm-value (the room's charm board
+ * time the room's public chat was cleaned is kept, and the room's group told: RoomMessages.screenCleaned) and clean-charm-value (the room's charm board
  * forgets every gift received in the room). Anyone else gets NOT_ADMIN, as in RoomSheetsHandler.
  */
 final class RoomManageSheetHandler {
@@ -61,6 +61,7 @@ final class RoomManageSheetHandler {
             if (!mayManage(room, request.user.userId)) return ApiReply.fail(NOT_ADMIN, "没有权限");
             store.roomScreenCleanedAt.put(room.roomId, System.currentTimeMillis());
         }
+        RoomMessages.screenCleaned(request.user, room);
         return ApiReply.ok(true);
     }
 

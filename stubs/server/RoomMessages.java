@@ -15,6 +15,7 @@ import java.util.Map;
 final class RoomMessages {
     static final int JOIN_ROOM = 3010000;
     static final int PRIVILEGE_CARD = 3040001;
+    static final int CLEAN_ROOM_CHAT = 3010012;
 
     private RoomMessages() {
     }
@@ -56,5 +57,21 @@ final class RoomMessages {
         data.put("sender", sender);
         data.put("timestamp", now);
         RoomGroup.post(room, PRIVILEGE_CARD, data);
+    }
+
+    /**
+     * admin cleaned the room's public chat (the manage sheet's 清除公屏): announced to the room's group as "admin",
+     * a custom message of type 3010012 with the app's CleanRoomChatMessage (the admin, the time), on which the room
+     * page empties its message list and shows "管理员 清除了公屏".
+     */
+    static void screenCleaned(Store.User admin, Store.Room room) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("userId", admin.userId);
+        user.put("nickname", admin.nickname);
+        user.put("avatar", admin.avatar);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("admin", user);
+        data.put("timestamp", System.currentTimeMillis());
+        RoomGroup.post(room, CLEAN_ROOM_CHAT, data);
     }
 }
