@@ -13,7 +13,7 @@ import java.net.URL
 
 /**
  * The settings' pages: 黑名单 lists the user the signed-in user blocked, 新消息提醒 shows the notification switch, 关于
- * shows the app's version and its 检查更新 asks the server again.
+ * shows the app's version and its 检查更新 asks the server again (当前已是最新版本).
  */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -42,6 +42,8 @@ class SettingsPagesJobTest {
         val about = run.screens[7]
         assertTrue(about.toString(), about.any { it.contains("检查更新") } && about.any { it.contains("v(") })
         assertTrue(run.said.toString(), run.said.count { it.contains("GET /app-api/infra/app-version/check-update -> 0") } >= 2)
+        val checked = run.screens.last()
+        assertTrue(checked.toString(), checked.any { it.contains("当前已是最新版本") })
     }
 
     companion object {
