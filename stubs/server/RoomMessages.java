@@ -19,6 +19,7 @@ final class RoomMessages {
     static final int JOIN_ROOM = 3010000;
     static final int PRIVILEGE_CARD = 3040001;
     static final int ROOM_GIFT = 3020000;
+    static final int CLEAN_ROOM_CHAT = 3010012;
 
     private RoomMessages() {
     }
@@ -115,5 +116,21 @@ final class RoomMessages {
     /** The user's role in the room: 1 its owner, else the admin type the room gave them (0 none). */
     private static int adminType(Store store, Store.Room room, Store.User user) {
         return room.ownerId.equals(user.userId) ? 1 : store.roomAdmins(room.roomId).getOrDefault(user.userId, 0);
+    }
+
+    /**
+     * admin cleaned the room's public chat (the manage sheet's 清除公屏): announced to the room's group as "admin",
+     * a custom message of type 3010012 with the app's CleanRoomChatMessage (the admin, the time), on which the room
+     * page empties its message list and shows "管理员 清除了公屏".
+     */
+    static void screenCleaned(Store.User admin, Store.Room room) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("userId", admin.userId);
+        user.put("nickname", admin.nickname);
+        user.put("avatar", admin.avatar);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("admin", user);
+        data.put("timestamp", System.currentTimeMillis());
+        RoomGroup.post(room, CLEAN_ROOM_CHAT, data);
     }
 }
