@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The room's chat input: text typed into the bottom bar's field goes to the room's chat with the keyboard's send key, and the field empties. */
+/** The room's chat input: text typed into the bottom bar's field goes to the room's chat with the keyboard's send key, the field empties and the line shows in the room's message list. */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RoomChatInputJobTest {
@@ -26,6 +26,8 @@ class RoomChatInputJobTest {
         assertTrue(typed.toString(), typed.any { it.contains("[field] \"$TEXT\"") })
         val sent = run.screens.last()
         assertTrue(sent.toString(), sent.any { it.contains("[field \"聊点什么吧~\"] \"\"") })
+        // The user's own line shows in the room's message list (the text, under their nickname).
+        assertTrue(sent.toString(), sent.any { it.trim() == TEXT } && sent.any { it.trim().startsWith("U13800000001") })
         // The room's IM group (the room's id) holds the message with the text.
         val roomId = StartRun.backend.store().rooms().first { it.name == ROOM }.roomId
         var history: List<V2TIMMessage> = emptyList()
