@@ -473,6 +473,11 @@ public final class Store {
         return new ArrayList<>(banners);
     }
 
+    /** Takes every banner down (a test that shows banners of its own). */
+    public synchronized void clearBanners() {
+        banners.clear();
+    }
+
     /**
      * A host with a profile who is not a signed-up user (ids from 20001, apart from the users'
      * own ids), for the rooms the backend has open before anyone signs up.

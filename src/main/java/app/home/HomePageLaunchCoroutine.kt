@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun BottomSheetState.homePageLaunchCoroutine() {
 
-    // The caller resumes only after this suspending collapse() returns.
-    collapse()
+    // The caller resumes only after this suspending expand() returns.
+    expand()
 }
 
 /**
- * The sheet's collapse as the coroutine a banner opened in the sheet launches; completion is the
- * launch's, unused here.
+ * The sheet's expansion (the web sheet shows only while Expanded) as the coroutine a banner opened
+ * in the sheet launches; completion is the launch's, unused here.
  */
 class HomePageLaunchCoroutine(
     private val sheetState: BottomSheetState,

@@ -450,6 +450,9 @@ class StartRun {
                 items += Item(label, clickableView(view) != null, editable, visibleRect(view), null, view,
                     listOf(text, hint, desc).filter { it.isNotEmpty() })
             }
+        } else if (view is android.webkit.WebView && !view.url.isNullOrEmpty()) {
+            // A web page shows as the address it loaded (its page itself is not drawn here).
+            items += Item("[web] ${view.url}", clickableView(view) != null, false, visibleRect(view), null, view, listOf(view.url!!))
         } else if (!view.contentDescription.isNullOrEmpty()) {
             val desc = view.contentDescription.toString()
             items += Item("(desc) $desc", clickableView(view) != null, false, visibleRect(view), null, view, listOf(desc))
