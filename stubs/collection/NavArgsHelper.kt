@@ -4,7 +4,7 @@ package collection
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.graph.RootNavGraph
+import app.navigation.graph.NavGraphs
 import com.selmelin.audiox.presentation.model.ImagePreviewModel
 import navtype.ParcelableNavType
 import kotlin.math.max
@@ -35,7 +35,7 @@ class NavArgsHelper private constructor() {
         /** The navigation arguments of that class, read by the destination that takes them. */
         @JvmStatic
         fun <T> navArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T {
-            for (spec in RootNavGraph.root().destinationsByRoute.values) {
+            for (spec in NavGraphs.root.destinationsByRoute.values) {
                 val args = try {
                     spec.argsFrom(savedStateHandle)
                 } catch (e: RuntimeException) {

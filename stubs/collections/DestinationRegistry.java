@@ -3,6 +3,10 @@ package collections;
 
 @SuppressWarnings("serial")
 public final class DestinationRegistry extends registry.DestinationRegistry {
+
+    /** The empty list under this name's own type (for the root graph's nested graphs). */
+    public static final DestinationRegistry EMPTY = new DestinationRegistry();
+
     private DestinationRegistry() {
     }
 }

@@ -335,6 +335,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         map.put(CommentOperationSheetViewModel.class, () -> new CommentOperationSheetViewModel(
                 new DeleteDynamicCommentInvoker(AppComponent.createDynamicRepository(appComponent)), exceptionUiMapper(), savedStateHandle));
         map.put(HelloMessageViewModel.class, HelloMessageViewModel::new);
+        map.put(com.selmelin.audiox.presentation.page.debug.DebugViewModel.class, com.selmelin.audiox.presentation.page.debug.DebugViewModel::new);
         map.put(ImagePreviewViewModel.class, () -> new ImagePreviewViewModel(exceptionUiMapper(), savedStateHandle));
         map.put(MessageViewModel.class, MessageViewModel::new);
         map.put(SettingViewModel.class, () -> new SettingViewModel(new GetUserInfoInvoker(AppComponent.createUserSpaceRepository(appComponent)),

@@ -23,10 +23,11 @@ import java.util.List;
  * every such name stands here with a neutral answer, and the spec's own members answer from
  * whichever one the destination gives. The graph hands compose-destinations a view of the
  * destination (app.navigation.graph.DestinationSpecs) whose arguments and style are the library's
- * own types; the destination itself is the DestinationSpec that results are keyed by.
+ * own types; the destination itself is the DestinationSpec that results are keyed by, and the
+ * PathProvider that the root graph (nav.types.NavGraph) starts on.
  */
 @SuppressWarnings("rawtypes")
-public interface NavDestinationBase<T> extends DestinationSpec {
+public interface NavDestinationBase<T> extends DestinationSpec, PathProvider {
 
     /** What an argument reader gives when the destination does not read arguments that way. */
     Object NOT_READ = new Object();

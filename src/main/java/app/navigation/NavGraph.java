@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * A route node with child graphs, its own path and an argument map that keeps insertion order.
  */
-public interface NavGraph extends RouteHolder, PathProvider {
-    List<NavGraph> getChildren();
+public interface NavGraph extends RouteHolder, PathProvider, navgraph.GraphSpec {
+    List<? extends NavGraph> getChildren();
 
-    PathProvider getPath();
+    PathProvider getStartDestination();
 
     LinkedHashMap getArguments();
 }

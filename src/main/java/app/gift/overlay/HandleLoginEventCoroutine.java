@@ -48,7 +48,7 @@ import androidx.navigation.NavHostController;
 
 import app.compose.ValueHolder;
 
-import app.navigation.graph.NavGraphs;
+import nav.types.NavTypeRegistry;
 import com.ramcosta.composedestinations.spec.NavGraphSpec;
 
 import stdlib.ResultKt;
@@ -120,7 +120,7 @@ public final class HandleLoginEventCoroutine extends SuspendLambda implements Fu
             } else {
                 ValueHolder holder = this.navEntry;
                 NavController navController = (NavController) holder.value;
-                NavGraphSpec routeDefinition = NavGraphs.root;
+                NavGraphSpec routeDefinition = NavTypeRegistry.navTypes;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 Intrinsics.checkNotNullParameter(routeDefinition, "route");
 

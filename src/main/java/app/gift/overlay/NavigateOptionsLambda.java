@@ -11,7 +11,7 @@ import navhelper.NavigationExt;
 
 import destinations.StartDestination;
 
-import app.navigation.graph.NavGraphs;
+import nav.types.NavTypeRegistry;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.setLaunchSingleTop(true);
         // Pops up to the root graph, the graph included (StartDestination: inclusive).
-        NavigationExt.popUpTo(navOptionsBuilder, NavGraphs.root, StartDestination.INSTANCE);
+        NavigationExt.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, StartDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 }

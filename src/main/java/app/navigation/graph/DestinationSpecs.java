@@ -21,7 +21,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -37,9 +40,20 @@ public final class DestinationSpecs {
     private DestinationSpecs() {
     }
 
-    /** The spec of a destination, for the graph. */
+    private static final Map<NavDestinationBase<?>, DestinationSpec<Object>> SPECS = new ConcurrentHashMap<>();
+
+    /** The spec of a destination, for the graph (one for each destination). */
     public static DestinationSpec<Object> of(NavDestinationBase<?> destination) {
-        return new Spec(destination);
+        return SPECS.computeIfAbsent(destination, Spec::new);
+    }
+
+    /** A graph's route map (route to destination) as the routes' specs, in the map's order. */
+    public static Map<String, DestinationSpec<?>> byRoute(Map<?, ?> destinationsByRoute) {
+        Map<String, DestinationSpec<?>> specs = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : destinationsByRoute.entrySet()) {
+            specs.put((String) entry.getKey(), of((NavDestinationBase<?>) entry.getValue()));
+        }
+        return Collections.unmodifiableMap(specs);
     }
 
     /** The destination behind a spec of the graph, or the spec itself. */
@@ -242,13 +256,5 @@ public final class DestinationSpecs {
             }
         }
         return null;
-    }
-
-    static List<DestinationSpec<?>> specs(List<? extends NavDestinationBase<?>> destinations) {
-        List<DestinationSpec<?>> specs = new ArrayList<>();
-        for (NavDestinationBase<?> destination : destinations) {
-            specs.add(of(destination));
-        }
-        return Collections.unmodifiableList(specs);
     }
 }

@@ -2,6 +2,8 @@ package app.navigation.graph;
 
 import com.ramcosta.composedestinations.spec.NavGraphSpec;
 
+import nav.types.NavTypeRegistry;
+
 public final class NavGraphs {
     /**
      * Shared entry point for adding composable destinations to a graph.
@@ -9,8 +11,8 @@ public final class NavGraphs {
     public static final ComposableRouteAction ComposableRoute = ComposableRouteAction.INSTANCE;
 
     /**
-     * The root graph that the app's DestinationsNavHost draws: the app's destinations (those of
-     * nav.types.NavTypeRegistry, in its order), starting on the home page.
+     * The root graph that the app's DestinationsNavHost draws: nav.types.NavTypeRegistry's graph of
+     * the app's destinations, starting on the home page.
      */
-    public static final NavGraphSpec root = RootNavGraph.root();
+    public static final NavGraphSpec root = NavTypeRegistry.navTypes;
 }

@@ -2,7 +2,7 @@ package com.selmelin.audiox.presentation.page.login;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import app.navigation.graph.NavGraphs;
+import nav.types.NavTypeRegistry;
 
 import navoptions.NavOptionsKt;
 
@@ -32,7 +32,7 @@ public final class LoginNavBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.setLaunchSingleTop(true);
         // The back stack is popped up to StartDestination as part of this navigation.
-        NavOptionsKt.popUpTo($this$navigate, NavGraphs.root, StartDestination.INSTANCE);
+        NavOptionsKt.popUpTo($this$navigate, NavTypeRegistry.navTypes, StartDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 }

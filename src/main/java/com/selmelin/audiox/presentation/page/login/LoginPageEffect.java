@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import support.AppUtils;
 
-import app.navigation.graph.NavGraphs;
+import nav.types.NavTypeRegistry;
 
 import navigation.CommentActions;
 
@@ -56,7 +56,7 @@ public final class LoginPageEffect extends SuspendLambda implements Function2 {
             // The flag is set before navigate is called, so a rerun of the effect in the same
             // state finds it already set.
             this.loggedIn.setValue(Boolean.TRUE);
-            Direction direction = NavGraphs.root;
+            Direction direction = NavTypeRegistry.navTypes;
             this.navigator.navigate(direction, false, LoginNavBuilder.INSTANCE);
         }
 

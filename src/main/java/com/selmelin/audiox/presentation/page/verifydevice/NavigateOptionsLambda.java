@@ -13,7 +13,7 @@ import navoptions.NavOptionsKt;
 
 import destinations.StartDestination;
 
-import app.navigation.graph.NavGraphs;
+import nav.types.NavTypeRegistry;
 
 /**
  * Options block for the navigate call after verification. It holds no state, so the one INSTANCE
@@ -29,7 +29,7 @@ public final class NavigateOptionsLambda extends Lambda implements Function1 {
         // Sets OooO0O0 on the builder, then adds a popUpTo using NavTypeRegistry.navTypes and
         // PopUpToOptions.
         navOptionsBuilder.setLaunchSingleTop(true);
-        NavOptionsKt.popUpTo(navOptionsBuilder, NavGraphs.root, StartDestination.INSTANCE);
+        NavOptionsKt.popUpTo(navOptionsBuilder, NavTypeRegistry.navTypes, StartDestination.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import app.navigation.destinations.NavDestination;
 
 import navigation.Navigator;
 
-import app.navigation.graph.NavGraphs;
+import nav.types.NavTypeRegistry;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -70,7 +70,7 @@ public final class VerifyDeviceSecurityCheckEffect extends SuspendLambda impleme
                 // The flag is set before navigating, so a relaunch while verification stays true
                 // finds it set and does nothing.
                 hasNavigated.setValue(Boolean.TRUE);
-                com.ramcosta.composedestinations.spec.Direction destination = NavGraphs.root;
+                com.ramcosta.composedestinations.spec.Direction destination = NavTypeRegistry.navTypes;
                 this.$navigator.navigate(destination, false, NavigateOptionsLambda.INSTANCE);
             }
         }
