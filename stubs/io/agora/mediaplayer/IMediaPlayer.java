@@ -8,6 +8,8 @@ public interface IMediaPlayer {
 
     int open(String url, long startPos);
 
+    int play();
+
     int pause();
 
     int resume();

@@ -2,9 +2,9 @@
  * Stand-in for the Agora media player (a renderer: the real one decodes the music and mixes it
  * into the channel). It plays nothing but goes through the real player's states for the app's
  * observers, on the engine's callback thread: open reports OPENING and then OPEN_COMPLETED (FAILED
- * for a blank URL); pause, resume and stop report PAUSED, PLAYING and STOPPED (resume also starts
- * an opened track, which the app calls to play), and while playing the position advances once a
- * second. After destroy it answers -1 and reports nothing.
+ * for a blank URL); play (an opened track, as the real one wants once OPEN_COMPLETED is reported),
+ * pause, resume (a paused track) and stop report PLAYING, PAUSED, PLAYING and STOPPED, and while
+ * playing the position advances once a second. After destroy it answers -1 and reports nothing.
  */
 package io.agora.rtc2;
 
@@ -79,6 +79,17 @@ final class MediaPlayerStandIn implements IMediaPlayer {
     }
 
     @Override
+    public synchronized int play() {
+        if (destroyed) {
+            return ERR_DESTROYED;
+        }
+        if (state == MediaPlayerState.PLAYER_STATE_OPEN_COMPLETED) {
+            moveTo(MediaPlayerState.PLAYER_STATE_PLAYING, MediaPlayerError.PLAYER_ERROR_NONE);
+        }
+        return Constants.ERR_OK;
+    }
+
+    @Override
     public synchronized int pause() {
         if (destroyed) {
             return ERR_DESTROYED;
@@ -94,7 +105,7 @@ final class MediaPlayerStandIn implements IMediaPlayer {
         if (destroyed) {
             return ERR_DESTROYED;
         }
-        if (state == MediaPlayerState.PLAYER_STATE_PAUSED || state == MediaPlayerState.PLAYER_STATE_OPEN_COMPLETED) {
+        if (state == MediaPlayerState.PLAYER_STATE_PAUSED) {
             moveTo(MediaPlayerState.PLAYER_STATE_PLAYING, MediaPlayerError.PLAYER_ERROR_NONE);
         }
         return Constants.ERR_OK;

@@ -8,7 +8,7 @@ import io.agora.mediaplayer.data.SrcInfo
 
 /**
  * Keeps RtcManager.playerStatus in step with the room's media player (opening, playing, paused,
- * stopped) and hands each new status to RtcManager.statusListener.
+ * stopped) and hands each new status to RtcManager.statusListener; plays a track once it is opened.
  */
 class MusicPlayerStateListener : IMediaPlayerObserver {
     override fun onPlayerStateChanged(state: Constants.MediaPlayerState?, error: Constants.MediaPlayerError?) {
@@ -17,7 +17,12 @@ class MusicPlayerStateListener : IMediaPlayerObserver {
             Constants.MediaPlayerState.PLAYER_STATE_OPENING ->
                 current.copy(isOpening = true, isPlaying = false, isPaused = false)
 
-            Constants.MediaPlayerState.PLAYER_STATE_OPEN_COMPLETED -> current.copy(isOpening = false)
+            // The opened track is played (the player plays nothing on open alone): a guess, as nothing else in
+            // the first commit calls play.
+            Constants.MediaPlayerState.PLAYER_STATE_OPEN_COMPLETED -> {
+                RtcManager.mediaPlayer?.play()
+                current.copy(isOpening = false)
+            }
             Constants.MediaPlayerState.PLAYER_STATE_PLAYING ->
                 current.copy(isOpening = false, isPlaying = true, isPaused = false)
 
