@@ -6,8 +6,10 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Rect as ViewRect
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +18,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,6 +48,7 @@ import java.io.File
 import java.io.PrintWriter
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The start command (tools/start): starts the app's launcher activity under Robolectric, with the
@@ -140,6 +144,7 @@ class StartRun {
             // A run is a new start of the app, but the test JVM keeps the app's statics: the
             // click throttle's stamps of an earlier run (on its clock) would drop this run's taps.
             Throttle.lastClickTimes.fill(0L)
+            wakeComposeDispatcher()
             // Frames come every 16 ms of the main looper's clock, as on a phone: by default each
             // frame would move the clock on and run at once, so an animation that plays without
             // end (a Lottie) would never let the looper go idle.
@@ -284,6 +289,20 @@ class StartRun {
     }
 
     private var closedSaid = false
+
+    /**
+     * Compose's main-thread dispatcher is a static of the JVM too. An earlier run that ended with a dispatch
+     * pending (its handler message and frame callback, which Robolectric drops between tests) leaves it
+     * waiting for them for good: no coroutine of the app's compositions (effects, recompositions) would run
+     * again. Its pending wake-ups are posted again.
+     */
+    private fun wakeComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(dispatcher)
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
 
     private fun startService(intent: Intent) {
         val name = intent.component?.className ?: return
