@@ -178,7 +178,9 @@ final class HomeHandler {
         Store.Room room = store.room(request.text("roomId"));
         if (room == null) return ApiReply.fail(ROOM_NOT_FOUND, "房间不存在");
         // A room the user was already moved out of (a join elsewhere moves them) is left as well: nothing to do.
-        if (!store.leaveRoom(request.user, room) && store.stayedRoom(request.user) == null) return ApiReply.fail(NOT_IN_ROOM, "不在房间内");
+        boolean left = store.leaveRoom(request.user, room);
+        if (!left && store.stayedRoom(request.user) == null) return ApiReply.fail(NOT_IN_ROOM, "不在房间内");
+        if (left) RoomMessages.left(store, request.user, room);
         return ApiReply.ok(true);
     }
 
@@ -193,7 +195,7 @@ final class HomeHandler {
                 if (!password.equals(store.roomPasswords.get(room.roomId))) return ApiReply.fail(WRONG_PASSWORD, "房间密码错误");
             }
             boolean entering = !room.members.contains(request.user.userId);
-            store.enterRoom(request.user, room);
+            enter(request.user, room);
             RoomMessages.joined(store, request.user, room, entering);
             return ApiReply.ok(roomInfo(room, request.user));
         }
@@ -213,7 +215,7 @@ final class HomeHandler {
             }
             if (best == null) return ApiReply.ok(new LinkedHashMap<String, Object>());
             boolean entering = !best.members.contains(request.user.userId);
-            store.enterRoom(request.user, best);
+            enter(request.user, best);
             RoomMessages.joined(store, request.user, best, entering);
             return ApiReply.ok(roomInfo(best, request.user));
         }
@@ -232,7 +234,7 @@ final class HomeHandler {
                 String nickname = user.nickname == null || user.nickname.isEmpty() ? user.userId : user.nickname;
                 own = store.openRoom(user, nickname + "的房间", null, null);
             } else {
-                store.enterRoom(user, own);
+                enter(user, own);
             }
             return ApiReply.ok(roomInfo(own, user));
         }
@@ -245,17 +247,7 @@ final class HomeHandler {
         info.put("collected", room.collectors.contains(user.userId) ? 1 : 0);
         info.put("locked", room.locked);
         info.put("micNumber", MIC_NUMBER);
-        List<Map<String, Object>> mics = new ArrayList<>();
-        Store.User owner = store.user(room.ownerId);
-        for (int index = 0; index < MIC_NUMBER; index++) {
-            Map<String, Object> mic = new LinkedHashMap<>();
-            mic.put("index", index);
-            mic.put("locked", 0);
-            boolean ownerOnMic = index == 0 && owner != null && room.members.contains(owner.userId);
-            mic.put("user", ownerOnMic ? micUser(owner, room) : null);
-            mics.add(mic);
-        }
-        info.put("mics", mics);
+        info.put("mics", RoomMessages.mics(store, room));
         info.put("name", room.name);
         info.put("noticeTitle", room.noticeTitle);
         info.put("notice", room.notice);
@@ -286,21 +278,11 @@ final class HomeHandler {
         return info;
     }
 
-    private Map<String, Object> micUser(Store.User user, Store.Room room) {
-        Map<String, Object> mic = new LinkedHashMap<>();
-        mic.put("adminType", adminType(room, user));
-        mic.put("avatar", user.avatar);
-        mic.put("gender", user.gender);
-        // The user's charm in the room (the room's gifts to them), which the page shows on their mic place.
-        long charm = LeaderboardHandler.roomCharm(store, room.roomId, user.userId);
-        mic.put("charmValue", charm);
-        mic.put("formatCharmValue", String.valueOf(charm));
-        mic.put("micClosed", 0);
-        mic.put("muted", 0);
-        mic.put("nickname", user.nickname);
-        mic.put("prettyId", user.prettyId);
-        mic.put("userId", user.userId);
-        return mic;
+    /** user goes into room; the room they were in (a join elsewhere moves them out) hears that they left. */
+    private void enter(Store.User user, Store.Room room) {
+        Store.Room before = store.stayedRoom(user);
+        store.enterRoom(user, room);
+        if (before != null && before != room) RoomMessages.left(store, user, before);
     }
 
     /** 1 for the room's owner, else the user's admin type in the room (2 super admin, 3 admin: RoomSheetsHandler's), else 0. */

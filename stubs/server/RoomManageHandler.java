@@ -282,8 +282,15 @@ final class RoomManageHandler {
             Map<Integer, String> seats = store.micSeats(room.roomId);
             String onPlace = seats.get(index.intValue());
             if (onPlace != null && !onPlace.equals(userId)) return ApiReply.fail(ChatRoomHandler.PLACE_TAKEN, "该麦位已有人");
+            Integer oldMic = null;
+            for (Map.Entry<Integer, String> seat : seats.entrySet()) {
+                if (userId.equals(seat.getValue())) oldMic = seat.getKey();
+            }
             seats.values().removeIf(userId::equals);
             seats.put(index.intValue(), userId);
+            // The user's app hears it and takes the speaker's role (the room page's mic-place message).
+            RoomMessages.micChanged(store, store.user(userId), room,
+                    oldMic == null ? RoomMessages.MIC_UP : RoomMessages.MIC_MOVE, oldMic, index.intValue());
         }
         return ApiReply.ok(true);
     }
@@ -327,6 +334,23 @@ final class RoomManageHandler {
             if (request.body.containsKey("coverImage")) room.coverImage = request.text("coverImage");
             if (request.body.containsKey("noticeTitle")) room.noticeTitle = request.text("noticeTitle");
             if (request.body.containsKey("notice")) room.notice = request.text("notice");
+        }
+        // Each setting the request changed is told to the room's group (the room page shows it at once).
+        Store.User owner = request.user;
+        if (request.body.containsKey("name")) RoomMessages.argUpdated(owner, room, RoomMessages.ROOM_NAME, room.name);
+        if (request.body.containsKey("coverImage")) RoomMessages.argUpdated(owner, room, RoomMessages.ROOM_COVER, room.coverImage);
+        if (request.body.containsKey("noticeTitle")) RoomMessages.argUpdated(owner, room, RoomMessages.ROOM_NOTICE_TITLE, room.noticeTitle);
+        if (request.body.containsKey("notice")) RoomMessages.argUpdated(owner, room, RoomMessages.ROOM_NOTICE, room.notice);
+        if (request.body.containsKey("welcomeMessage")) {
+            RoomMessages.argUpdated(owner, room, RoomMessages.ROOM_WELCOME, request.text("welcomeMessage"));
+        }
+        if (request.body.containsKey("backgroundImageId")) {
+            // newData is the room's BackgroundModel as JSON: its type (1 picture, 2 video) and the picture's or the video's path.
+            String[] background = background(request.text("backgroundImageId"));
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("type", Integer.parseInt(background[4]));
+            model.put("path", "2".equals(background[4]) ? background[3] : background[2]);
+            RoomMessages.argUpdated(owner, room, RoomMessages.ROOM_BACKGROUND, new com.google.gson.Gson().toJson(model));
         }
         return ApiReply.ok(true);
     }

@@ -5,7 +5,8 @@ package server;
  * The owner's and admins' actions of the room manage sheet (signed in): lock-room with a
  * four-digit password (the room is locked: join-room wants it), unlock-room, clean-screen (the
  * time the room's public chat was cleaned is kept, and the room's group told: RoomMessages.screenCleaned) and clean-charm-value (the room's charm board
- * forgets every gift received in the room). Anyone else gets NOT_ADMIN, as in RoomSheetsHandler.
+ * forgets every gift received in the room). Each is told to the room's group (RoomMessages: the
+ * locked state, 3011009; the charm cleaned, 3010011). Anyone else gets NOT_ADMIN, as in RoomSheetsHandler.
  */
 final class RoomManageSheetHandler {
     static final int NO_ROOM = RoomSheetsHandler.NO_ROOM;
@@ -40,6 +41,7 @@ final class RoomManageSheetHandler {
             room.locked = 1;
             store.roomPasswords.put(room.roomId, password);
         }
+        RoomMessages.argUpdated(request.user, room, RoomMessages.ROOM_LOCKED, 1);
         return ApiReply.ok(true);
     }
 
@@ -51,6 +53,7 @@ final class RoomManageSheetHandler {
             room.locked = 0;
             store.roomPasswords.remove(room.roomId);
         }
+        RoomMessages.argUpdated(request.user, room, RoomMessages.ROOM_LOCKED, 0);
         return ApiReply.ok(true);
     }
 
@@ -73,6 +76,7 @@ final class RoomManageSheetHandler {
             // The room's charm board counts the gifts received in this room.
             store.giftScores.removeIf(score -> room.roomId.equals(score.roomId));
         }
+        RoomMessages.charmCleaned(store, request.user, room);
         return ApiReply.ok(true);
     }
 }

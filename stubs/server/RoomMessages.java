@@ -20,6 +20,25 @@ final class RoomMessages {
     static final int PRIVILEGE_CARD = 3040001;
     static final int ROOM_GIFT = 3020000;
     static final int CLEAN_ROOM_CHAT = 3010012;
+    static final int LEAVE_ROOM = 3010001;
+    static final int MIC_PLACE_CHANGED = 3010002;
+    static final int MIC_SILENCE_CHANGED = 3010003;
+    static final int USER_MUTE_CHANGED = 3010004;
+    static final int ADMIN_TYPE_CHANGED = 3010006;
+    static final int USER_KICKED = 3010007;
+    static final int CLEAN_ROOM_CHARM = 3010011;
+    static final int MIC_USER_CHANGED = 3010015;
+    static final int ROOM_NAME = 3011000;
+    static final int ROOM_NOTICE = 3011001;
+    static final int ROOM_COVER = 3011002;
+    static final int ROOM_NOTICE_TITLE = 3011004;
+    static final int ROOM_WELCOME = 3011008;
+    static final int ROOM_LOCKED = 3011009;
+    static final int ROOM_BACKGROUND = 3011012;
+    /** The mic-place change message's actions, as the app's handler reads them: 2 and 3 speak, any other listens (a guess at the codes). */
+    static final int MIC_DOWN = 1;
+    static final int MIC_UP = 2;
+    static final int MIC_MOVE = 3;
 
     private RoomMessages() {
     }
@@ -132,5 +151,175 @@ final class RoomMessages {
         data.put("admin", user);
         data.put("timestamp", System.currentTimeMillis());
         RoomGroup.post(room, CLEAN_ROOM_CHAT, data);
+    }
+
+    /** The room's mic places (ChatRoomInfoModel.mics): the users on them (the owner, in the room, on the host's place 0 unless on another or it is taken), with their charm in the room, muted and closed mics. */
+    static List<Map<String, Object>> mics(Store store, Store.Room room) {
+        synchronized (store) {
+            List<Map<String, Object>> mics = new ArrayList<>();
+            for (int index = 0; index < HomeHandler.MIC_NUMBER; index++) {
+                String userId = seatedUser(store, room, index);
+                Store.User user = userId == null ? null : store.user(userId);
+                Map<String, Object> mic = new LinkedHashMap<>();
+                mic.put("index", index);
+                mic.put("locked", 0);
+                mic.put("user", user == null ? null : micUser(store, room, user));
+                mics.add(mic);
+            }
+            return mics;
+        }
+    }
+
+    /** The user id on room's mic place index, as mics() places them (the owner on 0), else null. */
+    static String seatedUser(Store store, Store.Room room, int index) {
+        synchronized (store) {
+            Map<Integer, String> seats = store.micSeats(room.roomId);
+            boolean ownerSeated = room.members.contains(room.ownerId) && !seats.containsValue(room.ownerId) && !seats.containsKey(0);
+            return index == 0 && ownerSeated ? room.ownerId : seats.get(index);
+        }
+    }
+
+    private static Map<String, Object> micUser(Store store, Store.Room room, Store.User user) {
+        Map<String, Object> mic = new LinkedHashMap<>();
+        mic.put("adminType", adminType(store, room, user));
+        mic.put("avatar", user.avatar);
+        mic.put("gender", user.gender);
+        long charm = LeaderboardHandler.roomCharm(store, room.roomId, user.userId);
+        mic.put("charmValue", charm);
+        mic.put("formatCharmValue", String.valueOf(charm));
+        mic.put("micClosed", store.roomMicClosed(room.roomId).contains(user.userId) ? 1 : 0);
+        mic.put("muted", store.roomMuted(room.roomId).contains(user.userId) ? 1 : 0);
+        mic.put("nickname", user.nickname);
+        mic.put("prettyId", user.prettyId);
+        mic.put("userId", user.userId);
+        return mic;
+    }
+
+    /** ChatRoomUserModel of user in room (their role there). */
+    private static Map<String, Object> roomUser(Store store, Store.Room room, Store.User user) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("adminType", adminType(store, room, user));
+        json.put("avatar", user.avatar);
+        json.put("nickname", user.nickname);
+        json.put("prettyId", user.prettyId);
+        json.put("userId", user.userId);
+        json.put("gender", user.gender);
+        return json;
+    }
+
+    private static List<String> avatars(Store store, Store.Room room) {
+        List<String> avatars = new ArrayList<>();
+        for (String userId : room.members) {
+            Store.User member = store.user(userId);
+            if (member != null && member.avatar != null) avatars.add(member.avatar);
+        }
+        return avatars;
+    }
+
+    /** user left room (leave-room, or a join elsewhere): 3010001, the app's LeaveRoomMessage (the mic places without them, the member count and avatars). */
+    static void left(Store store, Store.User user, Store.Room room) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mics", mics(store, room));
+        data.put("roomUserCount", room.members.size());
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", roomUser(store, room, user));
+        data.put("userAvatars", avatars(store, room));
+        RoomGroup.post(room, LEAVE_ROOM, data);
+    }
+
+    /** user went on (MIC_UP), moved between (MIC_MOVE) or off (MIC_DOWN) room's mic places: 3010002, the app's MicPlaceStatusChangedMessage. */
+    static void micChanged(Store store, Store.User user, Store.Room room, int action, Integer oldMic, Integer newMic) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("action", action);
+        data.put("mics", mics(store, room));
+        data.put("newMic", newMic);
+        data.put("oldMic", oldMic);
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", roomUser(store, room, user));
+        RoomGroup.post(room, MIC_PLACE_CHANGED, data);
+    }
+
+    /** user closed (action 1) or opened (2) the mic of their place mic: 3010003, the app's MicSilenceStatusChangedMessage. */
+    static void micSilence(Store store, Store.User user, Store.Room room, int action, int mic) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("action", action);
+        data.put("mic", mic);
+        data.put("mics", mics(store, room));
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", roomUser(store, room, user));
+        RoomGroup.post(room, MIC_SILENCE_CHANGED, data);
+    }
+
+    /** admin muted (action 1) or unmuted (2) user in room: 3010004, the app's UserMuteMessage. */
+    static void muted(Store store, Store.User admin, Store.User user, Store.Room room, int action) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("action", action);
+        data.put("admin", roomUser(store, room, admin));
+        data.put("mics", mics(store, room));
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", roomUser(store, room, user));
+        RoomGroup.post(room, USER_MUTE_CHANGED, data);
+    }
+
+    /** admin made user an admin (action 1) or took it back (2): 3010006, the app's UserAdminTypeChangedMessage (the user with their new role). */
+    static void adminChanged(Store store, Store.User admin, Store.User user, Store.Room room, int action) {
+        Map<String, Object> json = roomUser(store, room, user);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("action", action);
+        data.put("admin", roomUser(store, room, admin));
+        data.put("adminType", json.get("adminType"));
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", json);
+        RoomGroup.post(room, ADMIN_TYPE_CHANGED, data);
+    }
+
+    /** admin put user out of room (already out of its members and mic places): 3010007, the app's UserKickedMessage (the room without them). */
+    static void kicked(Store store, Store.User admin, Store.User user, Store.Room room) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("admin", roomUser(store, room, admin));
+        data.put("mics", mics(store, room));
+        data.put("roomUserCount", room.members.size());
+        data.put("userAvatars", avatars(store, room));
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", roomUser(store, room, user));
+        // Posted while the kicked user still counts as the group's member, so their app hears it and leaves the room.
+        synchronized (store) {
+            room.members.add(user.userId);
+            try {
+                RoomGroup.post(room, USER_KICKED, data);
+            } finally {
+                room.members.remove(user.userId);
+            }
+        }
+    }
+
+    /** admin cleaned room's charm (every gift received there): 3010011, the app's CleanRoomCharmValueMessage (the mic places with their charm now). */
+    static void charmCleaned(Store store, Store.User admin, Store.Room room) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("admin", roomUser(store, room, admin));
+        data.put("mics", mics(store, room));
+        data.put("timestamp", System.currentTimeMillis());
+        RoomGroup.post(room, CLEAN_ROOM_CHARM, data);
+    }
+
+    /** A user's state on the mic places changed (one user's charm cleaned): 3010015, the app's UserInfoOnMicPlaceChangedMessage. */
+    static void micUsersChanged(Store store, Store.Room room) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("mics", mics(store, room));
+        RoomGroup.post(room, MIC_USER_CHANGED, data);
+    }
+
+    /** admin changed one of room's settings (type: name, notice, cover, welcome, background...) to newData: the app's ChatRoomArgUpdateMessage, or ChatRoomIntArgUpdateMessage for an Integer. */
+    static void argUpdated(Store.User admin, Store.Room room, int type, Object newData) {
+        Map<String, Object> by = new LinkedHashMap<>();
+        by.put("avatar", admin.avatar);
+        by.put("nickname", admin.nickname);
+        by.put("prettyId", admin.prettyId);
+        by.put("userId", admin.userId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("admin", by);
+        data.put("newData", newData);
+        data.put("timestamp", System.currentTimeMillis());
+        RoomGroup.post(room, type, data);
     }
 }

@@ -13,7 +13,8 @@ import java.util.Map;
  * owner and admins on a user: muted/unmuted, add-blacklist/remove-blacklist, kickout (out of the
  * room and off its mic place), leave-mic (off the mic place), add-admin (adminType 2 super admin or
  * 3 admin)/remove-admin and clean-one-charm-value. The owner is adminType 1; an action by a user who
- * is neither owner nor admin answers NOT_ADMIN.
+ * is neither owner nor admin answers NOT_ADMIN. Each action but the black list's is told to the
+ * room's group (RoomMessages: muted, kicked, micChanged, adminChanged, micUsersChanged).
  */
 final class RoomSheetsHandler {
     static final int NO_ROOM = 1005003001;
@@ -122,12 +123,19 @@ final class RoomSheetsHandler {
         synchronized (store) {
             int callerType = adminType(room, request.user.userId);
             if (callerType == 0) return ApiReply.fail(NOT_ADMIN, "没有权限");
+            Store.User target = store.user(targetId);
+            Integer seat = null;
+            for (Map.Entry<Integer, String> entry : store.micSeats(room.roomId).entrySet()) {
+                if (targetId.equals(entry.getValue())) seat = entry.getKey();
+            }
             switch (action) {
                 case MUTE:
                     if (!store.roomMuted(room.roomId).contains(targetId)) store.roomMuted(room.roomId).add(targetId);
+                    RoomMessages.muted(store, request.user, target, room, 1);
                     break;
                 case UNMUTE:
                     store.roomMuted(room.roomId).remove(targetId);
+                    RoomMessages.muted(store, request.user, target, room, 2);
                     break;
                 case BLACKLIST:
                     if (!store.roomBlacklist(room.roomId).contains(targetId)) store.roomBlacklist(room.roomId).add(targetId);
@@ -138,22 +146,27 @@ final class RoomSheetsHandler {
                 case KICK:
                     room.members.remove(targetId);
                     store.micSeats(room.roomId).values().removeIf(targetId::equals);
+                    RoomMessages.kicked(store, request.user, target, room);
                     break;
                 case LEAVE_MIC:
                     store.micSeats(room.roomId).values().removeIf(targetId::equals);
+                    if (seat != null) RoomMessages.micChanged(store, target, room, RoomMessages.MIC_DOWN, seat, null);
                     break;
                 case ADD_ADMIN: {
                     Long type = request.number("adminType");
                     if (type == null || (type != 2 && type != 3)) return ApiReply.fail(BAD_ADMIN_TYPE, "管理类型不正确");
                     store.roomAdmins(room.roomId).put(targetId, type.intValue());
+                    RoomMessages.adminChanged(store, request.user, target, room, 1);
                     break;
                 }
                 case REMOVE_ADMIN:
                     store.roomAdmins(room.roomId).remove(targetId);
+                    RoomMessages.adminChanged(store, request.user, target, room, 2);
                     break;
                 case CLEAN_CHARM:
                     // The room's charm board counts the gifts the user received in this room.
                     store.giftScores.removeIf(score -> room.roomId.equals(score.roomId) && targetId.equals(score.receiverId));
+                    RoomMessages.micUsersChanged(store, room);
                     break;
                 default:
                     break;

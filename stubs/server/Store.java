@@ -441,6 +441,8 @@ public final class Store {
 
     /** Whether user was in room; they are not any more. */
     public synchronized boolean leaveRoom(User user, Room room) {
+        // A user who leaves the room leaves its mic place too.
+        micSeats(room.roomId).values().removeIf(user.userId::equals);
         return room.members.remove(user.userId);
     }
 
@@ -586,6 +588,13 @@ public final class Store {
     /** The room's muted user ids (a live list). */
     public synchronized List<String> roomMuted(String roomId) {
         return roomMuted.computeIfAbsent(roomId, id -> new ArrayList<>());
+    }
+
+    private final Map<String, List<String>> roomMicClosed = new LinkedHashMap<>();
+
+    /** The room's users on a mic place whose mic is closed (close-mic; a live list). */
+    public synchronized List<String> roomMicClosed(String roomId) {
+        return roomMicClosed.computeIfAbsent(roomId, id -> new ArrayList<>());
     }
 
     // room manage pages (s7, RoomManageHandler): by room id, the settings the owner keeps on the

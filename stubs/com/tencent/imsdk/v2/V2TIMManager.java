@@ -64,6 +64,7 @@ public class V2TIMManager {
                 joinedGroups.clear();
             }
             loginUser = userID;
+            offline = false;
         }
         for (V2TIMSDKListener listener : sdkListeners) {
             listener.onConnectSuccess();
@@ -87,6 +88,7 @@ public class V2TIMManager {
      * a later login with a sig signs in again).
      */
     public void connectionLost() {
+        offline = true;
         for (V2TIMSDKListener listener : sdkListeners) {
             listener.onConnectFailed(6206, "network unavailable");
         }
@@ -132,6 +134,9 @@ public class V2TIMManager {
      * imports them into the room's group on join-room). Null: only the groups joined here count.
      */
     public static volatile java.util.function.BiPredicate<String, String> serverMembers;
+
+    /** The connection is lost (connectionLost) until the next login: the server's group posts do not reach the user meanwhile. */
+    volatile boolean offline;
 
     synchronized boolean isMember(String groupID) {
         java.util.function.BiPredicate<String, String> server = serverMembers;

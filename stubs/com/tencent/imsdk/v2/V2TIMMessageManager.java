@@ -93,7 +93,7 @@ public class V2TIMMessageManager {
     /**
      * The IM server's own post to a group (the backend stand-in posts as its "admin" account): the
      * custom message data is kept in the group's conversation and, when the signed-in user is a
-     * member of the group, handed to the message listeners at once on the caller's thread.
+     * member of the group and connected (not since connectionLost), handed to the message listeners at once on the caller's thread.
      */
     public void postToGroup(String sender, String groupID, byte[] data) {
         V2TIMMessage message = createCustomMessage(data);
@@ -105,7 +105,7 @@ public class V2TIMMessageManager {
             conversations.computeIfAbsent("group:" + groupID, k -> new ArrayList<>()).add(message);
         }
         String me = manager.getLoginUser();
-        if (me != null && !me.equals(sender) && manager.isMember(groupID)) {
+        if (me != null && !me.equals(sender) && !manager.offline && manager.isMember(groupID)) {
             for (V2TIMAdvancedMsgListener listener : listeners) {
                 listener.onRecvNewMessage(message);
             }
