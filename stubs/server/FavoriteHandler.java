@@ -4,7 +4,8 @@ package server;
 
 /**
  * Collecting a room puts the user among its collectors (once), uncollecting takes them out; each
- * answers true, or ROOM_NOT_FOUND for a room that does not exist.
+ * answers true, or ROOM_NOT_FOUND for a room that does not exist. Each is posted to the room's IM group
+ * (RoomMessages.collected: 3010014, action 1 collected, 2 uncollected).
  */
 final class FavoriteHandler {
     private final Store store;
@@ -24,6 +25,7 @@ final class FavoriteHandler {
         synchronized (store) {
             if (!room.collectors.contains(request.user.userId)) room.collectors.add(request.user.userId);
         }
+        RoomMessages.collected(store, request.user, room, 1);
         return ApiReply.ok(true);
     }
 
@@ -33,6 +35,7 @@ final class FavoriteHandler {
         synchronized (store) {
             room.collectors.remove(request.user.userId);
         }
+        RoomMessages.collected(store, request.user, room, 2);
         return ApiReply.ok(true);
     }
 }

@@ -27,6 +27,7 @@ final class RoomMessages {
     static final int ADMIN_TYPE_CHANGED = 3010006;
     static final int USER_KICKED = 3010007;
     static final int CLEAN_ROOM_CHARM = 3010011;
+    static final int COLLECT_ROOM = 3010014;
     static final int MIC_USER_CHANGED = 3010015;
     static final int ROOM_NAME = 3011000;
     static final int ROOM_NOTICE = 3011001;
@@ -307,6 +308,19 @@ final class RoomMessages {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("mics", mics(store, room));
         RoomGroup.post(room, MIC_USER_CHANGED, data);
+    }
+
+    /**
+     * user collected (action 1) or uncollected (2, a guess at the code) room (FavoriteHandler): 3010014, the app's
+     * CollectRoomMessage (the user, the time); the room's message list shows "… 收藏了房间" for action 1, and the
+     * user's own room page takes the room's collected state from it.
+     */
+    static void collected(Store store, Store.User user, Store.Room room, int action) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("action", action);
+        data.put("timestamp", System.currentTimeMillis());
+        data.put("user", roomUser(store, room, user));
+        RoomGroup.post(room, COLLECT_ROOM, data);
     }
 
     /** admin changed one of room's settings (type: name, notice, cover, welcome, background...) to newData: the app's ChatRoomArgUpdateMessage, or ChatRoomIntArgUpdateMessage for an Integer. */
