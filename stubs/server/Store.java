@@ -309,6 +309,12 @@ public final class Store {
         return token == null || token.expiresAt < System.currentTimeMillis() ? null : token.user;
     }
 
+    /** Ends the life of accessToken now (a test's expired sign-in): the endpoints answer it 401, as an unknown token. */
+    public synchronized void expireAccessToken(String accessToken) {
+        Token token = accessTokens.get(accessToken);
+        if (token != null) accessTokens.put(accessToken, new Token(token.user, 0));
+    }
+
     /** The user of a live refresh token, which is used up (a refresh hands out a new pair). */
     public synchronized User useRefreshToken(String refreshToken) {
         Token token = refreshToken == null ? null : refreshTokens.remove(refreshToken);
