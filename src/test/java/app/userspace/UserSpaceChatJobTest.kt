@@ -26,7 +26,7 @@ class UserSpaceChatJobTest {
             "type:输入消息=你好呀", "tap:发送", "wait:1",
         ))
         val chat = run.screens[5]
-        assertTrue(chat.toString(), chat.any { it.contains("输入消息") } && chat.none { it.contains("聊一聊") })
+        assertTrue(chat.toString(), chat.any { it.contains("输入消息") } && chat.none { it.contains("聊一聊") } && chat.any { it.contains("Chatty") })
         val sent = run.screens.last()
         assertTrue(sent.toString(), sent.any { it.contains("你好呀") && !it.contains("field") })
     }

@@ -1,12 +1,14 @@
 /*
- * Stand-in for TUIKit's one-to-one chat page (a fragment). It shows the chat's messages, oldest
- * first, as the IM SDK keeps them (each a line "sender: text", tappable), and below them a field
+ * Stand-in for TUIKit's one-to-one chat page (a fragment). It shows the chat's name (its ChatInfo's)
+ * in a bar at its top, and below it the chat's messages, oldest first, as the IM SDK keeps them (each a line "sender: text", tappable), and below them a field
  * with a send button ("发送") that sends its text through the page's presenter. The messages are
  * read again when the page shows and whenever they change; reading them marks the conversation read.
  */
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ public class TUIC2CChatFragment extends Fragment {
 
     private C2CChatPresenter presenter;
     private ChatInfo chatInfo;
+    private TextView title;
     private LinearLayout messageList;
     private EditText input;
 
@@ -56,6 +59,7 @@ public class TUIC2CChatFragment extends Fragment {
 
     public void setChatInfo(ChatInfo chatInfo) {
         this.chatInfo = chatInfo;
+        showTitle();
         showMessages();
     }
 
@@ -63,6 +67,12 @@ public class TUIC2CChatFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout page = new LinearLayout(inflater.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
+        title = new TextView(inflater.getContext());
+        title.setGravity(Gravity.CENTER);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        int barHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, inflater.getContext().getResources().getDisplayMetrics());
+        page.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+        showTitle();
         ScrollView scroll = new ScrollView(inflater.getContext());
         messageList = new LinearLayout(inflater.getContext());
         messageList.setOrientation(LinearLayout.VERTICAL);
@@ -89,8 +99,15 @@ public class TUIC2CChatFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        title = null;
         messageList = null;
         input = null;
+    }
+
+    private void showTitle() {
+        if (title != null && chatInfo != null) {
+            title.setText(chatInfo.getChatName());
+        }
     }
 
     private void send() {

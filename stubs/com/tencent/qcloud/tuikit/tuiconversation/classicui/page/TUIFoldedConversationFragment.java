@@ -1,20 +1,19 @@
 /*
  * Stand-in for TUIKit's list of folded conversations (a fragment; the app shows its greetings
- * from strangers there). The stand-in IM service folds no conversation, so the list is empty.
+ * from strangers there): the signed-in user's one-to-one conversations that carry the fold mark,
+ * the latest first, each a line "user: last message" that the app's listener hears a tap on (see
+ * ConversationListFragment for when it reads them).
  */
 package com.tencent.qcloud.tuikit.tuiconversation.classicui.page;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
-
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
-public class TUIFoldedConversationFragment extends Fragment {
+import java.util.List;
+
+public class TUIFoldedConversationFragment extends ConversationListFragment {
     public interface ConversationListClickListener {
         void onItemClick(View view, int position, ConversationInfo conversationInfo);
     }
@@ -26,9 +25,18 @@ public class TUIFoldedConversationFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout list = new LinearLayout(inflater.getContext());
-        list.setOrientation(LinearLayout.VERTICAL);
-        return list;
+    void show(List<V2TIMConversation> conversations) {
+        int position = 0;
+        for (V2TIMConversation conversation : conversations) {
+            if (isFolded(conversation)) {
+                int at = position++;
+                ConversationInfo info = infoOf(conversation);
+                addRow(conversation, v -> {
+                    if (listener != null) {
+                        listener.onItemClick(v, at, info);
+                    }
+                });
+            }
+        }
     }
 }
