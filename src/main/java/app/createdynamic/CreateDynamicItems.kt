@@ -71,7 +71,7 @@ fun CreateDynamicImageItem(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(4.dp)
-                    .clickable { viewModel.imageList.removeAll { SameImageUrlPredicate(image).invoke(it) as Boolean } },
+                    .clickable { viewModel.imageList.removeIf(FunctionPredicate(SameImageUrlPredicate(image))) },
             )
         }
     }

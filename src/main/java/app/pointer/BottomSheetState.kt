@@ -13,7 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * State of CoreBottomSheetLayout's sheet. dragOffset is how far the sheet is pushed down from
@@ -91,17 +90,9 @@ class BottomSheetState(
         mutex.mutate { dragOffset.value = offset.toFloat() }
     }
 
-    /** Moves the sheet to offset, then settles it on its anchor with animatable brought to 1 alongside, or jumps there. */
-    suspend fun animateTo(offset: Int, animate: Boolean, scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>) {
-        dragTo(offset.toFloat(), !animate)
-        if (animate) {
-            val spec = animationSpec ?: spring()
-            scope.launch { animatable.animateTo(1f, spec) }
-            settle(spec)
-        } else {
-            animatable.snapTo(1f)
-        }
-    }
+    /** Moves the sheet to offset, then settles it on its anchor with animatable brought to 1 alongside, or jumps there (SheetLayoutLambda). */
+    suspend fun animateTo(offset: Int, animate: Boolean, scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>) =
+        SheetLayoutLambda(this, offset, animate, scope, animatable).invoke()
 
     /** Animates the sheet onto the anchor of its current value. */
     suspend fun settle(spec: AnimationSpec<Float> = animationSpec ?: spring()) {

@@ -37,7 +37,10 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
+import navigation.CommentActions
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -798,7 +801,7 @@ fun LazyListScope.commentItems(
         }
         return
     }
-    val isMine = { comment: DynamicCommentModel -> comment.user?.userId == viewModel.currentUser?.userId }
+    val isMine = { comment: DynamicCommentModel -> IsOwnCommentCheck(comment, viewModel).invoke() as Boolean }
     val reply = { comment: DynamicCommentModel, isSubComment: Boolean ->
         val user = comment.user
         val id = comment.id
@@ -808,6 +811,8 @@ fun LazyListScope.commentItems(
             focusManager.clearFocus()
         }
     }
+    // A commenter's name or avatar opens their space (an error message when the comment has no user id).
+    val openUser = { userId: String -> OtherUserProfileNavAction(CommentActions.of(navigator)).invoke(userId); Unit }
     for (root in viewModel.rootComments.toList()) {
         val rootId = root.id ?: continue
         item(key = "comment_$rootId") {
@@ -818,8 +823,8 @@ fun LazyListScope.commentItems(
                     comment = root,
                     onClick = { reply(it, false) },
                     onLongClick = { viewModel.updateCommentPopupState(CommentPopupState.Shown(windowY, it)) },
-                    onUserClick = { viewModel.openUserPage(navigator, it) },
-                    onLikeClick = { comment, _, loading -> viewModel.likeComment(comment, loading, comment.ilike != true) }
+                    onUserClick = { CommentUserClickHandler(root, openUser).invoke() },
+                    onLikeClick = { comment, _, loading -> CommentUpdateHandler(viewModel).invoke(comment, loading, comment.ilike != true) }
                 )
             }
         }
@@ -836,8 +841,8 @@ fun LazyListScope.commentItems(
                             isMyComment = { isMine(sub) },
                             onClick = { reply(it, true) },
                             onLongClick = { viewModel.updateCommentPopupState(CommentPopupState.Shown(windowY, it)) },
-                            onUserClick = { viewModel.openUserPage(navigator, it) },
-                            onLikeClick = { comment, _, loading -> viewModel.likeComment(comment, loading, comment.ilike != true) }
+                            onUserClick = { UserAvatarClickAction(sub, openUser).invoke() },
+                            onLikeClick = { comment, _, loading -> CommentUpdateHandler(viewModel).invoke(comment, loading, comment.ilike != true) }
                         )
                     }
                 }
@@ -864,58 +869,22 @@ fun LazyListScope.commentItems(
     }
 }
 
-/** A comment's like: the small heart, filled when the user likes it, and the count. */
+/** A comment's like, as AnimatedVisibilityEx shows it: the small heart and the count (CommentLikeButton). */
 @Composable
-fun CommentLikeState(comment: DynamicCommentModel) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Image(
-            painterResource(if (comment.ilike == true) R.drawable.ic_dynamic_like_active_small else R.drawable.ic_dynamic_like_unactive_small),
-            "点赞"
-        )
-        Spacer(Modifier.width(4.dp))
-        Text(
-            (comment.likeCount ?: 0).toString(),
-            color = colorResource(R.color.color_999999),
-            style = MaterialTheme.typography.labelSmall
-        )
-    }
+fun AnimatedVisibilityScope.CommentLikeState(comment: DynamicCommentModel) {
+    CommentLikeButton(comment).invoke(this, currentComposer, 0)
 }
 
-/** The post's like: the heart, filled when the user likes it, and the count. */
+/** The post's like, as AnimatedVisibilityEx shows it: the heart and the count (LikeButtonContent). */
 @Composable
-fun DynamicLikeState(dynamic: DynamicModel) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Image(
-            painterResource(if (dynamic.ilike == true) R.drawable.ic_dynamic_like_active else R.drawable.ic_dynamic_like_unactive),
-            "点赞"
-        )
-        Spacer(Modifier.width(4.dp))
-        Text(
-            (dynamic.likeCount ?: 0).toString(),
-            color = colorResource(R.color.color_222222),
-            style = MaterialTheme.typography.labelSmall
-        )
-    }
+fun AnimatedVisibilityScope.DynamicLikeState(dynamic: DynamicModel) {
+    LikeButtonContent(dynamic).invoke(this, currentComposer, 0)
 }
 
-/** What the replies row offers: to show the replies, more of them, or to fold them. */
+/** What the replies row offers: to show the replies (more of them) or to fold them (ExpandCollapseBar). */
 @Composable
-fun ExpandRepliesText(count: Int, isExpanded: Boolean, hasMore: Boolean) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(
-            when {
-                !isExpanded -> "展开${count}条回复"
-                hasMore -> "展开更多回复"
-                else -> "收起"
-            },
-            color = colorResource(R.color.color_999999),
-            style = MaterialTheme.typography.labelSmall
-        )
-        Image(
-            painterResource(if (isExpanded && !hasMore) R.drawable.ic_arrow_up_dynamic_comment else R.drawable.ic_arrow_down_dynamic_comment),
-            null
-        )
-    }
+fun AnimatedVisibilityScope.ExpandRepliesText(count: Int, isExpanded: Boolean, hasMore: Boolean) {
+    ExpandCollapseBar(hasMore, isExpanded, count).invoke(this, currentComposer, 0)
 }
 
 /** Under the comments while their next page loads. */

@@ -25,16 +25,16 @@ class DynamicRepliesJobTest {
         friend.comment(postId, "带水", root)
         StartRun.signIn("13800000001")
         val run = StartRun()
-        run.drive(listOf("tap:广场", "tap:评论", "tap:展开3条回复", "wait:1", "tap:收起", "tap:点赞", "wait:1"))
+        run.drive(listOf("tap:广场", "tap:评论", "tap:展开3条评论", "wait:1", "tap:收起", "tap:喜欢", "wait:1"))
         val detail = run.screens[2]
         assertTrue(detail.toString(), detail.contains("有人一起吗") && !detail.contains("算我一个"))
         val expanded = run.screens[4]
         assertTrue(expanded.toString(), expanded.containsAll(listOf("算我一个", "几点出发", "带水", "收起")))
         val folded = run.screens[5]
         assertFalse(folded.toString(), folded.contains("算我一个"))
-        assertTrue(folded.toString(), folded.contains("展开3条回复"))
+        assertTrue(folded.toString(), folded.contains("展开3条评论"))
         val liked = run.screens.last()
-        assertTrue(liked.toString(), liked.contains("1  (desc) 点赞"))
+        assertTrue(liked.toString(), liked.contains("1  (desc) 喜欢"))
     }
 
     companion object {

@@ -61,7 +61,8 @@ import kotlin.coroutines.ContinuationInterceptor
  * (default: the launcher activity of the manifest, else MainActivity); start.out, a file that
  * gets the same report in UTF-8 (tools/start prints it).
  *
- * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "type:
+ * Steps: "tap:TEXT" (the node or view that shows TEXT or has it as content description), "press:
+ * TEXT" (a long press on the node or view that tap finds), "type:
  * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
  * stands for the code the stand-in last sent to MOBILE, "{wrong:MOBILE}" for another code), "back", "wait:N" (N seconds),
  * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size).
@@ -333,6 +334,7 @@ class StartRun {
         val argument = step.substringAfter(':', "")
         return when (verb) {
             "tap" -> tap(argument).also { settle(1000) }
+            "press" -> tap(argument, long = true).also { settle(1000) }
             "type" -> {
                 if (!argument.contains('=')) return "write type:LABEL=VALUE"
                 type(argument.substringBefore('='), resolve(argument.substringAfter('='))).also { settle(500) }
@@ -361,7 +363,7 @@ class StartRun {
                 settle((seconds * 1000).toLong())
                 null
             }
-            else -> "unknown step (steps: tap:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, away:SECONDS, scroll:down|up|left|right)"
+            else -> "unknown step (steps: tap:TEXT, press:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, away:SECONDS, scroll:down|up|left|right)"
         }
     }
 
@@ -561,7 +563,8 @@ class StartRun {
         return (exact.ifEmpty { loose }).let { found -> found.lastOrNull { it.clickable } ?: found.lastOrNull() }
     }
 
-    private fun tap(step: String): String? {
+    /** A tap, or with [long] a long press, on the node or view that shows the step's text. */
+    private fun tap(step: String, long: Boolean = false): String? {
         // "TEXT#N": the N-th of the nodes that show TEXT, in screen order (a tab and a bottom-bar
         // item of the same name).
         val nth = Regex("(.+)#(\\d+)").matchEntire(step)
@@ -573,8 +576,11 @@ class StartRun {
                     .getOrNull(nth.groupValues[2].toInt() - 1)) ?: continue
             if (item.node != null) {
                 // A node without a click action may still react to touch (a tap gesture): touch it.
-                val action = item.node.config.getOrNull(SemanticsActions.OnClick)?.action
-                if (action != null && item.clickable) action.invoke() else touch(item.view!!, item.bounds)
+                val action = item.node.config.getOrNull(if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick)?.action
+                if (action != null && item.node.config.getOrNull(SemanticsProperties.Disabled) == null) action.invoke()
+                else touch(item.view!!, item.bounds, long)
+            } else if (long) {
+                touch(item.view!!.rootView, item.bounds, long)
             } else {
                 val target = clickableView(item.view!!)
                 if (target != null) target.performClick() else touch(item.view.rootView, item.bounds)
@@ -682,14 +688,18 @@ class StartRun {
         return null
     }
 
-    /** A tap at the middle of bounds (window coordinates), for what reacts to touch but has no click action. */
-    private fun touch(view: View, bounds: ViewRect) {
+    /**
+     * A tap at the middle of bounds (window coordinates), for what reacts to touch but has no click
+     * action; with [long], the finger stays down past the long-press timeout (a long-press gesture).
+     */
+    private fun touch(view: View, bounds: ViewRect, long: Boolean = false) {
         val root = view.rootView
         val x = bounds.exactCenterX()
         val y = bounds.exactCenterY()
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        if (long) settleOnly(android.view.ViewConfiguration.getLongPressTimeout() + 300L)
+        else shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     }
 

@@ -1,12 +1,10 @@
 package app.text.layout;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** SubcomposeText's default obstacle content: nothing. */
+/** SubcomposeText's default obstacle content: nothing (the composable lambda TextRenderDefaults holds). */
 public final class SubcomposeTextDefaults {
-    public static final Function2<Composer, Integer, Unit> emptyContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 emptyContent = TextRenderDefaults.defaultStyle;
 
     private SubcomposeTextDefaults() {
     }

@@ -77,7 +77,6 @@ import components.StatusBarEffect
 import components.rememberImagePainter
 import components.rememberLoadMoreState
 import app.navigation.destinations.DynamicDetailDestination as DynamicDetailScreenDestination
-import app.common.flow.NavExtensionsKt
 import app.dynamic2.DynamicPageState
 import app.ui.ext.drawableBackground
 import ext.noRippleClickable
@@ -94,6 +93,7 @@ import app.overlay.ToastState
 import app.chatroom.gift.ConfirmDialog
 import app.dynamic2.OpenImagePreviewAction
 import app.dynamic2.SetLoadingStateAction
+import app.dynamic2.LikeToggleHandler
 import app.dynamic2.DynamicScreenItems
 import androidx.compose.runtime.currentComposer
 import app.overlay.ConfirmDialogState
@@ -147,7 +147,7 @@ fun DynamicPage(
     val scope = rememberCoroutineScope()
     // The page count of 3 must match tabTitles and the 0/1/else branches below. The start page
     // comes from the saved tab index.
-    val pagerState = rememberPagerState(initialPage = viewModel.tabSelection.value.activeIndicatorIndex) { 3 }
+    val pagerState = rememberPagerState(initialPage = viewModel.tabSelection.value.activeIndicatorIndex, pageCount = DynamicPageTabCount)
     val followRefreshState = rememberRefreshState()
     val recommendRefreshState = rememberRefreshState()
     val mineRefreshState = rememberRefreshState()
@@ -227,7 +227,7 @@ fun DynamicPage(
                     )
                     .noRippleClickable {
                         viewModel.onPublishClick(loadingState) {
-                            NavExtensionsKt.navigateToCreateDynamic(navigator, null)
+                            HidePanelAction(CommentActions.of(navigator)).invoke()
                         }
                     },
                 contentAlignment = Alignment.Center
@@ -337,11 +337,11 @@ fun DynamicPagedList(
                 model = item,
                 onDetailClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },
                 // A picture opens the preview at its index and the like count likes the post or takes the
-                // like back, as the compiled list item wires them (OpenImagePreviewAction, SetLoadingStateAction;
-                // its parameters stand in the Kotlin item's order).
+                // like back, as the compiled list item wires them (OpenImagePreviewAction; LikeToggleHandler
+                // over SetLoadingStateAction; its parameters stand in the Kotlin item's order).
                 onNameClick = { OpenImagePreviewAction(CommentActions.of(navigator), item).invoke(it) },
                 onRefresh = { post, loading, _ ->
-                    post.id?.let { SetLoadingStateAction(viewModel).invoke(loading, it, post.ilike != true) }
+                    LikeToggleHandler(loading, post) { state, id, like -> SetLoadingStateAction(viewModel).invoke(state, id, like) }.invoke()
                 },
                 // A tap on the post itself opens its detail too (the compiled item's OpenDynamicDetailAction).
                 onLikeClick = { viewModel.openDetail(navigator, index, it, changedDynamic.value) },

@@ -13,6 +13,8 @@ import com.selmelin.audiox.presentation.model.ImagePreviewModel
 import com.selmelin.audiox.presentation.page.dynamic.CommentPopupState
 import dialogs.JoinRoomDialogState
 import dynamicdetail.ui.DeleteDynamicCoroutine
+import dynamicdetail.ui.OtherUserProfileNavAction
+import navigation.CommentActions
 import dynamicdetail.ui.onLikeOrUnlikeDynamicCoroutine
 import loadmore.LoadMoreState
 import androidx.compose.runtime.MutableState
@@ -568,7 +570,7 @@ class DynamicDetailViewModel(
 
     fun openUserPage(navigator: DestinationsNavigator, user: UserInfoModel?) {
         val userId = user?.userId ?: return
-        NavExtensionsKt.navigateToUserSpace(navigator, userId, null, false, 6)
+        OtherUserProfileNavAction(CommentActions.of(navigator)).invoke(userId)
     }
 
     fun previewImages(navigator: DestinationsNavigator, dynamic: DynamicModel, index: Int) {
