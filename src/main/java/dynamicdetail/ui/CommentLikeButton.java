@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
-import androidx.compose.material3.Typography;
+import typography.Typography;
 import material.TypographyKt;
 
 import node.ComposeUiNode;
@@ -140,7 +140,7 @@ public final class CommentLikeButton extends Lambda implements Function3 {
         // When isFirstLike is true the text is empty, whatever getLikeCount returns.
         String likeCountText = model.isFirstLike() ? "" : String.valueOf(model.getLikeCount());
         Object styleProvider = composer.consume(TypographyKt.LocalTypography);
-        TextStyle style = ((Typography) styleProvider).getLabelSmall();
+        TextStyle style = ((Typography) styleProvider).labelSmall;
         
         int colorRes;
         // Uses the same liked test as the icon, so the icon and the count colour always agree.

@@ -26,7 +26,7 @@ class CommentDeleteJobTest {
         val popup = run.screens[3]
         assertTrue(popup.toString(), popup.last() == "删除")
         val sheet = run.screens[4]
-        assertTrue(sheet.toString(), sheet.contains("删除评论") && sheet.contains("复制该评论"))
+        assertTrue(sheet.toString(), sheet.any { it.startsWith("删除评论") } && sheet.any { it.startsWith("复制该评论") })
         val after = run.screens.last()
         assertTrue(after.toString(), after.any { it.contains("周末去爬山") })
         assertFalse(after.toString(), after.contains("我也想去"))

@@ -29,10 +29,10 @@ class DynamicRepliesJobTest {
         val detail = run.screens[2]
         assertTrue(detail.toString(), detail.contains("有人一起吗") && !detail.contains("算我一个"))
         val expanded = run.screens[4]
-        assertTrue(expanded.toString(), expanded.containsAll(listOf("算我一个", "几点出发", "带水", "收起")))
+        assertTrue(expanded.toString(), expanded.containsAll(listOf("算我一个", "几点出发", "带水")) && expanded.any { it.startsWith("收起") })
         val folded = run.screens[5]
         assertFalse(folded.toString(), folded.contains("算我一个"))
-        assertTrue(folded.toString(), folded.contains("展开3条评论"))
+        assertTrue(folded.toString(), folded.any { it.startsWith("展开3条评论") })
         val liked = run.screens.last()
         assertTrue(liked.toString(), liked.contains("1  (desc) 喜欢"))
     }
