@@ -8,9 +8,8 @@ import java.util.Map;
 /**
  * The sign-in endpoints of api.ApiService. Every login answers LoginInfoModel: the tokens, the
  * refresh token's expiry, the user (notInit 1 until the profile is given), the IM token, and
- * code 0. A password login from a device the user has not signed in from answers code 1002 and a
- * secondLoginToken instead: the device check sends a four-digit code to the mobile
- * (send-pwd-risk-login-sms) and second-login with the token and that code signs in.
+ * code 0. A login to an account whose deletion was applied for (LogoffHandler) answers code 1002
+ * and a secondLoginToken instead; second-login with the token cancels the application and signs in.
  */
 final class AuthHandler {
     static final int BAD_MOBILE = 1002000001;
@@ -18,8 +17,8 @@ final class AuthHandler {
     static final int BAD_PASSWORD = 1002000003;
     static final int BAD_SOCIAL_LOGIN = 1002000004;
     static final int BAD_SECOND_LOGIN = 1002000005;
-    /** The login code that asks for a device check (second-login with a code sent to the mobile). */
-    static final int NEW_DEVICE = 1002;
+    /** The login code of an account whose deletion was applied for (second-login signs in). */
+    static final int LOGOFF_APPLIED = 1002;
 
     private final Store store;
 
@@ -34,7 +33,6 @@ final class AuthHandler {
         server.route("GET", "app-api/member/auth/social-login-args/{type}", this::socialLoginArgs);
         server.route("POST", "app-api/member/auth/social-login/{type}", this::socialLogin);
         server.route("POST", "app-api/member/auth/refresh-token", this::refreshToken);
-        server.route("POST", "app-api/member/auth/send-pwd-risk-login-sms", this::sendRiskLoginSms);
         server.route("POST", "app-api/member/auth/second-login", this::secondLogin);
     }
 
@@ -52,8 +50,7 @@ final class AuthHandler {
         if (!store.useCaptcha(mobile, request.text("code"))) return ApiReply.fail(BAD_CAPTCHA, "验证码错误或已过期");
         Store.User user = store.userByMobile(mobile);
         if (user == null) user = store.createUser(mobile);
-        store.addDevice(user, request.text("oaid"));
-        return ApiReply.ok(loginInfo(user));
+        return ApiReply.ok(loginAnswer(user));
     }
 
     /** Password login by user id, pretty id or mobile, with the password's MD5 as the app sends it. */
@@ -63,17 +60,7 @@ final class AuthHandler {
         if (user == null || user.passwordMd5 == null || !user.passwordMd5.equals(password)) {
             return ApiReply.fail(BAD_PASSWORD, "账号或密码错误");
         }
-        // From a device the user has not signed in from, the password alone is not enough: the
-        // answer carries a second-login token instead of tokens.
-        String device = request.text("oaid");
-        if (store.isNewDevice(user, device)) {
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("code", NEW_DEVICE);
-            info.put("secondLoginToken", store.newSecondLogin(user, device));
-            return ApiReply.ok(info);
-        }
-        store.addDevice(user, device);
-        return ApiReply.ok(loginInfo(user));
+        return ApiReply.ok(loginAnswer(user));
     }
 
     /** The OAuth arguments for a third-party sign-in; its state must come back with the code. */
@@ -96,21 +83,13 @@ final class AuthHandler {
         if (request.text("code").isEmpty() || !store.useSocialState(type, request.text("state"))) {
             return ApiReply.fail(BAD_SOCIAL_LOGIN, "授权已失效，请重新登录");
         }
-        return ApiReply.ok(loginInfo(store.socialUser(type)));
+        return ApiReply.ok(loginAnswer(store.socialUser(type)));
     }
 
-    /** The device check's code, sent to the mobile of the second login that token names. */
-    private ApiReply sendRiskLoginSms(ApiRequest request) {
-        if (store.sendRiskCaptcha(request.text("token")) == null) {
-            return ApiReply.fail(BAD_SECOND_LOGIN, "登录已失效，请重新登录");
-        }
-        return ApiReply.ok(true);
-    }
-
-    /** The second step of a login from a new device: its token and the code sent to the mobile. */
+    /** The second step of a login to an account whose deletion was applied for: the application is cancelled. */
     private ApiReply secondLogin(ApiRequest request) {
-        Store.User user = store.useSecondLogin(request.text("token"), request.text("smsCode"));
-        if (user == null) return ApiReply.fail(BAD_SECOND_LOGIN, "验证码错误或已过期");
+        Store.User user = store.useSecondLogin(request.text("token"));
+        if (user == null) return ApiReply.fail(BAD_SECOND_LOGIN, "登录已失效，请重新登录");
         return ApiReply.ok(loginInfo(user));
     }
 
@@ -131,6 +110,15 @@ final class AuthHandler {
         if ("qq".equals(type)) return "get_user_info";
         if ("douyin".equals(type)) return "user_info";
         return null;
+    }
+
+    /** The answer to a login of user: code 1002 and a second-login token while the deletion is applied for, else a sign-in. */
+    private Map<String, Object> loginAnswer(Store.User user) {
+        if (!user.logoffApplied) return loginInfo(user);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("code", LOGOFF_APPLIED);
+        info.put("secondLoginToken", store.newSecondLogin(user));
+        return info;
     }
 
     /** LoginInfoModel for a new sign-in of user. */

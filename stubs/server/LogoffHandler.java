@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * account-stats answers the signed-in user's deletion check list (DeleteAccountCheckListModel:
  * categories of items, each passed 1 or not 0, and the user's mobile) from the store: the account
- * has a bound mobile, and its wallet holds no diamonds. commit deletes the account when every item
- * passes (else code BAD_STATE with the first failing item): the user and their sign-ins go, so the
- * mobile signs up afresh on its next login.
+ * has a bound mobile, and its wallet holds no diamonds. commit applies for the account's deletion
+ * when every item passes (else code BAD_STATE with the first failing item): the account is marked
+ * and its sign-ins end; its next login answers code 1002, and the second login cancels it (AuthHandler).
  */
 final class LogoffHandler {
     static final int BAD_STATE = 1004009001;
@@ -46,7 +46,7 @@ final class LogoffHandler {
                 if ((Integer) item.get("pass") == 0) return ApiReply.fail(BAD_STATE, "注销条件不满足: " + item.get("title"));
             }
         }
-        store.deleteUser(request.user);
+        store.applyLogoff(request.user);
         return ApiReply.ok(true);
     }
 

@@ -5,10 +5,8 @@ package server;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * What the backend stand-in knows, kept for the life of the process. Users get ids from 10001 on;
@@ -50,8 +48,8 @@ public final class Store {
         public int notInit = 1;
         public String userSig;
         public long userSigDeadline;
-        /** The devices (the oaid a login sends) this user has signed in from. */
-        public final Set<String> devices = new LinkedHashSet<>();
+        /** Whether the user applied for the account's deletion (logoff/commit); a second login cancels it. */
+        public boolean logoffApplied;
 
         User(String userId) {
             this.userId = userId;
@@ -78,23 +76,9 @@ public final class Store {
         }
     }
 
-    /** A password login from a new device, waiting for its second step (second-login). */
-    private static final class SecondLogin {
-        final User user;
-        final String device;
-        final long expiresAt;
-        String riskCode;
-
-        SecondLogin(User user, String device, long expiresAt) {
-            this.user = user;
-            this.device = device;
-            this.expiresAt = expiresAt;
-        }
-    }
-
     private final SecureRandom random = new SecureRandom();
-    /** Second-step logins by their token (the login's secondLoginToken). */
-    private final Map<String, SecondLogin> secondLogins = new LinkedHashMap<>();
+    /** Second-step logins by their token (the login's secondLoginToken): the user they sign in. */
+    private final Map<String, Token> secondLogins = new LinkedHashMap<>();
     /** A change of a user's mobile (bind-mobile), by its id. */
     public static final class MobileChange {
         public final String id;
@@ -182,43 +166,21 @@ public final class Store {
         return true;
     }
 
-    /** Whether device (an oaid) is one that user has not signed in from, while they have signed in from others. */
-    public synchronized boolean isNewDevice(User user, String device) {
-        return device != null && !device.isEmpty() && !user.devices.isEmpty() && !user.devices.contains(device);
-    }
-
-    /** Remembers device (an oaid; empty: none) as one that user signs in from. */
-    public synchronized void addDevice(User user, String device) {
-        if (device != null && !device.isEmpty()) user.devices.add(device);
-    }
-
-    /** A new second-login token for user signing in from device; it lives as long as a captcha. */
-    public synchronized String newSecondLogin(User user, String device) {
+    /** A new second-login token for user (whose deletion was applied for); it lives as long as a captcha. */
+    public synchronized String newSecondLogin(User user) {
         String token = newToken();
-        secondLogins.put(token, new SecondLogin(user, device, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
+        secondLogins.put(token, new Token(user, System.currentTimeMillis() + CAPTCHA_LIFE_MS));
         return token;
     }
 
-    /** Sends (here: keeps, and prints) a four-digit code to the mobile of a live second login; null: no such login. */
-    public synchronized String sendRiskCaptcha(String token) {
-        SecondLogin login = token == null ? null : secondLogins.get(token);
-        if (login == null || login.expiresAt < System.currentTimeMillis()) return null;
-        login.riskCode = String.format("%04d", random.nextInt(10_000));
-        sentCodes.put(login.user.mobile, login.riskCode);
-        System.out.println("[backend stand-in] device check code for " + login.user.mobile + ": " + login.riskCode);
-        return login.riskCode;
-    }
-
     /**
-     * The user of a live second login whose last sent code is smsCode; the login is used up and its
-     * device remembered. Null when the token or the code is wrong.
+     * The user of a live second login, whose deletion application is cancelled; the login is used
+     * up. Null when the token is wrong.
      */
-    public synchronized User useSecondLogin(String token, String smsCode) {
-        SecondLogin login = token == null ? null : secondLogins.get(token);
+    public synchronized User useSecondLogin(String token) {
+        Token login = token == null ? null : secondLogins.remove(token);
         if (login == null || login.expiresAt < System.currentTimeMillis()) return null;
-        if (login.riskCode == null || !login.riskCode.equals(smsCode)) return null;
-        secondLogins.remove(token);
-        addDevice(login.user, login.device);
+        login.user.logoffApplied = false;
         return login.user;
     }
 
@@ -274,7 +236,7 @@ public final class Store {
     /** The texts' inbox: the last code of any kind sent to each mobile. */
     private final Map<String, String> sentCodes = new LinkedHashMap<>();
 
-    /** The code last sent to mobile (a login captcha, a device check or a bind-mobile code), as its phone would show it; null: none. */
+    /** The code last sent to mobile (a login captcha or a bind-mobile code), as its phone would show it; null: none. */
     public synchronized String lastSentCode(String mobile) {
         return sentCodes.get(mobile);
     }
@@ -285,12 +247,11 @@ public final class Store {
         mobileChanges.remove(change.id);
     }
 
-    /** Deletes user's account: the user, their sign-ins (access and refresh tokens) and third-party links go. */
-    public synchronized void deleteUser(User user) {
-        users.remove(user.userId);
+    /** Marks user's account as applied for deletion; their sign-ins (access and refresh tokens) end. */
+    public synchronized void applyLogoff(User user) {
+        user.logoffApplied = true;
         accessTokens.values().removeIf(token -> token.user == user);
         refreshTokens.values().removeIf(token -> token.user == user);
-        socialUsers.values().removeIf(social -> social == user);
     }
 
     /** A new pair of tokens for user: [access token, refresh token, refresh expiry in ms]. */

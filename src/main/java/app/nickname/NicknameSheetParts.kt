@@ -26,9 +26,6 @@ fun Panel(
     content: @Composable () -> Unit,
 ) = ContentPanel(modifier, onDismiss, content)
 
-/** Closes the sheet without a result. */
-fun ResultBackNavigator<*>.dismiss() = navigateBack(false)
-
 /** The text field's hint (ext.hintText). */
 fun inputHint(text: String): BackgroundCallback = hintText(text)
 

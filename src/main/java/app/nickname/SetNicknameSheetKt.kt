@@ -83,7 +83,7 @@ fun SetNicknameSheet(
                 Text(
                     text = "取消",
                     modifier = Modifier
-                        .noRippleClickable { resultNavigator.dismiss() }
+                        .noRippleClickable { DismissSheetLambda(resultNavigator).invoke() }
                         .padding(start = 24.dp, top = 20.dp),
                     color = colorResource(R.color.color_999999),
                     style = MaterialTheme.typography.labelMedium
@@ -131,7 +131,7 @@ fun SetNicknameSheet(
             // maxLength 9 must match the "/9" counter below, so change both together.
             InputField(
                 value = model.nicknameState.value,
-                onValueChange = { model.onNicknameChange(it) },
+                onValueChange = { UpdateStateLambda(model).invoke(it) },
                 modifier = Modifier
                     .height(44.dp)
                     .padding(horizontal = 24.dp)

@@ -3,6 +3,7 @@ package data.user
 import api.ApiService
 import api2.unwrap
 import api2.unwrapList
+import com.selmelin.audiox.data.api.base.ApiResponse
 import app.error.ApiException
 import app.provider.DispatcherProvider
 import app.storage.AppCacheStore
@@ -59,7 +60,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun checkForgetPasswordCaptcha(params: HashMap<String, Any>): Result<ForgetPasswordTokenModel> {
-        return runCatching { withContext(dispatchers.io) { apiService.checkForgetPasswordSms(params) }.unwrap() as ForgetPasswordTokenModel }
+        return runCatching { (withContext(dispatchers.io) { checkForgetPasswordCaptchaContinuation(apiService, params) } as ApiResponse<*>).unwrap() as ForgetPasswordTokenModel }
     }
 
     override suspend fun checkUserBlockedStatus(userId: String): Result<CheckUserBlockedStatusModel> {
@@ -94,7 +95,7 @@ class UserRepositoryImpl(
     override suspend fun getForgetPasswordAccountList(params: HashMap<String, Any>): Result<List<ForgetPasswordAccountListModel>> {
         // Type erasure means the cast checks only that the payload is a List. Element types are
         // not checked until an element is read as ForgetPasswordAccountListModel.
-        return runCatching { withContext(dispatchers.io) { apiService.getForgetPasswordAccounts(params) }.unwrap() as List<ForgetPasswordAccountListModel> }
+        return runCatching { (withContext(dispatchers.io) { getForgetPasswordAccountListContinuation2(apiService, params) } as ApiResponse<*>).unwrap() as List<ForgetPasswordAccountListModel> }
     }
 
     override suspend fun getPrivacySetting(): Result<PrivacySettingModel> {
@@ -114,7 +115,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun sendVerifyDeviceCaptcha(params: HashMap<String, Any>): Result<Any> {
-        return runCatching { withContext(dispatchers.io) { apiService.sendRiskLoginSms(params) }.unwrap() }
+        return runCatching { (withContext(dispatchers.io) { sendVerifyDeviceCaptchaContinuation2(apiService, params) } as ApiResponse<Any>).unwrap() }
     }
 
     override suspend fun setPassword(params: HashMap<String, Any>): Result<Any> {
@@ -122,7 +123,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun submitForgetPasswordForm(params: HashMap<String, Any>): Result<Any> {
-        return runCatching { withContext(dispatchers.io) { apiService.updateForgetPassword(params) }.unwrap() }
+        return runCatching { (withContext(dispatchers.io) { submitForgetPasswordFormContinuation2(apiService, params) } as ApiResponse<Any>).unwrap() }
     }
 
     override suspend fun setPrivacySetting(params: HashMap<String, Any>): Result<Any> {

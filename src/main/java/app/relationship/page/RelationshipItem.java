@@ -171,7 +171,7 @@ public final class RelationshipItem extends Lambda implements Function4 {
             JobStageKt.advanceStage(0, content, new ComposableLambdaHolder<>(composer2), composer2, 2058660585);
             // The whole row is clickable and hands this item's model to the avatar click handler.
             Modifier rowModifier = ModifiersKt.clickable(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(companion, 70.0F),
-                    new RelationshipClickAction(this.avatarClick, model));
+                    new UnfollowAction(this.avatarClick, model));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();

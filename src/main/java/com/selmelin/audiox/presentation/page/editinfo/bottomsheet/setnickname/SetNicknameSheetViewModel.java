@@ -59,9 +59,4 @@ public final class SetNicknameSheetViewModel extends ErrorViewModel {
                         null
                 ));
     }
-
-    /** The text field's edit: the nickname field takes the new value. */
-    public final void onNicknameChange(TextFieldValue value) {
-        this.nicknameState.setValue(value);
-    }
 }
