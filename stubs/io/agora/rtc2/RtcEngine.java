@@ -34,6 +34,7 @@ public class RtcEngine {
     private String channel;
     /** How many joins were refused because the engine was in a channel already (for a run's checks). */
     private int rejectedJoins;
+    private final java.util.Set<Integer> receivedAudio = new java.util.HashSet<>();
     private int uid;
     private long joinedAt;
     private int role = Constants.CLIENT_ROLE_AUDIENCE;
@@ -80,7 +81,17 @@ public class RtcEngine {
     }
 
     public synchronized int muteRemoteAudioStream(int uid, boolean muted) {
+        if (muted) {
+            receivedAudio.remove(uid);
+        } else {
+            receivedAudio.add(uid);
+        }
         return Constants.ERR_OK;
+    }
+
+    /** The remote users whose audio the app receives (muteRemoteAudioStream(uid, false)), for a run's checks. */
+    public synchronized java.util.Set<Integer> receivedAudio() {
+        return new java.util.HashSet<>(receivedAudio);
     }
 
     private static int volumeAnswer(int volume) {

@@ -90,8 +90,8 @@ import app.cache.usecase.SetLoginAgreementCheckStatus;
 import app.chatroom.usecase.CreatePersonChatRoomInvoker;
 import app.chatroom.usecase.GetChatRoomFavoriteListInvoker;
 import app.chatroom.usecase.GetHomeRecommendChatRoomListUseCase;
-import app.chatroom.usecase.HomeHotChatRoomListUseCase;
-import app.chatroom.usecase.HomeMoreChatRoomListUseCase;
+import app.chatroom.usecase.GetHomeHotChatRoomListUseCase;
+import app.chatroom.usecase.GetHomeMoreChatRoomListUseCase;
 import app.chatroom.usecase.LeaveChatRoomUseCase;
 import app.chatroom.usecase.QuickJoinChatRoomUseCase;
 import app.common.CommonRepositoryImpl;
@@ -975,8 +975,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         return new HomeViewModel(
                 new GetHomeRecommendChatRoomListUseCase(chatRoomRepository),
                 new GetChatRoomFavoriteListInvoker(chatRoomRepository),
-                new HomeMoreChatRoomListUseCase(chatRoomRepository),
-                new HomeHotChatRoomListUseCase(chatRoomRepository),
+                new GetHomeMoreChatRoomListUseCase(chatRoomRepository),
+                new GetHomeHotChatRoomListUseCase(chatRoomRepository),
                 new GetStayedChatRoomInfo(chatRoomRepository),
                 new LeaveChatRoomUseCase(chatRoomRepository),
                 new GetHomeBannerListInvoker(new BannerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),

@@ -37,7 +37,7 @@ fun AliveTipEffects(viewModel: MainViewModel) {
     UserAliveTipsDialogKt.UserAliveTipsDialog(
         viewModel.visibilityState.value,
         ClearCacheAction.INSTANCE as () -> Unit,
-        { viewModel.resetState() },
+        ClearValueAction(viewModel) as () -> Unit,
         currentComposer,
         0,
         0,

@@ -31,6 +31,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,6 +106,7 @@ fun AudioXRoot(
     // The controller is built on the bottom sheet navigator so that sheet destinations in the
     // graph can be shown.
     val navController = rememberNavController(bottomSheetNavigator)
+    val currentDestination = navController.currentDestinationAsState()
     // Logged-out users start on the login page instead of the graph's own start route. This is
     // evaluated again on every recomposition.
     val isLoggedIn = viewModel.loginState.collectAsState()
@@ -156,7 +158,7 @@ fun AudioXRoot(
                     enter = expandVertically(expandFrom = Alignment.Top),
                     exit = shrinkVertically(shrinkTowards = Alignment.Top),
                 ) {
-                    MainBottomBar(navController, viewModel)
+                    MainAnimatedVisibility(navController, viewModel).invoke(this, currentComposer, 0)
                 }
             },
             {
@@ -185,9 +187,15 @@ fun AudioXRoot(
                 )
                 ConfirmDialog(
                     viewModel.confirmDialogState.value,
-                    { viewModel.onConfirmDialogConfirm() },
-                    { viewModel.onConfirmDialogCancel() },
+                    SceneClickHandler(viewModel) as (String) -> Unit,
+                    SceneSelectHandler(viewModel) as (String) -> Unit,
                 )
+                // Global gifts play on the four main pages only (IsTerminalStateLambda): elsewhere
+                // the bar that plays and the queue are cleared (ClearGiftQueueCoroutine).
+                val giftPage = IsTerminalStateLambda(DestinationSpecs.destinationOf(currentDestination.value) as? TypedDestination<*>).invoke() as Boolean
+                LaunchedEffect(giftPage, viewModel.activeGlobalGift.value) {
+                    if (!giftPage) ClearGiftQueueCoroutine(viewModel)()
+                }
                 // The global gift bar (or broadcast) that plays now, over the pages; when it ends,
                 // the next one waiting in the view model's queue.
                 viewModel.activeGlobalGift.value?.let { animation ->
@@ -196,6 +204,10 @@ fun AudioXRoot(
                             coroutineScope.launch { viewModel.clearState(null) }
                         }
                     }
+                }
+                // The global group's countdown (2010003) plays until it ends or fails, then is done.
+                if (viewModel.broadcastState.value == com.selmelin.audiox.presentation.activity.main.BroadcastState.Received) {
+                    GlobalCountdown { viewModel.broadcastState.value = com.selmelin.audiox.presentation.activity.main.BroadcastState.Idle }
                 }
                 // A tap on a gift bar asks to join its room (ChatroomStateHolder): joined, the room opens.
                 HandleGlobalEvent(joinChatRoomViewModel, StableHolder(navController))

@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  * the kept-room model's, MaintainChatRoomInfoModel, null when none), as the first commit's root
  * lambdas imply: the room keeper (ChatRoomMaintainer, the root's LaunchedEffect keyed on the kept
  * room's id) starts or drops the kept room's message listener each time the id changes, and the
- * lifecycle observer (ChatRoomResumeObserver) runs the stay check on ON_RESUME after a network loss.
+ * lifecycle observer (ChatRoomResumeObserver) runs the stay check on ON_RESUME after a network loss;
+ * the kept room's floating window and mini player title follow the id as well.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -28,6 +29,7 @@ fun KeptRoomEffects(viewModel: MainViewModel) {
     val maintainChatRoomId = remember { mutableStateOf<String?>(null) }
     maintainChatRoomId.value = keptRoomId.value
     LaunchedEffect(keptRoomId.value) {
+        viewModel.onKeptRoomChanged(keptRoomId.value)
         (ChatRoomMaintainer(viewModel, maintainChatRoomId, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -98,6 +98,9 @@ import app.search.GetTeenagerPasswordUseCase
 import app.chatroom.copy
 import app.chatroom.isMuted
 import app.chatroom.listener.setChatRoomState
+import app.chatroom.listener.OnStopAudioInRoomContinuation
+import app.chatroom.listener.OnSubscribeRemoteAudioListContinuation
+import app.chatroom.listener.refreshAgoraTokenAndRoleChanged
 
 class MainViewModel(
     val mainRepository: MainRepository,
@@ -284,7 +287,7 @@ class MainViewModel(
                 )
                 val previousJob = micListJob
                 micListJob = viewModelScope.launch {
-                    previousJob?.cancel()
+                    OnSubscribeRemoteAudioListContinuation(previousJob, extra.mics?.filterNotNull(), this@MainViewModel).run()
                 }
             }
             3010002 -> {
@@ -306,7 +309,7 @@ class MainViewModel(
                     }
                     val previousMuteJob = muteJob
                     muteJob = viewModelScope.launch {
-                        previousMuteJob?.cancel()
+                        OnStopAudioInRoomContinuation(previousMuteJob, this@MainViewModel).run()
                     }
                 }
                 val ownMicPlace = chatRoomInfo?.let { it.findTargetOnMicPlace(it.user?.userId) }
@@ -337,7 +340,7 @@ class MainViewModel(
                         }
                         val previousMuteJob = muteJob
                         muteJob = viewModelScope.launch {
-                            previousMuteJob?.cancel()
+                            OnStopAudioInRoomContinuation(previousMuteJob, this@MainViewModel).run()
                         }
                     }
                 }
@@ -359,7 +362,7 @@ class MainViewModel(
                     )
                     val previousJob = micListJob
                     micListJob = viewModelScope.launch {
-                        previousJob?.cancel()
+                        OnSubscribeRemoteAudioListContinuation(previousJob, extra.mics, this@MainViewModel).run()
                     }
                 } else {
                     exitRoom(false)
@@ -626,7 +629,7 @@ class MainViewModel(
         setUpdateState(UpdateState.Showing(updateInfo, 0.0f, false, false, null, 0))
         val previousJob = downloadApkJob
         downloadApkJob = viewModelScope.launch {
-            previousJob?.cancel()
+            downloadApk(previousJob, apkPath!!, updateInfo)
         }
     }
 
@@ -641,7 +644,7 @@ class MainViewModel(
         val userId = currentUserId() ?: return
         val previousJob = micPlaceJob
         micPlaceJob = viewModelScope.launch {
-            previousJob?.cancel()
+            refreshAgoraTokenAndRoleChanged(previousJob, getCurrentRoomId() ?: return@launch, type, newMic)
         }
     }
 
@@ -652,7 +655,7 @@ class MainViewModel(
         handle.chatRoomInfo = handle.chatRoomInfo?.copy(mics = mics)
         val previousJob = micListJob
         micListJob = viewModelScope.launch {
-            previousJob?.cancel()
+            OnSubscribeRemoteAudioListContinuation(previousJob, mics, this@MainViewModel).run()
         }
     }
 
@@ -773,10 +776,18 @@ class MainViewModel(
     // Jobs of the coroutines in app.chatroom.listener, each handed the one before it.
     @JvmField
     var ignoreVersionJob: Job? = null
-    @JvmField
-    var stopAudioInRoomJob: Job? = null
-    @JvmField
-    var remoteAudioListJob: Job? = null
+    // The kept room's music stopped (OnStopAudioInRoomContinuation) under the job field its launches keep.
+    var stopAudioInRoomJob: Job?
+        get() = muteJob
+        set(value) {
+            muteJob = value
+        }
+    // The seated users' audio subscribed (OnSubscribeRemoteAudioListContinuation) under the mic list's job field.
+    var remoteAudioListJob: Job?
+        get() = micListJob
+        set(value) {
+            micListJob = value
+        }
     @JvmField
     var audioPlayJob: Job? = null
     // The voice that reads the tip out, one at a time.
@@ -815,14 +826,12 @@ class MainViewModel(
     var started = false
     var maintaining = false
 
-    // Runs once while the root stays composed: the same steps as the old init lambda.
+    // Runs once while the root stays composed: the root's init lambda (init, then the flags), then the update prompt.
     suspend fun initialize() {
-        init()
+        app.gift.overlay.MainViewModelInitLambda(this).invoke()
         // The update prompt: an update that a check found (updateType 2 or 3) shows its dialog.
         val previousUpdateJob = updateStateJob
         updateStateJob = viewModelScope.launch { app.chatroom.listener.getUpdateState(previousUpdateJob, this@MainViewModel) }
-        initialized = true
-        started = true
     }
 
     // Asks for the privacy agreement until it is given; the app's services start only after it.
@@ -866,14 +875,6 @@ class MainViewModel(
         deviceIds.initDeviceIds()
     }
 
-    fun onConfirmDialogConfirm() {
-        confirmDialogState.value = ConfirmDialogState.Empty.INSTANCE
-    }
-
-    fun onConfirmDialogCancel() {
-        confirmDialogState.value = ConfirmDialogState.Empty.INSTANCE
-    }
-
     fun onRoomTitleChanged(title: String?) {
         // Without a room title there is no room to float.
         if (title == null) {
@@ -889,6 +890,13 @@ class MainViewModel(
 
     fun onMiniPlayerClose() {
         floatingUiState.value = VisibilityState2.Hide.INSTANCE
+    }
+
+    // A room kept (its id from the room keeper) floats with its info and gives the mini player its
+    // title; with none kept both are cleared.
+    fun onKeptRoomChanged(roomId: String?) {
+        floatingRoom.value = if (roomId == null) null else (SaveStateStore.get<Any>("CHAT_ROOM_SAVE_STATE_HANDLE") as ChatRoomSaveStateHandle?)?.chatRoomInfo
+        roomTitle.value = floatingRoom.value?.name
     }
 
     // Leaves the floating room for good.
@@ -1045,8 +1053,12 @@ class MainViewModel(
     suspend fun handleError(error: Throwable) = notifyError(error)
 
     // The voice channel's token refresh with a role change (app.chatroom.listener.refreshAgoraTokenAndRoleChanged):
-    // its job, and its errors, reported as every other.
-    var refreshJob: Job? = null
+    // its job (the mic place's, where switchMicPlace launches it), and its errors, reported as every other.
+    var refreshJob: Job?
+        get() = micPlaceJob
+        set(value) {
+            micPlaceJob = value
+        }
 
     suspend fun notifyErrorFor(error: Throwable) = notifyError(error)
 

@@ -32,8 +32,8 @@ import app.recommend.ChatRoomAdminProxy
 import app.chatroom.usecase.GetChatRoomFavoriteListInvoker
 import app.chatroom.usecase.GetHomeRecommendChatRoomListUseCase
 import app.chatroom.usecase.GetStayedChatRoomInfo
-import app.chatroom.usecase.HomeHotChatRoomListUseCase
-import app.chatroom.usecase.HomeMoreChatRoomListUseCase
+import app.chatroom.usecase.GetHomeHotChatRoomListUseCase
+import app.chatroom.usecase.GetHomeMoreChatRoomListUseCase
 import app.viewmodel.ErrorViewModel
 import app.audio.player2.RecordAudioRepositoryImpl
 import app.home.RecommendUserListFetch
@@ -44,8 +44,8 @@ import voice.VoiceRepository
 class HomeViewModel(
     val getHomeRecommendChatRoomList: GetHomeRecommendChatRoomListUseCase,
     private val getChatRoomFavoriteList: GetChatRoomFavoriteListInvoker,
-    private val homeMoreChatRoomList: HomeMoreChatRoomListUseCase,
-    private val homeHotChatRoomList: HomeHotChatRoomListUseCase,
+    private val homeMoreChatRoomList: GetHomeMoreChatRoomListUseCase,
+    private val homeHotChatRoomList: GetHomeHotChatRoomListUseCase,
     val getStayedChatRoomInfo: GetStayedChatRoomInfo,
     val leaveChatRoom: LeaveChatRoomUseCase,
     val getHomeBannerList: GetHomeBannerListInvoker,
@@ -152,7 +152,7 @@ class HomeViewModel(
         homeHotChatRoomList(HashMap<String, Any>())
             .onSuccess { list ->
                 favoriteChatRooms.clear()
-                favoriteChatRooms.addAll(list)
+                favoriteChatRooms.addAll(list.orEmpty().filterNotNull())
             }
             .onFailure { handleError(it, null) }
     }
@@ -209,7 +209,7 @@ class HomeViewModel(
                 put("pageNo", page)
                 put("pageSize", 10)
             }
-            homeMoreChatRoomList(params)
+            homeMoreChatRoomList(params).map { it.orEmpty().filterNotNull() }
                 .onSuccess { response ->
                     if (isRefresh) {
                         loadedChatRooms.clear()
