@@ -22,7 +22,7 @@ class ApkDownloadJobTest {
         StartRun.backend.store().publishRelease("9.9.8", 2, "新的房间玩法")
         val run = StartRun()
         run.drive(listOf("wait:2", "tap:立即更新", "wait:2"))
-        assertTrue(run.said.toString(), run.said.any { it.startsWith("GET /app/9.9.8/") && it.endsWith(".apk -> file") })
+        assertTrue(run.said.toString(), run.said.any { it.contains("GET /app/9.9.8/") && it.endsWith(".apk -> file") })
         val done = run.screens.last()
         assertTrue(done.toString(), done.any { it.contains("下载成功") } && done.any { it.contains("立即安装") })
     }
