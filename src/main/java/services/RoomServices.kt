@@ -8,6 +8,7 @@ import agora.usecase.RefreshAgoraTokenUseCase
 import agora.usecase.StopPlayAudioInRoomUseCase
 import app.chatroom.admin.LockMicPlaceUseCase
 import app.chatroom.usecase.ChatRoomRepository
+import app.chatroom.usecase.GetHistoryChatRoomListUseCase
 import com.selmelin.audiox.domain.model.ChatRoomEventListModel
 import com.selmelin.audiox.domain.model.ChatRoomListModel
 import app.service.NotificationServiceController
@@ -28,7 +29,8 @@ class RoomServices(
     private val lockMicPlaceUseCase: LockMicPlaceUseCase,
     val muteLocalAudioStreamUseCase: MuteLocalAudioStreamUseCase,
     val stopPlayAudioInRoomUseCase: StopPlayAudioInRoomUseCase,
-    val refreshAgoraTokenUseCase: RefreshAgoraTokenUseCase
+    val refreshAgoraTokenUseCase: RefreshAgoraTokenUseCase,
+    private val getHistoryChatRoomListUseCase: GetHistoryChatRoomListUseCase
 ) {
     // Joins the room's RTC channel again with a fresh token.
     suspend fun joinChannel(rtcToken: String, channelId: String): Result<Unit> =
@@ -48,7 +50,7 @@ class RoomServices(
         repository.getChatRoomListByRoomId(roomId, HashMap<String, Any?>(params))
 
     suspend fun getHistoryChatRoomList(roomId: String?, params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
-        repository.getHistoryChatRoomList(roomId, params)
+        getHistoryChatRoomListUseCase(roomId ?: "", params).map { it.orEmpty().filterNotNull() }
 
     suspend fun getChatRoomEventList(): Result<List<ChatRoomEventListModel>> =
         repository.getChatRoomEventList()

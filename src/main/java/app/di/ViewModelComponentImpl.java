@@ -91,6 +91,7 @@ import app.chatroom.usecase.CreatePersonChatRoomInvoker;
 import app.chatroom.usecase.GetChatRoomFavoriteListInvoker;
 import app.chatroom.usecase.GetHomeRecommendChatRoomListUseCase;
 import app.chatroom.usecase.GetHomeHotChatRoomListUseCase;
+import app.chatroom.usecase.GetHistoryChatRoomListUseCase;
 import app.chatroom.usecase.GetHomeMoreChatRoomListUseCase;
 import app.chatroom.usecase.LeaveChatRoomUseCase;
 import app.chatroom.usecase.QuickJoinChatRoomUseCase;
@@ -390,7 +391,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new LockMicPlaceUseCase(AppComponent.createChatRoomAdminRepository(c)),
                     new MuteLocalAudioStreamUseCase(agoraRepository),
                     new StopPlayAudioInRoomUseCase(agoraRepository),
-                    new RefreshAgoraTokenUseCase(agoraRepository));
+                    new RefreshAgoraTokenUseCase(agoraRepository),
+                    new GetHistoryChatRoomListUseCase(chatRoomRepository));
             return new ChatRoomViewModel(
                     new UserInfoUseCase(),
                     new GetAccountInfoUseCase(),
