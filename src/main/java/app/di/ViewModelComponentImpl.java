@@ -90,8 +90,9 @@ import app.cache.usecase.SetLoginAgreementCheckStatus;
 import app.chatroom.usecase.CreatePersonChatRoomInvoker;
 import app.chatroom.usecase.GetChatRoomFavoriteListInvoker;
 import app.chatroom.usecase.GetHomeRecommendChatRoomListUseCase;
-import app.chatroom.usecase.HomeHotChatRoomListUseCase;
-import app.chatroom.usecase.HomeMoreChatRoomListUseCase;
+import app.chatroom.usecase.GetHomeHotChatRoomListUseCase;
+import app.chatroom.usecase.GetHistoryChatRoomListUseCase;
+import app.chatroom.usecase.GetHomeMoreChatRoomListUseCase;
 import app.chatroom.usecase.LeaveChatRoomUseCase;
 import app.chatroom.usecase.QuickJoinChatRoomUseCase;
 import app.common.CommonRepositoryImpl;
@@ -390,7 +391,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
                     new LockMicPlaceUseCase(AppComponent.createChatRoomAdminRepository(c)),
                     new MuteLocalAudioStreamUseCase(agoraRepository),
                     new StopPlayAudioInRoomUseCase(agoraRepository),
-                    new RefreshAgoraTokenUseCase(agoraRepository));
+                    new RefreshAgoraTokenUseCase(agoraRepository),
+                    new GetHistoryChatRoomListUseCase(chatRoomRepository));
             return new ChatRoomViewModel(
                     new UserInfoUseCase(),
                     new GetAccountInfoUseCase(),
@@ -975,8 +977,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
         return new HomeViewModel(
                 new GetHomeRecommendChatRoomListUseCase(chatRoomRepository),
                 new GetChatRoomFavoriteListInvoker(chatRoomRepository),
-                new HomeMoreChatRoomListUseCase(chatRoomRepository),
-                new HomeHotChatRoomListUseCase(chatRoomRepository),
+                new GetHomeMoreChatRoomListUseCase(chatRoomRepository),
+                new GetHomeHotChatRoomListUseCase(chatRoomRepository),
                 new GetStayedChatRoomInfo(chatRoomRepository),
                 new LeaveChatRoomUseCase(chatRoomRepository),
                 new GetHomeBannerListInvoker(new BannerRepositoryImpl(c.apiService.get(), c.serviceProvider.get())),
