@@ -158,6 +158,10 @@ public class RtcEngine {
         return rejectedJoins;
     }
 
+    public synchronized boolean localAudioMuted() {
+        return localAudioMuted;
+    }
+
     public synchronized int leaveChannel() {
         if (channel == null) {
             return Constants.ERR_OK;

@@ -24,7 +24,7 @@ class KeptRoomJobTest {
         StartRun.signIn("13800000001")
         val run = StartRun()
         run.actions["lost"] = { V2TIMManager.getInstance().connectionLost() }
-        run.drive(listOf("tap:$ROOM", "wait:2", "back", "wait:1", "act:lost", "away:1", "wait:1", "tap:$ROOM", "wait:2", "tap:退出", "wait:1"))
+        run.drive(listOf("tap:$ROOM", "wait:2", "back", "wait:1", "act:lost", "away:1", "wait:1", "tap:$ROOM", "wait:2", "tap:退出", "tap:退出房间", "wait:1"))
         val joins = { lines: List<String> -> lines.count { it.contains("POST /app-api/chatroom/cr-chat-room/join-room -> 0") } }
         // What each step made the app do: said after the screen before it, up to the next step's.
         val sections = run.said.joinToString("\n").split("=== screen after ")
@@ -39,7 +39,7 @@ class KeptRoomJobTest {
         assertTrue(during(8, 9).toString(), joins(during(8, 9)) == 1)
         assertTrue(run.screens[9].toString(), run.screens[9].any { it.startsWith("ID:") })
         // Its exit leaves the room, and it is kept no more.
-        assertTrue(during(10, 11).toString(), during(10, 11).any { it.contains("POST /app-api/chatroom/cr-chat-room/leave-room") })
+        assertTrue(during(10, 12).toString(), during(10, 12).any { it.contains("POST /app-api/chatroom/cr-chat-room/leave-room") })
         assertTrue("the room's saved state is kept", cache.CacheManager.get<Any>("CHAT_ROOM_SAVE_STATE_HANDLE") == null)
     }
 

@@ -23,7 +23,7 @@ class RoomCharmJobTest {
         val run = StartRun()
         run.actions["exchange"] = { ShopJobTest.exchangePoints(ShopJobTest.MOBILE, 600) }
         run.drive(listOf("act:exchange", "tap:$ROOM", "wait:3", "tap:礼物", "wait:2", "tap:主持", "tap:跑车", "tap:赠送", "wait:1", "wait:6",
-            "tap:退出", "wait:1", "tap:$ROOM", "wait:3"))
+            "tap:退出", "tap:退出房间", "wait:1", "tap:$ROOM", "wait:3"))
         val charm = { screen: List<String> -> screen.firstOrNull { it.startsWith("$HOST  ") }?.removePrefix("$HOST  ")?.substringBefore(" ") }
         val before = charm(run.screens[3])
         val afterGift = charm(run.screens[10])

@@ -275,6 +275,11 @@ public final class NavExtensionsKt {
         navigate(navigator, "room_info_sheet/" + chatRoomInfo(chatRoomInfo));
     }
 
+    /** The room's leaderboard sheet (its online users, fortune and charm boards), which hands back a user to mention. */
+    public static void navigateToLeaderboardSheet(DestinationsNavigator navigator, ChatRoomInfoModel chatRoomInfo) {
+        navigate(navigator, "room_lead_board_sheet/" + chatRoomInfo(chatRoomInfo));
+    }
+
     /** The room's online list, whose tap puts that member on the mic place targetMicPlaceIndex. */
     public static void navigateToRoomOnlineList(DestinationsNavigator navigator, String roomId, int targetMicPlaceIndex,
             com.selmelin.audiox.domain.model.ChatRoomUserModel selfUserInfo) {

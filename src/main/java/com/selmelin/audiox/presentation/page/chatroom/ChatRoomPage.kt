@@ -60,6 +60,7 @@ import app.chatroom.pklaunch.copy
 import app.chatroom.quickTextList
 import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
+import app.chatroom.collectRoomClicked
 import androidx.lifecycle.viewModelScope
 import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.offset
@@ -191,6 +192,7 @@ fun ChatRoomPage(
     val info = viewModel.chatRoomInfo
     var giftSheetOpen by remember { mutableStateOf(false) }
     var emojiSheetOpen by remember { mutableStateOf(false) }
+    var roomMenuOpen by remember { mutableStateOf(false) }
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -206,7 +208,7 @@ fun ChatRoomPage(
             )
         }
         Column(modifier = Modifier.fillMaxSize()) {
-            ChatRoomTitleBar(viewModel, navigator)
+            ChatRoomTitleBar(viewModel, navigator) { roomMenuOpen = true }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 GiftValueLabel(viewModel.roomId)
                 RoomBroadcastLabel(info)
@@ -235,9 +237,8 @@ fun ChatRoomPage(
                     },
                     { giftSheetOpen = true },
                     { emojiSheetOpen = true },
-                    {
-                        viewModel.accountInfoState = viewModel.accountInfoState.copy(micStatus = !viewModel.accountInfoState.micStatus)
-                    },
+                    // The mic toggle mutes or opens the user's audio in the voice channel (the view model's setMuted).
+                    { viewModel.setMuted(viewModel.accountInfoState.micStatus) },
                     currentComposer,
                     0,
                 )
@@ -339,6 +340,36 @@ fun ChatRoomPage(
         }
         // The side room list (ChatRoomListKt) over the page, and its handle at the page's edge.
         RoomSideList(viewModel, navigator)
+        if (roomMenuOpen) {
+            RoomMenu(viewModel, navigator) { roomMenuOpen = false }
+        }
+    }
+}
+
+/**
+ * The room's menu under the title bar's 退出 (ChatRoomLazyListBuilder): 举报房间 opens the report page for the room,
+ * 退出房间 leaves the room on the server and in the voice channel and closes the page; each closes the menu first. A tap
+ * beside it or the back key closes it. Its place is a guess.
+ */
+@Composable
+private fun RoomMenu(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, onDismiss: () -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onDismiss)
+    Box(modifier = Modifier.fillMaxSize().clickable(onClick = onDismiss)) {
+        LazyColumn(
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(top = 52.dp, end = 12.dp)
+                .width(140.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .background(Color.White)
+                .padding(horizontal = 12.dp, vertical = 4.dp)
+        ) {
+            ChatRoomLazyListBuilder(
+                onDismiss,
+                { app.common.flow.NavExtensionsKt.navigateToReport(navigator, viewModel.roomId, 1) },
+                { viewModel.leaveRoom { navigator.navigateUp() } }
+            ).invoke(OooOoo0.o0O0ooO_2.of(this))
+        }
     }
 }
 
@@ -537,9 +568,9 @@ private fun onUserSheetResult(
     }
 }
 
-/** The title bar: the room's cover, name and id, its online count and the exit button. */
+/** The title bar: the room's cover, name and id, its collect button, its online count and the exit button (the room's menu). */
 @Composable
-private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator) {
+private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: DestinationsNavigator, onOpenMenu: () -> Unit) {
     val info = viewModel.chatRoomInfo
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -573,6 +604,23 @@ private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: Destinatio
                 fontSize = 10.sp
             )
         }
+        // Collecting the room or taking it out of the user's favourites, as the room's info says it stands.
+        val collected = info.collected == 1
+        Text(
+            text = if (collected) "已收藏" else "收藏",
+            color = Color.White,
+            fontSize = 12.sp,
+            modifier = Modifier
+                .clip(RoundedCornerShape(50))
+                .background(Color(0x33FFFFFF))
+                .clickable {
+                    val previous = viewModel.collectJob
+                    viewModel.collectJob = viewModel.viewModelScope.launch { viewModel.collectRoomClicked(previous, !collected) }
+                }
+                .padding(horizontal = 8.dp, vertical = 4.dp)
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        // The online count opens the room's leaderboard sheet (its 在线 page first).
         Text(
             text = "在线 " + (info.userCount ?: 0),
             color = Color.White,
@@ -580,10 +628,11 @@ private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: Destinatio
             modifier = Modifier
                 .clip(RoundedCornerShape(50))
                 .background(Color(0x33FFFFFF))
+                .clickable { app.common.flow.NavExtensionsKt.navigateToLeaderboardSheet(navigator, viewModel.chatRoomInfo) }
                 .padding(horizontal = 8.dp, vertical = 4.dp)
         )
         Spacer(modifier = Modifier.width(8.dp))
-        // Leaving: the room is left on the server and in the voice channel, then the page closes.
+        // The exit button opens the room's menu (report the room, leave it).
         Text(
             text = "退出",
             color = Color.White,
@@ -591,7 +640,7 @@ private fun ChatRoomTitleBar(viewModel: ChatRoomViewModel, navigator: Destinatio
             modifier = Modifier
                 .clip(RoundedCornerShape(50))
                 .background(Color(0x33FFFFFF))
-                .clickable { viewModel.leaveRoom { navigator.navigateUp() } }
+                .clickable(onClick = onOpenMenu)
                 .padding(horizontal = 8.dp, vertical = 4.dp)
         )
     }
