@@ -24,9 +24,9 @@ class RoomLeaderboardSheetJobTest {
         run.actions["join"] = RoomMessageListJobTest.join(RoomMessageListJobTest.OTHER, RoomMessageListJobTest.NICKNAME)
         run.drive(listOf("act:join", "tap:${RoomMessageListJobTest.ROOM}", "wait:3", "tap:在线 ", "wait:2",
             "tap:${RoomMessageListJobTest.NICKNAME}", "wait:2", "tap:@Ta", "wait:2"))
-        val sheet = run.screens[4]
+        val sheet = run.screens[5]
         assertTrue(run.said.toString(), run.said.any { it.contains("online-list") && it.contains("-> 0") })
-        assertTrue(sheet.toString(), sheet.any { it.contains("财富榜") } && sheet.any { it.trim() == RoomMessageListJobTest.NICKNAME })
+        assertTrue(sheet.toString(), sheet.any { it.contains("财富榜") } && sheet.any { it.startsWith(RoomMessageListJobTest.NICKNAME + " ") })
         val room = run.screens.last()
         assertTrue(room.toString(), room.any { it.contains("@${RoomMessageListJobTest.NICKNAME}") } && room.none { it.contains("财富榜") })
     }
