@@ -66,10 +66,8 @@ class ChatRoomRepositoryImpl(
         collected: Boolean,
         params: HashMap<String, Any?>
     ): Result<Any?> = runCatching {
-        // collected is the current state, so true removes the room from favourites and false adds
-        // it.
         val r =
-            withContext(dispatchers.io()) { if (collected) apiService.uncollectChatRoom(params) else apiService.collectChatRoom(params) }
+            withContext(dispatchers.io()) { if (collected) apiService.collectChatRoom(params) else apiService.uncollectChatRoom(params) }
         ApiResponseUtil.unwrap(r)
     }
 
