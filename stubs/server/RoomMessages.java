@@ -154,7 +154,7 @@ final class RoomMessages {
         RoomGroup.post(room, CLEAN_ROOM_CHAT, data);
     }
 
-    /** The room's mic places (ChatRoomInfoModel.mics): the users on them (the owner, in the room, on the host's place 0 unless on another or it is taken), with their charm in the room, muted and closed mics. */
+    /** The room's mic places (ChatRoomInfoModel.mics): the users on them, with their charm in the room, muted and closed mics. */
     static List<Map<String, Object>> mics(Store store, Store.Room room) {
         synchronized (store) {
             List<Map<String, Object>> mics = new ArrayList<>();
@@ -171,13 +171,9 @@ final class RoomMessages {
         }
     }
 
-    /** The user id on room's mic place index, as mics() places them (the owner on 0), else null. */
+    /** The user id on room's mic place index (the owner goes in on 0, Store.enterRoom), else null. */
     static String seatedUser(Store store, Store.Room room, int index) {
-        synchronized (store) {
-            Map<Integer, String> seats = store.micSeats(room.roomId);
-            boolean ownerSeated = room.members.contains(room.ownerId) && !seats.containsValue(room.ownerId) && !seats.containsKey(0);
-            return index == 0 && ownerSeated ? room.ownerId : seats.get(index);
-        }
+        return store.micSeats(room.roomId).get(index);
     }
 
     private static Map<String, Object> micUser(Store store, Store.Room room, Store.User user) {

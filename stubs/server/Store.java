@@ -441,6 +441,8 @@ public final class Store {
         if (!room.members.contains(user.userId)) {
             room.members.add(user.userId);
             room.thermalValue += 10;
+            // The room's owner goes in on the host's place 0 while it is free.
+            if (room.ownerId.equals(user.userId)) micSeats(room.roomId).putIfAbsent(0, user.userId);
         }
         recordRoomVisit(user, room);
     }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
  * player shows 暂停 while it plays).
  */
 @RunWith(StartRun.Runner::class)
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MusicPlayerJobTest {
 
     @Test

@@ -16,8 +16,7 @@ import java.net.URL
  * (3010012), whose handler empties the message list but for the notice "管理员 清除了公屏".
  */
 @RunWith(StartRun.Runner::class)
-// A wide phone: on the host's place the bottom bar's mic button pushes 更多 past a 411 dp screen's edge.
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RoomCleanScreenJobTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
  * empty mic place opens the online list (在线用户), whose 抱Ta上麦 puts a guest in the room on that place.
  */
 @RunWith(StartRun.Runner::class)
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RoomInfoOnlineListJobTest {
 
     @Test

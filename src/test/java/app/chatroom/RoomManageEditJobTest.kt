@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
  * announcement title.
  */
 @RunWith(StartRun.Runner::class)
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RoomManageEditJobTest {
 
     @Test

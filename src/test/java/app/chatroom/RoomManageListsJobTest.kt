@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
  * set-admin sheet, which finds the guest by ID and makes them an admin.
  */
 @RunWith(StartRun.Runner::class)
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RoomManageListsJobTest {
 
     @Test

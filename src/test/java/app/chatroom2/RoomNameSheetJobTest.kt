@@ -14,8 +14,7 @@ import org.robolectric.annotation.Config
  * longer than 15 characters is refused while a shorter one is typed and saved to the backend.
  */
 @RunWith(StartRun.Runner::class)
-// A wide phone: on the host's place the bottom bar's mic button pushes 更多 past a 411 dp screen's edge.
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RoomNameSheetJobTest {
 
     @Test

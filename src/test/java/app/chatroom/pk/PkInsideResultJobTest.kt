@@ -17,7 +17,7 @@ import java.net.URL
  * its countdown), which 关闭 closes.
  */
 @RunWith(StartRun.Runner::class)
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PkInsideResultJobTest {
 
     @Test

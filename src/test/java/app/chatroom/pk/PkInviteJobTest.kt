@@ -14,8 +14,7 @@ import org.robolectric.annotation.Config
  * the sheet counts the invite down (邀请中).
  */
 @RunWith(StartRun.Runner::class)
-// A wide phone: on the host's place the bottom bar's mic button pushes 更多 past a 411 dp screen's edge.
-@Config(qualifiers = "w600dp-h960dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PkInviteJobTest {
 
     @Test
