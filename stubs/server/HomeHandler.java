@@ -251,6 +251,7 @@ final class HomeHandler {
         info.put("name", room.name);
         info.put("noticeTitle", room.noticeTitle);
         info.put("notice", room.notice);
+        info.put("welcomeMessage", store.roomSettings(room.roomId).welcomeMessage);
         info.put("prettyId", room.prettyId);
         info.put("roomId", room.roomId);
         info.put("rtcToken", "rtc-" + room.roomId + "-" + user.userId);

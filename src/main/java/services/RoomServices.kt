@@ -7,7 +7,12 @@ import agora.usecase.MuteLocalAudioStreamUseCase
 import agora.usecase.RefreshAgoraTokenUseCase
 import agora.usecase.StopPlayAudioInRoomUseCase
 import app.chatroom.admin.LockMicPlaceUseCase
-import app.chatroom.usecase.ChatRoomRepository
+import app.chatroom.repo.ChatRoomRepositoryImpl
+import app.chatroom.usecase.CloseMicOnMicPlaceInvoker
+import app.chatroom.usecase.GetChatRoomEventListInvoker
+import app.chatroom.usecase.GetChatRoomListByRoomIdInvoker
+import app.chatroom.usecase.GetQuickTextMessageListUseCase
+import app.chatroom.usecase.JoinMicPlace
 import com.selmelin.audiox.domain.model.ChatRoomEventListModel
 import com.selmelin.audiox.domain.model.ChatRoomListModel
 import app.service.NotificationServiceController
@@ -20,7 +25,7 @@ import com.selmelin.audiox.domain.model.SimpleChatRoomInfoModel
  * viewer's role in it, the remote audio it subscribes; the background notification service), as the chat room's steps make them.
  */
 class RoomServices(
-    private val repository: ChatRoomRepository,
+    private val repository: ChatRoomRepositoryImpl,
     val joinChannelUseCase: JoinChannelUseCase,
     val roleChangedInChannelUseCase: AgoraRoleChangedInChannelUseCase,
     private val notificationServiceController: NotificationServiceController,
@@ -41,17 +46,17 @@ class RoomServices(
         lockMicPlaceUseCase.lockMicPlace(lock, params)
 
     suspend fun getQuickTextMessageList(): Result<List<String>?> =
-        repository.getQuickTextMessageList()
+        GetQuickTextMessageListUseCase(repository)()
 
     // The rooms of the in-room list (the room's own tab) and the rooms visited before.
     suspend fun getChatRoomListByRoomId(roomId: String, params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
-        repository.getChatRoomListByRoomId(roomId, HashMap<String, Any?>(params))
+        GetChatRoomListByRoomIdInvoker(repository)(roomId, HashMap<String, Any?>(params))
 
     suspend fun getHistoryChatRoomList(roomId: String?, params: HashMap<String, Any>): Result<List<ChatRoomListModel>> =
         repository.getHistoryChatRoomList(roomId, params)
 
     suspend fun getChatRoomEventList(): Result<List<ChatRoomEventListModel>> =
-        repository.getChatRoomEventList()
+        GetChatRoomEventListInvoker(repository)()
 
     suspend fun joinChatRoom(params: HashMap<String, Any>): Result<ChatRoomInfoModel> =
         repository.joinChatRoom(params)
@@ -60,10 +65,10 @@ class RoomServices(
         repository.leaveChatRoom(params)
 
     suspend fun joinMicPlace(params: HashMap<String, Any>): Result<MicPlaceChangeModel> =
-        repository.joinMicPlace(params)
+        JoinMicPlace(repository)(params)
 
     suspend fun closeMicOnMicPlace(closed: Boolean, params: HashMap<String, Any?>): Result<Any?> =
-        repository.closeMicOnMicPlace(closed, params)
+        CloseMicOnMicPlaceInvoker(repository)(closed, params)
 
     suspend fun collectChatRoom(collected: Boolean, params: HashMap<String, Any?>): Result<Any?> =
         repository.collectChatRoom(collected, params)

@@ -609,7 +609,7 @@ public final class ChatRoomPageBottomContentKt {
                     boolean labelAlphaChanged = labelComposer.changed(labelAlphaState);
                     Object rememberedLabelLayer = labelComposer.rememberedValue();
                     if (labelAlphaChanged || rememberedLabelLayer == Composer.Companion.getEmpty()) {
-                        rememberedLabelLayer = new AlphaLayerBlock(labelAlphaState);
+                        rememberedLabelLayer = new GraphicsLayerAlphaBlock(labelAlphaState);
                         labelComposer.updateRememberedValue(rememberedLabelLayer);
                     }
                     kotlin.jvm.functions.Function1 labelLayerBlock = (kotlin.jvm.functions.Function1) rememberedLabelLayer;

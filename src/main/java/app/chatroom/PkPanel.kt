@@ -493,18 +493,16 @@ fun PkScoreBar(
             val leftWeight = remember { derivedStateOf { Animatable(ratio.value * 2f) } }
             // This starts as the complement of the left weight so the two sum to 2.
             val rightWeight = remember { derivedStateOf { Animatable(2f - leftWeight.value.value) } }
-            // A new ratio restarts this effect and cancels any animation still running. Launching
-            // the left animation lets both sides move together instead of one after the other.
+            // A new ratio restarts this effect and cancels any animation still running.
             LaunchedEffect(ratio.value) {
-                launch { leftWeight.value.animateTo(ratio.value * 2f) }
-                rightWeight.value.animateTo(2f - ratio.value * 2f)
+                pkScoreBarCoroutine(leftWeight, ratio, rightWeight)
             }
             // Adding 0.8 keeps each weight above zero, as Compose requires, so the losing side
             // never fully disappears. For example, a 0.667 ratio gives weights 2.133 and 1.467.
             Box(
                 Modifier.height(height)
                     .weight(leftWeight.value.value + 0.8f, true)
-                    .drawBehind { drawRect(Color(0xFFFF5A5A)) }
+                    .drawBehind(PkBarGradientFirst)
                     .onSizeChanged { leftWidth.intValue = it.width }
             ) {
                 if (!compact) {
@@ -515,7 +513,7 @@ fun PkScoreBar(
             Box(
                 Modifier.height(height)
                     .weight(rightWeight.value.value + 0.8f, true)
-                    .drawBehind { drawRect(Color(0xFF4D8BFF)) }
+                    .drawBehind(PkBarGradientSecond)
             ) {
                 if (!compact) {
                     Text(

@@ -559,7 +559,7 @@ public final class DecorationResultDialogKt {
                                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                                 composer2.updateRememberedValue(remembered);
                             }
-                            // This state is handed to ConfirmClickHandler together with
+                            // This state is handed to ItemSelectAction together with
                             // onConfirmClick and state. Whatever the handler writes to it is what
                             // the two Switch calls below read.
                             MutableState mutableState = (MutableState) remembered;
@@ -581,7 +581,7 @@ public final class DecorationResultDialogKt {
                             long gradientEnd = Offsets.END;
                             Modifier confirmClickModifier = ClickModifiers.onClick(androidx.compose.foundation.OooO0OO_2.OooO0O0(confirmModifier,
                                     new GradientBrush(gradientColors, null, gradientStart, gradientEnd, 0), shape, 4),
-                                    new ConfirmClickHandler(onConfirmClick, state, mutableState));
+                                    new ItemSelectAction(onConfirmClick, state, mutableState));
                             MeasurePolicy confirmPolicy = LayoutGroups.startBox(composer2, 733328855, center, false,
                                     composer2, -1323940314);
                             int confirmKeyHash = composer2.getCompoundKeyHash();

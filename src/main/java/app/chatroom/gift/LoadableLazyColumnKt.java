@@ -282,7 +282,7 @@ public final class LoadableLazyColumnKt {
                         Object rememberedBlock = innerComposer.OooO0oO();
                         // The list block is rebuilt only when content differs from the stored one.
                         if (contentChanged || rememberedBlock == Composer.Companion.getEmpty()) {
-                            rememberedBlock = new LazyListScopeBlock(listContent);
+                            rememberedBlock = new LazyColumnBlock((Function1) listContent);
                             innerComposer.Oooo000(rememberedBlock);
                         }
                         Function1 listScopeBlock = (Function1) rememberedBlock;

@@ -426,7 +426,7 @@ public final class PinViewKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart rebuilds this box with the same arguments and the original flags.
-            recomposeScope.updateScope(new PinDigitBoxRecompose(i, fullText, j, j2, v, i2));
+            recomposeScope.updateScope(new PermissionTextContent(i, fullText, j, j2, v, i2));
         }
     }
     /** The pin field under the name its callers use (PinView_9UYxdxQ). */
@@ -435,30 +435,4 @@ public final class PinViewKt {
         PinView_9UYxdxQ(modifier, pinText, onPinTextChange, textColor, fontSize, boxSize, digitCount, composer, changed, defaults);
     }
 
-    /** Restarts one digit box with the arguments it was drawn with (changed | 1 forces the restart). */
-    static final class PinDigitBoxRecompose extends Lambda implements Function2 {
-        private final int index;
-        private final String fullText;
-        private final long textColor;
-        private final long fontSize;
-        private final float boxSize;
-        private final int changed;
-
-        PinDigitBoxRecompose(int index, String fullText, long textColor, long fontSize, float boxSize, int changed) {
-            super(2);
-            this.index = index;
-            this.fullText = fullText;
-            this.textColor = textColor;
-            this.fontSize = fontSize;
-            this.boxSize = boxSize;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            ((Number) changedArg).intValue();
-            PinViewKt.PinDigitBox(index, fullText, textColor, fontSize, boxSize, (Composer) composer, LayoutHelper.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-        }
-    }
 }

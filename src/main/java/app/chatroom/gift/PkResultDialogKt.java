@@ -900,7 +900,7 @@ public final class PkResultDialogKt {
                                 PkResultDialogKt.PkTopUserSlot(0, rank, topUserInfo != null ? topUserInfo.getNickname() : null,
                                         topUserInfo != null ? topUserInfo.getAvatar() : null,
                                         topUserInfo != null ? topUserInfo.getContributionValue() : null,
-                                        new RoomABadgeProvider(badgeState), dialogComposer, 6);
+                                        new PkAResultProvider(badgeState), dialogComposer, 6);
                                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);
@@ -944,7 +944,7 @@ public final class PkResultDialogKt {
                                 PkResultDialogKt.PkTopUserSlot(1, rank, topUserInfo != null ? topUserInfo.getNickname() : null,
                                         topUserInfo != null ? topUserInfo.getAvatar() : null,
                                         topUserInfo != null ? topUserInfo.getContributionValue() : null,
-                                        new RoomBBadgeProvider(badgeState), dialogComposer, 6);
+                                        new PkBResultProvider(badgeState), dialogComposer, 6);
                                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooO0oO(modifier, 12.0F), dialogComposer);
                             }
                             androidx.recyclerview.widget.OooO0O0_2.OooO0Oo(dialogComposer);

@@ -233,10 +233,10 @@ public final class PrivilegeCardKt {
                                     (effectPath = card.getEffectPath()) == null ? "" : effectPath));
                             float f = show.volume;
                             // The scope and the visibility state are both handed to
-                            // VideoVisibilityHandler.
+                            // PlayerSetup.
                             io.sanghun.compose.video.o00000_2.OooO00o(videoModifier, list, false, false, false, null, 0L, 0L,
                                     io.sanghun.compose.video.OooO00o_2.ALL, 5, f, null, null, null, null, false, false,
-                                    false, new VideoVisibilityHandler(coroutineScope, mutableState), composer2, 905994688,
+                                    false, new PlayerSetup(coroutineScope, mutableState), composer2, 905994688,
                                     12582912, 129256);
                         }
                         composer2.endReplaceableGroup();

@@ -257,7 +257,7 @@ public final class TeenagerModeSheetKt {
                         boolean invalid = dismissChanged | composer2.changed(enable);
                         Object rememberedClick = composer2.rememberedValue();
                         if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new EnableTeenagerModeAction(dismiss, enable);
+                            rememberedClick = new InvokeBothAction(dismiss, enable);
                             composer2.updateRememberedValue(rememberedClick);
                         }
                         Function0 clickAction = (Function0) rememberedClick;

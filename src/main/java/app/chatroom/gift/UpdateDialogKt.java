@@ -155,7 +155,7 @@ public final class UpdateDialogKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            // Taps on the outer column go to OutsideClick with the state and
+                            // Taps on the outer column go to ConditionalInvoke with the state and
                             // onDismiss. The header and body attach their own handlers below, so
                             // taps on them are taken there instead.
                             Modifier.Companion companion = Modifier.Companion;
@@ -163,7 +163,7 @@ public final class UpdateDialogKt {
                             UpdateState state = updateState2;
                             // Outer column holding the header image and the dialog body
                             Modifier columnModifier = OooO0OO_2.OooO00o(OooOO0_2.OooOOo0(OooOO0_2.OooO0o0(ModifiersKt.throttledClickable(companion,
-                                    new OutsideClick(state, onDismiss))), null, 3));
+                                    new ConditionalInvoke(state, onDismiss))), null, 3));
                             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
                             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -203,7 +203,7 @@ public final class UpdateDialogKt {
                             // Header image
                             Modifier element = OooOO0_2.OooO00o;
                             // Own handler for the header, so a tap on it does not reach
-                            // OutsideClick.
+                            // ConditionalInvoke.
                             Modifier headerModifier = ModifiersKt.throttledClickable(element, HeaderClick.INSTANCE);
                             // The default mask 104 leaves arguments four, six and seven at their
                             // defaults.

@@ -208,7 +208,7 @@ public final class VapEffectKt {
                     }
                     animView.setScaleType(ScaleType.CENTER_CROP);
                     // On the success path, onFinish reaches the view only through this listener.
-                    animView.setAnimListener(new VapAnimListener(viewOnFinish));
+                    animView.setAnimListener(new AnimPlayerListener(viewOnFinish));
                     return animView;
                 }
             }

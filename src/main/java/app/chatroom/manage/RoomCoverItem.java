@@ -97,9 +97,9 @@ public final class RoomCoverItem extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             ChatRoomManageViewModel chatRoomManageViewModel;
             // The row is 52 dp high, fills the width and has 16 dp horizontal padding. A tap
-            // anywhere on it runs RoomCoverClick with the captured view model.
+            // anywhere on it runs ClearRoomState with the captured view model.
             Modifier modifier = ClickModifiers.clickable(OooO_2.OooO0oO(OooOO0_2.OooO0oO(OooOO0_2.OooO00o,
-                    52.0F), 16.0F, 0.0F, 2), new RoomCoverClick(chatRoomManageViewModel = this.$viewModel));
+                    52.0F), 16.0F, 0.0F, 2), new ClearRoomState(chatRoomManageViewModel = this.$viewModel));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Every start call from here on must be matched by an end call below, in reverse
             // order. A missing or extra one leaves the composer's groups unbalanced.

@@ -1538,7 +1538,7 @@ public final class PkLaunchSheetKt {
         Object optionsValue = $composer2.rememberedValue();
         if (optionsValue == empty) {
             // The preset options are derived once per sheet and remembered with no key.
-            optionsValue = SnapshotStates.derivedStateOf(DurationOptionsProvider.INSTANCE);
+            optionsValue = SnapshotStates.derivedStateOf(PkLaunchMicCountsLambda.INSTANCE);
             $composer2.updateRememberedValue(optionsValue);
         }
         State durationOptions = (State) optionsValue;
@@ -1867,7 +1867,7 @@ public final class PkLaunchSheetKt {
                             Function0<Unit> dismiss = onDismissRequest;
                             if (isRoomInside) {
                                 String roomId = signalingData.getRoomId();
-                                InRoomLaunchCallback callback = new InRoomLaunchCallback(dismiss);
+                                ConfirmCallbackLambda callback = new ConfirmCallbackLambda(dismiss);
                                 // A room-inside launch makes no id checks here and passes the
                                 // signaling room id as given.
                                 launching.setValue(Boolean.TRUE);
@@ -1876,7 +1876,7 @@ public final class PkLaunchSheetKt {
                                         new InRoomLaunchTask(previousJob, roomId, vm, launching, callback, null));
                             } else if (Intrinsics.areEqual(currentType, PkLaunchRole.Person.INSTANCE)) {
                                 String roomId = signalingData.getRoomId();
-                                PersonLaunchCallback callback = new PersonLaunchCallback(dismiss);
+                                DismissCallbackLambda callback = new DismissCallbackLambda(dismiss);
                                 String redUserId = vm.getUiState().redUserId;
                                 String blueUserId = vm.getUiState().blueUserId;
                                 String message;

@@ -59,18 +59,3 @@ class PollStateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.observeSelleNex(previousJob)
 }
-
-/** A launch's success: the sheet is dismissed. */
-class InRoomLaunchCallback(private val onDismissRequest: () -> Unit) : () -> Unit {
-    override fun invoke() = onDismissRequest()
-}
-
-/** A launch's success: the sheet is dismissed. */
-class PersonLaunchCallback(private val onDismissRequest: () -> Unit) : () -> Unit {
-    override fun invoke() = onDismissRequest()
-}
-
-/** The preset PK durations in minutes the sheet offers (derived once per sheet); a guess: 5, 10, 15, 30. */
-object DurationOptionsProvider : () -> List<Int> {
-    override fun invoke(): List<Int> = listOf(5, 10, 15, 30)
-}

@@ -146,7 +146,7 @@ class ChatRoomRepositoryImpl(
         } else {
             // type is the room whose music list is loaded (its callers pass the roomId).
             val r = withContext(dispatchers.io()) {
-                apiService.getChatRoomMusicList(type, params)
+                ChatRoomMusicListSuspend(apiService, type, HashMap<String, Any?>(params))()
             }
             // Only a successful unwrap reaches the cache. A failed request leaves it unset, so the
             // next call fetches again.
@@ -168,7 +168,7 @@ class ChatRoomRepositoryImpl(
         runCatching {
             val r = withContext(dispatchers.io()) {
                 // type is the room whose history list is loaded (its callers pass the roomId).
-                apiService.getChatRoomHistory(type ?: "", params)
+                HistoryChatRoomListSuspend(apiService, type ?: "", HashMap<String, Any?>(params))()
             }
             ApiResponseUtil.unwrap(r)
         }
@@ -327,7 +327,7 @@ class ChatRoomRepositoryImpl(
         runCatching {
             val r = withContext(dispatchers.io()) {
                 // roomId "0" searches users globally instead of within one room.
-                apiService.searchChatRoomUser(roomId, accountNumber)
+                SearchUserSuspend(apiService, roomId, accountNumber)()
             }
             ApiResponseUtil.unwrap(r)
         }

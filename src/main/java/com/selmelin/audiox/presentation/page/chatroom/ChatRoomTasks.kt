@@ -98,26 +98,6 @@ internal class LeaveRoomTask(
     }
 }
 
-/** Opens (enabled) or closes the mic of the place micIndex on the server. */
-internal class MicPlaceOperationTask(
-    private val previousJob: Job?,
-    private val viewModel: ChatRoomViewModel,
-    private val micIndex: Int,
-    private val enabled: Boolean
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        awaitPrevious(previousJob)
-        val params = HashMap<String, Any?>()
-        params["roomId"] = viewModel.roomId
-        params["micIndex"] = micIndex
-        viewModel.roomServices.closeMicOnMicPlace(!enabled, params).onFailure { e ->
-            viewModel.notifyError(e)
-        }
-        viewModel.loadingState.value = DismissState.Idle
-        viewModel.micOperationJob = null
-    }
-}
-
 /** Tells the server whether the viewer's mic place is closed (mic off or muted). */
 internal class SyncMicStateTask(
     private val previousJob: Job?,

@@ -109,6 +109,7 @@ import privilege.PayForNewPrivilegeUseCase
 import privilege.PayForPrivilegeUseCase
 import privilege.QueryPrivilegeInfoUseCase
 import privilege.ReceiveFirstRechargeGiftUseCase
+import app.chatroom.onMicStatusChanged
 import app.chatroom.ChatRoomState
 import app.chatroom.copy
 import app.chatroom.isOnMic
@@ -1020,6 +1021,8 @@ class ChatRoomViewModel(
         giftListPageState = NewMessageCountState(countState.newMessageCountText, newCount)
     }
 
+    // Joins the room's voice channel; on entering (not a reconnect) the join also puts the system notice and
+    // the welcome text into the chat and plays the viewer's enter effects (joinChannel's loadSupplementaryData).
     fun joinRtc(token: String?, reconnect: Boolean) {
         var rtcToken = token
         // A blank token falls back to the one from the navigation arguments, and to an empty
@@ -1029,7 +1032,7 @@ class ChatRoomViewModel(
         }
         val finalToken = rtcToken ?: ""
         val previousJob = rtcJoinJob
-        rtcJoinJob = viewModelScope.launch(block = JoinRtcTask(previousJob, reconnect, this, finalToken))
+        rtcJoinJob = viewModelScope.launch(block = JoinRtcTask(previousJob, !reconnect, this, finalToken))
     }
 
     fun takeMicPlace(index: Int?) {
@@ -1056,9 +1059,8 @@ class ChatRoomViewModel(
     }
 
     fun operateMicPlace(micIndex: Int, enabled: Boolean) {
-        loadingState.value = LoadingState.Loading
         val previousJob = micOperationJob
-        micOperationJob = viewModelScope.launch(block = MicPlaceOperationTask(previousJob, this, micIndex, enabled))
+        micOperationJob = viewModelScope.launch { onMicStatusChanged(previousJob, micIndex, !enabled) }
     }
 
     fun setPkPanelVisible(visible: Boolean) {
@@ -1551,16 +1553,16 @@ class ChatRoomViewModel(
         refreshRoomData()
     }
 
-    // The local system notice at the top of the chat; it is not sent to the group.
+    // The system notice at the top of the chat (sendSystemTextMessageJob).
     private fun send(content: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
-        val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomSystemTextMessage(roomId, user, content)
-        appendMessages(listOf(TIMGroupMessage(System.currentTimeMillis().toString(), roomId, customData = customMessage)))
+        val previousJob = micStatusJob
+        micStatusJob = viewModelScope.launch { app.chatroom.sendSystemTextMessageJob(previousJob, this@ChatRoomViewModel, content, user) }
     }
 
-    // The room's welcome text, shown to the viewer who entered.
+    // The room's welcome text (sendWelcomeTextMessage).
     private fun sendWelcome(text: String, user: com.selmelin.audiox.domain.model.ChatRoomUserModel) {
-        val customMessage = com.selmelin.audiox.domain.model.message.CustomMessage.obtainChatRoomWelcomeTextMessage(roomId, user, text)
-        appendMessages(listOf(TIMGroupMessage(System.currentTimeMillis().toString() + "-welcome", roomId, customData = customMessage)))
+        val previousJob = muteJob
+        muteJob = viewModelScope.launch { app.chatroom.sendWelcomeTextMessage(previousJob, this@ChatRoomViewModel, text, user) }
     }
 
     private suspend fun loadMicPlace(productId: String) = setGiftWName.getDecorationEffect(productId)
@@ -1703,8 +1705,10 @@ class ChatRoomViewModel(
         chatRoomInfo = info
     }
 
-    fun refreshRtcToken(token: String?, reconnect: Boolean) {
-        joinRtc(token, reconnect)
+    // The stay check's join again with the room's token: loadSupplementaryData false joins without the notice,
+    // the welcome text and the enter effects.
+    fun refreshRtcToken(token: String?, loadSupplementaryData: Boolean) {
+        joinRtc(token, !loadSupplementaryData)
     }
 
     fun triggerInActivePopUp() {
@@ -1925,12 +1929,12 @@ class ChatRoomViewModel(
     val getPkInfoState: RoomPkView
         get() = RoomPkView(giftPopularityState)
 
-    suspend fun setSeatState(roomId: String): Result<PkInfoModel> = pkRepository.getPkInfo(roomId)
+    suspend fun setSeatState(roomId: String): Result<PkInfoModel> = app.feature.pk.GetPkInfo(pkRepository)(roomId)
 
     suspend fun braneMexInsideInfoUseCase(roomId: String): Result<BraneMexInsideInfoModel> =
-        pkRepository.getBraneMexInsideInfo(roomId)
+        app.feature.pk.GetBraneMexInsideInfo(pkRepository)(roomId)
 
-    suspend fun pkPersonInfoUseCase(roomId: String): Result<PkPersonInfoModel> = pkRepository.getPkPersonInfo(roomId)
+    suspend fun pkPersonInfoUseCase(roomId: String): Result<PkPersonInfoModel> = app.feature.pk.GetPkPersonInfo(pkRepository)(roomId)
 
     fun handlePkInfo(model: PkInfoModel?) {
         handleRoomPk(model)
@@ -1946,7 +1950,7 @@ class ChatRoomViewModel(
 
     // Accepting a PK invite: the secret for both rooms (achatroomId, bchatroomId), then the signal.
     suspend fun getPkSecretUseCase(params: HashMap<String, Any>): Result<com.selmelin.audiox.domain.model.PkSecretModel> =
-        pkRepository.getPkSecret(params)
+        app.feature.pk.GetPkSecret(pkRepository)(params)
 
     suspend fun pkAcceptUseCase(inviteId: String, accept: com.selmelin.audiox.domain.model.PkAcceptSignalingDataModel): Result<Any> =
         inviteAccept.accept(inviteId, accept)
@@ -1998,8 +2002,8 @@ class ChatRoomViewModel(
 
     // The viewer closes (true) or opens the own mic (micStatus is the opposite of muted).
     fun setMuted(muted: Boolean) {
-        accountInfoState = accountInfoState.copy(micStatus = !muted)
-        refreshMicStatus(false)
+        val previousJob = screenEffectJob
+        screenEffectJob = viewModelScope.launch { MicStatusChangedContinuation(previousJob, this@ChatRoomViewModel, muted)() }
     }
 
     // The room's PK as the PK panel reads it (pkInfo, roomInsideInfo, personInfo).
@@ -2087,6 +2091,8 @@ class ChatRoomViewModel(
         }
         val previous = effectJob
         effectJob = viewModelScope.launch { app.chatroom.EffectStateCoroutine(previous, this@ChatRoomViewModel).invoke() }
+        val previousAvatarJob = loadAvatarJob
+        loadAvatarJob = viewModelScope.launch { app.chatroom.loadAvatarBorderEffectJob(previousAvatarJob, this@ChatRoomViewModel) }
     }
 }
 
