@@ -17,7 +17,7 @@ import java.net.URL
  */
 @RunWith(StartRun.Runner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-class RoomWelcomeTextJobTest {
+class RoomOwnerWelcomeJobTest {
 
     @Test
     fun aUserGoingInReceivesTheOwnersWelcomeText() {
