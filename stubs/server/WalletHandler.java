@@ -17,9 +17,11 @@ import java.util.Map;
  * config's rate, and answers the new wallet; a withdrawal (commit-order) freezes the points it
  * asks for and records a cash order; the bank card (sign-contract-v2) is kept and read back by
  * sign-contract-echo and get-cash-info. The record lists page twenty at a time, newest first,
- * after lastDataId when given: exchange orders and cash orders (IntegralOrderListModel), point
- * income, and the diamond records (BillListModel: recharges under pay/order/page-order, exchanges
- * and spending under member/consume/page-record, type 1 income, 3 spending).
+ * after lastDataId when given: exchange orders and cash orders (IntegralOrderListModel, the
+ * points unsigned: their rows write the "-"), point income (signed), and the diamond records
+ * (BillListModel, the diamonds unsigned: the bill list writes the sign; type 1 income: recharges and
+ * exchanges under pay/order/page-order, type 3 spending under member/consume/page-record; both
+ * take the bill list's range as their type query: 1 today, any other this month).
  */
 final class WalletHandler {
     static final int NOT_ENOUGH = 1007002001;
@@ -68,7 +70,7 @@ final class WalletHandler {
         server.routeForUser("POST", "app-api/pay/cash/id-card-token", request -> ApiReply.ok(
                 UserHandler.uploadToken(store, request.user, "id-card/", "image/*", 10L * 1024 * 1024)));
         server.routeForUser("GET", "app-api/pay/order/page-order", request -> listPage(request, 1));
-        server.routeForUser("GET", "app-api/member/consume/page-record", request -> listPage(request, null));
+        server.routeForUser("GET", "app-api/member/consume/page-record", request -> listPage(request, 3));
         server.routeForUser("GET", "app-api/pay/config/pay-config", request -> ApiReply.ok(rechargeConfig(wallet(request.user))));
         server.routeForUser("POST", "app-api/pay/order/commit-order", this::commitRechargeOrder);
     }
@@ -164,7 +166,7 @@ final class WalletHandler {
         Wallet wallet = wallet(user);
         if (wallet.diamond < diamonds) return -1;
         wallet.diamond -= diamonds;
-        wallet.diamondRecords.add(0, bill(subject, "-" + diamonds, 3));
+        wallet.diamondRecords.add(0, bill(subject, String.valueOf(diamonds), 3));
         return wallet.diamond;
     }
 
@@ -223,8 +225,8 @@ final class WalletHandler {
             if (wallet.integral < points) return ApiReply.fail(NOT_ENOUGH, "积分不足");
             wallet.integral -= points;
             wallet.diamond += diamonds;
-            wallet.exchangeOrders.add(0, order("积分兑换钻石", "-" + points, null));
-            wallet.diamondRecords.add(0, bill("积分兑换", "+" + diamonds, 1));
+            wallet.exchangeOrders.add(0, order("积分兑换钻石", String.valueOf(points), null));
+            wallet.diamondRecords.add(0, bill("积分兑换", String.valueOf(diamonds), 1));
             return ApiReply.ok(walletInfo(wallet));
         }
     }
@@ -266,7 +268,7 @@ final class WalletHandler {
             if (wallet.integral < points) return ApiReply.fail(NOT_ENOUGH, "积分不足");
             wallet.integral -= points;
             wallet.freezeIntegral += points;
-            Map<String, Object> order = order("积分提现", "-" + points, "审核中");
+            Map<String, Object> order = order("积分提现", String.valueOf(points), "审核中");
             order.put("cashIntegral", String.valueOf(points));
             order.put("cashAmount", new java.math.BigDecimal(points).multiply(new java.math.BigDecimal(CASH_RATE)).toPlainString());
             order.put("statusCode", 10);
@@ -335,11 +337,17 @@ final class WalletHandler {
         return ApiReply.ok(new ArrayList<>(from >= to ? new ArrayList<>() : matching.subList(from, to)));
     }
 
-    /** The diamond records as ListResponse: recharges (type 1) or those of the query's type. */
-    private ApiReply listPage(ApiRequest request, Integer fixedType) {
-        Integer type = fixedType != null ? fixedType : parseInt(request.query.get("type"), 1);
+    /** The diamond records of that type as ListResponse, of today (the query's type 1) or of this month (any other). */
+    private ApiReply listPage(ApiRequest request, int type) {
+        String since = now().substring(0, parseInt(request.query.get("type"), 1) == 1 ? "yyyy-MM-dd".length() : "yyyy-MM".length());
+        List<Map<String, Object>> inRange = new ArrayList<>();
+        synchronized (this) {
+            for (Map<String, Object> record : wallet(request.user).diamondRecords) {
+                if (String.valueOf(record.get("time")).startsWith(since)) inRange.add(record);
+            }
+        }
         @SuppressWarnings("unchecked")
-        List<Map<String, Object>> list = (List<Map<String, Object>>) page(request, wallet(request.user).diamondRecords, type).data;
+        List<Map<String, Object>> list = (List<Map<String, Object>>) page(request, inRange, type).data;
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("list", list);
         response.put("total", list.size());

@@ -103,7 +103,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             // Every start call opened here and below must be closed in reverse order; the end
             // calls after the chip loop close these groups and the column node.
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
+            MeasurePolicy columnPolicy = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class BillListContent2 extends Lambda implements Function2 {
             Modifier rowModifier = OooOO0_2.OooO0o(androidx.compose.foundation.layout.OooO_2.OooO0o(companion, 62.0f, 12.0f));
             Arrangement.Horizontal rowArrangement = AlignmentCompanion.rowArrangement;
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Companion.getStart(), $composer);
+            MeasurePolicy rowPolicy = RowPolicy.policyOf(rowArrangement, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class BillListItemsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = OooOO0_2.OooO0o0(companion);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getTop(), $composer);
+            MeasurePolicy measureTargetMethod = ColumnPolicy.policyOf(AlignmentCompanion.columnArrangement, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap parent = $composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,10 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,7 +51,7 @@ import kotlinx.coroutines.launch
  * the points (through the amount field's filter, RequestWithdrawLambda); the withdraw button checks
  * an amount was typed (ValidateAmountLambda) and asks for confirmation (ShowWithdrawConfirmDialog),
  * whose confirm submits the order (WithdrawClickedCoroutine) and goes back to the points page with
- * the result true.
+ * the result true. A link's address from the details opens on the web page (SubmitAmountLambda).
  */
 @Composable
 fun BrabeFenPage(
@@ -92,7 +95,12 @@ fun BrabeFenPage(
                 model.dismissStateValue,
                 { text -> RequestWithdrawLambda(model).invoke(text) },
                 { ValidateAmountLambda(state, loadingController(focusManager), { ShowWithdrawConfirmDialog(model, resultCallback).invoke() }).invoke() },
-            ) {}
+            ) { url ->
+                val backStackEntry = navController.currentBackStackEntry
+                if (backStackEntry != null) {
+                    SubmitAmountLambda(navigation.CommentActions.of(DestinationsNavController(navController, backStackEntry))).invoke(url)
+                }
+            }
         }
     }
     ConfirmDialog(model.loadState.value as ConfirmDialogState, { model.loadState.value = ConfirmDialogState.Empty.INSTANCE }) {
@@ -107,10 +115,12 @@ private fun loadingController(focusManager: androidx.compose.ui.focus.FocusManag
 
 /**
  * The withdraw page without a bound bank card: the notice and the button that opens the bind-card
- * page (onConfirm).
+ * page (onConfirm). It recomposes through its compiled restart lambda, WithdrawPageContent.
  */
 @Composable
+@NonRestartableComposable
 fun BankCardBindSection(state: WithdrawPageState, onConfirm: () -> Unit) {
+    currentComposer.startRestartGroup(-1546306432)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("可提现积分 " + (state.withdrawInfo?.fixedIntegralIntValue ?: "0"), color = Color(0xFF222222))
         Spacer(Modifier.height(12.dp))
@@ -122,14 +132,18 @@ fun BankCardBindSection(state: WithdrawPageState, onConfirm: () -> Unit) {
             color = Color.White,
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(WithdrawPageContent(state, onConfirm, 0) as (Composer, Int) -> Unit)
 }
 
 /**
  * The withdraw page with a bound bank card: the card, the usable points, the points to withdraw
  * (typed through onInput, the amount field's filter), the rules, and the withdraw button (onSubmit).
- * onChange gets a link's address (the rules show none here).
+ * onChange gets a link's address (the rules show none here). The field takes at most five characters
+ * (MaxLengthInputLambda). It recomposes through its compiled restart lambda, InputWithdrawAmountContent.
  */
 @Composable
+@NonRestartableComposable
 fun BankCardDetails(
     state: WithdrawPageState,
     inputState: DismissState,
@@ -137,6 +151,7 @@ fun BankCardDetails(
     onSubmit: () -> Unit,
     onChange: (String) -> Unit,
 ) {
+    currentComposer.startRestartGroup(-1102853914)
     val info = state.withdrawInfo
     val card = info?.bankCardList?.firstOrNull()
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -152,7 +167,7 @@ fun BankCardDetails(
             Column {
                 BasicTextField(
                     value = text,
-                    onValueChange = onInput,
+                    onValueChange = MaxLengthInputLambda(onInput) as (String) -> Unit,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                     modifier = Modifier.fillMaxWidth(),
@@ -172,4 +187,7 @@ fun BankCardDetails(
             color = Color.White,
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(
+        InputWithdrawAmountContent(state, inputState, onInput, onSubmit, onChange, 0) as (Composer, Int) -> Unit)
 }

@@ -24,6 +24,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -228,9 +230,12 @@ fun VoiceRecordScreen(
 }
 
 @Composable
+@NonRestartableComposable
 fun VoiceRecordControls(
     viewModel: VoiceRecordViewModel,
 ) {
+    // Recomposes through its compiled restart lambda, VoiceRecordContentWrapper.
+    currentComposer.startRestartGroup(-1881617009)
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -341,10 +346,15 @@ fun VoiceRecordControls(
             }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(VoiceRecordContentWrapper(viewModel, 0) as (Composer, Int) -> Unit)
 }
 
 @Composable
+@NonRestartableComposable
 fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
+    // Recomposes through its compiled restart lambda, VoiceRecordContent2.
+    currentComposer.startRestartGroup(-1393950118)
 
     val activity = LocalContext.current as Activity
 
@@ -354,7 +364,7 @@ fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
             .height(128.dp)
             .noRippleClickable {
                 // The whole full-width, 128 dp row is the tap target, not just the icon.
-                requestRecordPermission(viewModel, activity)
+                DeleteRecordAction(viewModel, activity).invoke()
             },
         contentAlignment = Alignment.Center,
     ) {
@@ -375,6 +385,8 @@ fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
             modifier = Modifier.size(80.dp),
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(VoiceRecordContent2(viewModel, 0) as (Composer, Int) -> Unit)
 }
 
 /**

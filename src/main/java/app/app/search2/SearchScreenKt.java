@@ -662,7 +662,7 @@ public final class SearchScreenKt {
                 composerImpl.end(false);
                 ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SearchBarContent(model, navigator, onQueryChange, changed));
+                    restartScope.updateScope(new SearchScreenContent(model, navigator, onQueryChange, changed));
                 }
                 return;
             }
