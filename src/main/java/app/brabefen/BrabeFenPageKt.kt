@@ -17,10 +17,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.NonRestartableComposable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -115,12 +112,10 @@ private fun loadingController(focusManager: androidx.compose.ui.focus.FocusManag
 
 /**
  * The withdraw page without a bound bank card: the notice and the button that opens the bind-card
- * page (onConfirm). It recomposes through its compiled restart lambda, WithdrawPageContent.
+ * page (onConfirm).
  */
 @Composable
-@NonRestartableComposable
 fun BankCardBindSection(state: WithdrawPageState, onConfirm: () -> Unit) {
-    currentComposer.startRestartGroup(-1546306432)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("可提现积分 " + (state.withdrawInfo?.fixedIntegralIntValue ?: "0"), color = Color(0xFF222222))
         Spacer(Modifier.height(12.dp))
@@ -132,18 +127,15 @@ fun BankCardBindSection(state: WithdrawPageState, onConfirm: () -> Unit) {
             color = Color.White,
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    currentComposer.endRestartGroup()?.updateScope(WithdrawPageContent(state, onConfirm, 0) as (Composer, Int) -> Unit)
 }
 
 /**
  * The withdraw page with a bound bank card: the card, the usable points, the points to withdraw
  * (typed through onInput, the amount field's filter), the rules, and the withdraw button (onSubmit).
  * onChange gets a link's address (the rules show none here). The field takes at most five characters
- * (MaxLengthInputLambda). It recomposes through its compiled restart lambda, InputWithdrawAmountContent.
+ * (MaxLengthInputLambda).
  */
 @Composable
-@NonRestartableComposable
 fun BankCardDetails(
     state: WithdrawPageState,
     inputState: DismissState,
@@ -151,7 +143,6 @@ fun BankCardDetails(
     onSubmit: () -> Unit,
     onChange: (String) -> Unit,
 ) {
-    currentComposer.startRestartGroup(-1102853914)
     val info = state.withdrawInfo
     val card = info?.bankCardList?.firstOrNull()
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -187,7 +178,4 @@ fun BankCardDetails(
             color = Color.White,
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    currentComposer.endRestartGroup()?.updateScope(
-        InputWithdrawAmountContent(state, inputState, onInput, onSubmit, onChange, 0) as (Composer, Int) -> Unit)
 }

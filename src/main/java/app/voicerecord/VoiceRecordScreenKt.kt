@@ -24,8 +24,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -230,12 +228,9 @@ fun VoiceRecordScreen(
 }
 
 @Composable
-@NonRestartableComposable
 fun VoiceRecordControls(
     viewModel: VoiceRecordViewModel,
 ) {
-    // Recomposes through its compiled restart lambda, VoiceRecordContentWrapper.
-    currentComposer.startRestartGroup(-1881617009)
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -346,15 +341,10 @@ fun VoiceRecordControls(
             }
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    currentComposer.endRestartGroup()?.updateScope(VoiceRecordContentWrapper(viewModel, 0) as (Composer, Int) -> Unit)
 }
 
 @Composable
-@NonRestartableComposable
 fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
-    // Recomposes through its compiled restart lambda, VoiceRecordContent2.
-    currentComposer.startRestartGroup(-1393950118)
 
     val activity = LocalContext.current as Activity
 
@@ -385,8 +375,6 @@ fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
             modifier = Modifier.size(80.dp),
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    currentComposer.endRestartGroup()?.updateScope(VoiceRecordContent2(viewModel, 0) as (Composer, Int) -> Unit)
 }
 
 /**

@@ -28,9 +28,9 @@ class BillListJobTest {
         val empty = run.screens[3]
         assertTrue(empty.toString(), empty.any { it.contains("暂无明细") })
         val recharges = run.screens[7]
-        assertTrue(recharges.toString(), recharges.any { it.contains("积分兑换") && it.contains("+100钻") })
+        assertTrue(recharges.toString(), recharges.any { it.contains("积分兑换") } && recharges.any { it.trim() == "+100钻" })
         val spent = run.screens.last()
-        assertTrue(spent.toString(), spent.any { it.contains("购买装扮 星月头像框") && it.contains("-30钻") })
+        assertTrue(spent.toString(), spent.any { it.contains("购买装扮 星月头像框") } && spent.any { it.trim() == "-30钻" })
     }
 
     companion object {

@@ -28,7 +28,7 @@ class IntegralDetailJobTest {
         assertTrue(page.toString(), page.any { it.trim() == "800" })
         assertTrue(page.toString(), page.any { it.contains("新用户积分奖励") })
         val exchanges = run.screens[5]
-        assertTrue(exchanges.toString(), exchanges.any { it.contains("积分兑换钻石") && it.contains("-200.00") && !it.contains("--") })
+        assertTrue(exchanges.toString(), exchanges.any { it.contains("积分兑换钻石") } && exchanges.any { it.trim() == "-200.00" })
         val dialog = run.screens.last()
         assertTrue(dialog.toString(), dialog.any { it.contains("请先完成实名认证再提现") })
     }
