@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
  * the points (through the amount field's filter, RequestWithdrawLambda); the withdraw button checks
  * an amount was typed (ValidateAmountLambda) and asks for confirmation (ShowWithdrawConfirmDialog),
  * whose confirm submits the order (WithdrawClickedCoroutine) and goes back to the points page with
- * the result true.
+ * the result true. A link's address from the details opens on the web page (SubmitAmountLambda).
  */
 @Composable
 fun BrabeFenPage(
@@ -92,7 +92,12 @@ fun BrabeFenPage(
                 model.dismissStateValue,
                 { text -> RequestWithdrawLambda(model).invoke(text) },
                 { ValidateAmountLambda(state, loadingController(focusManager), { ShowWithdrawConfirmDialog(model, resultCallback).invoke() }).invoke() },
-            ) {}
+            ) { url ->
+                val backStackEntry = navController.currentBackStackEntry
+                if (backStackEntry != null) {
+                    SubmitAmountLambda(navigation.CommentActions.of(DestinationsNavController(navController, backStackEntry))).invoke(url)
+                }
+            }
         }
     }
     ConfirmDialog(model.loadState.value as ConfirmDialogState, { model.loadState.value = ConfirmDialogState.Empty.INSTANCE }) {
@@ -127,7 +132,8 @@ fun BankCardBindSection(state: WithdrawPageState, onConfirm: () -> Unit) {
 /**
  * The withdraw page with a bound bank card: the card, the usable points, the points to withdraw
  * (typed through onInput, the amount field's filter), the rules, and the withdraw button (onSubmit).
- * onChange gets a link's address (the rules show none here).
+ * onChange gets a link's address (the rules show none here). The field takes at most five characters
+ * (MaxLengthInputLambda).
  */
 @Composable
 fun BankCardDetails(
@@ -152,7 +158,7 @@ fun BankCardDetails(
             Column {
                 BasicTextField(
                     value = text,
-                    onValueChange = onInput,
+                    onValueChange = MaxLengthInputLambda(onInput) as (String) -> Unit,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                     modifier = Modifier.fillMaxWidth(),

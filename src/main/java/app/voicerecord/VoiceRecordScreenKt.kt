@@ -354,7 +354,7 @@ fun VoiceRecordStartButton(viewModel: VoiceRecordViewModel) {
             .height(128.dp)
             .noRippleClickable {
                 // The whole full-width, 128 dp row is the tap target, not just the icon.
-                requestRecordPermission(viewModel, activity)
+                DeleteRecordAction(viewModel, activity).invoke()
             },
         contentAlignment = Alignment.Center,
     ) {
