@@ -65,7 +65,8 @@ import kotlin.coroutines.ContinuationInterceptor
  * TEXT" (a long press on the node or view that tap finds), "type:
  * LABEL=VALUE" (the text field found by its label, placeholder or hint; "{sms:MOBILE}" in VALUE
  * stands for the code the stand-in last sent to MOBILE, "{wrong:MOBILE}" for another code), "back", "wait:N" (N seconds),
- * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size).
+ * "scroll:down" (up, left, right: the largest list or page of the top window, by most of its size),
+ * "pull" (a finger's swipe down from the top of the top window's largest list or refresh layout: a pull-to-refresh).
  *
  * Not a test (its name does not end in Test): surefire's default run leaves it out.
  */
@@ -342,6 +343,7 @@ class StartRun {
             "enter" -> imeAction(argument).also { settle(1000) }
             "back" -> back().also { settle(1000) }
             "scroll" -> scroll(argument.trim().lowercase()).also { settle(1000) }
+            "pull" -> pull().also { settle(1000) }
             "act" -> {
                 val action = actions[argument.trim()] ?: return "no action ${argument.trim()} (a test registers it in actions)"
                 action()
@@ -363,7 +365,7 @@ class StartRun {
                 settle((seconds * 1000).toLong())
                 null
             }
-            else -> "unknown step (steps: tap:TEXT, press:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, away:SECONDS, scroll:down|up|left|right)"
+            else -> "unknown step (steps: tap:TEXT, press:TEXT, type:LABEL=VALUE, enter:LABEL, back, wait:SECONDS, away:SECONDS, scroll:down|up|left|right, pull)"
         }
     }
 
@@ -685,6 +687,49 @@ class StartRun {
         walk(root)
         val action = best?.second
         if (action == null) say("(nothing on the screen scrolls $direction)") else action()
+        return null
+    }
+
+    /**
+     * A pull-to-refresh as a finger does it: down near the top of the top window's largest
+     * vertical list or refresh layout, moved down by half its height in small steps, then up.
+     */
+    private fun pull(): String? {
+        val root = rootViews().lastOrNull() ?: return "no window to pull in"
+        var best: ViewRect? = null
+        fun offer(rect: ViewRect) {
+            if (best == null || rect.width() * rect.height() > best!!.width() * best!!.height()) best = rect
+        }
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null) {
+                val b = node.boundsInWindow
+                offer(ViewRect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt()))
+            }
+            node.children.forEach { walk(it) }
+        }
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is ViewRootForTest) {
+                walk(view.semanticsOwner.unmergedRootSemanticsNode)
+                return
+            }
+            if (view.canScrollVertically(1) || view.canScrollVertically(-1) || view.javaClass.simpleName.endsWith("RefreshLayout")) offer(visibleRect(view))
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        val area = best ?: run { say("(nothing on the screen pulls down)"); return null }
+        val x = area.exactCenterX()
+        val top = area.top + area.height() * 0.1f
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, top, 0))
+        val steps = 20
+        for (step in 1..steps) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            val y = top + area.height() * 0.5f * step / steps
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, top + area.height() * 0.5f, 0))
         return null
     }
 
