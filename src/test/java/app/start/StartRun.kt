@@ -77,6 +77,15 @@ class StartRun {
 
     /** Prints a clear message when the app fails before the run itself starts (the application). */
     class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        init {
+            // A window takes the size it asks for, as on a phone: a dialog that wraps its content
+            // is measured at that size alone, not once at its own width and again at the screen's.
+            System.setProperty("robolectric.windowManager.useRequestedSize", "true")
+        }
+
+        /** The phone's parts that the app uses besides the screen: its microphone records. */
+        override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> = arrayOf(PhoneMicrophone::class.java)
+
         override fun methodBlock(method: FrameworkMethod): Statement {
             val block = super.methodBlock(method)
             return object : Statement() {

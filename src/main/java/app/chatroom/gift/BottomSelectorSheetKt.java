@@ -174,7 +174,7 @@ public final class BottomSelectorSheetKt {
                         // Groups opened from here up to the node are closed in reverse order at
                         // the end of this block. Keep every start paired with its end.
                         sheetComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getTop(), sheetComposer);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.DEFAULT, Alignment.Companion.getStart(), sheetComposer);
                         sheetComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = sheetComposer.getCurrentCompositionLocalMap();

@@ -164,7 +164,7 @@ public final class MessageScreenKt {
             // Of the four padding values on the column, only the fourth is non-zero (64).
             Modifier columnModifier = androidx.compose.foundation.layout.OooO_2.OooO(WXAuthCallbackHolder.background(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(companion), ColorPalette.SURFACE)), 0.0F, 0.0F, 0.0F, 64.0F, 7);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), paymentGatewayStartRestartGroup);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), paymentGatewayStartRestartGroup);
             paymentGatewayStartRestartGroup.startReplaceableGroup(-1323940314);
             int i5 = paymentGatewayStartRestartGroup.compoundKeyHash;
             CompositionLocalMap compositionContext = paymentGatewayStartRestartGroup.getCompositionContext();
