@@ -40,7 +40,7 @@ class SettingsPagesJobTest {
         val notification = run.screens[5]
         assertTrue(notification.toString(), notification.any { it.contains("新消息提醒设置") && it.contains("已开启") })
         val about = run.screens[7]
-        assertTrue(about.toString(), about.any { it.contains("检查更新") } && about.any { it.contains("v(") })
+        assertTrue(about.toString(), about.any { it.contains("检查更新") } && about.any { it.contains("v1.0.0(1)") })
         assertTrue(run.said.toString(), run.said.count { it.contains("GET /app-api/infra/app-version/check-update -> 0") } >= 2)
         val checked = run.screens.last()
         assertTrue(checked.toString(), checked.any { it.contains("当前已是最新版本") })
