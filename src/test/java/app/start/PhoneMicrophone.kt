@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 /**
  * The phone's microphone: while the app's MediaRecorder records, its output file fills with what
  * the microphone hears (silence here), as AAC frames in ADTS, one frame of 1024 samples at
- * 44.1 kHz for each 23 ms recorded, the last written when the recorder stops or is released.
+ * 44.1 kHz for each 23 ms recorded, written when the app releases the recorder.
  */
 @Implements(MediaRecorder::class)
 class PhoneMicrophone : ShadowMediaRecorder() {
@@ -25,18 +25,12 @@ class PhoneMicrophone : ShadowMediaRecorder() {
     }
 
     @Implementation
-    override fun stop() {
-        record()
-        super.stop()
-    }
-
-    @Implementation
     override fun release() {
         record()
         super.release()
     }
 
-    /** Writes the frames of the time recorded since start, once. */
+    /** Writes the frames of the time recorded since start. */
     private fun record() {
         if (startedAt < 0) return
         val frames = (SystemClock.uptimeMillis() - startedAt) * SAMPLE_RATE / 1000 / SAMPLES_PER_FRAME
