@@ -145,7 +145,7 @@ public final class LeaderboardPager extends Lambda implements Function4 {
         // Start of tab content
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), LayoutAlignment.Alignments.TOP, composer);
+        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.START, composer);
 
         composer.startReplaceableGroup(-1323940314);
 
