@@ -43,5 +43,5 @@ suspend fun ChatRoomViewModel.onPkInviteAccepted(
             setSeatState(InviteState.Hide.INSTANCE)
             notifyError(it)
         }
-    pkJob = null
+    pkInviteJob = null
 }

@@ -2,7 +2,7 @@ package app.signaling
 
 import app.sellenex.SelleNexRepositoryImpl
 
-class InviteDeny(private val repository: SelleNexRepositoryImpl) {
+class InviteDeny(val repository: SelleNexRepositoryImpl) {
     /**
      * Failures come back as the repository Result and are not rethrown.
      */

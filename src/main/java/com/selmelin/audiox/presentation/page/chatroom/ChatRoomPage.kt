@@ -58,6 +58,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.chatroom.copy
 import app.chatroom.pklaunch.copy
 import app.chatroom.quickTextList
+import app.chatroom.observePkInvite
+import app.chatroom.onPkInviteAccepted
 import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
 import app.chatroom.collectRoomClicked
@@ -268,6 +270,25 @@ fun ChatRoomPage(
             { viewModel.braneMexInsideResultState = app.overlay.BraneMexState.Hide.INSTANCE }
         }
         app.chatroom.gift.BraneMexInsideResultDialogKt.BraneMexInsideResultDialog(insideResultState, closeInsideResult, runtime.ComposerImpl.of(currentComposer), 0, 0)
+        // Another room's cross-room PK invite to this room, taken in while the page shows: 接受PK gets both
+        // rooms' secret and accepts, 拒绝 rejects it (then the next waiting invite shows); ResetErrorAction hides it.
+        LaunchedEffect(viewModel) { viewModel.observePkInvite() }
+        @Suppress("UNCHECKED_CAST")
+        val hideInvite = remember(viewModel) { ResetErrorAction(viewModel) as () -> Unit }
+        com.selmelin.audiox.presentation.composable.custom.PkInviteeDialog(
+            viewModel.lastReceiveGiftInfoState,
+            onAccept = { inviteId, invite, pkState ->
+                pkState.value = 1
+                val previous = viewModel.pkInviteJob
+                viewModel.pkInviteJob = viewModel.viewModelScope.launch { viewModel.onPkInviteAccepted(previous, invite, pkState, inviteId) }
+            },
+            onDeny = { inviteId, denying ->
+                denying.value = true
+                val previous = viewModel.pkInviteDenyJob
+                viewModel.pkInviteDenyJob = viewModel.viewModelScope.launch { app.chatroom.PkInviteDenyCoroutine(previous, viewModel, inviteId, denying, hideInvite)() }
+            },
+            onDismiss = hideInvite
+        )
         if (giftSheetOpen) {
             RoomGiveGiftSheet(viewModel, navigator) { giftSheetOpen = false }
         }
