@@ -7,7 +7,8 @@
    into target/classes, which is on the compile and test class paths.
 3. Runs Debian's aapt over the app's resources and the AARs' resources: R classes for the app
    and for each library package into target/generated-sources/r, and the resource package that
-   Robolectric loads (named in com/android/tools/test_config.properties).
+   Robolectric loads (named in com/android/tools/test_config.properties), with src/main/assets
+   as the app's assets.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -124,7 +125,7 @@ def resources(libs):
     apk = os.path.join(T, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen,
            "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-S", os.path.join(ROOT, "src/main/res")] + args + [
-           "-I", FRAMEWORK, "-F", apk]
+           "-A", os.path.join(ROOT, "src/main/assets"), "-I", FRAMEWORK, "-F", apk]
     # TUIKit's chat files, part of the first commit, read their resources through its own R
     pkgs = sorted(set(pkgs + ["com.tencent.qcloud.tuikit.tuichat"]) - {"com.welrodor.moonaudio"})
     if pkgs:
