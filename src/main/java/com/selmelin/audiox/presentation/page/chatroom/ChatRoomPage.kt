@@ -58,6 +58,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.chatroom.copy
 import app.chatroom.pklaunch.copy
 import app.chatroom.quickTextList
+import app.chatroom.registerGlobalGroupListener
+import app.chatroom.addIMSdkListener
 import app.ui.background.InputField
 import app.chatroom.InsertMessageCoroutine
 import app.chatroom.collectRoomClicked
@@ -179,9 +181,19 @@ fun ChatRoomPage(
             val previous = viewModel.pkJob
             viewModel.pkJob = viewModel.viewModelScope.launch { AddGroupListenerCoroutine(previous, viewModel)() }
         }
+        // The global group's broadcasts go to the same queue (registerGlobalGroupListener).
+        if (viewModel.globalListenerJob?.isActive != true) {
+            val previous = viewModel.globalListenerJob
+            viewModel.globalListenerJob = viewModel.viewModelScope.launch { viewModel.registerGlobalGroupListener(previous) }
+        }
         if (viewModel.pkSessionJob?.isActive != true) {
             val previous = viewModel.pkSessionJob
             viewModel.pkSessionJob = viewModel.viewModelScope.launch { InsertMessageCoroutine(previous, viewModel)() }
+        }
+        // The IM connection: the room is read again when it connects again (addIMSdkListener).
+        if (viewModel.imListenerJob?.isActive != true) {
+            val previous = viewModel.imListenerJob
+            viewModel.imListenerJob = viewModel.viewModelScope.launch { viewModel.addIMSdkListener(previous) }
         }
         // The PK that runs in the room (the room's info names its kind and session).
         app.chatroom.startPkInfo(viewModel)
