@@ -64,6 +64,15 @@ public class V2TIMSignalingManager {
             callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
             return null;
         }
+        String inviteID = keep(inviter, invitee, timeout);
+        // As the SDK does, the success comes after invite has returned its id (on the main thread):
+        // the app's callback reads the id that invite returned.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onSuccess);
+        return inviteID;
+    }
+
+    /** Keeps an invitation (timeout in seconds, 0 none: then it ends with onInvitationTimeout); answers its id. */
+    private String keep(String inviter, String invitee, int timeout) {
         String inviteID = UUID.randomUUID().toString();
         Invitation invitation = new Invitation(inviter, invitee);
         invitations.put(inviteID, invitation);
@@ -76,9 +85,6 @@ public class V2TIMSignalingManager {
                 }
             }, timeout, TimeUnit.SECONDS);
         }
-        // As the SDK does, the success comes after invite has returned its id (on the main thread):
-        // the app's callback reads the id that invite returned.
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onSuccess);
         return inviteID;
     }
 
@@ -88,18 +94,7 @@ public class V2TIMSignalingManager {
      * invitee is signed in. Answers the invitation's id.
      */
     public String serverInvite(String inviter, String invitee, String data, int timeout) {
-        String inviteID = UUID.randomUUID().toString();
-        Invitation invitation = new Invitation(inviter, invitee);
-        invitations.put(inviteID, invitation);
-        if (timeout > 0) {
-            invitation.timeout = TIMEOUTS.schedule(() -> {
-                if (invitations.remove(inviteID) != null) {
-                    for (V2TIMSignalingListener listener : listeners) {
-                        listener.onInvitationTimeout(inviteID, Collections.singletonList(invitee));
-                    }
-                }
-            }, timeout, TimeUnit.SECONDS);
-        }
+        String inviteID = keep(inviter, invitee, timeout);
         if (invitee.equals(manager.getLoginUser())) {
             for (V2TIMSignalingListener listener : listeners) {
                 listener.onReceiveNewInvitation(inviteID, inviter, null, Collections.singletonList(invitee), data);
