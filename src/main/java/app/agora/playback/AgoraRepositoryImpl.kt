@@ -116,7 +116,7 @@ class AgoraRepositoryImpl(
             if (RtcManager.connectionState == 9) {
                 if (RtcManager.joined) {
                     // 如果当前用户正在频道中，尝试刷新 Token（保持当前频道连接）
-                    fetchAgoraToken(channelId)
+                    fetchAgoraToken(channelId).getOrThrow()
                 } else {
                     // 如果 isUserInChannel 为 false，则不对 UI 暴露异常，而是尝试重新 JoinChannel 当前房间
                     processJoinChannel(rtcToken, channelId)
@@ -210,7 +210,7 @@ class AgoraRepositoryImpl(
                 if (RtcManager.joined) {
                     Logger.error("声网: 准备加入频道时触发 CONNECTION_CHANGED_TOKEN_EXPIRED, 且 isUserInChannel = true, 即将刷新 Token")
                     // 如果当前用户正在频道中，尝试刷新 Token（保持当前频道连接）
-                    fetchAgoraToken(channelId)
+                    fetchAgoraToken(channelId).getOrThrow()
                     // When already joined, only the token is refreshed and there is no rejoin.
                     return@runCatching Unit
                 } else {
