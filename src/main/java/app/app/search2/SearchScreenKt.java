@@ -749,7 +749,7 @@ public final class SearchScreenKt {
             // Weight 1 lets the name column fill the row between the avatar spacer and the follow
             // button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            Arrangement.Horizontal centerVertically = Arrangement.INSTANCE.getCenter();
+            Arrangement.Vertical centerVertically = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = RowColumnHelper.columnPolicy(centerVertically, startAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
