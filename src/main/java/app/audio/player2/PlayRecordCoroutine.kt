@@ -14,16 +14,18 @@ suspend fun ProducerScope<MediaPlayer?>.playRecordCoroutine(
     repository: RecordAudioRepositoryImpl,
     filePath: String
 ) {
-    // The player is returned even on failure so that awaitClose below releases it on every path.
+    // The player is returned even on failure so that awaitClose below releases it; a cancelled
+    // prepare() releases it inside, since withContext then throws instead of returning.
     val mediaPlayer = withContext(repository.dispatchers.localStore) {
         // 播放录音
         val mediaPlayer = MediaPlayer()
         try {
             mediaPlayer.setDataSource(filePath)
             mediaPlayer.prepare()
-            // If cancelled during the blocking prepare(), the channel is closed without starting
-            // playback.
+            // If cancelled during the blocking prepare(), the player is released and the channel
+            // is closed without starting playback.
             if (!this.isActive) {
+                mediaPlayer.release()
                 close()
                 Logger.log("录音播放: 释放 mediaPlayer 成功[#2]")
                 return@withContext mediaPlayer
