@@ -25,6 +25,7 @@ class RecordAudioRepositoryImpl(val dispatchers: ServiceProvider) : AvatarMarker
                     // prepare() blocks, so the coroutine may have been cancelled meanwhile;
                     // playback is then never started.
                     if (!this.isActive) {
+                        mediaPlayer.release()
                         Logger.log("录音播放: 释放 mediaPlayer 成功[#2]")
                         return@withContext mediaPlayer
                     }
@@ -34,9 +35,10 @@ class RecordAudioRepositoryImpl(val dispatchers: ServiceProvider) : AvatarMarker
                 } catch (e: Exception) {
                     Logger.log("录音播放: 播放出现异常")
                     e.printStackTrace()
-                    // After an exception the returned player is already released and must not be
-                    // used.
+                    // After an exception the player is released and the failure is passed on to
+                    // the caller.
                     mediaPlayer.release()
+                    throw e
                 }
                 return@withContext mediaPlayer
             }
