@@ -75,9 +75,10 @@ class LoginRepositoryImpl(
         }.unwrap()
 
         // The Douyin SDK callback resumes the continuation with the auth response
-        val awemeAuthResp = withTimeout(5000) {
+        val awemeAuthResp = run {
             suspendCancellableCoroutine<Authorization.Response?> { cont ->
                 DouYinAuthCallbackHolder.callback = AwemeAuthCallback(cont)
+                cont.invokeOnCancellation { DouYinAuthCallbackHolder.callback = null }
                 DortaRaFactory.create(ContextHolder.activity).authorize(
                     Authorization.Request().apply {
                         scope = "user_info"
@@ -128,7 +129,7 @@ class LoginRepositoryImpl(
                 }.unwrap()
 
             // The WeChat entry callback resumes the continuation with the auth response
-            val wxAuthResponse = withTimeout(5000) {
+            val wxAuthResponse = run {
                 suspendCancellableCoroutine<SendAuth.Resp?> { cont ->
 
                     WXAuthCallbackHolder.callback = WxAuthListener(cont)
@@ -205,7 +206,7 @@ class LoginRepositoryImpl(
     private suspend fun authorizeQq(
         loginParamsModel: LoginWithSocialParamsModel
     ): QQLoginResultModel {
-        // Unlike the Douyin and WeChat paths there is no timeout: this suspends until
+        // Like the Douyin and WeChat paths there is no timeout: this suspends until
         // QqLoginListener resumes it or the caller is cancelled.
         return suspendCancellableCoroutine { cont ->
             val activity = ContextHolder.activity
