@@ -21,9 +21,7 @@ suspend fun RechargeHistoryContinuation(
     }
 
     refresh?.showLoading()
-    if (isRefresh) {
-        model.currentPage = 1
-    }
+    val page = if (isRefresh) 1 else model.currentPage
     // Tab 0 requests type 1; any other tab requests type 3.
     val billType = run {
         val rechargeIndex = model.getUiState2().activeRechargeIndex
@@ -32,12 +30,13 @@ suspend fun RechargeHistoryContinuation(
         if (rechargeIndex == 0) recharge else consume
     }
 
-    val result = model.balanceUseCase.getRechargeHistory(model.currentPage, billType)
+    val result = model.balanceUseCase.getRechargeHistory(page, billType)
     result.onSuccess { expr ->
         refresh?.showContent()
         // Clearing happens only after data arrives, so a failed refresh keeps the old list.
         if (isRefresh) {
             model.pendingBills.clear()
+            model.currentPage = 1
             model.setLoadingMore(false)
         }
         // An empty non-refresh page leaves the page number unchanged; under 20 items counts as the
