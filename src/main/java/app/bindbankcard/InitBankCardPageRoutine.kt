@@ -27,11 +27,13 @@ suspend fun initBankCardPageRoutine(
     // The old job is read before being replaced so the new coroutine can cancel it and wait for
     // it.
     val previousProgressJob = viewModel.pendingResult
-    viewModel.pendingResult = viewModel.viewModelScope.launch {
+    val progressJob = viewModel.viewModelScope.launch {
         uploadIdCardRoutine(previousProgressJob, uploadRequest, viewModel)
     }
+    viewModel.pendingResult = progressJob
     val previousUploadJob = viewModel.saveJob
     viewModel.saveJob = viewModel.viewModelScope.launch {
         uploadIdCardResultRoutine(previousUploadJob, viewModel, file, uploadRequest, isFront)
+        progressJob.cancel()
     }
 }
