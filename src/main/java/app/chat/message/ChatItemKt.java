@@ -463,10 +463,11 @@ public final class ChatItemKt {
                 AsyncImagePainter.State painterState = (AsyncImagePainter.State) ImagePainters.rememberPainter(requestBuilder.build(), null, composerImpl, 8, 14).state.getValue();
                 if (painterState instanceof AsyncImagePainter.State.Success) {
                     composerImpl.startReplaceableGroup(2143728418);
-                    // The drawable is converted to a bitmap only while the slot is still empty.
-                    // Later compositions reuse that cached bitmap.
+                    // The drawable is converted to a bitmap only while the slot is still empty or
+                    // the loaded drawable changes. Later compositions reuse that cached bitmap.
+                    boolean drawableChanged = composerImpl.changed(((AsyncImagePainter.State.Success) painterState).getResult().getDrawable());
                     Object bitmapValue = composerImpl.rememberedValue();
-                    if (bitmapValue == empty) {
+                    if (drawableChanged || bitmapValue == empty) {
                         bitmapValue = DrawableConversions.toBitmap(((AsyncImagePainter.State.Success) painterState).getResult().getDrawable());
                         composerImpl.updateRememberedValue(bitmapValue);
                     }
