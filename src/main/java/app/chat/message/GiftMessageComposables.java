@@ -309,10 +309,11 @@ public final class GiftMessageComposables {
             if (allMic == null || allMic.intValue() != 1) {
                 $composer2.startReplaceableGroup(-1351259823);
                 $composer2.startReplaceableGroup(-1351259806);
-                // The nickname list is derived once and remembered at this call site. Later reads
-                // go through the derived state.
+                // The nickname list is derived once per message and remembered at this call site.
+                // Later reads go through the derived state.
+                boolean messageChanged = $composer2.changed(message);
                 Object remembered = $composer2.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (messageChanged || remembered == Composer.Companion.getEmpty()) {
                     final class ReceiverNames extends Lambda implements Function0 {
                         public ReceiverNames() {
                             super(0);
