@@ -53,10 +53,10 @@ fun ChatRoomGiftAnim(
     when (screenEffect) {
 
         is ChatRoomGiftAnimModel -> {
-            // Keyed on Unit, so this runs once while this branch stays composed. snapshotFlow
+            // Keyed on the current gift, so this runs again for each new gift. snapshotFlow
             // emits the current flag first, so a block that is already on skips the gift at once.
             // Later flips are checked again.
-            LaunchedEffect(Unit) {
+            LaunchedEffect(screenEffect) {
                 snapshotFlow { viewModel.accountInfoState.disableGiftEffect }
                     .distinctUntilChanged()
                     .collect { l ->
@@ -102,9 +102,9 @@ fun ChatRoomGiftAnim(
                 }
 
                 else -> {
-                    // No remember keys are used. Only chatRoomInfo reads inside derivedStateOf
+                    // Keyed on the sender id. chatRoomInfo reads inside derivedStateOf also
                     // refresh the index. The index is -1 when the sender holds no mic seat.
-                    val index by remember {
+                    val index by remember(screenEffect.senderUserId) {
                         derivedStateOf {
                             viewModel.chatRoomInfo
                                 .findTargetOnMicPlace((screenEffect as ChatRoomGiftAnimModel).senderUserId)
