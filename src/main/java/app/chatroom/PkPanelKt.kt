@@ -62,9 +62,9 @@ fun ColumnScope.PkBattle(
     val countdown by countdownFlow.collectAsState()
 
     //红方人员
-    val redUser by remember(micPlaces) {
-        // Recomputed only when micPlaces changes. It picks the first mic seat whose user id equals
-        // the red side's id, or null when none matches.
+    val redUser by remember(micPlaces, pkModel.red?.pkUser?.userId) {
+        // Recomputed when micPlaces or the red side's id changes. It picks the first mic seat whose
+        // user id equals the red side's id, or null when none matches.
         derivedStateOf {
             // If pkModel.red or its id is null, a seat whose user is null, or whose user id is
             // null, also matches, because both sides compare as null.
@@ -72,7 +72,7 @@ fun ColumnScope.PkBattle(
         }
     }
     //蓝方人员
-    val blueUser by remember(micPlaces) {
+    val blueUser by remember(micPlaces, pkModel.blue?.pkUser?.userId) {
         derivedStateOf {
             micPlaces.firstOrNull { it.userId == pkModel.blue?.pkUser?.userId }
         }
