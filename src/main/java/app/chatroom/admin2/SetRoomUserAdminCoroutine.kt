@@ -18,7 +18,7 @@ internal class SetRoomUserAdminCoroutine(
     private val pendingCall: Job?,
     private val viewModel: SetRoomAdminSheetViewModel,
     private val userId: String,
-    private val adminType: AccountRepository,
+    private val adminType: RoomUserRole,
     private val resultCallback: ResultCallback<Boolean>
 ) {
     suspend fun run() {
