@@ -17,6 +17,7 @@ fun SetRoomBgViewModel.getBgList() {
             .onSuccess { list ->
                 val selected = list.firstOrNull { it.selected == 1 }?.id ?: list.firstOrNull()?.id ?: ""
                 setSelectedBgId(selected)
+                backgrounds.clear()
                 backgrounds += list
             }
             .onFailure { throwable ->
