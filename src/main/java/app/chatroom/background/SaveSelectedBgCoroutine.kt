@@ -18,14 +18,15 @@ fun SetRoomBgViewModel.saveSelectedBg() {
         val body = uiState.withStatus(DismissState.Active)
         body["roomId"] = navArgs.roomId
         // Sends whichever id is selected when the request starts.
-        body["backgroundImageId"] = selectedBgId.value
+        val savedBgId = selectedBgId.value
+        body["backgroundImageId"] = savedBgId
         settingsUseCase(body)
             .onSuccess {
                 ChatroomStatusStore.setInfoMessage("设置成功")
                 // Rewrites the flags so only the saved id has selected = 1. For example, [a:1,
                 // b:0] with b saved becomes [a:0, b:1].
                 val updated = backgrounds.map { item ->
-                    item.copy(selected = if (item.id == selectedBgId.value) 1 else 0)
+                    item.copy(selected = if (item.id == savedBgId) 1 else 0)
                 }
                 // Replaces the list contents in place instead of appending to them.
                 backgrounds.clear()
