@@ -12,6 +12,7 @@ suspend fun RoomBlackListViewModel.getBlackList(
     reload: Boolean,
     spinner: Cancellable?
 ) {
+    try {
     // Stop the previous request before starting a new one.
     preceding?.cancelAndJoin()
 
@@ -63,7 +64,10 @@ suspend fun RoomBlackListViewModel.getBlackList(
         handleError(error, state)
     }
 
+    } finally {
     spinner?.cancel()
+    }
+    // Not cleared on cancellation: the load that cancelled this one is already in collectJob.
     collectJob = null
 }
 
