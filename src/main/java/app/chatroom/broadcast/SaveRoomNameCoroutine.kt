@@ -7,6 +7,7 @@ import app.overlay.DismissState
 import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult
 import com.selmelin.audiox.presentation.page.chatroommanage.setroombroadcast.SetRoomBroadcastViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import media.bundle.withStatus
@@ -42,6 +43,6 @@ fun SetRoomBroadcastViewModel.saveRoomName(
         // returns.
         uiState.value = DismissState.Idle
         // Lets the next call skip cancelling a job that has already finished.
-        broadcastJob = null
+        if (broadcastJob === coroutineContext[Job]) broadcastJob = null
     }
 }
