@@ -64,7 +64,7 @@ fun BaseDateSelector(
                     2 -> {
                         // Every year divisible by 4 but not by 100, or divisible by 400, is a leap
                         // year. For example, 2024 and 2000 give 29 days, while 1900 gives 28.
-                        val leapYear = state.selectedYear().toInt()
+                        val leapYear = state.selectedYear().toIntOrNull() ?: 0
                         if (leapYear % 4 == 0 && leapYear % 100 != 0 || leapYear % 400 == 0) 29 else 28
                     }
                     3, 5, 7, 8, 10, 12 -> 31
