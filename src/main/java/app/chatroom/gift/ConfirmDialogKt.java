@@ -207,13 +207,13 @@ public final class ConfirmDialogKt {
                                 2058660585);
                         SpacerKt.Spacer(OooOO0_2.OooO0oO(modifier, 24.0F), content);
                         content.startReplaceableGroup(-981134023);
-                        // Remembered without keys, so emptyBody is computed only on the first
-                        // composition of this slot. A later Showing with different content keeps
-                        // the first result.
+                        // Remembered with state as its key, so emptyBody is computed again
+                        // whenever a different Showing arrives.
+                        boolean stateChanged = content.changed(state);
                         Object remembered = content.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         ConfirmDialogState dialogState = state;
-                        if (remembered == empty) {
+                        if (stateChanged || remembered == empty) {
                             // 内容与富文本均为空时，标题使用大号样式
                             ConfirmDialogState.Showing rememberShowing = (ConfirmDialogState.Showing) dialogState;
                             boolean emptyBody;
