@@ -18,6 +18,8 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable that forwards each lifecycle event of the owner to onEvent while it stays in the
@@ -61,6 +63,9 @@ public final class LifecycleEventEffectKt {
             }
             startRestartGroup.endDefaults();
             LifecycleOwner effectOwner = lifecycleOwner;
+            // Holds the latest onEvent so the registered observer always calls the current one.
+            final State<Function2<? super LifecycleOwner, ? super Lifecycle.Event, kotlin.Unit>> currentOnEvent =
+                    SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
             // Registers the observer and hands back a result that detaches it again.
             final class ObserveLifecycle extends Lambda implements Function1 {
                 public ObserveLifecycle() {
@@ -70,7 +75,9 @@ public final class LifecycleEventEffectKt {
                 @Override
                 public final Object invoke(Object scope) {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
-                    EventObserver observer = new EventObserver(1, onEvent);
+                    Function2<LifecycleOwner, Lifecycle.Event, kotlin.Unit> latestOnEvent =
+                            (source, event) -> currentOnEvent.getValue().invoke(source, event);
+                    EventObserver observer = new EventObserver(1, latestOnEvent);
                     LifecycleOwner owner = effectOwner;
                     owner.getLifecycle().addObserver(observer);
                     return new LifecycleObserverDisposable(owner, observer);
