@@ -118,7 +118,7 @@ public final class MainScreenKt {
             Object[] args = {new Object[0]};
             Logger.log(3, event, args);
             long duration = FadeConstants.scrimColor($composer2);
-            // Sheet content: provides a fresh snack controller, then draws the chat bubble and gift bar on top.
+            // Sheet content: provides a remembered snack controller, then draws the chat bubble and gift bar on top.
             final class SheetContentLambda extends Lambda implements Function2 {
                 public SheetContentLambda() {
                     super(2);
@@ -131,9 +131,14 @@ public final class MainScreenKt {
                         $composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal snackLocal = SnackLocals.LOCAL_CONTROLLER;
-                        // A new controller is created on every run of this block; it is not
-                        // remembered.
-                        SnackController snackController = new SnackController();
+                        // The controller is created once and remembered across runs of this
+                        // block.
+                        Object rememberedController = $composer.rememberedValue();
+                        if (rememberedController == Composer.Companion.getEmpty()) {
+                            rememberedController = new SnackController();
+                            $composer.updateRememberedValue(rememberedController);
+                        }
+                        SnackController snackController = (SnackController) rememberedController;
                         ProvidingHost.provide(SnackLocals.LOCAL_CONTROLLER.provides(snackController),
                                 ComposableLambdas.composableLambda($composer, 355685804, new PermissionDialogContent(content, bottomBar, currentRoute)),
                                 $composer, 48);
