@@ -67,6 +67,7 @@ fun UploadStatus(state: ProgressState) {
 @Composable
 fun LoadingOverlay(loadJob: Job?) {
     val active by produceState(loadJob?.isActive == true, loadJob) {
+        value = loadJob?.isActive == true
         loadJob?.join()
         value = false
     }
