@@ -67,7 +67,7 @@ public final class NicknameBadgeFetcher implements IFetchResource {
          int layoutWidth;
          // If the name does not fit beside the suffix in 331px, the name box shrinks to leave
          // room. For example, with suffix 80 and name 300, the width is 331 - 80 - gap.
-         if (suffixBounds.width() + nameWidth > 331) {
+         if (suffixBounds.width() + nameWidth + gap * 3 > 331) {
             layoutWidth = 331 - suffixBounds.width() - gap;
          } else {
             // When both fit, the name box is padded by two gaps, so it never ellipsizes.
