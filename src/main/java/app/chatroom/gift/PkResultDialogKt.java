@@ -527,11 +527,11 @@ public final class PkResultDialogKt {
                                         dialogComposer);
                                 Integer selfGiveUp;
                                 String surrenderText;
-                                // The first label is used only when the viewer's room is room A
-                                // according to isSelfARoom and giveUp is exactly 1. Every other
-                                // non-zero or null giveUp shows the second label.
-                                if (showing.getPkInfo().isSelfARoom(showing.getRoomId())
-                                        && (selfGiveUp = surrenderResult.getGiveUp()) != null && selfGiveUp.intValue() == 1) {
+                                // The first label is used when giveUp marks the viewer's own room
+                                // according to isSelfARoom: exactly 1 for room A, any other
+                                // non-zero value for room B. A null giveUp shows the second label.
+                                if ((selfGiveUp = surrenderResult.getGiveUp()) != null
+                                        && showing.getPkInfo().isSelfARoom(showing.getRoomId()) == (selfGiveUp.intValue() == 1)) {
                                     surrenderText = "\u6211\u65b9\u6295\u964d";
                                 } else {
                                     surrenderText = "\u5bf9\u65b9\u6295\u964d";
