@@ -148,7 +148,7 @@ fun RoomGiftHistoryDialog(
                     // List of gift history
                     if (giftHistory.isEmpty()) {
                         EmptyView(
-                            text = "暂时没有超过100钻石的礼物",
+                            text = if (isChecked(showAll)) "暂时没有超过100钻石的礼物" else "暂时没有礼物",
                             topPadding = 80.dp,
                             painter = painterResource(R.drawable.ic_empty_list_style2)
                         )
