@@ -106,7 +106,7 @@ public final class SystemBarController {
 						SystemUiController statusBarController = (SystemUiController) systemUiController;
 						// Status bar: color Color.OooO0oo with flag z. Navigation bar: opaque
 						// white (0xFFFFFFFF) when z is true and opaque black (0xFF000000)
-						// otherwise, with flag !z. Both calls use the same transform.
+						// otherwise, with flag z. Both calls use the same transform.
 						long j = ColorKt.Color(0);
 						boolean z4 = z3;
 						Function1 transform;
@@ -115,7 +115,7 @@ public final class SystemBarController {
 						SystemUiController navigationBarController = (SystemUiController) systemUiController;
 						boolean z5 = z3;
 						long navigationBarColor = ColorKt.Color(z5 ? 4294967295L : 4278190080L);
-						boolean z6 = !z5;
+						boolean z6 = z5;
 						SystemBarColors.setNavigationBarColor(navigationBarController, navigationBarColor, z6, true, transform2);
 						return Unit.INSTANCE;
 					}
