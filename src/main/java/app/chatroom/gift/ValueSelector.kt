@@ -83,7 +83,7 @@ fun ValueSelector(
         with(density) { 50.dp.toPx() }
     }
 
-    val scrollStopListener = remember {
+    val scrollStopListener = remember(state, values) {
         object : NestedScrollConnection {
             override suspend fun onPreFling(available: Velocity): Velocity {
                 val velocity = available
