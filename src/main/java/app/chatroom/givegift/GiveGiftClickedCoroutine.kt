@@ -11,7 +11,7 @@ import com.selmelin.audiox.domain.model.GiveGiftResultModel
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.givegift.GiveGiftSheetViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Waits for any earlier task, may prefetch gift effects, then sends; loading and giftListJob are
@@ -31,7 +31,7 @@ internal suspend fun giveGiftClicked(
     // logged and sending goes on.
     if (gift.playEffect == 2) {
         viewModel.giftCatalogUseCase?.invoke(gift)?.onSuccess { flow ->
-            withTimeout(30000L) {
+            withTimeoutOrNull(30000L) {
                 flow.catch { Logger.error("礼物赠送: @%##!#$#$@#A") }
                     .collect(NoOpDownloadCollector)
             }
