@@ -44,8 +44,8 @@ public final class RoomLockClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         ChatRoomManageViewModel chatRoomManageViewModel = this.$viewModel;
         Integer locked = chatRoomManageViewModel.getRoomInfo().getLocked();
-        // A null lock flag counts as locked. Only an explicit 0 leads to the password page.
-        if (locked == null || locked.intValue() != 0) {
+        // A null lock flag counts as unlocked. A null or 0 flag leads to the password page.
+        if (locked != null && locked.intValue() != 0) {
             DismissState.Idle lockState = DismissState.Idle.INSTANCE;
             // Lock state is reset to idle before the unlock starts. The previous send job is
             // passed into the new one.
