@@ -29,6 +29,6 @@ suspend fun ChatRoomManageViewModel.onUpdateAvatar(
         notifyError(err)
         _typeState.value = ProgressState.Idle
     }
-    _typeState.value = ProgressState.Done
+    if (res.isSuccess) _typeState.value = ProgressState.Done
     updateJob = null
 }
