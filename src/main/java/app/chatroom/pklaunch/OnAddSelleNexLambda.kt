@@ -29,7 +29,7 @@ suspend fun PkLaunchSheetViewModel.observeSelleNex(it: Job?) {
                 } else {
                     // Parse once; success and failure are handled separately below
                     val result = runCatching {
-                        GsonUtil.fromJson(signalingType.data, PkAcceptSignalingDataModel::class.java)
+                        GsonUtil.fromJson(signalingType.data, PkAcceptSignalingDataModel::class.java)!!
                     }
                     result.onSuccess { model ->
                         setLoading(true)
