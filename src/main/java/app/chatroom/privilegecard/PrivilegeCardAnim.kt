@@ -27,8 +27,8 @@ fun ChatRoomPrivilegeCardAnim(
             PrivilegeCard(effect)
         }
 
-    // 进入组合时播放一次动画
-    LaunchedEffect(Unit) {
+    // 每张特权卡播放一次动画
+    LaunchedEffect(card) {
         card.playEffectAnimation()
     }
 
