@@ -129,16 +129,16 @@ class ChatRoomRepositoryImpl(
         }
 
     /**
-     * The cached list under "CHATROOM_MUSIC_PLAY_LIST" wins whenever present. The key ignores type
-     * and params, so after one successful fetch every later call returns that same list, with no
-     * request, whatever type is asked for.
+     * The cached list under "CHATROOM_MUSIC_PLAY_LIST" plus type wins whenever present. The key
+     * ignores params, so after one successful fetch for a type every later call for that type
+     * returns that same list, with no request.
      */
     override suspend fun getChatRoomMusicList(
         type: String,
         params: HashMap<String, Any>,
     ): Result<List<ChatRoomMusicListModel>> = runCatching {
         // 优先使用缓存的播放列表
-        val cachePlayList = CacheManager.get("CHATROOM_MUSIC_PLAY_LIST") as List<ChatRoomMusicListModel>?
+        val cachePlayList = CacheManager.get("CHATROOM_MUSIC_PLAY_LIST_$type") as List<ChatRoomMusicListModel>?
         if (cachePlayList != null) {
             cachePlayList
         } else {
@@ -149,7 +149,7 @@ class ChatRoomRepositoryImpl(
             // Only a successful unwrap reaches the cache. A failed request leaves it unset, so the
             // next call fetches again.
             ApiResponseUtil.unwrap(r).also {
-                CacheManager.put("CHATROOM_MUSIC_PLAY_LIST", it)
+                CacheManager.put("CHATROOM_MUSIC_PLAY_LIST_$type", it)
             }
         }
     }
