@@ -4,6 +4,7 @@ import app.state3.ChatroomStatusStore
 import com.selmelin.audiox.presentation.page.chatroom.bottomsheet.roommanage.RoomManageSheetViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
 
 class RoomManageStopPkClick(
     private val chatSession: Job?,
@@ -26,9 +27,9 @@ class RoomManageStopPkClick(
             3 -> model.roomUseCase(paramsObj)
             else -> {
                 // Any other pkType, including null, sends no request, but reportJob is still
-                // cleared before returning.
+                // cleared (when it is this task) before returning.
                 ChatroomStatusStore.setErrorMessage("结束PK失败, 请稍后再试")
-                model.reportJob = null
+                if (model.reportJob === coroutineContext[Job]) model.reportJob = null
                 return
             }
         }
@@ -36,7 +37,7 @@ class RoomManageStopPkClick(
             if (isSuccess) callback()
             exceptionOrNull()?.let { model.notifyError(it) }
         }
-        model.reportJob = null
+        if (model.reportJob === coroutineContext[Job]) model.reportJob = null
     }
 }
 
