@@ -30,7 +30,7 @@ public final class WeldaVanSheetAction extends Lambda implements Function0 {
         RoomManageSheetDestination sheet = RoomManageSheetDestination.INSTANCE;
         CommentActions actions = navigator;
         // The manage sheet is popped first so it is not left under the audio sheet.
-        actions.popBackStack(sheet, false);
+        actions.popBackStack(sheet, true);
         Intrinsics.checkNotNullParameter(actions, "<this>");
         // The adjust audio sheet by its route (its destination, WeldaVanSheetDestination, waits on the
         // slider its sheet draws: slider.SliderKt is not in the build yet).
