@@ -5,6 +5,7 @@ import app.skeleton.SkeletonState
 import com.selmelin.audiox.presentation.page.chatroommanage.roomvisitorlist.RoomVisitorListPageViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.currentCoroutineContext
 
 /**
  * Cleanup runs after either result, so the spinner stops and loadJob clears on success and failure
@@ -18,27 +19,31 @@ suspend fun RoomVisitorListPageViewModel.fetchRoomVisitors(
     // Stop the previous request before starting a new one.
     preceding?.cancelAndJoin()
 
-    state?.showLoading()
+    try {
+        state?.showLoading()
 
-    val result = roomVisitorRepository.getRoomVisitorList(pageNavArgs.roomId)
+        val result = roomVisitorRepository.getRoomVisitorList(pageNavArgs.roomId)
 
-    when {
-        result.isSuccess -> {
-            val data = result.getOrThrow()
-            state?.showContent()
-            // The list is replaced, not appended, so each fetch shows only its latest result.
-            visitors.clear()
-            visitors.addAll(data)
+        when {
+            result.isSuccess -> {
+                val data = result.getOrThrow()
+                state?.showContent()
+                // The list is replaced, not appended, so each fetch shows only its latest result.
+                visitors.clear()
+                visitors.addAll(data)
+            }
         }
-    }
 
-    // On failure the visitors already shown stay in place.
-    result.exceptionOrNull()?.let { error ->
-        handleError(error, state)
+        // On failure the visitors already shown stay in place.
+        result.exceptionOrNull()?.let { error ->
+            handleError(error, state)
+        }
+    } finally {
+        spinner?.cancel()
+        // A newer load may already hold loadJob (it cancelled this one); only this load's own job
+        // is cleared.
+        if (loadJob === currentCoroutineContext()[Job]) loadJob = null
     }
-
-    spinner?.cancel()
-    loadJob = null
 }
 
 /**
