@@ -139,7 +139,7 @@ public final class ModifiersKt {
     public static final Modifier throttledClickableWithLimit(Modifier modifier, final int i, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (function0 == null) {
-            return Modifier.Companion;
+            return modifier;
         }
         final class ThrottledClickableFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
             ThrottledClickableFactory() {
@@ -194,7 +194,7 @@ public final class ModifiersKt {
     public static final Modifier throttledClickable(Modifier modifier, final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (function0 == null) {
-            return Modifier.Companion;
+            return modifier;
         }
         final class ClickableFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
             ClickableFactory() {
