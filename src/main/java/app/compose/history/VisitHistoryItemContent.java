@@ -256,9 +256,9 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
             GenderContentKt.RoomGenderIcon(user2 != null ? user2.getGender() : null, composer, 0);
             MediaUtil.bindComposeNode(OooOO0_2.OooOOO(fillMaxWidth, 4.0f), composer);
             UserVisitHistoryListModel.User user3 = userVisitHistoryListModel.getUser();
-            // The age text is the number followed by a suffix. For example, an age of 25 gives
-            // "25岁".
-            String age = String.valueOf(user3 != null ? Integer.valueOf(user3.getAge()) : null) + "岁";
+            // The age text is the number followed by a suffix, or empty when there is no user.
+            // For example, an age of 25 gives "25岁".
+            String age = user3 != null ? String.valueOf(user3.getAge()) + "岁" : "";
             TextStyle ageStyle = ((LocalStyleProvider) composer.consume(styleKey)).smallStyle;
             long ageColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer);
             TextComposable.Text(age, null, ageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
