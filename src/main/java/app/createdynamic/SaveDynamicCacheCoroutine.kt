@@ -30,10 +30,12 @@ class SaveDynamicCacheCoroutine(
                         viewModel.uploadUseCase(it.imageUrl?:"")
                     if (result.isSuccess) it.copy(imageUrl = result.getOrThrow().path)
                     else {
-                        // An upload failure reports the error and returns, so the loading and
-                        // publishJob reset below never runs.
+                        // An upload failure reports the error, resets loading and publishJob,
+                        // and returns.
                         result.exceptionOrNull()?.let {
                             viewModel.onError(it)
+                            isLoadingState.value = false
+                            viewModel.publishJob = null
                             return
                         }
                         it
