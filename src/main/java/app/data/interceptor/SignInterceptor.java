@@ -265,9 +265,7 @@ public final class SignInterceptor implements Interceptor {
             Intrinsics.checkNotNullExpressionValue(signLower, "toLowerCase(...)");
             newRequest.header("sign", signLower);
             Logger logger = Logger.INSTANCE;
-            String header = "HEADER:".concat(StringUtils.replace(oriSign, secretKey, "secret=l70a_FsRB&"));
             logger.getClass();
-            Logger.error(header);
             Logger.error("SHA1:".concat(signLower));
         }
         return realChain.proceed(newRequest.build());
