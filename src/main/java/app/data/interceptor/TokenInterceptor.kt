@@ -65,11 +65,13 @@ class TokenInterceptor : Interceptor {
         }
 
         // 获取服务器时间
-        val timestamp = response.header("server-time")?.let { it.toLongOrNull() } ?: 0L
-        // 计算时间差
-        val diffTimestamp = System.currentTimeMillis() - timestamp
-        // 存储时间差
-        AppCacheStore.store.encode("SERVER_DIFF_TIMESTAMP", diffTimestamp)
+        val timestamp = response.header("server-time")?.let { it.toLongOrNull() }
+        if (timestamp != null) {
+            // 计算时间差
+            val diffTimestamp = System.currentTimeMillis() - timestamp
+            // 存储时间差
+            AppCacheStore.store.encode("SERVER_DIFF_TIMESTAMP", diffTimestamp)
+        }
 
         // 刷新 token 的流程
 
@@ -137,6 +139,7 @@ class TokenInterceptor : Interceptor {
                                     }
                                     resultCatching.onSuccess { model ->
                                         logger("TOKEN刷新 - newTokenModel = ${model != null}")
+                                        if (model == null) return@onSuccess
                                         val newAccessToken = model?.accessToken
                                         val newRefreshToken = model?.refreshToken
                                         // 重新存储数据
