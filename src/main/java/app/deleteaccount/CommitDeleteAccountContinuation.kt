@@ -4,6 +4,7 @@ import app.core.util.MediaUtil
 import app.overlay.DismissState
 import com.selmelin.audiox.presentation.page.deleteaccount.DeleteAccountViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 
 internal suspend fun DeleteAccountViewModel.commitDeleteAccountContinuation(parentJob: Job?) {
     parentJob?.let { MediaUtil.awaitResult(it) }
@@ -17,7 +18,7 @@ internal suspend fun DeleteAccountViewModel.commitDeleteAccountContinuation(pare
     haltMainResult.exceptionOrNull()?.let { notifyError(it) }
     // Reached after both success and failure, so Active is reset either way.
     setUiState(DismissState.Idle)
-    loadJob = null
+    if (loadJob === currentCoroutineContext()[Job]) loadJob = null
 }
 
 /**
