@@ -89,13 +89,13 @@ public final class DynamicLikeButtonContent extends Lambda implements Function3 
             AppUtils.throwInvalidApplier();
             throw null;
         }
-        composer.useNode();
+        composer.startReusableNode();
         // A new layout node is created only while inserting; otherwise the node from the previous
         // composition is kept.
         if (composer.getInserting()) {
             composer.createNode(REF_constructor);
         } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
         }
         ComposablesKt.set(composer, REF_rowMeasurePolicy, ComposeNodeCompanion.Setters.SetMeasurePolicy);
         ComposablesKt.set(composer, REF_compositionLocalMap, ComposeNodeCompanion.Setters.SetCompositionContext);
