@@ -18,6 +18,8 @@ import control.Cancellable
         loadingCallback?.showLoading()
         
         // Cursors go back to 0 before params are built, so refresh always starts from the top.
+        val previousMineCursor = viewModel.mineCursor
+        val previousFollowPage = viewModel.followPage
         if (refresh) {
             viewModel.mineCursor = 0L
             viewModel.followPage = 0L
@@ -60,6 +62,10 @@ import control.Cancellable
         }
         
         result.onFailure { ex ->
+            if (refresh) {
+                viewModel.mineCursor = previousMineCursor
+                viewModel.followPage = previousFollowPage
+            }
             viewModel.handleError(ex, loadingCallback)
         }
         
