@@ -18,6 +18,8 @@ import control.Cancellable
         loadingCallback?.showLoading()
         
         // Reset both cursors before building params, so a refresh asks for the first page.
+        val previousFollowCursor = viewModel.followCursor
+        val previousRecommendPage = viewModel.recommendPage
         if (refresh) {
             viewModel.followCursor = 0L
             viewModel.recommendPage = 0L
@@ -59,6 +61,10 @@ import control.Cancellable
         }
         
         result.onFailure { ex ->
+            if (refresh) {
+                viewModel.followCursor = previousFollowCursor
+                viewModel.recommendPage = previousRecommendPage
+            }
             viewModel.handleError(ex, loadingCallback)
         }
         
