@@ -254,9 +254,9 @@ fun AudioXRoot(
                             coroutineScope.launch { viewModel.closeFloatingRoom() }
                         }
                     } else {
-                        // This launches from composition, so it runs again on each recomposition while
-                        // such a route is shown.
-                        coroutineScope.launch { viewModel.hideFloatingRoom() }
+                        // This runs once for each such route and room shown, not on every
+                        // recomposition.
+                        LaunchedEffect(dest.route, floatingRoom) { viewModel.hideFloatingRoom() }
                     }
                 }
                 if (viewModel.mainDialogState.value is MainDialogState.Showing) {
