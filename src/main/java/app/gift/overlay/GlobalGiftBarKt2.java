@@ -64,6 +64,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import runtime.MaterializerKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -130,7 +131,7 @@ public final class GlobalGiftBarKt2 {
                             value2 = SnapFlingUtils.mutableFloatStateOf(0.0f);
                             innerComposer.updateRememberedValue(value2);
                         }
-                        Animatable targetOffsetX = (Animatable) value2;
+                        MutableFloatState targetOffsetX = (MutableFloatState) value2;
                         innerComposer.endReplaceableGroup();
                         State animatedValue = AnimateKt.animateFloatAsState(targetOffsetX.getFloatValue(), null, "animOffsetX",
                                 innerComposer, 3072, 22);
@@ -142,7 +143,7 @@ public final class GlobalGiftBarKt2 {
                             value3 = SnapFlingUtils.mutableFloatStateOf(-density.toPx(160.0f));
                             innerComposer.updateRememberedValue(value3);
                         }
-                        Animatable baseOffsetX = (Animatable) value3;
+                        MutableFloatState baseOffsetX = (MutableFloatState) value3;
                         innerComposer.endReplaceableGroup();
                         // 80 dp in pixels, e.g. 240 at density 3. It is recomputed on every pass
                         // and keys the drag handler below.
