@@ -314,9 +314,9 @@ class GlobalGiftOverlay(
             ){
                 Text(
                     text = message.theme?.mainContent ?: "",
-                    color = if (message.theme?.mainContentColor != null) Color(
-                        android.graphics.Color.parseColor(message.theme?.mainContentColor)
-                    ) else Color.White,
+                    color = message.theme?.mainContentColor?.let {
+                        runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull()
+                    } ?: Color.White,
                     style = MaterialTheme.typography.labelMedium
                 )
             }
