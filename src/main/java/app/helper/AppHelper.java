@@ -66,7 +66,9 @@ public final class AppHelper {
     }
 
     public final void initUmeng() {
-        ((AppRepositoryImpl) (AppRepository) delegate).getClass();
+        if (delegate != null) {
+            ((AppRepositoryImpl) (AppRepository) delegate).getClass();
+        }
         Logger.INSTANCE.getClass();
         Logger.error("友盟初始化");
         UMConfigure.init(AppContextProvider.getContext(), "YOUR_UMENG_APP_KEY", "universal", 1, "");
