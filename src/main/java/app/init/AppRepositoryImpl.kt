@@ -5,6 +5,7 @@ import api2.ApiResponseUtil
 import app.provider.ServiceProvider
 import app.storage.AppCacheStore
 import com.selmelin.audiox.domain.model.LoginInfoModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import repository.AppRepository
 
@@ -37,6 +38,8 @@ class AppRepositoryImpl(
             )
             AppCacheStore.setLoginInfo(loginInfo)
             Result.success(serverResponse)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             Result.failure(throwable)
         }
