@@ -51,7 +51,7 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
     }
 
     @Override
-    public final void intercept(String tag, Object messageObj, int level, Chain chain, Object[] args) {
+    public final synchronized void intercept(String tag, Object messageObj, int level, Chain chain, Object[] args) {
         Log message = (Log) messageObj;
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(message, "log");
@@ -87,7 +87,7 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
         }
     }
 
-    public final void flush(Chain chain, String tag, int level) {
+    public final synchronized void flush(Chain chain, String tag, int level) {
 
         // This is the same list as pendingLogs, not a copy, so the clear below empties the buffer.
         ArrayList<Log> currentLogs = pendingLogs;
