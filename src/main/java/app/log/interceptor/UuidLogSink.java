@@ -24,7 +24,7 @@ public final class UuidLogSink extends Interceptor<Object> {
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 
-            chain.proceed(tag, new Log<>(uuid, message), level, new Object[]{args});
+            chain.proceed(tag, new Log<>(uuid, message), level, args);
         }
     }
 }
