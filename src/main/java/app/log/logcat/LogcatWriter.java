@@ -56,6 +56,6 @@ public final class LogcatWriter extends Interceptor<Object> {
         }
         // Runs even when the filter rejected the message, so filtering here never hides it from
         // later stages.
-        chain.proceed(str, obj, i, new Object[]{objArr});
+        chain.proceed(str, obj, i, Arrays.copyOf(objArr, objArr.length));
     }
 }
