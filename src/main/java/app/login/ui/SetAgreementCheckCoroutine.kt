@@ -17,7 +17,7 @@ internal suspend fun setAgreementCheck(
     // A null job means no pending update, so the write runs immediately.
     passwordJob?.awaitResult() // A - 等待上一次更新完成，避免覆盖或状态错乱
     viewModel.dispatcherHolder.invoke(checked) // B - 写入新的同意状态
-    viewModel.passwordJob = null // C - 清理引用，允许下一次操作
+    viewModel.agreementJob = null // C - 清理引用，允许下一次操作
 }
 
 /**
