@@ -420,13 +420,13 @@ public class MeizuOaidProvider implements OaidProvider {
             str = ", ";
         }
         String str2 = "";
-        String str3 = (i & 2) != 0 ? "" : null;
+        String str3 = (i & 2) != 0 ? "" : "";
         if ((i & 4) == 0) {
-            str2 = null;
+            str2 = "";
         }
         int i2 = 1;
-        int i3 = (i & 8) != 0 ? -1 : 0;
-        String str4 = (i & 16) != 0 ? "..." : null;
+        int i3 = (i & 8) != 0 ? -1 : -1;
+        String str4 = (i & 16) != 0 ? "..." : "";
         if ((i & 32) != 0) {
             transform = null;
         }
