@@ -25,8 +25,10 @@ suspend fun deletePhotoWall(
             viewModel.notifyError(it)
         }
 
-    // This is cleared after either outcome.
-    viewModel.uploadJob = null
+    // This is cleared after either outcome, unless a later job has replaced it.
+    if (viewModel.uploadJob === kotlin.coroutines.coroutineContext[Job]) {
+        viewModel.uploadJob = null
+    }
 }
 
 /**
