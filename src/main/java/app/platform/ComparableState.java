@@ -21,6 +21,6 @@ public final class ComparableState {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 }
