@@ -67,7 +67,7 @@ suspend fun BottomSheetState.setValue(
                 animateToValue(targetValue, animationSpec)
             } else {
                 val anchorOffsetAt = anchorOffsetFor(targetValue)
-                dragTo(offsetY.value + anchorOffsetAt.dragY, true)
+                dragTo(anchorOffsetAt.dragY, true)
             }
             CurrentFile.value = BottomSheetState.DragState.None
             sheetValueState.value = targetValue
