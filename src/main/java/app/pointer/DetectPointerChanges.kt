@@ -10,14 +10,14 @@ import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Keyed on Unit, so the handler never restarts and keeps the callbacks passed at first
- * composition.
+ * Keyed on the callbacks, so the handler restarts and uses the latest callbacks whenever
+ * new ones are passed.
  */
 fun Modifier.detectPointerPositionChanges(
     onPositionChange: (Offset) -> Unit,
     onPositionChangeEnd: ((Offset) -> Unit)?,
     onGestureEnd: (() -> Unit)?
-): Modifier = pointerInput(Unit) {
+): Modifier = pointerInput(onPositionChange, onPositionChangeEnd, onGestureEnd) {
     coroutineScope {
         awaitEachGesture {
             val down = awaitFirstDown()
