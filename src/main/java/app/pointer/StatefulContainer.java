@@ -177,7 +177,7 @@ public final class StatefulContainer {
                 contentColor = i3 != 0 ? ColorPalette.DEFAULT_CONTENT : contentColor;
                 // When the caller gives no scrimOpacity, it is 0.45.
                 scrimOpacity = i4 != 0 ? 0.45f : scrimOpacity;
-                behaviors2 = i5 != 0 ? new SheetBehaviors(0) : behaviors;
+                behaviors2 = i5 != 0 ? new SheetBehaviors() : behaviors;
                 dragHandle2 = i6 != 0 ? DragHandleDefaults.handle : dragHandle;
             }
             composerImpl.endDefaults();
