@@ -28,11 +28,11 @@ suspend fun uploadDynamicFiles(filePaths: List<String>, uploader: UploadReposito
         if (!uploadInfo.isOK) {
             throw RequestFailedException(uploadInfo.statusCode, "上传失败啦,请稍后再试(${uploadInfo.statusCode})")
         }
-        // The result is the key plus pixel size, e.g. "p/123.jpg?width=640&height=480".
+        // The result is the key plus pixel size when the image decodes, e.g. "p/123.jpg?width=640&height=480".
         val urlBuilder = Uri.parse(key).buildUpon()
         // Add the image's pixel size to the uploaded URL as query parameters
         withContext(uploader.dispatchers.io()) {
-            val bitmap = BitmapFactory.decodeFile(filePath)
+            val bitmap = BitmapFactory.decodeFile(filePath) ?: return@withContext
             urlBuilder.appendQueryParameter("width", bitmap.width.toString())
             urlBuilder.appendQueryParameter("height", bitmap.height.toString())
             // Only the dimensions are needed, so the pixels are released at once.
