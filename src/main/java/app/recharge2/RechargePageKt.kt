@@ -254,10 +254,9 @@ fun RechargePage(
             Column(modifier = Modifier.verticalScroll(scrollState)) {
                 // Nothing else is shown until the config has been loaded
                 if (model.rechargeState.config == null) {
-                    // Column is an inline function, so this return leaves RechargePage itself.
-                    // Until the config arrives, the custom-amount, loading and verify dialogs
-                    // below are not composed either.
-                    return
+                    // This return leaves only this Column, so the custom-amount, loading and
+                    // verify dialogs below are still composed while the config loads.
+                    return@Column
                 }
                 Spacer(Modifier.height(24.dp))
                 Text(
