@@ -48,7 +48,9 @@ public final class ReportPictureRemoveLambda extends Lambda implements Function0
     }
     // The position found by the key search is used directly as the removal index, so the matching
     // key decides which entry goes.
-    observableList.remove(i);
+    if (i != -1) {
+      observableList.remove(i);
+    }
     return Unit.INSTANCE;
   }
 }
