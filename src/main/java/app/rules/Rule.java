@@ -82,7 +82,7 @@ public final class Rule {
     public static void applyRule(Rule rule) {
         String[] args = rule.args;
         // Only three-argument rules whose first argument is "tid" have any effect.
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", args[0])) {
