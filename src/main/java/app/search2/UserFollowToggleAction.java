@@ -35,9 +35,9 @@ public final class UserFollowToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Follow when the user is not followed yet, otherwise unfollow
         Integer follow = userResult.isFollow();
-        // Only a value of exactly 0 counts as not followed. A null or any other value leads to
-        // unfollow.
-        boolean shouldFollow = follow != null && follow.intValue() == 0;
+        // Only a value of exactly 1 counts as followed. A null or any other value leads to
+        // follow.
+        boolean shouldFollow = follow == null || follow.intValue() != 1;
         SearchViewModel model = viewModel;
         // Accessing the class fails at once if the view model is null, before any state changes.
         model.getClass();
