@@ -268,7 +268,7 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             } else {
                 nickname = null;
             }
-            String nicknameText = String.valueOf(nickname);
+            String nicknameText = nickname != null ? nickname : "";
             TextStyle captionStyle = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
             TextComposable.Text(nicknameText, null, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
@@ -291,7 +291,8 @@ public final class VisitHistoryListItem extends Lambda implements Function4 {
             Modifier thermalModifier = androidx.compose.foundation.layout.OooO_2.OooO(modifier, 0.0F, 4.0F, 0.0F,
                     0.0F, 13);
             SimpleChatRoomInfoExModel chatRoom5 = model.getChatRoom();
-            String thermal = String.valueOf(chatRoom5 != null ? chatRoom5.getThermalValue() : null);
+            Object thermalValue = chatRoom5 != null ? chatRoom5.getThermalValue() : null;
+            String thermal = thermalValue != null ? String.valueOf(thermalValue) : "";
             TextStyle captionStyle2 = ((LocalStyleProvider) composer.consume(styleKey)).captionStyle;
             TextComposable.Text(thermal, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 48, 0, 65528);
