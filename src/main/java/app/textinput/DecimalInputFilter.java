@@ -99,7 +99,7 @@ public final class DecimalInputFilter extends TextFilter {
                     stringBuffer.append(charAt);
                     dotIndex = o0ooOOo_2.OooOoo0(stringBuffer);
                 }
-                if (stringBuffer.length() > 0) {
+                if (!noDigits || dotIndex != -1) {
                     String current = stringBuffer.toString();
                     Oooo0_2.OooO0o(current, "toString(...)");
                     // A dot after a value equal to max is removed. Example: with max 0, "."
