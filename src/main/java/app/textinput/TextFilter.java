@@ -36,6 +36,7 @@ public class TextFilter {
      * the dialogs' fields hand it their text.
      */
     public final void onValueChange(String text) {
-        new FilterUpdater(this).invoke(o00000OO_2.create(text, 0L, 6));
+        int end = text.length();
+        new FilterUpdater(this).invoke(o00000OO_2.create(text, ((long) end << 32) | (end & 0xFFFFFFFFL), 4));
     }
 }
