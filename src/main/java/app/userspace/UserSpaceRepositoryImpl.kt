@@ -7,12 +7,13 @@ import api2.ApiResponseUtil
 import com.selmelin.audiox.domain.model.PhotoWallListModel
 import com.selmelin.audiox.domain.model.UserSpaceGiftWallInfoModel
 import com.selmelin.audiox.domain.model.UserSpaceInfoModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
  * Each method wraps its work in runCatching, so an exception from the request, from unwrapping or
- * from the cast returns as Result.failure. This includes CancellationException, so a cancelled
- * caller also gets a failure.
+ * from the cast returns as Result.failure. Except in getUserSpaceInfo, which rethrows it, this
+ * includes CancellationException, so a cancelled caller also gets a failure.
  */
 class UserSpaceRepositoryImpl(
     private val apiService: ApiService,
@@ -29,7 +30,7 @@ class UserSpaceRepositoryImpl(
                 apiService.getUserSpace(params)
             }
             ApiResponseUtil.unwrap(response) as UserSpaceInfoModel
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun getUserSpaceGiftWallInfo(userId: String): Result<UserSpaceGiftWallInfoModel> {
