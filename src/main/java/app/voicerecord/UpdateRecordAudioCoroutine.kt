@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
       model.notifyError(it)
       model.volumeState.value = ProgressState.Idle
     }
-    model.volumeState.value = ProgressState.Done
+    if (result.isSuccess) model.volumeState.value = ProgressState.Done
     // 上传得到地址后启动后续任务，并交给它上一个任务
     val sound: String? = soundRef.element
     if (!sound.isNullOrBlank()) {
