@@ -7,6 +7,7 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.launch
 
 class ApiTokenRefresher(
@@ -36,7 +37,7 @@ class ApiTokenRefresher(
             callback(loginInfoModel!!)
         }
         result.exceptionOrNull()?.let { viewModel.notifyError(it) }
-        viewModel.loadJob = null
+        if (viewModel.loadJob === coroutineContext[Job]) viewModel.loadJob = null
     }
 
 }
