@@ -8,6 +8,7 @@ import com.selmelin.audiox.presentation.page.web.WebViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
 class CachedLoginLoader(
@@ -28,8 +29,8 @@ class CachedLoginLoader(
         val cachedLogin: CachedLoginModel =
             withContext(cacheRepository.dispatchers.io(), CachedLoginLambda(null) as suspend CoroutineScope.() -> CachedLoginModel)
         viewModel.loginInfo = cachedLogin.loginInfoModel
-        // Clears the job reference once loginInfo has been set.
-        viewModel.observeJob = null
+        // Clears the job reference, if it is still this loader's, once loginInfo has been set.
+        if (viewModel.observeJob === coroutineContext[Job]) viewModel.observeJob = null
     }
 
 }
