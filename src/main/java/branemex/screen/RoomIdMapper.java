@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row key for a room. String.valueOf turns a null id into "null", so every room without an id gets
- * that same key.
+ * Row key for a room. A room without an id is keyed by its object identity, so such rooms get
+ * distinct keys.
  */
 public final class RoomIdMapper extends Lambda implements Function1 {
     public static final RoomIdMapper instance = new RoomIdMapper();
@@ -20,6 +20,10 @@ public final class RoomIdMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BraneMexListModel it = (BraneMexListModel) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return String.valueOf(it.getRoomId());
+        Object roomId = it.getRoomId();
+        if (roomId == null) {
+            return "null@" + System.identityHashCode(it);
+        }
+        return String.valueOf(roomId);
     }
 }
