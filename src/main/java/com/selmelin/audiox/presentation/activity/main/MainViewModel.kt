@@ -312,7 +312,7 @@ class MainViewModel(
                         OnStopAudioInRoomContinuation(previousMuteJob, this@MainViewModel).run()
                     }
                 }
-                val ownMicPlace = chatRoomInfo?.let { it.findTargetOnMicPlace(it.user?.userId) }
+                val ownMicPlace = handle?.chatRoomInfo?.let { it.findTargetOnMicPlace(it.user?.userId) }
                 if (handle != null) {
                     handle.chatRoomState = handle.chatRoomState?.copy(
                         micIndex = extra.newMic,
