@@ -17,8 +17,8 @@ internal suspend fun BindPhoneViewModel.submitOldPhone(job: Job?, smsCode: Strin
     params["smsCode"] = smsCode
     val result = phoneRepository(params)
     if (result.isSuccess) {
-        // Success ends the countdown early: wait on it, make sending available, drop the job.
-        bindJob?.awaitResult()
+        // Success ends the countdown early: cancel it, make sending available, drop the job.
+        bindJob?.cancel()
         setCaptchaState(SendCaptchaState.SendCaptchaAvailable.INSTANCE)
         bindJob = null
         ChatroomStatusStore.state
