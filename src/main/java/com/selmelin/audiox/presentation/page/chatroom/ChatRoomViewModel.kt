@@ -995,11 +995,12 @@ class ChatRoomViewModel(
         roomInfoJob = viewModelScope.launch(block = LoadRoomInfoTask(previousJob, this, onLoaded))
     }
 
-    // Incoming messages come first in the merged list, and the filter keeps the first copy of each
-    // msgId. So when an incoming message repeats an existing msgId, the incoming copy stays and
-    // the older one is discarded. All messages with a null msgId collapse into the first of them.
+    // Incoming messages come after the existing ones in the merged list, and the filter keeps the
+    // first copy of each msgId. So when an incoming message repeats an existing msgId, the existing
+    // copy stays and the incoming one is discarded. All messages with a null msgId collapse into
+    // the first of them.
     fun appendMessages(value: List<TIMGroupMessage>) {
-        val merged = value + messages
+        val merged = messages + value
         val seenIds = HashSet<String?>()
         val distinctMessages = merged.filter { seenIds.add(it.msgId) }
         val newMessages: PersistentList<TIMGroupMessage>
@@ -1036,12 +1037,12 @@ class ChatRoomViewModel(
     }
 
     fun takeMicPlace(index: Int?) {
-        loadingState.value = LoadingState.Loading
         // Without an index the request is not made and a tip is shown.
         if (index == null) {
             ToastUtil.showTip("无法获取到麦位信息,请稍后再试")
             return
         }
+        loadingState.value = LoadingState.Loading
         val previousJob = takeMicJob
         takeMicJob = viewModelScope.launch(block = TakeMicPlaceTask(previousJob, this, index))
     }
