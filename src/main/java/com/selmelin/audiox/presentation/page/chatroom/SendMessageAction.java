@@ -45,7 +45,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             vm.getClass();
             Intrinsics.checkNotNullParameter(msgContent, "content");
             if (isSendingState != null) {
-                isSendingState.setValue(Boolean.FALSE);
+                isSendingState.setValue(Boolean.TRUE);
             }
             ChatRoomUserModel currentUser = vm.getChatRoomInfo().getUser();
             // Without a current user no coroutine starts, and a toast reports the failure.
@@ -57,6 +57,9 @@ public final class SendMessageAction extends Lambda implements Function0 {
                         new SendQuickTextContinuation(oldCoroutineJob, isSendingState, vm,
                                 msgContent, currentUser, null), 3);
             } else {
+                if (isSendingState != null) {
+                    isSendingState.setValue(Boolean.FALSE);
+                }
                 MutableStateFlow toastEvents = ToastUtils.toastEvents;
                 ToastUtils.showToast("获取用户信息失败");
             }
