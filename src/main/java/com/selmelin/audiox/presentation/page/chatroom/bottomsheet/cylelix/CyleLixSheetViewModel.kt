@@ -105,7 +105,7 @@ class CyleLixSheetViewModel(
                 CancelAction.Stop
                 it.finish()
             }
-            onlineListJob = null
+            if (onlineListJob === coroutineContext[Job]) onlineListJob = null
         }
     }
 
