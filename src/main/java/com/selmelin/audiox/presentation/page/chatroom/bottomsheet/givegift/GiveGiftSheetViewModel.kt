@@ -159,7 +159,7 @@ class GiveGiftSheetViewModel(
             }
             // Always reset here, even after a failure or when there is no room info.
             loadingState?.value = false
-            privilegeCardJob = null
+            if (privilegeCardJob == coroutineContext[Job]) privilegeCardJob = null
         }
     }
 
