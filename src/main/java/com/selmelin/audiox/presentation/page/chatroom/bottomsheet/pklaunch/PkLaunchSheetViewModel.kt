@@ -149,7 +149,7 @@ class PkLaunchSheetViewModel(
         loadingState?.value = true
         val lastJob = inviteJob
         // The new job first waits for any earlier cancel job, so cancel requests run one at a time
-        // in call order; each clears inviteJob when it finishes.
+        // in call order; each clears inviteJob when it finishes, unless a newer job has replaced it.
         inviteJob = viewModelScope.launch {
             lastJob?.let {
                 MediaUtil.awaitResult(it)
@@ -165,7 +165,9 @@ class PkLaunchSheetViewModel(
                 exceptionOrNull()?.let { notifyError(it) }
             }
             loadingState?.value = false
-            inviteJob = null
+            if (inviteJob === coroutineContext[Job]) {
+                inviteJob = null
+            }
         }
     }
 
