@@ -129,8 +129,8 @@ class RoomUserInfoSheetViewModel(
             // Reset after both success and failure, so the caller's loading indicator never
             // sticks.
             loadingState.value = false
-            // Cleared after completion so a later click has nothing left to wait on.
-            charmJob = null
+            // Cleared after completion, unless a newer click has already replaced it.
+            if (charmJob === coroutineContext[Job]) charmJob = null
         }
     }
 
@@ -174,7 +174,7 @@ class RoomUserInfoSheetViewModel(
                 }
             }
             loadingState.value = false
-            adminJob = null
+            if (adminJob === coroutineContext[Job]) adminJob = null
         }
     }
 
