@@ -168,7 +168,7 @@ class JoinChatRoomViewModel(
             }
             uiState.value = Loading.Idle
             // Clearing the job means the next join has nothing to wait for.
-            joinJob = null
+            if (joinJob === coroutineContext[Job]) joinJob = null
         }
     }
 
