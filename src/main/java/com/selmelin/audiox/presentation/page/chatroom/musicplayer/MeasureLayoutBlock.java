@@ -31,7 +31,7 @@ public final class MeasureLayoutBlock extends Lambda implements Function3 {
         // Constraints accessors.
         Object j = obj3;
         // Measured with the constraints turned for the rotated content, laid out with swapped size
-        Placeable placeable = mangled.ConstraintMembers.measure(measurable, mangled.ConstraintMembers.minHeight(j), mangled.ConstraintMembers.maxHeight(j), mangled.ConstraintMembers.minWidth(j), mangled.ConstraintMembers.maxHeight(j));
+        Placeable placeable = mangled.ConstraintMembers.measure(measurable, mangled.ConstraintMembers.minHeight(j), mangled.ConstraintMembers.maxHeight(j), mangled.ConstraintMembers.minWidth(j), mangled.ConstraintMembers.maxWidth(j));
         int height = placeable.getHeight();
         int width = placeable.getWidth();
         NegativeOffsetLayout negativeOffsetLayout = new NegativeOffsetLayout(placeable);
