@@ -544,7 +544,7 @@ public final class MusicPlayerScreenKt {
                     if (!list.isEmpty() && list.size() != 1) {
                         MusicPlayerViewModel model3 = viewModel;
                         int index = list.indexOf(model3.getUiState().currentMusic);
-                        index = index == 0 ? list.size() - 1 : index - 1;
+                        index = index <= 0 ? list.size() - 1 : index - 1;
                         ChatRoomMusicListModel item = (ChatRoomMusicListModel) ListUtils.getItem(index, list);
                         model3.onPlayAudioInRoom(item);
                     }
