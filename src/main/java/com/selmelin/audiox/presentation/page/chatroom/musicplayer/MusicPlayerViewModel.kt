@@ -114,7 +114,7 @@ class MusicPlayerViewModel(
             val index = playlist.indexOfFirst { it.id == model?.id }
             if (playPath.isNullOrBlank() || index == -1) {
                 ChatroomStatusStore.setErrorMessage("播放失败,无法获取到音乐文件")
-                playJob = null
+                if (playJob === coroutineContext[Job]) playJob = null
                 return@launch
             }
             val playResult = musicPlayer.invoke(
@@ -134,7 +134,7 @@ class MusicPlayerViewModel(
             playResult.onFailure {
                 notifyError(it)
             }
-            playJob = null
+            if (playJob === coroutineContext[Job]) playJob = null
         }
     }
 
