@@ -425,8 +425,8 @@ fun DynamicItem(
             Spacer(modifier = Modifier.height(8.dp))
             val content = model.content
             if (!content.isNullOrBlank()) {
-                // The text is built once and keeps that value while this item stays composed.
-                val contentText = remember {
+                // The text is rebuilt whenever the content changes.
+                val contentText = remember(model.content) {
                     buildAnnotatedString {
                         // Content over 100 characters is cut to its first 100 and followed by
                         // "..." and a "全文" link colour. For example, 130 characters show 100 plus
@@ -563,8 +563,8 @@ fun DynamicItem(
                         .noRippleClickable { onMoreClick(model, firstComment, true) },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // The text is built once from the comment captured at that time.
-                    val commentText = remember {
+                    // The text is rebuilt whenever the first comment changes.
+                    val commentText = remember(firstComment) {
                         buildAnnotatedString {
                             withStyle(SpanStyle(color = Color(0xFF222222), fontWeight = FontWeight.Medium)) {
                                 append(firstComment.user?.nickname ?: "")
