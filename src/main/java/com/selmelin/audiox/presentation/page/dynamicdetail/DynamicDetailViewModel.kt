@@ -161,8 +161,10 @@ class DynamicDetailViewModel(
                 // true and 7 set it to false.
                 hasMore = newItems.size >= 10
             }.onFailure { error -> notifyError(error) }
-            isLoadingComments = false
-            detailJob = null
+            if (detailJob === coroutineContext[Job]) {
+                isLoadingComments = false
+                detailJob = null
+            }
         }
     }
 
@@ -173,6 +175,7 @@ class DynamicDetailViewModel(
         val currentJob = subCommentJob
         subCommentJob =viewModelScope.launch {
             currentJob?.join()
+            var chained = false
             val pageNo = subCommentPageNos[rootCommentId] ?: 1
             val result = subCommentRepository(
                 hashMapOf<String, Any>(
@@ -198,6 +201,7 @@ class DynamicDetailViewModel(
                     // requested at once. The page number was already advanced above.
                     if (filtered.isEmpty() && pageNo > 1) {
                         // 本页全部重复，继续加载下一页
+                        chained = true
                         loadSubComments(rootCommentId, loadingState)
                     } else {
                         existing.addAll(filtered)
@@ -209,8 +213,8 @@ class DynamicDetailViewModel(
                     }
                 }
             }.onFailure { error -> notifyError(error) }
-            loadingState?.value = false
-            subCommentJob = null
+            if (!chained) loadingState?.value = false
+            if (subCommentJob === coroutineContext[Job]) subCommentJob = null
         }
     }
 
@@ -272,7 +276,7 @@ class DynamicDetailViewModel(
                 notifyError(error)
             }
             loadingState.value = false
-            likeJob = null
+            if (likeJob === coroutineContext[Job]) likeJob = null
         }
     }
 
@@ -295,6 +299,7 @@ class DynamicDetailViewModel(
             return
         }
         loadingState?.value = true
+        val replyCommentId = uiState9.replyTarget?.replyCommentId ?: 0L
         val currentJob = submitJob
         submitJob =viewModelScope.launch {
             currentJob?.join()
@@ -302,7 +307,7 @@ class DynamicDetailViewModel(
                 hashMapOf<String, Any>(
                     "postId" to navArgs.dynamicId,
                     "content" to text,
-                    "commentId" to (uiState9.replyTarget?.replyCommentId ?: 0L),
+                    "commentId" to replyCommentId,
                 )
             )
 
@@ -362,14 +367,15 @@ class DynamicDetailViewModel(
                     onSuccessCallback(0)
                 }
 
-                // The count, the input reset, clearing the reply target and the loadingController
-                // update happen only on success. After a failure the typed text stays.
+                // The count, the input reset and clearing the reply target happen only on success,
+                // and the loadingController is reset either way. After a failure the typed text stays.
                 uiState9 = uiState9.copy(commentCount = uiState9.commentCount + 1)
                 uiState9 = uiState9.copy(textInput = RoomNameState(""))
                 setReplyTarget(null)
                 loadingController?.setLoading(false)
             }.onFailure {
                 notifyError(it)
+                loadingController?.setLoading(false)
             }
             loadingState?.value = false
             submitJob = null
@@ -505,6 +511,7 @@ class DynamicDetailViewModel(
             rootComments.clear()
             subCommentsByRoot.clear()
             subCommentEndFlags.clear()
+            subCommentPageNos.clear()
         }
         loadRootComments(false)
         val job = detailJob
