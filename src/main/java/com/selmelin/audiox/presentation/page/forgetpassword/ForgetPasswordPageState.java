@@ -22,8 +22,8 @@ public final class ForgetPasswordPageState {
 
     /**
      * Kotlin-style copy. Each set bit in i2 keeps the current field instead of the argument: 1
-     * pageStep, 8 selectedAccount, 16 inputNewPassword, 32 inputConfirmNewPassword. Bits 2 and 4
-     * keep the phone and captcha inputs, which have no argument of their own. Example: i2 = 9
+     * pageStep, 8 selectedAccount, 16 inputNewPassword, 32 inputConfirmNewPassword. The phone and
+     * captcha inputs have no argument of their own and are always kept. Example: i2 = 9
      * keeps the step and account and takes both passwords from str and str2.
      */
     public static ForgetPasswordPageState copy$default(
@@ -37,8 +37,8 @@ public final class ForgetPasswordPageState {
             pageStep = forgetPasswordPageState.pageStep;
         }
         PageStep pageStep2 = pageStep;
-        DecimalInputFilter decimalInputFilter = (i2 & 2) != 0 ? forgetPasswordPageState.inputPhoneNumber : null;
-        DecimalInputFilter decimalInputFilter2 = (i2 & 4) != 0 ? forgetPasswordPageState.inputCaptcha : null;
+        DecimalInputFilter decimalInputFilter = forgetPasswordPageState.inputPhoneNumber;
+        DecimalInputFilter decimalInputFilter2 = forgetPasswordPageState.inputCaptcha;
         if ((i2 & 8) != 0) {
             forgetPasswordAccountListModel = forgetPasswordPageState.selectedAccount;
         }
