@@ -235,6 +235,7 @@ class HomeViewModel(
                         // excluded, so a refresh that yields nothing ends instead of recursing.
                         if (newItems.isEmpty() && page > 1) {
                             loadMoreChatRooms(isRefresh)
+                            return@launch
                         } else {
                             loadedChatRooms.addAll(newItems)
                             // A short page, e.g. 7 of 10 items, sets hasMoreState to true, the
@@ -260,7 +261,7 @@ class HomeViewModel(
                     }
                 }
                 .onFailure { handleError(it, null) }
-            loadMoreJob = null
+            if (loadMoreJob === coroutineContext[Job]) loadMoreJob = null
         }
     }
 
