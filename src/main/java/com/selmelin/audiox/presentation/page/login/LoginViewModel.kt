@@ -210,10 +210,10 @@ class LoginViewModel(
         onLoginSuccess: (String) -> Unit,
         onLoginFailed: (String) -> Unit
     ) {
-        // Without a loading flag the dismiss state is reset instead. The flag is handed on to the
+        // Without a loading flag the dismiss state is set active instead. The flag is handed on to the
         // result coroutine.
         if (loadingFlag == null) {
-            dismissState.value = DismissState.Idle
+            dismissState.value = DismissState.Active
         } else {
             loadingFlag.value = true
         }
