@@ -193,7 +193,7 @@ class RechargeViewModel(
             }.onFailure {
                 notifyError(it)
             }
-            orderJob = null
+            if (orderJob === coroutineContext[Job]) orderJob = null
         }
     }
 
