@@ -137,7 +137,7 @@ class RelationshipListViewModel(
             invoke.exceptionOrNull()?.let { notifyError(it) }
             // Reset on both outcomes, so the loading indicator never stays on after a failure.
             loadingState.value = false
-            followJob = null
+            if (followJob === coroutineContext[Job]) followJob = null
         }
     }
 
