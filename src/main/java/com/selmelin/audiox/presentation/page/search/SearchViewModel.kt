@@ -111,6 +111,7 @@ class SearchViewModel(
         val query: String = state.inputKeyword.getValueState().text
         // A blank query shows the search history instead of results.
         if (query.isBlank()) {
+            searchJob?.cancel()
             refreshBlankQuery()
             uiState.value = state.copy(searchResult = null)
             return
