@@ -136,12 +136,14 @@ class UserSpaceViewModel(val userSpaceRepository: GetUserSpaceInfoInvoker,
                 }
             }
             // A failed result skips the state update above and is reported here. Loading is
-            // cleared either way.
+            // cleared either way once the last queued request finishes.
             resp.exceptionOrNull()?.let {
                 notifyError(it)
             }
-            updateLoadingState.value = false
-            followJob = null
+            if (followJob === coroutineContext[Job]) {
+                updateLoadingState.value = false
+                followJob = null
+            }
         }
     }
 
