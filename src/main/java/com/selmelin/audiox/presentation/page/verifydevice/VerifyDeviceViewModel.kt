@@ -74,7 +74,7 @@ class VerifyDeviceViewModel(
                 notifyError(it)
                 sendCaptchaState.value = SendCaptchaState.SendCaptchaAvailable.INSTANCE
             }
-            captchaJob = null
+            if (captchaJob === coroutineContext[Job]) captchaJob = null
         }
     }
 
@@ -110,7 +110,7 @@ class VerifyDeviceViewModel(
                 ?.let { notifyError(it) }
             // Reset after both success and failure.
             setUiState(DismissState.Idle)
-            loginJob = null
+            if (loginJob === coroutineContext[Job]) loginJob = null
         }
     }
 }
