@@ -145,9 +145,11 @@ class WelvaRioViewModel(
     fun onGetDecorationBackpackList(skeletonState: SkeletonState?) {
         skeletonState?.showContent()
         // Cleared up front so no stale selection or effect stays shown while the new list loads.
+        effectJob?.cancel()
         copyState(
             selectDecorationId = null,
             effectFilePath = null,
+            isDecorationLoading = false,
         )
         val previousJob = backpackJob
         backpackJob = viewModelScope.launch {
