@@ -237,7 +237,7 @@ fun CommentInputBar(
             AnimatedVisibilityEx(!isSending.value) {
                 Text(
                     "\u53d1\u9001",
-                    Modifier.graphicsLayer { alpha = sendBtnAlpha },
+                    Modifier,
                     color = Color.White,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -592,7 +592,7 @@ fun DynamicHeader(
             // Text is followed by 12dp when images follow, or by 20dp otherwise. Images are always
             // followed by 20dp, so the time row always sits 20dp below the content.
             if (!dynamic.content.isNullOrBlank()) {
-                val content = remember {
+                val content = remember(dynamic.content) {
                     buildAnnotatedString {
                         withStyle(SpanStyle(color = Color(0xFF222222))) {
                             append(dynamic.content)
