@@ -26,8 +26,8 @@ public final class IsOwnCommentCheck extends Lambda implements Function0 {
         UserInfoModel user = this.$comment.getUser();
         String commentUserId = user != null ? user.getUserId() : null;
         UserInfoModel currentUser = this.$viewModel.getCurrentUser();
-        // Two null ids compare equal, so a comment with no user counts as own when no user is
+        // A comment with no user id never counts as own, even when no user is
         // signed in.
-        return Boolean.valueOf(Intrinsics.areEqual(commentUserId, currentUser != null ? currentUser.getUserId() : null));
+        return Boolean.valueOf(commentUserId != null && Intrinsics.areEqual(commentUserId, currentUser != null ? currentUser.getUserId() : null));
     }
 }
