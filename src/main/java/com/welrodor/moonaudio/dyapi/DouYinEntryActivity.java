@@ -77,14 +77,13 @@ public final class DouYinEntryActivity extends Activity implements AuthCallback 
         Logger logger = Logger.INSTANCE;
         String message = "抖音SDK - onResp: ".concat(AppUtils.toJson2(baseResp));
         logger.error(message);
-        // Only successful responses of type 2 are forwarded; failures and other types are logged
-        // and dropped.
-        if ((baseResp.getType() == 2) && baseResp.isSuccess()) {
+        // Responses of type 2 are forwarded whether they succeeded or not (the login checks
+        // isSuccess); other types are logged and dropped.
+        if (baseResp.getType() == 2) {
             // With no callback registered in the holder, the response is discarded without error.
             AuthResponseCallback authResponseCallback = DouYinAuthCallbackHolder.callback;
             if (authResponseCallback != null) {
-                // The cast requires every successful type-2 response to be an
-                // Authorization.Response.
+                // The cast requires every type-2 response to be an Authorization.Response.
                 Authorization.Response response = (Authorization.Response) baseResp;
                 authResponseCallback.onAuthResponse(response);
             }
