@@ -264,8 +264,8 @@ public final class VisitHistoryItemContent2 extends Lambda implements Function4 
             GenderContentKt.RoomGenderIcon(genderUser != null ? genderUser.getGender() : null, composer, 0);
             SpacerHelper.spacer(OooOO0_2.OooOOO(companion, 4.0F), composer);
             UserVisitHistoryListModel.User ageUser = userVisitHistoryListModel.getUser();
-            // With no user, the null Integer concatenates as the text "null" before the suffix.
-            String ageText = (ageUser != null ? Integer.valueOf(ageUser.getAge()) : integer) + "\u5c81";
+            // With no user, the age text is empty.
+            String ageText = ageUser != null ? Integer.valueOf(ageUser.getAge()) + "\u5c81" : "";
             TextStyle ageStyle = ((LocalStyleProvider) composer.consume(styleLocal)).captionStyle;
             long secondaryColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, composer);
             Composer ageComposer;
