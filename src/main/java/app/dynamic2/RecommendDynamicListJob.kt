@@ -18,6 +18,8 @@ import control.Cancellable
         loadingCallback?.showLoading()
         
         // Zeroing both cursors before params are built makes refresh request the first page.
+        val previousLastDynamicId = viewModel.lastDynamicId
+        val previousRecommendCursor = viewModel.recommendCursor
         if (refresh) {
             viewModel.lastDynamicId = 0L
             viewModel.recommendCursor = 0L
@@ -60,6 +62,10 @@ import control.Cancellable
         }
         
         result.onFailure { ex ->
+            if (refresh) {
+                viewModel.lastDynamicId = previousLastDynamicId
+                viewModel.recommendCursor = previousRecommendCursor
+            }
             viewModel.handleError(ex, loadingCallback)
         }
         
