@@ -21,6 +21,7 @@ suspend fun ExchangeHistoryContinuation(
 
     refresh?.showLoading()
     // Refresh restarts from page 1, but the list is cleared only once data arrives.
+    val previousPages = model.loadedPages
     if (isRefresh) {
         model.loadedPages = 1
     }
@@ -54,6 +55,8 @@ suspend fun ExchangeHistoryContinuation(
 
     val exception = result.exceptionOrNull()
     if (exception != null) {
+        // A failed refresh keeps the old list, so its page number is kept too.
+        if (isRefresh) model.loadedPages = previousPages
         model.handleError(exception, refresh)
     }
 
