@@ -16,6 +16,7 @@ class FetchMineFansList(
     suspend fun fetch() {
         job?.awaitResult()
         progress?.showLoading()
+        val previousPage = viewModel.followingPage
         if (refresh) {
             // A refresh restarts paging at 1. Each successful load then advances it, so the
             // request after page 1 asks for page 2.
@@ -41,6 +42,8 @@ class FetchMineFansList(
                 viewModel.setFollowingRefreshing(true)
             }
         }.onFailure {
+            // A failed refresh keeps the old list, so its page number is kept too.
+            if (refresh) viewModel.followingPage = previousPage
             viewModel.handleError(it, progress)
         }
         tracker?.cancel(CancelAction.Stop)
