@@ -17,6 +17,7 @@ class FetchMineFollowList(
         // The earlier job is awaited before the page number is reset or read.
         job?.awaitResult()
         progress?.showLoading()
+        val previousPage = viewModel.fansPage
         if (refresh) {
             viewModel.fansPage = 1
         }
@@ -40,6 +41,8 @@ class FetchMineFollowList(
                 viewModel.setFansRefreshing(true)
             }
         }.onFailure {
+            // A failed refresh keeps the old list, so its page number is kept too.
+            if (refresh) viewModel.fansPage = previousPage
             viewModel.handleError(it, progress)
         }
         // This runs after both success and failure, so fansJob is cleared either way.
