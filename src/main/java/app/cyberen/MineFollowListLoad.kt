@@ -17,6 +17,7 @@ suspend fun mineFollowListLoad(
     // list updates.
     never?.let { MediaUtil.awaitResult(it) }
     slotSeq?.showLoading()
+    val previousPage = viewModel.page
     if (shadowFloat)
         viewModel.page = 1
     val data = viewModel.avatarRepository(
@@ -45,6 +46,8 @@ suspend fun mineFollowListLoad(
         }
     }
     data.onFailure { exception ->
+        // A failed refresh keeps the old list, so its page number is kept too.
+        if (shadowFloat) viewModel.page = previousPage
         viewModel.handleError(exception, slotSeq)
     }
     // Runs after both success and failure, so the job reference is always cleared.
