@@ -147,13 +147,18 @@ class CybeRenViewModel(
             _job?.cancelAndJoin()
             // page advances only after a successful load, so a failed load retries the same page.
             // After two successful loads from a refresh, page is 3.
+            val previousPage = page
             if (refresh) page = 1
             avatarRepository(page).onSuccess { models ->
                 if (refresh) relationshipList.clear()
                 relationshipList.addAll(models.resultData)
                 page++
                 stateLayout?.showContent()
-            }.onFailure { handleError(it, stateLayout) }
+            }.onFailure {
+                // A failed refresh keeps the old list, so its page number is kept too.
+                if (refresh) page = previousPage
+                handleError(it, stateLayout)
+            }
             relationshipLaunchJob = null
         }
     }
