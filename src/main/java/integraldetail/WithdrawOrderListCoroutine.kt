@@ -18,6 +18,8 @@ internal class WithdrawOrderListCoroutine(
         // Waits for the previous job so two page loads never run at once.
         job?.awaitResult()
         listener?.showLoading()
+        val previousPageNo = viewModel.refreshPageNo
+        val previousOrderNo = viewModel.orderNo
         if (refresh){
             viewModel.refreshPageNo = 1
             viewModel.orderNo = null
@@ -40,6 +42,11 @@ internal class WithdrawOrderListCoroutine(
             else viewModel.setHasMore(true)
         }
         result.onFailure { error ->
+            // A failed refresh keeps the old list, so its page and cursor are kept too.
+            if (refresh) {
+                viewModel.refreshPageNo = previousPageNo
+                viewModel.orderNo = previousOrderNo
+            }
             viewModel.handleError(error,listener)
         }
         // Runs after success or failure.
