@@ -12,6 +12,8 @@ import app.skeleton.SkeletonState
 suspend fun IntegralDetailViewModel.loadExchangeOrderList(job: Job?, progress: SkeletonState?, refresh: Boolean, loader: Cancellable?) {
     job?.cancelAndJoin()
     progress?.showLoading()
+    val previousPageNo = morePageNo
+    val previousKeyword = keyword
     if (refresh) {
         morePageNo = 1
         keyword = null
@@ -33,7 +35,14 @@ suspend fun IntegralDetailViewModel.loadExchangeOrderList(job: Job?, progress: S
             if (list.size < 20) setLoading(true) // 不足一页，视为没有更多数据
         } else setLoading(true)
     }
-    result.exceptionOrNull()?.also { handleError(it, progress) }
+    result.exceptionOrNull()?.also {
+        // A failed refresh keeps the old list, so its page and cursor are kept too.
+        if (refresh) {
+            morePageNo = previousPageNo
+            keyword = previousKeyword
+        }
+        handleError(it, progress)
+    }
     loader?.stop()
     loadJob = null
 }
