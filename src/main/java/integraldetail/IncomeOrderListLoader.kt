@@ -12,6 +12,8 @@ import app.skeleton.SkeletonState
 suspend fun IntegralDetailViewModel.loadIncomeOrderList(job: Job?, progress: SkeletonState?, refresh: Boolean, loader: Cancellable?) {
     job?.cancelAndJoin()
     progress?.showLoading()
+    val previousPageNo = pageNo
+    val previousOrderType = orderType
     if (refresh) {
         pageNo = 1
         orderType = null
@@ -33,7 +35,14 @@ suspend fun IntegralDetailViewModel.loadIncomeOrderList(job: Job?, progress: Ske
             if (list.size < 20) setRefreshing(true) // 不足一页，视为没有更多数据
         } else setRefreshing(true)
     }
-    result.exceptionOrNull()?.also { handleError(it, progress) }
+    result.exceptionOrNull()?.also {
+        // A failed refresh keeps the old list, so its page and cursor are kept too.
+        if (refresh) {
+            pageNo = previousPageNo
+            orderType = previousOrderType
+        }
+        handleError(it, progress)
+    }
     loader?.stop()
     moreJob = null
 }
