@@ -17,6 +17,7 @@ suspend fun BlackListViewModel.onGetBlackList(
     skeleton?.showLoading()
     // A reload restarts at page 1; old entries are cleared only on success, so a failed reload
     // keeps them.
+    val previousPageIndex = pageIndex
     if (clearWhenError) pageIndex = 1
 
     blackListUseCase.getBlackList(pageIndex)
@@ -38,7 +39,11 @@ suspend fun BlackListViewModel.onGetBlackList(
             // setEditMode(true).
             if (newData.size < 20) setEditMode(true)
         }
-        .onFailure { err -> handleError(err, skeleton) }
+        .onFailure { err ->
+            // A failed reload keeps the old entries, so their page number is kept too.
+            if (clearWhenError) pageIndex = previousPageIndex
+            handleError(err, skeleton)
+        }
 
     cancelController?.cancel()
     loadJob = null
