@@ -102,7 +102,7 @@ public interface MediaItem extends MediaItemProperties {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
@@ -140,8 +140,7 @@ public interface MediaItem extends MediaItemProperties {
 
         @Override
         public final int hashCode() {
-            Integer.hashCode(0);
-            throw null;
+            return Integer.hashCode(0);
         }
 
         @Override
@@ -179,7 +178,7 @@ public interface MediaItem extends MediaItemProperties {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
