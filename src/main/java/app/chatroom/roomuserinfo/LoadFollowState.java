@@ -35,11 +35,11 @@ public final class LoadFollowState extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         RoomUserInfoSheetViewModel roomUserInfoSheetViewModel = this.viewModel;
         TargetChatRoomUserModel targetUser = roomUserInfoSheetViewModel.getTargetUser();
-        // The flag is true only when isFollow is exactly 0. A missing user or a null isFollow
-        // gives false.
+        // The flag is false only when isFollow is exactly 1, as the button's label reads it; a
+        // null isFollow follows. A missing user gives false.
         if (targetUser != null) {
             Integer isFollow = targetUser.isFollow();
-            z = isFollow != null && isFollow.intValue() == 0;
+            z = isFollow == null || isFollow.intValue() != 1;
         } else {
             z = false;
         }
