@@ -322,8 +322,7 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                 } else {
                     nickname = null;
                 }
-                // A null nickname prints as the text "null" through String.valueOf.
-                String nicknameText = String.valueOf(nickname);
+                String nicknameText = nickname != null ? nickname : "";
                 TextStyle nicknameStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
                 long nicknameColor = ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, $composer);
                 Texts.text(nicknameText, null, nicknameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -343,8 +342,9 @@ public final class VisitHistoryItemContent extends Lambda implements Function4 {
                 // padding applies.
                 Modifier thermalModifier = OooO_2.OooO(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SimpleChatRoomInfoExModel chatRoom6 = it.getChatRoom();
-                // A missing room or thermal value prints as "null".
-                String thermalValue = String.valueOf(chatRoom6 != null ? chatRoom6.getThermalValue() : null);
+                // A missing room or thermal value shows an empty caption.
+                Integer thermal = chatRoom6 != null ? chatRoom6.getThermalValue() : null;
+                String thermalValue = thermal != null ? String.valueOf(thermal) : "";
                 TextStyle thermalStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
                 Texts.text(thermalValue, thermalModifier,
                         ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_999999, $composer), 0L, null, null,
