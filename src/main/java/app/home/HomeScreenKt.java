@@ -2021,8 +2021,8 @@ public final class HomeScreenKt {
             o0OOO0OO_2.OooO00o(app.chatroom.gift.AppStateKt.rememberImagePainter(firstUser.getAvatar(), null, composerImpl, 0, 14), "\u5934\u50cf", avatarModifier,
                     null, crop, 0.0F, null, composerImpl, 24624, 104);
             OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(companion, 4.0F), composerImpl);
-            // String.valueOf turns a null nickname into the text "null".
-            String nicknameText = String.valueOf(firstUser.getNickname());
+            // A null nickname shows an empty caption.
+            String nicknameText = firstUser.getNickname() != null ? firstUser.getNickname() : "";
             o000000.o000000_2 nicknameStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0(nicknameText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_999999, composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, nicknameStyle, composerImpl, 0, 3120, 55290);
@@ -2059,8 +2059,8 @@ public final class HomeScreenKt {
                 2.0F, 7);
         OooOo_2.OooO00o((o00OOO0.OooO0O0_2) hotComposition.getValue(), hotModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false,
                 false, false, 0, false, false, null, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
-        // String.valueOf likewise gives "null" when the thermal value is null.
-        String thermalText = String.valueOf(model.getThermalValue());
+        // A null thermal value likewise shows an empty caption.
+        String thermalText = model.getThermalValue() != null ? String.valueOf(model.getThermalValue()) : "";
         o000000.o000000_2 thermalStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
         u3.OooO0O0(thermalText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composerImpl), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, thermalStyle, composerImpl, 0, 0, 65530);
@@ -2306,7 +2306,7 @@ public final class HomeScreenKt {
                 2.0F, 7);
         OooOo_2.OooO00o((o00OOO0.OooO0O0_2) hotComposition.getValue(), hotModifier, false, false, null, 0.0F, Integer.MAX_VALUE, false,
                 false, false, 0, false, false, null, null, null, false, null, 0, composerImpl, 1572920, 0, 524220);
-        String thermalText = String.valueOf(model.getThermalValue());
+        String thermalText = model.getThermalValue() != null ? String.valueOf(model.getThermalValue()) : "";
         long thermalFontSize = OooOo0O.o00O00_2.OooOo00(11.0F);
         // The thermal value over the cover is drawn at 11 sp in the white resource.
         u3.OooO0O0(thermalText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_white, composerImpl), thermalFontSize, null, null, null,
