@@ -238,8 +238,8 @@ public final class JoinRoomItemContent extends Lambda implements Function4 {
             Spacers.space(OooOO0_2.OooOOO(companion, 4.0f), composer);
             Modifier thermalModifier = OooO_2.OooO(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // The thermal value is shown as plain String.valueOf text with no grouping. For
-            // example, 12500 shows as "12500".
-            String thermalText = String.valueOf(chatRoomListModel.getThermalValue());
+            // example, 12500 shows as "12500"; a null value shows an empty caption.
+            String thermalText = chatRoomListModel.getThermalValue() != null ? String.valueOf(chatRoomListModel.getThermalValue()) : "";
             androidx.compose.ui.text.TextStyle thermalStyle = ((TextStyles) composer.consume(styleLocal)).caption;
             TextLabel.show(thermalText, thermalModifier, ColorResolver.resolve(com.welrodor.moonaudio.R.color.color_999999, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thermalStyle, composer, 48, 0, 65528);
