@@ -45,5 +45,5 @@ internal suspend fun GiveGiftSheetViewModel.onGetBackpackGiftList(
     }
     // Runs on every path, even when room info is null or the call fails.
     isLoading?.value = false
-    backpackJob = null
+    if (backpackJob === kotlin.coroutines.coroutineContext[Job]) backpackJob = null
 }
