@@ -39,7 +39,8 @@ internal suspend fun GiveGiftSheetViewModel.onGetGiftList(
             checkApiRes.exceptionOrNull()?.let { notifyError(it) }
         }
     }
-    // Runs on every path, clearing loading and sendGiftJob even after a failure or null room info.
+    // Runs on every path, clearing loading (and sendGiftJob, unless a newer load replaced it) even
+    // after a failure or null room info.
     isLoading?.value = false
-    sendGiftJob = null
+    if (sendGiftJob === kotlin.coroutines.coroutineContext[Job]) sendGiftJob = null
 }
