@@ -19,7 +19,7 @@ internal suspend fun onShowPrivilegeCard(
     // Returns before loading turns on when no room info exists.
     val room = viewModel.getChatRoomInfo() ?: run {
         loading.value = false
-        viewModel.userListJob = null
+        if (viewModel.userListJob === kotlin.coroutines.coroutineContext[Job]) viewModel.userListJob = null
         return
     }
     loading.value = true
@@ -29,5 +29,5 @@ internal suspend fun onShowPrivilegeCard(
         ChatroomStatusStore.onSend("亮卡成功")
     }.onFailure { viewModel.notifyError(it) }
     loading.value = false
-    viewModel.userListJob = null
+    if (viewModel.userListJob === kotlin.coroutines.coroutineContext[Job]) viewModel.userListJob = null
 }
