@@ -51,7 +51,7 @@ suspend fun CyleLixSheetViewModel.onGetFortuneList(
     // Loading, cancel and job reset run after both success and failure.
     loading?.value = false
     cancel?.cancel()
-    weekRankJob = null
+    if (totalRankJob === kotlin.coroutines.coroutineContext[Job]) totalRankJob = null
 }
 
 /**
