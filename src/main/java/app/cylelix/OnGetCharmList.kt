@@ -49,7 +49,7 @@ suspend fun CyleLixSheetViewModel.onGetCharmList(
     // Reached after success or failure, so loading is always switched off.
     loading?.value = false
     cancel?.cancel()
-    totalRankJob = null
+    if (weekRankJob === kotlin.coroutines.coroutineContext[Job]) weekRankJob = null
 }
 
 /**
