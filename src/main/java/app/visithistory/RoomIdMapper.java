@@ -23,7 +23,12 @@ public final class RoomIdMapper extends Lambda implements Function1 {
         ChatRoomVisitHistoryListModel it = (ChatRoomVisitHistoryListModel) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         SimpleChatRoomInfoExModel chatRoom = it.getChatRoom();
-        // A missing room or id yields the text "null", so all such visits map to the same value.
-        return String.valueOf(chatRoom != null ? chatRoom.getRoomId() : null);
+        Object roomId = chatRoom != null ? chatRoom.getRoomId() : null;
+        // A missing room or id is keyed by the visit's object identity, so such visits get
+        // distinct keys.
+        if (roomId == null) {
+            return "null@" + System.identityHashCode(it);
+        }
+        return String.valueOf(roomId);
     }
 }

@@ -27,7 +27,7 @@ public final class RoomSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         SimpleChatRoomInfoExModel chatRoom = this.visit.getChatRoom();
         String roomId = chatRoom != null ? chatRoom.getRoomId() : null;
-        // Unlike RoomIdMapper, a missing room passes a real null rather than the text "null", so
+        // Unlike RoomIdMapper, a missing room passes a real null rather than a text key, so
         // the callback must accept null.
         this.onSelect.invoke(roomId);
         return Unit.INSTANCE;
