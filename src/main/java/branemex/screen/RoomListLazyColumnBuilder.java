@@ -48,8 +48,8 @@ public final class RoomListLazyColumnBuilder extends Lambda implements Function1
             RoomKeyAccessor itemEnqueueAction = RoomIdMapper.instance != null ? new RoomKeyAccessor(mutableList, RoomIdMapper.instance) : null;
             IndexedRoomMapper roomItemFunction = new IndexedRoomMapper(mutableList, NullRoomKeyProvider.instance);
             RoomListItemRenderer recyclerEnqueuer = new RoomListItemRenderer(mutableList, this.roomSelector);
-            // LazyColumn needs keys to be unique across rows. A null room id becomes the key
-            // "null".
+            // LazyColumn needs keys to be unique across rows. A room with a null id is keyed by
+            // its object identity.
             lazyColumn.items(size, itemEnqueueAction, roomItemFunction, (kotlin.jvm.functions.Function4) new oOO(recyclerEnqueuer, -632812321, true));
         }
         return Unit.INSTANCE;
