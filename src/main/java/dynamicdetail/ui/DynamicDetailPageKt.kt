@@ -414,7 +414,7 @@ fun CommentOperationPopup(
     if (popupState is CommentPopupState.Shown) {
         // 自己的评论显示删除，否则显示举报
         val isMine = remember(popupState.comment.user, viewModel.currentUser) {
-            popupState.comment.user?.userId == viewModel.currentUser?.userId
+            popupState.comment.user?.userId != null && popupState.comment.user?.userId == viewModel.currentUser?.userId
         }
         Popup(
             alignment = Alignment.TopEnd,
