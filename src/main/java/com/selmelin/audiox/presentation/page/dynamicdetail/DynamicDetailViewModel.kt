@@ -569,7 +569,7 @@ class DynamicDetailViewModel(
             navigator,
             CommentOperationSheetNavArgs(
                 comment.rootCommentId ?: 0L, id, comment.content,
-                comment.user?.userId == currentUser?.userId,
+                comment.user?.userId != null && comment.user?.userId == currentUser?.userId,
                 uiState9.detail?.user?.userId == currentUser?.userId
             )
         )
