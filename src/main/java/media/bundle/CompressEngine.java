@@ -10,7 +10,8 @@ import java.util.ArrayList;
 
 /**
  * The picture selector's compress engine (kind 7, the pickers' one): hands each picked picture on
- * to the selector under its file path, the path the selector then reports as the picture's.
+ * to the selector under its file path, the path the selector then reports as the picture's (a
+ * content URI has no file path, so none is given and the selector keeps its own path).
  */
 public final class CompressEngine implements CompressFileEngine {
     public final int kind;
@@ -21,7 +22,7 @@ public final class CompressEngine implements CompressFileEngine {
 
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         for (Uri uri : source) {
-            String path = uri.getPath();
+            String path = "file".equals(uri.getScheme()) ? uri.getPath() : null;
             call.onCallback(uri.toString(), path);
         }
     }
