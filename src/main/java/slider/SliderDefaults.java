@@ -227,9 +227,9 @@ public final class SliderDefaults {
                 return false;
             }
             SliderColors sliderColors = (SliderColors) other;
-            // Only the thumb and track colors are compared, so two instances that differ only in
-            // tick colors are equal.
-            if (!Intrinsics.areEqual(thumbColor, sliderColors.thumbColor) || !Intrinsics.areEqual(disabledThumbColor, sliderColors.disabledThumbColor) || !Intrinsics.areEqual(activeTrackColor, sliderColors.activeTrackColor) || !Intrinsics.areEqual(inactiveTrackColor, sliderColors.inactiveTrackColor) || !Intrinsics.areEqual(disabledActiveTrackColor, sliderColors.disabledActiveTrackColor) || !Intrinsics.areEqual(disabledInactiveTrackColor, sliderColors.disabledInactiveTrackColor)) {
+            // All ten colors are compared, so two instances that differ only in
+            // tick colors are not equal.
+            if (!Intrinsics.areEqual(thumbColor, sliderColors.thumbColor) || !Intrinsics.areEqual(disabledThumbColor, sliderColors.disabledThumbColor) || !Intrinsics.areEqual(activeTrackColor, sliderColors.activeTrackColor) || !Intrinsics.areEqual(inactiveTrackColor, sliderColors.inactiveTrackColor) || !Intrinsics.areEqual(disabledActiveTrackColor, sliderColors.disabledActiveTrackColor) || !Intrinsics.areEqual(disabledInactiveTrackColor, sliderColors.disabledInactiveTrackColor) || !Intrinsics.areEqual(activeTickColor, sliderColors.activeTickColor) || !Intrinsics.areEqual(inactiveTickColor, sliderColors.inactiveTickColor) || !Intrinsics.areEqual(disabledActiveTickColor, sliderColors.disabledActiveTickColor) || !Intrinsics.areEqual(disabledInactiveTickColor, sliderColors.disabledInactiveTickColor)) {
                 return false;
             }
             return true;
@@ -237,9 +237,9 @@ public final class SliderDefaults {
 
         @Override
         public final int hashCode() {
-            // A 31-multiplier fold over the same six fields that equals compares. Keep both
+            // A 31-multiplier fold over the same ten fields that equals compares. Keep both
             // methods on the same field set.
-            return disabledInactiveTrackColor.hashCode() + ((disabledActiveTrackColor.hashCode() + ((inactiveTrackColor.hashCode() + ((activeTrackColor.hashCode() + ((disabledThumbColor.hashCode() + (thumbColor.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+            return disabledInactiveTickColor.hashCode() + ((disabledActiveTickColor.hashCode() + ((inactiveTickColor.hashCode() + ((activeTickColor.hashCode() + ((disabledInactiveTrackColor.hashCode() + ((disabledActiveTrackColor.hashCode() + ((inactiveTrackColor.hashCode() + ((activeTrackColor.hashCode() + ((disabledThumbColor.hashCode() + (thumbColor.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
         }
     }
 }
