@@ -709,13 +709,13 @@ public final class SliderKt {
                 long activeEnd = showProgress ? valuePoint : trackEnd;
                 mangled.SliderMembers.drawLine(drawScope, activeTrackColor, trackBegin, activeEnd, trackStroke, 1);
                 if (borderBrush != null) {
-                    // The border is a rectangle with corner radius strokeRadius and width (end -
-                    // begin) plus one stroke, so it encloses both caps. LTR example: begin 20, end
+                    // The border is a rectangle with corner radius strokeRadius and width |end -
+                    // begin| plus one stroke, so it encloses both caps. LTR example: begin 20, end
                     // 180, stroke 8 gives left 16 and width 168, vertically centred.
-                    float borderLeft = o0O0OO0.OooO0Oo(trackBegin) - strokeRadius;
+                    float borderLeft = Math.min(o0O0OO0.OooO0Oo(trackBegin), o0O0OO0.OooO0Oo(trackEnd)) - strokeRadius;
                     mangled.SliderMembers.drawRoundRect(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
                             Oooooo0.o0O0o00O_2.OooO00o(
-                                    o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin) + trackStroke, trackStroke),
+                                    Math.abs(o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin)) + trackStroke, trackStroke),
                             oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), mangled.SliderMembers.stroke(borderWidth));
                 }
                 if (showProgress) {
@@ -868,7 +868,7 @@ public final class SliderKt {
             composerImpl.updateRememberedValue(offsetBlock);
         }
         composerImpl.endReplaceableGroup();
-        Modifier thumbModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offsetBlock);
+        Modifier thumbModifier = androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, (kotlin.jvm.functions.Function1) offsetBlock);
         composerImpl.startReplaceableGroup(733328855);
         o0O00O0o_2 thumbPolicy = OooOoOO.o000O000_2.OooO0OO(OooOOOO_2.OooO00o_2.OooO00o, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
