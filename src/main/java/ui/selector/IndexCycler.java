@@ -24,7 +24,7 @@ public final class IndexCycler {
             if (this.applyOffset) {
                 shift = this.offset;
             }
-            return index + shift;
+            return (index + shift) % this.size;
         }
         return 0;
     }
