@@ -6,11 +6,7 @@ import android.net.Uri;
 import com.luck.picture.lib.engine.UriToFileTransformEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import app.chatroom.gift.ManagePageComposables;
 
 /**
  * The picture selector's sandbox engine (kind 5 and 7 alike): a picked picture is read through its
@@ -28,17 +24,7 @@ public final class SandboxFileEngine implements UriToFileTransformEngine {
         if (call != null) {
             String path = srcPath != null && srcPath.startsWith("file://") ? srcPath.substring("file://".length()) : srcPath;
             if (path != null && path.startsWith("content://")) {
-                File file = new File(context.getCacheDir(), "sandbox-" + System.nanoTime());
-                try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(path));
-                        OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int read; (read = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, read);
-                    }
-                    path = file.getAbsolutePath();
-                } catch (IOException | RuntimeException e) {
-                    path = null;
-                }
+                path = ManagePageComposables.copyToCache(context, Uri.parse(path));
             }
             call.onCallback(srcPath, path);
         }

@@ -104,7 +104,7 @@ fun setWelcomeMessage(
 }
 
 /** Copies a picked content into the app's cache; null when it can't be read. */
-private fun copyToCache(context: Context, uri: Uri): String? = runCatching {
+fun copyToCache(context: Context, uri: Uri): String? = runCatching {
     val file = File(context.cacheDir, "picked_${System.currentTimeMillis()}.jpg")
     context.contentResolver.openInputStream(uri)!!.use { input ->
         file.outputStream().use { output -> input.copyTo(output) }
