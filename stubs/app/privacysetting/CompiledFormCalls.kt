@@ -1,4 +1,4 @@
-// Stands for the Compose runtime calls as the privacy setting page's compiled-form Kotlin (app/app/privacysetting/PrivacySettingScreenKt.kt)
+// Stands for the Compose runtime calls as the privacy setting page's compiled-form Kotlin (app/privacysetting/PrivacySettingScreenKt.kt)
 // makes them: the composer's group ends by kind (end(isNode)), its Java-style getters, the locals map read as a call, the restart
 // scope's block, and kotlin.Unit read as Unit.INSTANCE. Extensions in the page's package, so its lines stay as they are.
 package app.privacysetting
