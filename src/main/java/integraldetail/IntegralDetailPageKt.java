@@ -36,10 +36,8 @@ import androidx.compose.foundation.pager.PagerState;
 import OooOooo.oOO0O0O0;
 
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o000_2;
 import composeruntime.ComposerImpl;
-import Oooo.o00OO_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;
 

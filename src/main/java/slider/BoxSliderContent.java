@@ -34,7 +34,6 @@ import intrinsics.Lambda;
 import kotlin.ranges.ClosedRange;
 import ranges.FloatRange;
 import kotlin.ranges.RangesKt;
-import ranges.ValueRange;
 
 import math.MathUtil;
 

@@ -12,7 +12,6 @@ import OooOo0o.o0O0O0o0_2;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;

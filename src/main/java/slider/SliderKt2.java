@@ -82,7 +82,6 @@ import intrinsics.Lambda;
 
 import kotlin.ranges.ClosedRange;
 import ranges.FloatRange;
-import ranges.ValueRange;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

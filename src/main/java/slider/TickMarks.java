@@ -9,7 +9,6 @@ import OooO0O0.OooO00o_2;
 import OooOo0o.o0O0O0Oo_2;
 
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import androidx.compose.runtime.MutableState;
 
 import Oooooo0.o0O0OO0;

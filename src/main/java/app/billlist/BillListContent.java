@@ -4,8 +4,6 @@ import lazy.LazyListBuilder;
 
 import compose.ComposableBlock;
 
-import paging.StateList;
-
 import com.selmelin.audiox.domain.model.BillListModel;
 
 import kotlin.Unit;

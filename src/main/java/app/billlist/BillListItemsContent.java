@@ -17,8 +17,6 @@ import com.selmelin.audiox.domain.model.BillListModel;
 
 import composition.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import composition.ComposerNodeMarker;
-import composition.CompositionContext;
 import composition.SkippableUpdater;
 
 import kotlin.jvm.functions.Function0;

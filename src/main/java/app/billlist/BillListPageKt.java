@@ -66,7 +66,6 @@ import graphics.Gradient;
 import hilt.HiltFactories;
 
 import jvm.Checks;
-import jvm.KLambda;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -97,7 +96,6 @@ import owners.LocalOwners;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pager.Pagers;
-import pager.ScrollablePagerState;
 
 import paging.PageData;
 
@@ -112,7 +110,6 @@ import resources.PainterResources;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
-import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.RecomposeHandle;
@@ -130,8 +127,6 @@ import spacing.Spacers;
 
 import support.Support;
 import support.ViewModelScopes;
-
-import text.TextAppearance;
 
 import viewmodel.ViewModels;
 

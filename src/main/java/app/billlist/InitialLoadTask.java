@@ -3,7 +3,6 @@ package app.billlist;
 import com.selmelin.audiox.presentation.page.billlist.BillListViewModel;
 
 import continuation.DebugInfo;
-import continuation.SuspendBlock;
 import core.coroutines.jvm.SuspendLambda;
 
 import kotlin.ResultKt;

@@ -2,7 +2,6 @@ package app.billlist;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.KLambda;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the pager's page count: recharge and consumption details.

@@ -16,9 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerNodeMarker;
 import app.compose.ComposableLambdaHolder;
-import app.compose.CompositionContext;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;

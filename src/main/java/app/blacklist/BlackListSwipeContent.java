@@ -26,8 +26,6 @@ import androidx.compose.ui.node.OooO0o_2$OooO00o;
 import com.selmelin.audiox.domain.model.BlackListModel;
 import com.selmelin.audiox.presentation.page.blacklist.BlackListViewModel;
 
-import ui.layout.chain.SpacerHelper;
-
 import app.overlay.DismissState;
 
 import kotlin.Unit;

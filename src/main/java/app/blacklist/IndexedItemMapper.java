@@ -1,7 +1,5 @@
 package app.blacklist;
 
-import collections.ItemList;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

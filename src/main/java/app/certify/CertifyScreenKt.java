@@ -23,9 +23,6 @@ import composeruntime.ComposableLambdaHolder;
 import composeruntime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.ComposerNodeMarker;
-import composeruntime.CompositionContext;
-import composeruntime.RecomposeScope;
 
 import composeutil.InputOptions;
 import androidx.compose.foundation.text.KeyboardOptions;

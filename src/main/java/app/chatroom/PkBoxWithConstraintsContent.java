@@ -4,10 +4,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerBoxes;
 import androidx.compose.runtime.FloatState;
-import runtime.LocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 
@@ -24,8 +22,6 @@ import androidx.compose.foundation.layout.OooO0o_2;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
-
-import boxlayout.ValueBox;
 
 import com.welrodor.moonaudio.R;
 import com.selmelin.audiox.presentation.page.chatroom.ChatRoomViewModel;

@@ -4,7 +4,6 @@ import app.source.Source;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lang.BaseLambda;
 import kotlin.jvm.internal.Lambda;
 
 public final class SourceProvider extends Lambda implements Function0 {

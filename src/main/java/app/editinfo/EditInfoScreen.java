@@ -15,7 +15,6 @@ import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.IconKt;
 import androidx.compose.foundation.ScrollState;
 
-import app.common.flow.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import app.common.flow.ColumnMeasure;
 import app.common.flow.RowMeasure;
@@ -30,7 +29,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CompositionScopeHolder;
 import app.runtime.Effects;
-import app.runtime.RecomposeScope;
 import app.runtime.SkippableUpdater;
 import app.runtime.Updater;
 

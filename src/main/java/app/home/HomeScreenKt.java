@@ -27,7 +27,6 @@ import OooOooo.oOO0O0O0;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;

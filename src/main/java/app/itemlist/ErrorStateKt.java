@@ -43,7 +43,6 @@ import images.Images;
 
 import java.util.List;
 
-import jvmsupport.ArityLambda;
 import kotlin.jvm.internal.Lambda;
 import jvmsupport.Checks;
 
@@ -57,11 +56,7 @@ import nodes.NodeContent;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.ComposerApi;
 import runtime.ComposerCore;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;
@@ -70,8 +65,6 @@ import shapes.CornerShapes;
 
 import spacing.BoxPolicies;
 import spacing.Spacers;
-
-import text.TextStyling;
 
 import typography.MaterialTexts;
 import typography.TypographyLocals;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
-import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class GridContent extends Lambda implements Function1 {

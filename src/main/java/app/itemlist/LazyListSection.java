@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerImpl;
 import lazylist.LazyListLayout;
 
-import runtime.ComposerHandle;
 import runtime.RestartComposer;
 import runtime.RestartScope;
 
@@ -18,7 +17,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListSection {

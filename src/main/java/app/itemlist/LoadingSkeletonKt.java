@@ -23,7 +23,6 @@ import errors.ComposeErrors;
 
 import flags.ChangedFlags;
 
-import flexlayout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import flexlayout.ColumnPolicies;
 import flexlayout.EmptyBoxes;
@@ -31,7 +30,6 @@ import flexlayout.RowPolicies;
 
 import kotlin.jvm.functions.Function2;
 
-import jvmsupport.ArityLambda;
 import kotlin.jvm.internal.Lambda;
 import jvmsupport.Checks;
 
@@ -45,10 +43,7 @@ import nodes.NodeContentGroups;
 
 import resources.ColorResources;
 
-import runtime.ComposerApi;
 import runtime.ComposerCore;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.SkippableNodeUpdater;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import lazygrid.GridCellsSpec;
 import lazygrid.LazyGridLayout;
 
-import runtime.ComposerHandle;
 import runtime.RestartComposer;
 import runtime.RestartScope;
 
@@ -21,7 +20,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaddedGridSection {

@@ -29,10 +29,8 @@ import app.layout.ItemBinder;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.LocalValuesMap;
 import androidx.compose.runtime.Applier;
 import app.runtime.NodeUpdater;
-import app.runtime.RecomposeScope;
 import app.runtime.SkippableNodeUpdater;
 
 import app.lazy.layout.KeyboardSettings;

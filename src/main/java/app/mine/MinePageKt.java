@@ -36,8 +36,6 @@ import layout.RowWeights;
 import effects.CompositionScopes;
 
 import runtime.Effects;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
@@ -57,7 +55,6 @@ import typography.TypeScales;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import alignment.AlignmentTypes;
 import androidx.compose.ui.Alignment;
 
 import graphics.Colors;
@@ -74,8 +71,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.selmelin.audiox.domain.model.RelationshipStatsModel;
 import com.selmelin.audiox.domain.model.UserInfoModel;
 import com.selmelin.audiox.presentation.page.mine.MineViewModel;
-
-import text.TextStyleSpec;
 
 import vmfactory.ViewModelFactories;
 
@@ -107,7 +102,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesupport.DebugInfo;
-import coroutinesupport.SuspendBlock;
 import core.coroutines.jvm.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -115,7 +109,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.Checks;
-import kotlinsupport.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 import tasks.Launchers;

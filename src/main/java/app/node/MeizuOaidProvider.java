@@ -16,7 +16,6 @@ import app.saveable.CoroutineContext;
 import app.saveable.ComposeFactories;
 import app.saveable.ComposeLocals;
 import app.saveable.ComposeFactory;
-import app.saveable.PrivilegeCardAnimKt;
 
 import app.graphics.PathWrapper;
 
@@ -62,9 +61,7 @@ import app.strings.StringChecks;
 import app.collections.ListBuilders;
 
 import app.coroutines.ButtonComposable;
-import app.coroutines.ContextElement;
 import kotlin.coroutines.Continuation;
-import app.coroutines.Dispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.intrinsics.DispatchedCoroutine;

@@ -1,7 +1,6 @@
 package app.overlay;
 
 import app.actions.CancelAction;
-import app.handlers.ContentClickHandler;
 import app.strings.StringAppender;
 import app.style.TextAlignNames;
 import androidx.compose.ui.text.AnnotatedString;

@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
-import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
 
@@ -37,7 +36,6 @@ import app.ui.layout.TextComposable;
 import lambdas.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
-import ui.layout.AlignmentBias;
 
 import app.graphics.ColorPalette;
 

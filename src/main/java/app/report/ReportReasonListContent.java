@@ -34,7 +34,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.graphics.ColorPalette;
 
 import androidx.compose.ui.Alignment;
-import align.AxisAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;

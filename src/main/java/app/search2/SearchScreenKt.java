@@ -34,10 +34,8 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ProvidableLocal;
 import runtime.RestartScope;
 
 import textinput.HiltViewModels;

@@ -25,7 +25,6 @@ import app.chatroom.gift.AppStateKt;
 import app.motion.JobStageKt;
 import app.motion.ModifierChainHelper;
 import lottie.LottieAnimationKt;
-import app.painter.PainterResources;
 import lottie.LottieSpec;
 import lottie.LottieCompositionResult;
 import app.state.LoadingController;

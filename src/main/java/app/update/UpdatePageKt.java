@@ -27,7 +27,6 @@ import runtime.RecomposeScope;
 import runtime.ComposablesKt;
 import runtime.ComposableLambdaHolder;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocals;
 
 import widget.ViewModelLookup;
 import androidx.compose.foundation.text.ClickableTextKt;

@@ -68,7 +68,6 @@ import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 
 import shape.PaddingFactory;

@@ -13,7 +13,6 @@ import composeerrors.ComposeErrors;
 
 import layoutpolicy.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
-import layoutpolicy.Arrangements$HorizontalArrangement;
 import layoutpolicy.BoxMeasure;
 import layoutpolicy.ColumnMeasure;
 import layoutpolicy.RowMeasure;
@@ -40,7 +39,6 @@ import viewmodels.ViewModels;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.TextComposable;
-import theme.TextStyleHolder;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;

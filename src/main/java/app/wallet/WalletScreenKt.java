@@ -8,7 +8,6 @@ import nodeutil.CompositeKeys;
 import nodeutil.NodeContent;
 import nodeutil.NodeEnd;
 import nodeutil.NodeGroups;
-import nodeutil.VisibilityScope;
 
 import app.animation.AppUtils;
 import app.animation.DensityHelper;

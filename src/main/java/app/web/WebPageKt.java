@@ -33,10 +33,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.CompositionScopeHolder;
 import composition.CompositionScopes;
-import composition.LocalValues;
-import composition.NodeApplier;
 import composition.NodeUpdater;
-import composition.RecomposeScope;
 import composition.UpdaterScope;
 
 import kotlin.Unit;

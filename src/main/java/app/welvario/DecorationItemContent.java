@@ -72,7 +72,6 @@ import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalValues;
 import runtime.NodeUpdater;
 
 import shape.PaddingFactory;

@@ -14,8 +14,6 @@ import app.ui.layout.LocalStyleKey;
 import com.welrodor.moonaudio.R;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerNodeMarker;
-import compose.LocalValueMap;
 import compose.NodeUpdater;
 import compose.ComposableLambdaHolder;
 

@@ -39,11 +39,8 @@ import composehelpers.NestedMaterializeHelper;
 import composehelpers.RowPolicyHelper;
 
 import composeruntime.ComposerEngine;
-import composeruntime.ComposerHandle;
-import composeruntime.LocalValues;
 import androidx.compose.runtime.Applier;
 import composeruntime.NodeUpdater;
-import composeruntime.RestartScope;
 import composeruntime.UpdaterScope;
 
 import emojianim.AnimationPlayer;
@@ -57,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 
 import imageui.ImageComposable;
 
-import kotlinsupport.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 import kotlinsupport.ObjectChecks;
 
@@ -87,8 +83,6 @@ import resources.ResourceColors;
 import resources.ResourcePainters;
 
 import shapes.Shapes;
-
-import textstyle.TextStyleSpec;
 
 import uinode.UiNodeFactory;
 

@@ -63,9 +63,6 @@ import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ComposerNodeMarker;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
 
 import app.shape.OutlineShape;
 import app.shape.ShapeDefaults;

@@ -61,7 +61,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -19,13 +19,9 @@ import layout.RowPolicies;
 
 import scope.RestartGroups;
 
-import runtime.ComposerApi;
 import runtime.DefaultComposer;
 import runtime.RestartScope;
 import runtime.NodeUpdater;
-import runtime.LocalValues;
-
-import shape.ShapeType;
 
 import theme.TextStyles;
 import theme.TextStyleLocals;
@@ -42,7 +38,6 @@ import com.selmelin.audiox.domain.model.ChatRoomUserModel;
 import com.selmelin.audiox.domain.model.message.ChatRoomPrivilegeCardMessage;
 
 import text.StyledString;
-import text.TextAppearance;
 import text.SpanAppearance;
 
 import admin.AdminType;

@@ -1,6 +1,5 @@
 package app.chatroom.background;
 
-import alignment.AlignmentTypes;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -11,7 +11,6 @@ import app.motion.SetOperationLogger;
 import app.animation.AppUtils;
 import app.animation.DensityHelper;
 
-import app.column.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import app.column.ColumnPolicies;
 import app.column.WXAuthCallbackHolder;
@@ -21,8 +20,6 @@ import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.RecomposeScope;
 import app.runtime.Strings;
 
 import app.lazy.layout.KeyboardSettings;

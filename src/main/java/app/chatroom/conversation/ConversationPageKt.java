@@ -19,7 +19,6 @@ import OooOoOO.o000OO0O_2;
 
 import Oooo.Oooo000_2;
 import runtime.ComposerImpl;
-import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import Oooo.oo0oOO0_2;

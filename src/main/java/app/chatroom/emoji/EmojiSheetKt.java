@@ -67,7 +67,6 @@ import resources.ColorResolver;
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidersKt;

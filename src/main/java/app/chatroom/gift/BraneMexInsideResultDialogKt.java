@@ -18,7 +18,6 @@ import arrangement.Arrangements$StartArrangement;
 import arrangement.Arrangements$TopArrangement;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerImpl;
 
 import app.ui.layout.TextComposable;
@@ -45,8 +44,6 @@ import com.selmelin.audiox.domain.model.PkTopUserModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import textstyle.TextStyleSpec;
 
 import fontweight.FontWeightSpec;
 

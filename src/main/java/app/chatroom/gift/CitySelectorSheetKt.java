@@ -9,7 +9,6 @@ import OooOo0.OooO0O0_2;
 import OooOo0O.o00000_2;
 import OooOoOO.o0000O0O_2$OooOo00;
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import runtime.ComposerImpl;
 import Oooo000.OooOOO_2;
 import Oooo00O.OooOOOO_2;

@@ -57,8 +57,6 @@ import layouts.ColumnLayout;
 import layouts.RowArrangement;
 import layouts.RowLayout;
 
-import painting.ResourcePainter;
-
 import resources.ColorResources;
 import resources.PainterResources;
 

@@ -22,9 +22,7 @@ import composition.ComposableLambdaHolder;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import androidx.compose.runtime.Applier;
-import composition.CompositionLocals;
 import composition.NodeUpdater;
-import composition.RestartScope;
 
 import app.config2.ServerUrls;
 

@@ -12,7 +12,6 @@ import OooOo.o0OoOo0_2;
 import OooOoOO.o0000O0O_2$OooOOOO;
 
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o000OOo_2;
 import runtime.ComposerImpl;
 

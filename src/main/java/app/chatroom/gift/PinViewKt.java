@@ -16,7 +16,6 @@ import arrangement.RowLayout;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;

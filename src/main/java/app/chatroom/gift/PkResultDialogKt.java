@@ -18,7 +18,6 @@ import OooOoOO.o0000O0O_2$OooOOOO;
 import OooOoOO.o0000O0O_2$OooOo00;
 
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;

@@ -13,12 +13,10 @@ import app.overlay.PrivilegeCardState;
 
 import layouts.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.AlignmentCompanion$Horizontal;
 import layouts.AlphaModifiers;
 import layouts.ColumnPolicies;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import runtime.ComposerImpl;
 import runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -53,7 +53,6 @@ import setup.NodeSetup;
 import shapes.CornerShapes;
 import support.ComposablesSupport;
 import support.TextUnits;
-import text.TextStyleSpec;
 import ui.selector.DatePickerState;
 import uinode.UiNode;
 import units.TextSize;

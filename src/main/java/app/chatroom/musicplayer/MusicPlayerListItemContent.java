@@ -20,9 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerNodeMarker;
 import androidx.compose.runtime.CompositionContext;
-import app.runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;

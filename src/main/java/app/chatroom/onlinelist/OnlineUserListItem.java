@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaHolder;
 import runtime.NodeUpdater;
 import runtime.ComposerNodeMarker;
-import runtime.CompositionLocalValues;
 import runtime.CompositionLocalKey;
 
 import app.ui.layout.LocalStyleKey;

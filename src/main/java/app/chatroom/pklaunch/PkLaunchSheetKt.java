@@ -56,7 +56,6 @@ import composehelpers.ComposeHelpers;
 import composehelpers.GroupEnds;
 import composehelpers.NodeContents;
 import composehelpers.NodeStarts;
-import composehelpers.VisibilityScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -139,7 +138,6 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.Concat;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
-import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeSetup;
 import runtime.RecomposeScope;
@@ -159,8 +157,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringChecks;
 import text.StringNumbers;
-
-import textstyle.TextAppearance;
 
 import toastmsg.ToastMessage;
 

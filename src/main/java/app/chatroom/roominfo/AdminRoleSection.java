@@ -18,7 +18,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import compose.ComposablesKt;
 import compose.ComposableLambdaHolder;
-import compose.CompositionContext;
 
 import app.ui.layout.TextComposable;
 import app.ui.layout.LocalStyleProvider;

@@ -33,7 +33,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.NodeUpdates;
-import app.compose.runtime.RestartScope;
 import androidx.compose.runtime.State;
 
 import app.core.util.ColumnScopes;
@@ -68,9 +67,7 @@ import app.lifecycle.owner.ViewModelStoreOwners;
 import navigation.CommentActions;
 
 import androidx.compose.ui.Alignment;
-import app.ui.alignment.AxisAlignment;
 
-import app.ui.arrangement.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.arrangement.ColumnPolicies;
 import app.ui.arrangement.RowPolicies;

@@ -26,7 +26,6 @@ import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocals;
 import runtime.RecomposeScope;
 
 import vmcompose.ViewModelLookup;
@@ -41,7 +40,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-import align.BiasedAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;

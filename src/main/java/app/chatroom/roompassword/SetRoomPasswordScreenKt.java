@@ -20,9 +20,6 @@ import androidx.compose.runtime.Composer;
 import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
 import composeruntime.ComposerImpl;
-import composeruntime.ComposerNodeMarker;
-import composeruntime.CompositionContext;
-import composeruntime.RecomposeScope;
 
 import values.ValueBox;
 

@@ -13,18 +13,15 @@ import app.ui.mutation.ChatRoomUserRegistry;
 import app.ui.mutation.UserScale;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.arrangement.AlignmentCompanion.ColumnHorizontalAlignment;
 import app.ui.arrangement.Combiner;
 import app.ui.arrangement.ColumnPolicyFactory;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;
-import app.runtime.CompositionContext;
 import pay.launch.LayoutHelper;
 
 import app.ui.layout.TextComposable;

@@ -22,7 +22,6 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o000OO0O_2;
 import OooOoOO.o0oO0Ooo_2;
 
-import Oooo.o00OO_2;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 import androidx.compose.runtime.MutableState;

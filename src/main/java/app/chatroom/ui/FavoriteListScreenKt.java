@@ -14,9 +14,7 @@ import app.lazy.list.LazyColumnKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.Applier;
-import app.runtime.CompositionContext;
 import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.runtime.ComposablesKt;
 import app.runtime.ComposableLambdaHolder;

@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.motion.SetOperationLogger;
 import app.overlay.DismissState;
 import androidx.compose.ui.Alignment;
-import ui.layout.chain.SpacerHelper;
 
 import kotlin.Unit;
 
@@ -33,8 +32,6 @@ import support.Lambda;
 import composition.BoxPolicies;
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import composition.ComposerNodeMarker;
-import composition.LocalValueMap;
 import composition.NodeUpdates;
 
 import content.MaterializedContent;

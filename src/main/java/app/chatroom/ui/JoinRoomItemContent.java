@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import ui.layout.chain.SpacerHelper;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OooO_2;
@@ -55,16 +54,12 @@ import linear.RowPolicies;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposableLambdaHolder;
-import composition.ComposerNodeMarker;
-import composition.LocalValueMap;
 import composition.NodeUpdates;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.layout.LocalStyleProvider;
 import text.TextLabel;
 import text.TextStyles;
-
-import typography.TextAppearance;
 
 import content.MaterializedContent;
 

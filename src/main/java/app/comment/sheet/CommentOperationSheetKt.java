@@ -22,10 +22,8 @@ import app.layout.BoxMeasurePolicies;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
 import app.runtime.ComposablesKt;
 import app.runtime.SkippableUpdater;
-import app.runtime.CompositionContext;
 
 import androidx.compose.runtime.CompositionLocal;
 

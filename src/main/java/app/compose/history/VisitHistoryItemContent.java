@@ -25,8 +25,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerNodeMarker;
-import app.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.layout.LocalStyleKey;

@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposablesKt;
 import composeruntime.ComposableLambdaHolder;
-import composeruntime.ComposerNodeMarker;
-import composeruntime.CompositionContext;
 
 import composition.Materializers;
 

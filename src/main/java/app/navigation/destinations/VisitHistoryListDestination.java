@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.content.ContentFn;
 import app.navigation.link.DeepLink;

@@ -6,7 +6,6 @@ import android.support.v4.media.ArgsStateKt;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.RecomposeScope;
 import app.navigation.DestinationStyle;
 import app.navigation.content.ContentFn;
 import app.navigation.link.DeepLink;

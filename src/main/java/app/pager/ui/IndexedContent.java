@@ -11,8 +11,6 @@ import app.box.Combiner;
 import app.runtime.ComposableLambdaHolder;
 import app.runtime.NodeUpdaters;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerNodeMarker;
-import app.runtime.LocalValueMap;
 import app.composition.ModifierContent;
 import ui.layout.LayoutAlignment;
 import androidx.compose.ui.Modifier;
@@ -21,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import app.lang.Checks;
-import app.lang.BaseLambda;
 import kotlin.jvm.internal.Lambda;
 import app.node.ComposeNodeCompanion;
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerNodeMarker;
 import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
 import runtime.StringFormatter;
 
 import app.ui.layout.LocalStyleKey;

@@ -1,7 +1,6 @@
 package app.relationship.page;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerEmptyKeyHolder;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

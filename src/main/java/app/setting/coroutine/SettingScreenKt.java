@@ -3,7 +3,6 @@ package app.setting.coroutine;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import alignment.AlignmentTypes;
 
 import android.support.v4.media.ArgsStateKt;
 
@@ -28,7 +27,6 @@ import app.animation.DensityHelper;
 
 import arrangement.AlignmentCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.AlignmentCompanion$ColumnHorizontalAlignment;
 import arrangement.ColumnPolicies;
 import arrangement.Combiner;
 import arrangement.HeaderContentFactory;
@@ -108,10 +106,8 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$ComposerEmptyKeyHolder;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
 import text.StringUtils;

@@ -7,7 +7,6 @@ import OooOo0o.o0O0O0o0_2;
 
 import Oooo.Oooo000_2;
 import runtime.ComposerImpl;
-import Oooo.o00OO_2;
 
 import Oooo0OO.o00O00_2;
 import Oooo0OO.oO0O00oO;

@@ -106,7 +106,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.StringBuilders;

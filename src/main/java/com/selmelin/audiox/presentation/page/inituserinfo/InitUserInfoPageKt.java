@@ -32,11 +32,9 @@ import OooOoOO.o0oO0Ooo_2;
 import OooOoo0.o000Oo0_2;
 
 import Oooo.Oooo000_2;
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00000O0_2;
 import Oooo.o000_2;
 import runtime.ComposerImpl;
-import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;

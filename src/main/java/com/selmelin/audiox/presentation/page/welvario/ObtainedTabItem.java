@@ -35,8 +35,6 @@ import composables.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import composition.ComposablesKt;
 import composition.ComposableLambdaHolder;
-import composition.CompositionContext;
-import composition.ComposerNodeMarker;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -36,7 +36,6 @@ import OooOoo0.o000Oo0_2;
 import Oooo.Oooo000_2;
 import Oooo.o000_2;
 import runtime.ComposerImpl;
-import Oooo.o00OO_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import Oooo.o0O0oo00_2;

@@ -63,7 +63,6 @@ import resources.ColorResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalValueMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
@@ -82,8 +81,6 @@ import strings.StringChecks;
 import app.ui.layout.LocalStyleKey;
 import app.ui.layout.LocalStyleProvider;
 import app.ui.layout.TextComposable;
-
-import typography.TextAppearance;
 
 import units.ComposeErrors;
 import units.TextUnits;

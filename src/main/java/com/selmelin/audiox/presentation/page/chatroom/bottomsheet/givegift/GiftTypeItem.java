@@ -18,7 +18,6 @@ import OooOo0o.oO000OOo;
 import OooOoOO.o0000O0O_2;
 import OooOoOO.o000OO0O_2;
 
-import Oooo.Oooo000_2$OooO00o_2$OooO00o;
 import Oooo.o00O0O0_2;
 import androidx.compose.runtime.State;
 import Oooo.o0O0oo00_2;

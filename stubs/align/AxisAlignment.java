@@ -1,5 +1,0 @@
-// Other name of androidx.compose.ui.Alignment's types: see ui.layout.Alignments.
-package align;
-
-public class AxisAlignment extends ui.layout.Alignments {
-}

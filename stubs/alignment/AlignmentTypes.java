@@ -1,5 +1,0 @@
-// Other name of androidx.compose.ui.Alignment's values and types: see ui.layout.Alignments.
-package alignment;
-
-public class AlignmentTypes extends ui.layout.Alignments {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap; the code names the real type wherever a value is used (this name is kept for its import).
-package composition;
-
-public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
-}

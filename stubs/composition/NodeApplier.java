@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.Applier; the code names the real type wherever a value is used (this name is kept for its import).
-package composition;
-
-public interface NodeApplier<N> extends androidx.compose.runtime.Applier<N> {
-}

@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda, the base class of compiled Kotlin lambdas.
-package jvmsupport;
-
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}

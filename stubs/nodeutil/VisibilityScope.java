@@ -1,5 +1,0 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityScope, the receiver of AnimatedVisibility content (the casts name the real type).
-package nodeutil;
-
-public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
-}

@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.text.TextStyle (declarations name the real type).
-package text;
-
-public final class TextStyleSpec {
-    private TextStyleSpec() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.text.TextStyle (declarations name the real type).
-package textstyle;
-
-public final class TextAppearance {
-    private TextAppearance() {
-    }
-}
