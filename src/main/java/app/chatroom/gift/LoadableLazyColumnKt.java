@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import OooO0O0.OooO00o_2;
 
 import OooOo.o0OoOo0_2;
@@ -443,7 +444,7 @@ public final class LoadableLazyColumnKt {
         Oooo000_2 composer = Oooo000_2.of(callerComposer);
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-1527912484);
-        androidx.compose.foundation.lazy.LazyListState lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
+        androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 0);
         LoadMoreState loadMoreState = rememberLoadMoreState(5, onLoadMore, composer);
         composer.OooO0o(1576283220);
         boolean inputsChanged = composer.Oooo0o(lazyListState) | composer.Oooo0o(loadMoreState);
