@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 import OooO0O0.OooO00o_2;
 
 import OooOo.o0OoOo0_2;
@@ -14,7 +18,6 @@ import OooOoOO.o0000O0O_2$OooOOOO;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
-import Oooo.o000OOo_2;
 import runtime.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
@@ -248,7 +251,7 @@ public final class LoadableLazyColumnKt {
             }
             State layoutInfoState = (State) rememberedLayoutInfo;
             restartComposer.endReplaceableGroup();
-            Oooo.o00OO0OO_2 providedValue = ((OooOo0o.oO0OOo0o) null).OooO00o_5.OooO0O0(null);
+            ProvidedValue<?> providedValue = OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null);
             // The list lambda captures these resolved values, not the raw parameters.
             Modifier finalModifier = currentModifier;
             OooOoOO.o0O000o0_2 finalContentPadding = currentContentPadding;
@@ -296,7 +299,7 @@ public final class LoadableLazyColumnKt {
                 }
             }
             ListContentLambda contentLambda;
-            o000OOo_2.OooO00o(providedValue, oOOO000o.OooO0O0(restartComposer, 182469484, contentLambda = new ListContentLambda()), restartComposer, 48);
+            CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) oOOO000o.OooO0O0(restartComposer, 182469484, contentLambda = new ListContentLambda()), restartComposer, 48);
             restartComposer.startReplaceableGroup(-1821296453);
             Object rememberedScrolling = restartComposer.rememberedValue();
             if (rememberedScrolling == empty) {
