@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.geometry.SizeKt;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 
 import Oooo00o.o0OOO0o_2;
 
-import Oooo0OO.o0O00oO0_2;
+import androidx.compose.material.InteractiveComponentSizeKt;
 
 import OoooOOO.oOO0Oo00;
 
@@ -478,7 +479,7 @@ public final class SliderKt {
                 }
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal compositionLocal = o0O00oO0_2.OooO00o_5;
+            ProvidableCompositionLocal compositionLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
             Modifier interactiveModifier = actualModifier.then(MinimumInteractiveModifier.INSTANCE);
             // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
             float minSize = o0000O0O_2.OooO00o * 2;
@@ -714,7 +715,7 @@ public final class SliderKt {
                     // 180, stroke 8 gives left 16 and width 168, vertically centred.
                     float borderLeft = Math.min(o0O0OO0.OooO0Oo(trackBegin), o0O0OO0.OooO0Oo(trackEnd)) - strokeRadius;
                     mangled.SliderMembers.drawRoundRect(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
-                            Oooooo0.o0O0o00O_2.OooO00o(
+                            SizeKt.Size(
                                     Math.abs(o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin)) + trackStroke, trackStroke),
                             oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), mangled.SliderMembers.stroke(borderWidth));
                 }
