@@ -35,7 +35,7 @@ public final class AppLog {
             Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
                     "",
             }, new Descriptors.FileDescriptor[]{
-                    com.google.protobuf.OooOOO0_2.OooO0OO,
+                    com.google.protobuf.AnyProto.getDescriptor(),
             });
     private static final Descriptors.Descriptor internal_static_com_selmelin_audiox_domain_protobuf_gen_TimLogEvent_descriptor = getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_com_selmelin_audiox_domain_protobuf_gen_TimLogEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_selmelin_audiox_domain_protobuf_gen_TimLogEvent_descriptor,
