@@ -10,6 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.util.ScaleType;
@@ -212,7 +213,7 @@ public final class VapEffectKt {
                     return animView;
                 }
             }
-            o0000O0.OooO_2.OooO00o(new CreateAnimView(), fillModifier, null, composerImpl, 0, 4);
+            AndroidView_androidKt.AndroidView(new CreateAnimView(), fillModifier, null, composerImpl, 0, 4);
         }
         // Lets the runtime call this composable again on recomposition
         RecomposeScopeImpl scope = (RecomposeScopeImpl) composerImpl.endRestartGroup();
