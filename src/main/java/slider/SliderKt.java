@@ -15,6 +15,7 @@ import runtime.ComposerImpl;
 import Oooo.o00OO_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 
@@ -606,7 +607,7 @@ public final class SliderKt {
                         androidx.compose.ui.layout.Placeable thumbPlaceable = (androidx.compose.ui.layout.Placeable) o0OOO0OO_2.Oooo(thumbPlaceables);
                         // thumbSize packs the picked placeable's width (OooOOOo) and height
                         // (OooOOo0).
-                        long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.getWidth(), thumbPlaceable.getHeight());
+                        long thumbSize = IntSizeKt.IntSize(thumbPlaceable.getWidth(), thumbPlaceable.getHeight());
                         SliderComponent sliderSlot = SliderComponent.Slider;
                         // Content is composed only after the thumb is measured, because it needs
                         // thumbSize. Moving this above the thumb measurement would leave it
