@@ -234,8 +234,8 @@ public final class PrivilegeCardKt {
                             float f = show.volume;
                             // The scope and the visibility state are both handed to
                             // PlayerSetup.
-                            io.sanghun.compose.video.o00000_2.OooO00o(videoModifier, list, false, false, false, null, 0L, 0L,
-                                    io.sanghun.compose.video.OooO00o_2.ALL, 5, f, null, null, null, null, false, false,
+                            io.sanghun.compose.video.VideoPlayerKt.VideoPlayer(videoModifier, list, false, false, false, null, 0L, 0L,
+                                    io.sanghun.compose.video.RepeatMode.ALL, 5, f, null, null, null, null, false, false,
                                     false, new PlayerSetup(coroutineScope, mutableState), composer2, 905994688,
                                     12582912, 129256);
                         }
