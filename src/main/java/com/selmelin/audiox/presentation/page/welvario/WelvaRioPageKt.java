@@ -1348,7 +1348,7 @@ public final class WelvaRioPageKt {
                         super(0);
                     }
                 }
-                o0OOOo00.oO0Ooooo.OooO00o(buttonModifier, buttonText, false, new DressUpAction(), buttonState, null, null,
+                app.chatroom.gift.GradientButtonKt.GradientButton(buttonModifier, buttonText, false, new DressUpAction(), buttonState, null, null,
                         composerImpl, 6, 100);
             }
             composerImpl.endReplaceableGroup();
