@@ -63,7 +63,7 @@ import kotlin.Unit;
 
 import o0OoooOO.o0OO0o_2;
 import o0OoooOO.o0OOO0OO_2;
-import o0OoooOO.o0OOo000_2;
+import kotlin.collections.MapsKt;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o000OOo_2;
@@ -624,7 +624,7 @@ public final class SliderKt {
                         SliderLayout placement = new SliderLayout(sliderPlaceable);
                         // The layout is sized by the content alone; the thumb placeable is never
                         // placed here.
-                        return measureScope.layout(width, height, o0OOo000_2.OooOOOo, placement);
+                        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                     }
                 }
                 cached = new SliderMeasurePolicy();
