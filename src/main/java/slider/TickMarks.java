@@ -26,6 +26,7 @@ import kotlin.Unit;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o000OOo_2;
+import kotlin.ranges.RangesKt;
 import o0o000Oo.oo0o0Oo_2;
 
 import o0o000o0.o000oOoO_2;
@@ -177,7 +178,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             // puts 6 in the rawOffset slot.
             o0000O0O_2.OooO0O0(valueSync, valueRange, pxRange, rawOffset, value, composer,
                     shifted & 0x70 | 0xc00 | outerDirty << 9 & 0xe000);
-            float coerced = o0o00O0.o00O0O_2.OooOOo(currentValue, range.OooOOO0().floatValue(),
+            float coerced = RangesKt.coerceIn(currentValue, range.OooOOO0().floatValue(),
                     range.OooO0oo().floatValue());
             // The drawn fraction comes from value, not from the drag offset.
             float fraction = Oooo000.OooOOO_2.OooO0oO(range.OooOOO0().floatValue(), range.OooO0oo().floatValue(),
