@@ -33,7 +33,7 @@ import OooOoo0.o000Oo0_2;
 import OooOooo.oO0O0O0o;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
-import OooOooo.oOO0O0O0;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import Oooo.Oooo000_2;
 import Oooo.Oooo000_2$OooO00o_2$OooO00o;
@@ -177,7 +177,7 @@ public final class IntegralDetailPageKt {
         SkeletonState rememberSkeletonState3 = SkeletonScreenKt.rememberSkeletonState(startRestartGroup);
         // The pager starts on page 0. Its page count comes from DefaultTabIndex, which must stay
         // equal to the three tab titles and the three page branches below.
-        PagerState rememberPagerState = oOO0O0O0.OooO00o(0, DefaultTabIndex.INSTANCE, startRestartGroup, 3);
+        PagerState rememberPagerState = PagerStateKt.rememberPagerState(0, 0.0F, DefaultTabIndex.INSTANCE, startRestartGroup, 0, 3);
         final IntegralDetailViewModel integralDetailViewModel3 = integralDetailViewModel2;
         final class ExchangeResultCallback extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public ExchangeResultCallback() {

@@ -17,13 +17,13 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o0000O0O_2$OooOOOO;
 import OooOoOO.o0O00oO0_2;
 import OooOoOO.o0O0o0_2;
-import OooOoOO.o0OO000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooOoo.o0Oo0oo_2;
 
 import OooOooo.oO0O0O0o;
 import androidx.compose.foundation.pager.PagerState;
-import OooOooo.oOO0O0O0;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import Oooo.Oooo000_2;
@@ -986,7 +986,7 @@ public final class HomeScreenKt {
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
-        PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, ConstantTwoProvider.INSTANCE, composerImpl, 0, 3);
         app.pointer.BottomSheetState bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
         Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomePageLoadEffect(screenScope, homeViewModel, hostController, null), composerImpl);
         SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
@@ -1759,7 +1759,7 @@ public final class HomeScreenKt {
             // The duration is read from model.getVoicePlayer() again, not from the captured
             // player. A null player passes null on.
             VoicePlayerModel currentPlayer = model.getVoicePlayer();
-            String durationText = o0OO000_2.OooO00o(currentPlayer != null ? currentPlayer.getPlayAudioDurationText() : null,
+            String durationText = Intrinsics.stringPlus(currentPlayer != null ? currentPlayer.getPlayAudioDurationText() : null,
                     "\u2033");
             o000000.o000000_2 durationStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0(durationText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), 0L, null, null,
