@@ -51,7 +51,7 @@ import OoooOOo.oOO;
 
 import Ooooo00.OooOo00_2;
 
-import OooooOo.f1;
+import androidx.compose.ui.focus.FocusRequester;
 import OooooOo.y0;
 
 import Oooooo.oo0oO0_2;
@@ -180,7 +180,7 @@ public final class BindBankCardScreen {
         Object remembered = startRestartGroup.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = OooO0O0.OooO00o_2.OooOOO(new f1());
+            remembered = OooO0O0.OooO00o_2.OooOOO(new FocusRequester());
             startRestartGroup.updateRememberedValue(remembered);
         }
         MutableState rememberedState = (MutableState) remembered;
