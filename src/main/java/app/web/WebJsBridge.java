@@ -1,6 +1,5 @@
 package app.web;
 
-import android.support.v4.media.OooO00o_2;
 import android.support.v4.media.OooO0O0_2;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -34,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public final class WebJsBridge extends OooO00o_2 {
+public final class WebJsBridge {
 
     public final WebView webView;
     public final WebViewModel viewModel;
