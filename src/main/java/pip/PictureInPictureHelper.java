@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Rational;
 
-import androidx.compose.ui.platform.oo0o0Oo_2;
 import androidx.media3.ui.OooO0o_2;
 
 import app.platform.PipParamsFactory;
@@ -30,7 +29,7 @@ public final class PictureInPictureHelper {
             if (sdkInt >= 26) {
                 PictureInPictureParams.Builder params = PipParamsFactory.newPictureInPictureParamsBuilder();
                 if (sdkInt >= 33) {
-                    oo0o0Oo_2.OooO0OO(PipParamsTitle.applyTitle(params).setAspectRatio(new Rational(16, 9)));
+                    PipParamsTitle.applyTitle(params).setAspectRatio(new Rational(16, 9)).setSeamlessResizeEnabled(true);
                 }
                 PipCompat.setPictureInPictureParams(UserRepository.getActivity(context), params.build());
             } else {
