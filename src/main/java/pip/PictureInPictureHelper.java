@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Rational;
 
-import androidx.media3.ui.OooO0o_2;
+import androidx.media3.ui.PlayerView;
 
 import app.platform.PipParamsFactory;
 import util.PipCompat;
@@ -15,7 +15,7 @@ import data.UserRepository;
 import intrinsics.Intrinsics;
 
 public final class PictureInPictureHelper {
-    public static final void enterPictureInPicture(Context context, OooO0o_2 playerView) {
+    public static final void enterPictureInPicture(Context context, PlayerView playerView) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playerView, "defaultPlayerView");
         int sdkInt = Build.VERSION.SDK_INT;
