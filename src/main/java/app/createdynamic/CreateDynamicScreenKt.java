@@ -563,7 +563,7 @@ public final class CreateDynamicScreenKt {
         Function1 onFocusChanged = (Function1) o4;
         composerImpl.end(false);
         // Focus changes feed the flag that makes the bottom bar rise above the keyboard.
-        Modifier focusModifier = androidx.compose.ui.focus.OooO00o_2.OooO00o(inputModifier, onFocusChanged);
+        Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(inputModifier, onFocusChanged);
         String currentInput = ((CreateDynamicPageState) pageState.getValue()).inputContent;
         TextStyle textStyle = new o000000.o000000_2(ColorResolver.colorResource(com.welrodor.moonaudio.R.color.color_222222,
                 composerImpl), 0L, null, null, null, 0L, null, 0, 0L, null, 16777214).style;

@@ -40,7 +40,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OooOO0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.OooO0OO_2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.OooO0o_2$OooO00o;
 
 import androidx.compose.ui.text.TextStyle;
@@ -221,7 +221,7 @@ public final class PinViewKt {
             EffectsKt.LaunchedEffect(unit, effect, composerImpl);
             // The handle must be attached to this field's modifier so that requestFocus reaches
             // this text field.
-            Modifier modifier3 = OooO0OO_2.OooO00o(modifier2, focusHandle);
+            Modifier modifier3 = FocusRequesterModifierKt.focusRequester(modifier2, focusHandle);
             KeyboardOptions keyboardOptions = KeyboardSettings.of(8, 27);
             composerImpl.startReplaceableGroup(-470283099);
             // The filter is rebuilt only when the slot for the digit count or for the callback

@@ -1072,7 +1072,7 @@ public final class ForgetPasswordPageKt {
             throw new IllegalArgumentException(message.toString());
         }
         // The code field fills the remaining row width and takes the remembered focus requester
-        androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.focus.OooO0OO_2.OooO00o(
+        androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                 (FocusRequester) focusRequesterState.getValue());
         InputFieldKt.InputField(code, new SubmitAccountAction(forgetPasswordViewModel), codeModifier, codePlaceholder, 1,
