@@ -687,7 +687,7 @@ public final class MusicPlayerScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         MusicPlayerViewModel model2 = viewModel;
-                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.ui.layout.OooO0O0_2.OooO00o(androidx.compose.ui.graphics.OooO00o_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0o(ClickableKt.noRippleClickable(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.OooO_2.OooO0oO(androidx.compose.foundation.OooO0OO_2.OooO0OO(androidx.compose.foundation.layout.OooOO0_2.OooO0oO(androidx.compose.foundation.layout.OooOO0_2.OooOOO(androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.graphics.OooO00o_2.OooO00o(androidx.compose.foundation.layout.OooO_2.OooO0o(ClickableKt.noRippleClickable(androidx.compose.ui.Modifier.Companion,
                                 new StopPlaybackAction(model2)), 16.0F, 44.0F), RotateLayerBlock.instance), MeasureLayoutBlock.instance),
                                 200.0F), 28.0F),
                                 ColorResolver.resolve(R.color.color_675AF7, composer3),
