@@ -1,4 +1,4 @@
-// Other name of the app's entrance effect preview (app.chatroom.gift.EnterEffect.playEffect; see app.chatroom.gift.oO0OO00).
+// Other name of the app's entrance effect preview (app.chatroom.gift.EnterEffect.playEffect).
 package components;
 
 import androidx.compose.runtime.Composer;

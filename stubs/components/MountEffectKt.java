@@ -1,4 +1,4 @@
-// Other name of the app's VAP effect player (app.chatroom.gift.VapEffectKt.playVapEffect; see app.chatroom.gift.oO0oO000).
+// Other name of the app's VAP effect player (app.chatroom.gift.VapEffectKt.playVapEffect).
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class MountEffectKt {
 
     public static void MountEffect(Modifier modifier, boolean mute, boolean loop, String effectFilePath, Object onFinish, Composer composer,
             int changed, int defaults) {
-        app.chatroom.gift.oO0oO000.OooO00o(modifier, mute, loop, effectFilePath, onFinish, composer, changed, defaults);
+        app.chatroom.gift.VapEffectKt.playVapEffect(modifier, mute, loop, effectFilePath, (o0o000Oo.OooOo00_2) onFinish, composer, changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chatroom.gift.o0O00OO_2;
+import app.chatroom.gift.DividerKt;
 
 import app.grid.o0O00O0o_2;
 import app.grid.o0_2;
@@ -119,7 +119,7 @@ public final class ReportRoomItem extends Lambda implements Function3 {
             // The text color comes from a color resource and not from the theme text style.
             u3.OooO0O0("\u4e3e\u62a5\u623f\u95f4", null, oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_222222, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
             OooOo0.OooOO0O_2.OooO0OO(composer2);
-            o0O00OO_2.OooO00o(null, 0L, composer2, 0, 3);
+            DividerKt.Divider(null, 0L, composer2, 0, 3);
         }
         return Unit.INSTANCE;
     }

@@ -78,9 +78,9 @@ import o00Oo0Oo.o00oO0o_2;
 
 import app.chatroom.gift.o00O00OO_2;
 import app.chatroom.gift.o00OOO0_2;
-import app.chatroom.gift.oO0OO00;
-import app.chatroom.gift.oO0OOO00;
-import app.chatroom.gift.oO0oO000;
+import app.chatroom.gift.EnterEffect;
+import app.chatroom.gift.SystemBarController;
+import app.chatroom.gift.VapEffectKt;
 
 import app.overlay.DismissState;
 
@@ -616,7 +616,7 @@ public final class WelvaRioPageKt {
                                     @Override
                                     public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
                                         ComposerImpl contentComposer = ComposerImpl.of(composerArg);
-                                        oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
+                                        VapEffectKt.playVapEffect(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
                                         return oOOoOOO0.OooO00o;
                                     }
@@ -788,7 +788,7 @@ public final class WelvaRioPageKt {
                                 nickname = "";
                             }
                             String effectCharacters = selectedItem.getEffectCharacters();
-                            oO0OO00.OooO00o(null, url, nickname,
+                            EnterEffect.playEffect(null, url, nickname,
                                     effectCharacters == null ? "来了" : effectCharacters, null, contentComposer, 0, 17);
                             return oOOoOOO0.OooO00o;
                         }
@@ -1164,7 +1164,7 @@ public final class WelvaRioPageKt {
             // The effect is keyed on the constant Unit.INSTANCE, so its key never differs
             // between recompositions.
             o000_2.OooO0OO(Unit.INSTANCE, new InitEffect(null), composerImpl);
-            oO0OOO00.OooO00o(false, composerImpl, 6, 0);
+            SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(baseModifier),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl));
