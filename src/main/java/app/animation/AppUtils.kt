@@ -45,7 +45,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-import o000O000.OooO0OO_2
+import androidx.core.util.ObjectsCompat
 
 import o0000o0O.o0000O0_2
 import o0000o0O.o0000oo_2
@@ -144,7 +144,7 @@ fun Context.checkAppPermission(permission: String): Int {
         }
         str = packages[0]
     }
-    val modeStr: Int = if (Process.myUid() != uid || !OooO0OO_2.OooO00o(packageName, str)) {
+    val modeStr: Int = if (Process.myUid() != uid || !ObjectsCompat.equals(packageName, str)) {
         o0000oo_2.OooO0OO(o0000oo_2.OooO00o(this, AppOpsManager::class.java), op, str)
     } else if (Build.VERSION.SDK_INT >= 29) {
         // On API 29 and later, the op must be allowed for the calling uid and then for this uid.
