@@ -3,7 +3,6 @@ package com.selmelin.audiox
 import android.icu.text.SimpleDateFormat
 import android.icu.util.Calendar
 import api2.unwrap
-import com.google.protobuf.OooOO0_2
 import com.google.protobuf.o0O0ooO_2
 import com.qiniu.android.http.ResponseInfo
 import com.qiniu.android.storage.UploadManager
@@ -48,7 +47,7 @@ class QiNiuLogUploader : LogCodec<Any, Any> {
             logArrayList.forEach { log ->
                 addEvents(
                     EventKt.Dsl._create(AppLog.Event.newBuilder()).apply {
-                        event = OooOO0_2.OooO0O0(log)
+                        event = com.google.protobuf.Any.pack(log)
                     }._build()
                 )
             }
