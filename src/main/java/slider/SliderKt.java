@@ -682,7 +682,7 @@ public final class SliderKt {
                 DrawScope drawScope = (DrawScope) receiver;
                 float width = o0O0o000_2.OooO0Oo(mangled.ComposeMembers.drawSize(drawScope));
                 float height = o0O0o000_2.OooO0O0(mangled.ComposeMembers.drawSize(drawScope));
-                boolean rtl = drawScope.getLayoutDirection() == o0000oo.o000000_2.Rtl;
+                boolean rtl = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 float centerY = o0O0OO0.OooO0o0(mangled.SliderMembers.center(drawScope));
                 long startPoint = o0O0OOO0.OooO00o(trackStart, centerY);
                 float endX = width - trackStart;

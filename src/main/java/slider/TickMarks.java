@@ -132,7 +132,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             composer.Oooo0O0();
             List tickFractions = (List) cachedTicks;
             boolean isRtl;
-            if (composer.OooOOOO(o00O0O0O_2.OooOO0O_4) == o0000oo.o000000_2.Rtl) {
+            if (composer.OooOOOO(o00O0O0O_2.OooOO0O_4) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
