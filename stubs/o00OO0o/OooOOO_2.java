@@ -1,5 +1,5 @@
 // R8 name of coil.request.ImageRequest; OooO00o_2 is its Builder: the field OooO0OO is the data, OooO0OO(size) sets the size
-// (coil.size.Size, see o00OO0oO.Oooo000_2), OooO00o() builds the request.
+// (coil.size.Size), OooO00o() builds the request.
 package o00OO0o;
 
 import android.content.Context;

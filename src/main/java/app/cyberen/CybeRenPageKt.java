@@ -1446,7 +1446,7 @@ public final class CybeRenPageKt {
                         // Size.ORIGINAL loads the bubble image at its source size instead of the
                         // view's size. The bitmap handed to ninePatchBackground keeps its original
                         // pixel dimensions.
-                        requestBuilder.size(o00OO0oO.Oooo000_2.OooO0OO);
+                        requestBuilder.size(coil.size.Size.ORIGINAL);
                         AsyncImagePainter.State painterState = (AsyncImagePainter.State) ImagePainterKt
                                 .rememberImagePainter(requestBuilder.build(), null, composer, 8, 14).state.getValue();
                         long textColor;

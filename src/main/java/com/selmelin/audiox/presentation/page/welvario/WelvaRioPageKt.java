@@ -690,7 +690,7 @@ public final class WelvaRioPageKt {
                     Context context = (Context) composerImpl.consume(o000O00O_2.OooO0O0_4);
                     o00OO0o.OooOOO_2.OooO00o_2 requestBuilder = new o00OO0o.OooOOO_2.OooO00o_2(context);
                     requestBuilder.OooO0OO = bubblePath;
-                    requestBuilder.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO);
+                    requestBuilder.OooO0OO(coil.size.Size.ORIGINAL);
                     coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
                             null, composerImpl, 8, 14).Oooo00O.getValue();
                     long textColor;
