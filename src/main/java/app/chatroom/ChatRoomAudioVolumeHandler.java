@@ -10,7 +10,7 @@ import io.agora.rtc2.IRtcEngineEventHandler;
 
 import java.util.ArrayList;
 
-import o0OoooOO.o0OO0o00_2;
+import kotlin.collections.ArraysKt;
 
 import o0o00Oo.OooOOO_2;
 import kotlinx.coroutines.Job;
@@ -89,7 +89,7 @@ public final class ChatRoomAudioVolumeHandler extends Oooo0_2 {
         ArrayList arrayList = new ArrayList();
         if (audioVolumeInfoArr != null) {
             // The entry taken here is matched to the current user, not looked up by its uid.
-            IRtcEngineEventHandler.AudioVolumeInfo audioVolumeInfo = (IRtcEngineEventHandler.AudioVolumeInfo) o0OO0o00_2.OoooO00(0, audioVolumeInfoArr);
+            IRtcEngineEventHandler.AudioVolumeInfo audioVolumeInfo = (IRtcEngineEventHandler.AudioVolumeInfo) ArraysKt.getOrNull(audioVolumeInfoArr, 0);
             if (audioVolumeInfo != null && audioVolumeInfo.volume > 0) {
                 ChatRoomUserModel user = chatRoomViewModel.getChatRoomInfo().getUser();
                 String userId = user != null ? user.getUserId() : null;
