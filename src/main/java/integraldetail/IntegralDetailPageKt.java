@@ -109,7 +109,7 @@ import o0o000Oo.oo0o0Oo_2;
 
 import o0o000o0.Oooo0_2;
 
-import o0o00O.o00O0O_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -428,7 +428,7 @@ public final class IntegralDetailPageKt {
                     // 0, which hides the banner. For example "12.5" gives 12.5 and shows it, while
                     // "abc" gives 0.
                     if (walletInfo != null && (freezeIntegral = walletInfo.getFreezeIntegral()) != null
-                            && (parsed = o00O0O_2.OooOO0o(freezeIntegral)) != null) {
+                            && (parsed = StringsKt.toFloatOrNull(freezeIntegral)) != null) {
                         floatValue = parsed;
                     } else {
                         floatValue = 0.0F;
