@@ -82,7 +82,7 @@ import o0o00oo.o0O0oo00_2;
 import o0o00oo.o0OOooO0_2;
 import o0o00oo.oo0ooO_2;
 
-import o0ooo.o000O0o_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import oO0OO.o000000O_2;
 import oO0OO.o000000_2;
@@ -318,7 +318,7 @@ public final class AppComponent extends VisitHistoryHost {
             Gson gson = new Gson();
             // Converters are tried in list order and the first one that accepts a type wins. The
             // Gson converter therefore comes before the second factory.
-            converterFactories.add(new o000O0o_2(gson));
+            converterFactories.add(GsonConverterFactory.create(gson));
             converterFactories.add(new o0o0O.OooO0O0_2());
             // Base URL depends on the configured environment
             int environment = EnvConfig.environment;
