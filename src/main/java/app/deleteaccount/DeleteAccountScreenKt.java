@@ -7,7 +7,7 @@ import OooO0oo.SpacerKt;
 
 import OooOo0O.ComposablesKt;
 
-import OooOo0o.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import OooOo0o.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
@@ -194,7 +194,7 @@ public final class DeleteAccountScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(drawableId, $composer2, 0);
             $composer2.OoooOOO(false);
             Modifier checkboxModifier = ModifierExtKt.clickable(OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2), onClick);
-            ImageKt.OooO00o(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
+            ImageKt.Image(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOOO;
             $composer2.OooO0o(2107633386);
             // The remembered handler captures both annotatedText and onLinkClick, so it is rebuilt
@@ -312,7 +312,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OoooOOO(false);
             // title is this Image's second argument, so its slot bits (mask 112) are forwarded
             // unchanged. 8 flags the painter argument.
-            ImageKt.OooO00o(painter, title, null, null, null, 0.0F, null, $composer2, ($dirty & 112) | 8, 124);
+            ImageKt.Image(painter, title, null, null, null, 0.0F, null, $composer2, ($dirty & 112) | 8, 124);
             SpacerKt.OooO(OooOO0_2.OooOOO(modifierCompanion, 8.0F), $composer2);
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOO0;
             // title moves from slot 1 here to slot 0 in TextKt, so its bits are shifted down by 3.
