@@ -48,7 +48,7 @@ import java.util.List;
 import o0O0O0Oo.OooO0OO_2;
 
 import app.chatroom.gift.o00OOO0_2;
-import app.chatroom.gift.o0O0O0O_2;
+import app.chatroom.gift.LevelBadges;
 
 import o0OoOo0.oo00o_2;
 
@@ -468,9 +468,9 @@ RankRowContent
                 composer.OooO0o(2058660585);
                 // Fortune level comes first and charm level second, with a 4-unit gap between
                 // them. Both take a main and a sub level from the user.
-                o0O0O0O_2.OooO0O0(user.getFortuneMainLevel(), user.getFortuneSubLevel(), null, true, null, composer, 3072, 20);
+                LevelBadges.showFortuneLevel(user.getFortuneMainLevel(), user.getFortuneSubLevel(), null, true, null, composer, 3072, 20);
                 OooO0oo.o00000O_2.OooO(OooOO0_2.OooOOO(modifier, 4f), composer);
-                o0O0O0O_2.OooO00o(user.getCharmMainLevel(), user.getCharmSubLevel(), null, true, null, composer, 3072, 20);
+                LevelBadges.showCharmLevel(user.getCharmMainLevel(), user.getCharmSubLevel(), null, true, null, composer, 3072, 20);
                 composer.Oooo0O0();
                 // Closes the level badge row and then the name column. The score at 444 must be
                 // emitted after this so it sits in the outer row, right of the weighted column.
