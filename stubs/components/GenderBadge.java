@@ -1,4 +1,4 @@
-// Other name of the app's round gender icon (show: GenderCircleIcon(gender, size), see o0OOOo00.o0O00o00_2).
+// Other name of the app's round gender icon (show: GenderCircleIcon(gender, size), see app.chatroom.gift.GenderContentKt).
 package components;
 
 import androidx.compose.runtime.Composer;

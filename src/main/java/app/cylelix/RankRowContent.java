@@ -387,7 +387,7 @@ RankRowContent
                                 borderColor, circle), null, crop, 0f, null, composer, 24624, 104);
                 // The gender badge is emitted after the avatar image, inside the same avatar box
                 // within the 58-unit frame.
-                o0OOOo00.o0O00o00_2.OooO0O0(user.getGender(), null, composer, 0, 2);
+                app.chatroom.gift.GenderContentKt.GenderCircleIcon(user.getGender(), null, composer, 0, 2);
                 // Closes the avatar box and then the frame box. The eight calls must match the
                 // starts opened from 312 onward.
                 composer.Oooo0O0();
