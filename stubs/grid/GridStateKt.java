@@ -1,4 +1,4 @@
-// Other name of androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState (see OooOoo.o00O0OO0_2).
+// Other name of androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState, the defaults bits as given.
 package grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -10,6 +10,7 @@ public final class GridStateKt {
 
     public static LazyGridState rememberLazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer composer,
             int defaults) {
-        return OooOoo.o00O0OO0_2.OooO00o(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, defaults);
+        return androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, 0,
+                defaults);
     }
 }

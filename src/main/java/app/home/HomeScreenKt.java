@@ -638,7 +638,7 @@ public final class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The grid's scroll state is created here with OooO00o and belongs to this grid alone.
-            androidx.compose.foundation.lazy.grid.LazyGridState gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             // Empty when there are no items and the refresh is not loading.
             boolean isEmpty = ((androidx.paging.ItemSnapshotList) lazyPagingItems.OooO0Oo.getValue()).getSize() == 0
                     && !(((androidx.paging.CombinedLoadStates) lazyPagingItems.OooO0o0.getValue()).getRefresh() instanceof androidx.paging.LoadState.Loading);
@@ -943,7 +943,7 @@ public final class HomeScreenKt {
         }
         _LoadMore onLoadMore = new _LoadMore();
         composerImpl.startReplaceableGroup(1832709666);
-        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
+        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 0);
         LoadMoreState loadMoreState = LoadableLazyColumnKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
         composerImpl.startReplaceableGroup(879953574);
         // The combined state is rebuilt when either the grid state or the load-more state changes,

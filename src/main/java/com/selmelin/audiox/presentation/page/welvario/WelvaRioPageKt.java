@@ -28,7 +28,7 @@ import OooOoOO.o0O0o0_2;
 import OooOoOO.o0oO0Ooo_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import OooOoo.o00O0OO0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import OooOoo.o0Oo0oo_2;
 
 import OooOoo0.o000Oo0_2;
@@ -1013,7 +1013,7 @@ public final class WelvaRioPageKt {
      */
     public static final void TopFadeLayout(WelvaRioViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1943355961));
-        LazyGridState gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+        LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
         composerImpl.startReplaceableGroup(-1660576298);
         Object scrolledCache = composerImpl.rememberedValue();
         // scrolledCache is created once, with no key, from the gridState made just above. A
