@@ -8,7 +8,7 @@ import OooO0oo.SpacerKt;
 import OooOo0O.ComposablesKt;
 
 import androidx.compose.foundation.ImageKt;
-import OooOo0o.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import OooOoOO.Arrangement;
@@ -402,7 +402,7 @@ public final class DeleteAccountScreenKt {
                 resolvedViewModel = viewModel;
             }
             $composer2.OoooOOo();
-            ScrollState scrollState = ScrollKt.OooO0O0($composer2);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
             Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             SystemBarController.ApplySystemBars(false, $composer2, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -462,8 +462,8 @@ public final class DeleteAccountScreenKt {
             $composer2.OoooOOO(false);
             DeleteAccountViewModel screenViewModel = resolvedViewModel;
             TopBarKt.TopBar("注销账号", 0L, 0L, null, false, null, onBack, null, $composer2, 6, 190);
-            Modifier contentModifier = ScrollKt.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion),
-                    ColorResources_androidKt.colorResource(R.color.color_F5F5F9, $composer2, 0)), scrollState);
+            Modifier contentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion),
+                    ColorResources_androidKt.colorResource(R.color.color_F5F5F9, $composer2, 0)), scrollState, true, null, false);
             $composer2.OooO0o(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
             $composer2.OooO0o(-1323940314);
