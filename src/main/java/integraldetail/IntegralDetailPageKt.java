@@ -33,7 +33,7 @@ import OooOoo0.o000Oo0_2;
 import OooOooo.oO0O0O0o;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
-import OooOooo.oOO0O0O0;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import Oooo.Oooo000_2;
 import Oooo.o000_2;
@@ -107,7 +107,7 @@ import o0o000Oo.oo0o0Oo_2;
 
 import o0o000o0.Oooo0_2;
 
-import o0o00O.o00O0O_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -175,7 +175,7 @@ public final class IntegralDetailPageKt {
         SkeletonState rememberSkeletonState3 = SkeletonScreenKt.rememberSkeletonState(startRestartGroup);
         // The pager starts on page 0. Its page count comes from DefaultTabIndex, which must stay
         // equal to the three tab titles and the three page branches below.
-        PagerState rememberPagerState = oOO0O0O0.OooO00o(0, DefaultTabIndex.INSTANCE, startRestartGroup, 3);
+        PagerState rememberPagerState = PagerStateKt.rememberPagerState(0, 0.0F, DefaultTabIndex.INSTANCE, startRestartGroup, 0, 3);
         final IntegralDetailViewModel integralDetailViewModel3 = integralDetailViewModel2;
         final class ExchangeResultCallback extends o0o000o0.o000oOoO_2 implements o0ooOOo_2 {
             public ExchangeResultCallback() {
@@ -426,7 +426,7 @@ public final class IntegralDetailPageKt {
                     // 0, which hides the banner. For example "12.5" gives 12.5 and shows it, while
                     // "abc" gives 0.
                     if (walletInfo != null && (freezeIntegral = walletInfo.getFreezeIntegral()) != null
-                            && (parsed = o00O0O_2.OooOO0o(freezeIntegral)) != null) {
+                            && (parsed = StringsKt.toFloatOrNull(freezeIntegral)) != null) {
                         floatValue = parsed;
                     } else {
                         floatValue = 0.0F;

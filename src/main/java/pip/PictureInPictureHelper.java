@@ -5,8 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Rational;
 
-import androidx.compose.ui.platform.oo0o0Oo_2;
-import androidx.media3.ui.OooO0o_2;
+import androidx.media3.ui.PlayerView;
 
 import app.platform.PipParamsFactory;
 import util.PipCompat;
@@ -16,7 +15,7 @@ import data.UserRepository;
 import intrinsics.Intrinsics;
 
 public final class PictureInPictureHelper {
-    public static final void enterPictureInPicture(Context context, OooO0o_2 playerView) {
+    public static final void enterPictureInPicture(Context context, PlayerView playerView) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playerView, "defaultPlayerView");
         int sdkInt = Build.VERSION.SDK_INT;
@@ -30,7 +29,7 @@ public final class PictureInPictureHelper {
             if (sdkInt >= 26) {
                 PictureInPictureParams.Builder params = PipParamsFactory.newPictureInPictureParamsBuilder();
                 if (sdkInt >= 33) {
-                    oo0o0Oo_2.OooO0OO(PipParamsTitle.applyTitle(params).setAspectRatio(new Rational(16, 9)));
+                    PipParamsTitle.applyTitle(params).setAspectRatio(new Rational(16, 9)).setSeamlessResizeEnabled(true);
                 }
                 PipCompat.setPictureInPictureParams(UserRepository.getActivity(context), params.build());
             } else {

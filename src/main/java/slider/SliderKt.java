@@ -13,12 +13,14 @@ import OooOo0o.o0O0O0o0_2;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import Oooo.o0O0oo00_2;
 import Oooo.o0OoOoOo_2;
 
 import Oooo00o.o0OOO0o_2;
 
-import Oooo0OO.o0O00oO0_2;
+import androidx.compose.material.InteractiveComponentSizeKt;
 
 import OoooOOO.oOO0Oo00;
 
@@ -60,7 +62,7 @@ import kotlin.Unit;
 
 import o0OoooOO.o0OO0o_2;
 import o0OoooOO.o0OOO0OO_2;
-import o0OoooOO.o0OOo000_2;
+import kotlin.collections.MapsKt;
 
 import o0o000Oo.OooOo00_2;
 import o0o000Oo.o000OOo_2;
@@ -477,7 +479,7 @@ public final class SliderKt {
                 }
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal compositionLocal = o0O00oO0_2.OooO00o_5;
+            ProvidableCompositionLocal compositionLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
             Modifier interactiveModifier = actualModifier.then(MinimumInteractiveModifier.INSTANCE);
             // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
             float minSize = o0000O0O_2.OooO00o * 2;
@@ -604,7 +606,7 @@ public final class SliderKt {
                         androidx.compose.ui.layout.Placeable thumbPlaceable = (androidx.compose.ui.layout.Placeable) o0OOO0OO_2.Oooo(thumbPlaceables);
                         // thumbSize packs the picked placeable's width (OooOOOo) and height
                         // (OooOOo0).
-                        long thumbSize = o0000oo.o000OOo_2.OooO00o(thumbPlaceable.getWidth(), thumbPlaceable.getHeight());
+                        long thumbSize = IntSizeKt.IntSize(thumbPlaceable.getWidth(), thumbPlaceable.getHeight());
                         SliderComponent sliderSlot = SliderComponent.Slider;
                         // Content is composed only after the thumb is measured, because it needs
                         // thumbSize. Moving this above the thumb measurement would leave it
@@ -621,7 +623,7 @@ public final class SliderKt {
                         SliderLayout placement = new SliderLayout(sliderPlaceable);
                         // The layout is sized by the content alone; the thumb placeable is never
                         // placed here.
-                        return measureScope.layout(width, height, o0OOo000_2.OooOOOo, placement);
+                        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                     }
                 }
                 cached = new SliderMeasurePolicy();
@@ -679,7 +681,7 @@ public final class SliderKt {
                 DrawScope drawScope = (DrawScope) receiver;
                 float width = o0O0o000_2.OooO0Oo(mangled.ComposeMembers.drawSize(drawScope));
                 float height = o0O0o000_2.OooO0O0(mangled.ComposeMembers.drawSize(drawScope));
-                boolean rtl = drawScope.getLayoutDirection() == o0000oo.o000000_2.Rtl;
+                boolean rtl = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 float centerY = o0O0OO0.OooO0o0(mangled.SliderMembers.center(drawScope));
                 long startPoint = o0O0OOO0.OooO00o(trackStart, centerY);
                 float endX = width - trackStart;
@@ -713,7 +715,7 @@ public final class SliderKt {
                     // 180, stroke 8 gives left 16 and width 168, vertically centred.
                     float borderLeft = Math.min(o0O0OO0.OooO0Oo(trackBegin), o0O0OO0.OooO0Oo(trackEnd)) - strokeRadius;
                     mangled.SliderMembers.drawRoundRect(drawScope, borderBrush, o0O0OOO0.OooO00o(borderLeft, (height - trackStroke) / 2),
-                            Oooooo0.o0O0o00O_2.OooO00o(
+                            SizeKt.Size(
                                     Math.abs(o0O0OO0.OooO0Oo(trackEnd) - o0O0OO0.OooO0Oo(trackBegin)) + trackStroke, trackStroke),
                             oOO0Oo00.OooO0O0(strokeRadius, strokeRadius), mangled.SliderMembers.stroke(borderWidth));
                 }

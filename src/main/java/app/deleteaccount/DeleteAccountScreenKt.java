@@ -7,8 +7,8 @@ import OooO0oo.SpacerKt;
 
 import OooOo0O.ComposablesKt;
 
-import OooOo0o.ImageKt;
-import OooOo0o.ScrollKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import OooOoOO.Arrangement;
@@ -194,7 +194,7 @@ public final class DeleteAccountScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(drawableId, $composer2, 0);
             $composer2.OoooOOO(false);
             Modifier checkboxModifier = ModifierExtKt.clickable(OooO_2.OooO0oO(modifierCompanion, 8.0F, 0.0F, 2), onClick);
-            ImageKt.OooO00o(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
+            ImageKt.Image(painter, "checkbox", checkboxModifier, null, null, 0.0F, null, $composer2, 56, 120);
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOOO;
             $composer2.OooO0o(2107633386);
             // The remembered handler captures both annotatedText and onLinkClick, so it is rebuilt
@@ -312,7 +312,7 @@ public final class DeleteAccountScreenKt {
             $composer2.OoooOOO(false);
             // title is this Image's second argument, so its slot bits (mask 112) are forwarded
             // unchanged. 8 flags the painter argument.
-            ImageKt.OooO00o(painter, title, null, null, null, 0.0F, null, $composer2, ($dirty & 112) | 8, 124);
+            ImageKt.Image(painter, title, null, null, null, 0.0F, null, $composer2, ($dirty & 112) | 8, 124);
             SpacerKt.OooO(OooOO0_2.OooOOO(modifierCompanion, 8.0F), $composer2);
             TextStyle textStyle = ((Typography) $composer2.OooOOOO(TypographyKt.OooO00o_5)).OooOOO0;
             // title moves from slot 1 here to slot 0 in TextKt, so its bits are shifted down by 3.
@@ -402,7 +402,7 @@ public final class DeleteAccountScreenKt {
                 resolvedViewModel = viewModel;
             }
             $composer2.OoooOOo();
-            ScrollState scrollState = ScrollKt.OooO0O0($composer2);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
             Resources resources = ((Context) $composer2.OooOOOO(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             SystemBarController.ApplySystemBars(false, $composer2, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -462,8 +462,8 @@ public final class DeleteAccountScreenKt {
             $composer2.OoooOOO(false);
             DeleteAccountViewModel screenViewModel = resolvedViewModel;
             TopBarKt.TopBar("注销账号", 0L, 0L, null, false, null, onBack, null, $composer2, 6, 190);
-            Modifier contentModifier = ScrollKt.OooO0OO(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion),
-                    ColorResources_androidKt.colorResource(R.color.color_F5F5F9, $composer2, 0)), scrollState);
+            Modifier contentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.OooO0OO_2.OooO0Oo(OooOO0_2.OooO0o0(modifierCompanion),
+                    ColorResources_androidKt.colorResource(R.color.color_F5F5F9, $composer2, 0)), scrollState, true, null, false);
             $composer2.OooO0o(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.OooO00o(topArrangement, startAlignment, $composer2);
             $composer2.OooO0o(-1323940314);

@@ -17,13 +17,13 @@ import OooOoOO.o0000O0O_2$OooOO0O;
 import OooOoOO.o0000O0O_2$OooOOOO;
 import OooOoOO.o0O00oO0_2;
 import OooOoOO.o0O0o0_2;
-import OooOoOO.o0OO000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooOoo.o0Oo0oo_2;
 
 import OooOooo.oO0O0O0o;
 import androidx.compose.foundation.pager.PagerState;
-import OooOooo.oOO0O0O0;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import Oooo.Oooo000_2;
@@ -637,7 +637,7 @@ public final class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The grid's scroll state is created here with OooO00o and belongs to this grid alone.
-            androidx.compose.foundation.lazy.grid.LazyGridState gridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             // Empty when there are no items and the refresh is not loading.
             boolean isEmpty = ((androidx.paging.ItemSnapshotList) lazyPagingItems.OooO0Oo.getValue()).getSize() == 0
                     && !(((androidx.paging.CombinedLoadStates) lazyPagingItems.OooO0o0.getValue()).getRefresh() instanceof androidx.paging.LoadState.Loading);
@@ -942,7 +942,7 @@ public final class HomeScreenKt {
         }
         _LoadMore onLoadMore = new _LoadMore();
         composerImpl.startReplaceableGroup(1832709666);
-        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = OooOoo.o00O0OO0_2.OooO00o(0, 0, composerImpl, 0);
+        androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 0);
         LoadMoreState loadMoreState = LoadableLazyColumnKt.rememberLoadMoreState(5, onLoadMore, composerImpl);
         composerImpl.startReplaceableGroup(879953574);
         // The combined state is rebuilt when either the grid state or the load-more state changes,
@@ -985,7 +985,7 @@ public final class HomeScreenKt {
             }
         }
         o0O00O.OooO0o_2 refreshState = ((OooOOoo.OooOO0_2) null).Oooo0OO(new _OnRefresh(), composerImpl);
-        PagerState pagerState = oOO0O0O0.OooO00o(0, ConstantTwoProvider.INSTANCE, composerImpl, 3);
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, ConstantTwoProvider.INSTANCE, composerImpl, 0, 3);
         app.pointer.BottomSheetState bottomSheetState = ((OooOoO0.o0OO00O_2) null).OooOO0(composerImpl);
         Oooo.o000_2.OooO0OO(screenScope.OooO0o0().OooO0O0(), new HomePageLoadEffect(screenScope, homeViewModel, hostController, null), composerImpl);
         SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
@@ -1758,7 +1758,7 @@ public final class HomeScreenKt {
             // The duration is read from model.getVoicePlayer() again, not from the captured
             // player. A null player passes null on.
             VoicePlayerModel currentPlayer = model.getVoicePlayer();
-            String durationText = o0OO000_2.OooO00o(currentPlayer != null ? currentPlayer.getPlayAudioDurationText() : null,
+            String durationText = Intrinsics.stringPlus(currentPlayer != null ? currentPlayer.getPlayAudioDurationText() : null,
                     "\u2033");
             o000000.o000000_2 durationStyle = ((v3) composerImpl.consume(typography)).OooOOOO;
             u3.OooO0O0(durationText, null, OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_675AF7, composerImpl), 0L, null, null,

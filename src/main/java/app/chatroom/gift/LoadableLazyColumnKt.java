@@ -5,6 +5,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 import OooO0O0.OooO00o_2;
 
 import OooOo.o0OoOo0_2;
@@ -12,7 +17,6 @@ import OooOo.o0OoOo0_2;
 import OooOoOO.o0000O0O_2$OooOOOO;
 
 import Oooo.Oooo000_2;
-import Oooo.o000OOo_2;
 import runtime.ComposerImpl;
 
 import Oooo00o.o0Oo0oo_2;
@@ -246,7 +250,7 @@ public final class LoadableLazyColumnKt {
             }
             State layoutInfoState = (State) rememberedLayoutInfo;
             restartComposer.endReplaceableGroup();
-            Oooo.o00OO0OO_2 providedValue = ((OooOo0o.oO0OOo0o) null).OooO00o_5.OooO0O0(null);
+            ProvidedValue<?> providedValue = OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null);
             // The list lambda captures these resolved values, not the raw parameters.
             Modifier finalModifier = currentModifier;
             OooOoOO.o0O000o0_2 finalContentPadding = currentContentPadding;
@@ -294,7 +298,7 @@ public final class LoadableLazyColumnKt {
                 }
             }
             ListContentLambda contentLambda;
-            o000OOo_2.OooO00o(providedValue, oOOO000o.OooO0O0(restartComposer, 182469484, contentLambda = new ListContentLambda()), restartComposer, 48);
+            CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) oOOO000o.OooO0O0(restartComposer, 182469484, contentLambda = new ListContentLambda()), restartComposer, 48);
             restartComposer.startReplaceableGroup(-1821296453);
             Object rememberedScrolling = restartComposer.rememberedValue();
             if (rememberedScrolling == empty) {
@@ -442,7 +446,7 @@ public final class LoadableLazyColumnKt {
         Oooo000_2 composer = Oooo000_2.of(callerComposer);
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.OooO0o(-1527912484);
-        androidx.compose.foundation.lazy.LazyListState lazyListState = OooOoo0.oOO00O_2.OooO00o(0, 0, composer, 0);
+        androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 0);
         LoadMoreState loadMoreState = rememberLoadMoreState(5, onLoadMore, composer);
         composer.OooO0o(1576283220);
         boolean inputsChanged = composer.Oooo0o(lazyListState) | composer.Oooo0o(loadMoreState);

@@ -28,7 +28,7 @@ import OooOoOO.o0O0o0_2;
 import OooOoOO.o0oO0Ooo_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import OooOoo.o00O0OO0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import OooOoo.o0Oo0oo_2;
 
 import OooOoo0.o000Oo0_2;
@@ -77,9 +77,9 @@ import o00Oo0Oo.o00oO0o_2;
 
 import app.chatroom.gift.o00O00OO_2;
 import app.chatroom.gift.o00OOO0_2;
-import app.chatroom.gift.oO0OO00;
-import app.chatroom.gift.oO0OOO00;
-import app.chatroom.gift.oO0oO000;
+import app.chatroom.gift.EnterEffect;
+import app.chatroom.gift.SystemBarController;
+import app.chatroom.gift.VapEffectKt;
 
 import app.overlay.DismissState;
 
@@ -615,7 +615,7 @@ public final class WelvaRioPageKt {
                                     @Override
                                     public final Object OooO0o0(Object scopeArg, Object composerArg, Object changedArg) {
                                         ComposerImpl contentComposer = ComposerImpl.of(composerArg);
-                                        oO0oO000.OooO00o(null, false, false, viewModel.getUiState().previewUrl, null,
+                                        VapEffectKt.playVapEffect(null, false, false, viewModel.getUiState().previewUrl, null,
                                                 contentComposer, 0, 23);
                                         return oOOoOOO0.OooO00o;
                                     }
@@ -689,7 +689,7 @@ public final class WelvaRioPageKt {
                     Context context = (Context) composerImpl.consume(o000O00O_2.OooO0O0_4);
                     o00OO0o.OooOOO_2.OooO00o_2 requestBuilder = new o00OO0o.OooOOO_2.OooO00o_2(context);
                     requestBuilder.OooO0OO = bubblePath;
-                    requestBuilder.OooO0OO(o00OO0oO.Oooo000_2.OooO0OO);
+                    requestBuilder.OooO0OO(coil.size.Size.ORIGINAL);
                     coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) o00OOO0_2.OooO00o(requestBuilder.OooO00o(),
                             null, composerImpl, 8, 14).Oooo00O.getValue();
                     long textColor;
@@ -787,7 +787,7 @@ public final class WelvaRioPageKt {
                                 nickname = "";
                             }
                             String effectCharacters = selectedItem.getEffectCharacters();
-                            oO0OO00.OooO00o(null, url, nickname,
+                            EnterEffect.playEffect(null, url, nickname,
                                     effectCharacters == null ? "来了" : effectCharacters, null, contentComposer, 0, 17);
                             return oOOoOOO0.OooO00o;
                         }
@@ -1012,7 +1012,7 @@ public final class WelvaRioPageKt {
      */
     public static final void TopFadeLayout(WelvaRioViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer.startRestartGroup(-1943355961));
-        LazyGridState gridState = o00O0OO0_2.OooO00o(0, 0, composerImpl, 3);
+        LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
         composerImpl.startReplaceableGroup(-1660576298);
         Object scrolledCache = composerImpl.rememberedValue();
         // scrolledCache is created once, with no key, from the gridState made just above. A
@@ -1163,7 +1163,7 @@ public final class WelvaRioPageKt {
             // The effect is keyed on the constant Unit.INSTANCE, so its key never differs
             // between recompositions.
             o000_2.OooO0OO(Unit.INSTANCE, new InitEffect(null), composerImpl);
-            oO0OOO00.OooO00o(false, composerImpl, 6, 0);
+            SystemBarController.applyLightStatusBar(false, composerImpl, 6, 0);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.OooO0OO_2.OooO0Oo(androidx.compose.foundation.layout.OooOO0_2.OooO0o0(baseModifier),
                     oo0o0Oo.OooO0O0_2.OooO00o(com.welrodor.moonaudio.R.color.color_1F1F26, composerImpl));
@@ -1347,7 +1347,7 @@ public final class WelvaRioPageKt {
                         super(0);
                     }
                 }
-                o0OOOo00.oO0Ooooo.OooO00o(buttonModifier, buttonText, false, new DressUpAction(), buttonState, null, null,
+                app.chatroom.gift.GradientButtonKt.GradientButton(buttonModifier, buttonText, false, new DressUpAction(), buttonState, null, null,
                         composerImpl, 6, 100);
             }
             composerImpl.endReplaceableGroup();
