@@ -91,7 +91,7 @@ import o0ooOoO.ooOOO0Oo$OooO00o_2$OooOO0O;
 public final class SliderKt {
     /**
      * Public entry point. Defaults resolved here: enabled true, range 0..1, steps 0, no finish
-     * callback, track height o0000O0O_2.OooO0O0_4, colors from o0000OO0_2.OooO00o, progress shown,
+     * callback, track height SliderKtHelpers.OooO0O0_4, colors from SliderColorDefaults.OooO00o, progress shown,
      * track not extended, no border. It hands SliderImpl a two-argument value callback.
      */
     public static final void Slider(Modifier modifier, float value, kotlin.jvm.functions.Function1<? super Float, Unit> onValueChange,
@@ -232,11 +232,11 @@ public final class SliderKt {
                 }
                 steps = stepsDefault != 0 ? 0 : steps;
                 actualFinished = finishedDefault != 0 ? null : onValueChangeFinished;
-                trackHeight = heightDefault != 0 ? o0000O0O_2.OooO0O0_4 : trackHeight;
+                trackHeight = heightDefault != 0 ? SliderKtHelpers.OooO0O0_4 : trackHeight;
                 if ((defaults & 0x100) != 0) {
                     // Clearing slot 0xe000000 makes SliderImpl compare the freshly built default
                     // colors instead of skipping on them.
-                    actualColors = o0000OO0_2.OooO00o(null, null, null, composerImpl, 6, 1023);
+                    actualColors = SliderColorDefaults.OooO00o(null, null, null, composerImpl, 6, 1023);
                     dirty &= 0xf1ffffff;
                 } else {
                     actualColors = colors;
@@ -318,7 +318,7 @@ public final class SliderKt {
 
     /**
      * Same defaulting as Slider. It then adds MinimumInteractiveModifier, applies twice
-     * o0000O0O_2.OooO00o as both size arguments, and lays out the thumb and TickMarks content
+     * SliderKtHelpers.OooO00o as both size arguments, and lays out the thumb and TickMarks content
      * through SliderLayout.
      */
     public static final void SliderImpl(Modifier modifier, float value,
@@ -459,10 +459,10 @@ public final class SliderKt {
                     actualFinished = onValueChangeFinished;
                 }
                 if (heightDefault != 0) {
-                    trackHeight = o0000O0O_2.OooO0O0_4;
+                    trackHeight = SliderKtHelpers.OooO0O0_4;
                 }
                 if ((defaults & 0x100) != 0) {
-                    actualColors = o0000OO0_2.OooO00o(null, null, null, composerImpl, 6, 1023);
+                    actualColors = SliderColorDefaults.OooO00o(null, null, null, composerImpl, 6, 1023);
                     dirty &= 0xf1ffffff;
                 } else {
                     actualColors = colors;
@@ -480,8 +480,8 @@ public final class SliderKt {
             composerImpl.endDefaults();
             ProvidableCompositionLocal compositionLocal = o0O00oO0_2.OooO00o_5;
             Modifier interactiveModifier = actualModifier.then(MinimumInteractiveModifier.INSTANCE);
-            // Twice o0000O0O_2.OooO00o, used for both arguments of OooOO0 below.
-            float minSize = o0000O0O_2.OooO00o * 2;
+            // Twice SliderKtHelpers.OooO00o, used for both arguments of OooOO0 below.
+            float minSize = SliderKtHelpers.OooO00o * 2;
             // Composes the thumb, skipping when nothing changed.
             final class ThumbContent extends o0o000o0.o000oOoO_2 implements oo0o0Oo_2 {
                 public ThumbContent() {
@@ -806,7 +806,7 @@ public final class SliderKt {
         if (!(trackHeight < thumbExtent)) {
             thumbExtent = trackHeight;
         }
-        float minHeight = o0000O0O_2.OooO0O0_4;
+        float minHeight = SliderKtHelpers.OooO0O0_4;
         Modifier boxModifier = OooOO0_2.OooO(modifier, 0.0F, thumbExtent < minHeight ? minHeight : thumbExtent, 1);
         Ooooo00.OooOo00_2 centerAlignment = OooOOOO_2.OooO00o_2.OooO0Oo;
         o0O00O0o_2 boxPolicy = OooO0oo.o00000O0_2.OooO0O0(composerImpl, 733328855, centerAlignment, false, composerImpl,

@@ -125,7 +125,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             Object empty = Composer.Companion.getEmpty();
             // The tick fractions are cached under steps alone.
             if (stepsChanged || cachedTicks == empty) {
-                cachedTicks = o0000O0O_2.OooO0o(stepCount);
+                cachedTicks = SliderKtHelpers.OooO0o(stepCount);
                 composer.Oooo000(cachedTicks);
             }
             composer.Oooo0O0();
@@ -169,13 +169,13 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             composer.Oooo0O0();
             Object[] pressKeys = new Object[9];
             MutableState rawOffset = (MutableState) cachedOffset;
-            o000000O_2 valueSync = new o000000O_2(valueRange, minPx, maxPx);
+            TickMarksScaleToOffset valueSync = new TickMarksScaleToOffset(valueRange, minPx, maxPx);
             OooOOO0_2 pxRange = new OooOOO0_2(minPx.OooOOOo, maxPx.OooOOOo);
             int outerDirty = changed;
             int shifted = outerDirty >> 9;
             // Flags: valueRange 0xe000 >> 9 gives 0x70, value 0x70 << 9 gives 0xe000, and 0xc00
             // puts 6 in the rawOffset slot.
-            o0000O0O_2.OooO0O0(valueSync, valueRange, pxRange, rawOffset, value, composer,
+            SliderKtHelpers.OooO0O0(valueSync, valueRange, pxRange, rawOffset, value, composer,
                     shifted & 0x70 | 0xc00 | outerDirty << 9 & 0xe000);
             float coerced = o0o00O0.o00O0O_2.OooOOo(currentValue, range.OooOOO0().floatValue(),
                     range.OooO0oo().floatValue());
@@ -201,7 +201,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             }
             Object pressBlock = composer.OooO0oO();
             if (pressKeysChanged || pressBlock == empty) {
-                pressBlock = new o00000_2(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
+                pressBlock = new TickMarksPressHandler(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
                         trackRadiusPx, valueRange, enabled, isRtl);
                 composer.Oooo000(pressBlock);
             }
@@ -225,7 +225,7 @@ public final class TickMarks extends o000oOoO_2 implements o000OOo_2 {
             }
             Object dragBlock = composer.OooO0oO();
             if (dragKeysChanged || dragBlock == empty) {
-                dragBlock = new o00000O0_2(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
+                dragBlock = new TickMarksDragHandler(rawOffset, onValueChangeState, null, onValueChangeFinished, maxPx, minPx,
                         trackRadiusPx, valueRange, enabled, isRtl);
                 composer.Oooo000(dragBlock);
             }

@@ -3,10 +3,10 @@ package slider;
 import androidx.compose.runtime.Composer;
 
 /**
- * The slider's defaults object under its R8 name (missing): OooO00o is SliderDefaults.colors.
+ * The slider's defaults object (missing; the member keeps its R8 name): OooO00o is SliderDefaults.colors.
  */
-public final class o0000OO0_2 {
-    private o0000OO0_2() {
+public final class SliderColorDefaults {
+    private SliderColorDefaults() {
     }
 
     public static SliderDefaults.SliderColors OooO00o(ColorValue thumbColor, ColorValue activeTrackColor,

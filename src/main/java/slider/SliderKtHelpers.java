@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
- * The slider file's constants and helpers under their R8 names (missing), as SliderKt2 holds them:
+ * The slider file's constants and helpers (missing; the members keep their R8 names), as SliderKt2 holds them:
  * OooO00o the thumb radius, OooO0O0_4 the track height (dp), OooO0o stepFractions, OooO0O0 syncValue.
  */
-public final class o0000O0O_2 {
+public final class SliderKtHelpers {
     public static final float OooO00o = SliderKt2.ThumbRadius;
     public static final float OooO0O0_4 = SliderKt2.TrackHeight;
 
-    private o0000O0O_2() {
+    private SliderKtHelpers() {
     }
 
     public static List<Float> OooO0o(int steps) {

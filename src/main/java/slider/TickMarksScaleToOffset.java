@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * TickMarks' scaleToOffset (missing, under its R8 name): a value of valueRange to its x between
+ * TickMarks' scaleToOffset (missing, written from its use): a value of valueRange to its x between
  * minPx and maxPx, read when called.
  */
-public final class o000000O_2 extends Lambda implements Function1 {
+public final class TickMarksScaleToOffset extends Lambda implements Function1 {
     private final OooOOO_2<Float> valueRange;
     private final o0OO00O_2 minPx;
     private final o0OO00O_2 maxPx;
 
-    public o000000O_2(OooOOO_2<Float> valueRange, o0OO00O_2 minPx, o0OO00O_2 maxPx) {
+    public TickMarksScaleToOffset(OooOOO_2<Float> valueRange, o0OO00O_2 minPx, o0OO00O_2 maxPx) {
         super(1);
         this.valueRange = valueRange;
         this.minPx = minPx;

@@ -11,14 +11,14 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import o0o000o0.o0OO00O_2;
 
 /**
- * TickMarks' press (tap) handler (its pointerInput block; missing, under its R8 name): the same handler as
+ * TickMarks' press (tap) handler (its pointerInput block; missing, written from its use): the same handler as
  * SliderTapInput, over the track bounds as they stand when TickMarks makes it (it makes a new one when
  * they change).
  */
-public final class o00000_2 implements o0o000Oo.oo0o0Oo_2 {
+public final class TickMarksPressHandler implements o0o000Oo.oo0o0Oo_2 {
     private final SliderTapInput handler;
 
-    public o00000_2(MutableState offsetState, State onValueChangeState, Object completion, Function0 onValueChangeFinished,
+    public TickMarksPressHandler(MutableState offsetState, State onValueChangeState, Object completion, Function0 onValueChangeFinished,
             o0OO00O_2 maxPx, o0OO00O_2 minPx, o0OO00O_2 halfThicknessPx, ClosedFloatingPointRange<Float> valueRange,
             boolean enabled, boolean isRtl) {
         this.handler = new SliderTapInput(offsetState, onValueChangeState, null, onValueChangeFinished, ref(maxPx), ref(minPx),
