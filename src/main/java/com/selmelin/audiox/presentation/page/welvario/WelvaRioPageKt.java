@@ -84,11 +84,11 @@ import app.chatroom.gift.oO0oO000;
 
 import app.overlay.DismissState;
 
-import app.welvario.oO0O0;
+import app.welvario.BackpackLoadBlock;
 import app.welvario.DecorationGridContent;
 import app.welvario.DecorationPanelContent;
-import app.welvario.oO0O00o0;
-import app.welvario.oO0O0O00;
+import app.welvario.GridScrolledLambda;
+import app.welvario.DressUpRequestBlock;
 import app.welvario.oOo0000O;
 
 import kotlin.Pair;
@@ -1019,7 +1019,7 @@ public final class WelvaRioPageKt {
         // scrolledCache is created once, with no key, from the gridState made just above. A
         // different gridState would not rebuild it.
         if (scrolledCache == Composer.Companion.getEmpty()) {
-            scrolledCache = OooO0O0.OooO00o_2.OooOO0O(new oO0O00o0(gridState));
+            scrolledCache = OooO0O0.OooO00o_2.OooOO0O(new GridScrolledLambda(gridState));
             composerImpl.updateRememberedValue(scrolledCache);
         }
         State scrolledState = (State) scrolledCache;
@@ -1150,10 +1150,10 @@ public final class WelvaRioPageKt {
                         // first load is still running.
                         vm.initialized = true;
                         Job previousJob = vm.loadJob;
-                        // The previous loadJob is read and handed to the new oO0O0 block before
+                        // The previous loadJob is read and handed to the new BackpackLoadBlock before
                         // loadJob is overwritten. Keep the read ahead of the assignment.
                         vm.loadJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
-                                new oO0O0(previousJob, vm, null), 3);
+                                new BackpackLoadBlock(previousJob, vm, null), 3);
                         // refresh gets null here, whereas the tab list passes its shared list
                         // state.
                         vm.refresh(null);
@@ -1335,11 +1335,11 @@ public final class WelvaRioPageKt {
                             // buttonState is set before the job is launched, so the button shows
                             // the pending request at once.
                             vm.buttonState.setValue(loadingState);
-                            // The previous dressUpJob is passed into oO0O0O00 before dressUpJob is
+                            // The previous dressUpJob is passed into DressUpRequestBlock before dressUpJob is
                             // replaced.
                             Job previousJob = vm.dressUpJob;
                             vm.dressUpJob = o0o00Oo.OooOOO_2.OooO0O0(o00O00_2.OooOo0o(vm), null, 0,
-                                    new oO0O0O00(previousJob, vm, productId, operation, null), 3);
+                                    new DressUpRequestBlock(previousJob, vm, productId, operation, null), 3);
                         }
                         return oOOoOOO0.OooO00o;
                     }

@@ -11,28 +11,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
- * The backpack page's first load (its start effect launches it on the view model's scope): after the previous load ends,
- * the signed-in user's cached profile for the previews (onGetCachedUserInfoCoroutine).
+ * The backpack page's dress-up request (its button launches it on the view model's scope): after the previous request ends,
+ * wears (operation 1) or takes off (any other, the page sends 2) the decoration productId (onSetWelvaRioCoroutine).
  */
-public final class oO0O0 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DressUpRequestBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private final Job previousJob;
     private final WelvaRioViewModel viewModel;
+    private final String productId;
+    private final int operation;
 
-    public oO0O0(Job previousJob, WelvaRioViewModel viewModel, Continuation<? super oO0O0> completion) {
+    public DressUpRequestBlock(Job previousJob, WelvaRioViewModel viewModel, String productId, int operation, Continuation<? super DressUpRequestBlock> completion) {
         super(2, (Continuation<Object>) (Continuation) completion);
         this.previousJob = previousJob;
         this.viewModel = viewModel;
+        this.productId = productId;
+        this.operation = operation;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new oO0O0(previousJob, viewModel, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new DressUpRequestBlock(previousJob, viewModel, productId, operation, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((oO0O0) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DressUpRequestBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class oO0O0 extends SuspendLambda implements Function2<Object, Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (OnGetCachedUserInfoCoroutineKt.onGetCachedUserInfoCoroutine(previousJob, viewModel, this) == suspended) {
+                if (OnSetWelvaRioCoroutineKt.onSetWelvaRioCoroutine(previousJob, viewModel, productId, operation, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Whether the backpack's grid has scrolled from its top (the page's top fade shows then), read in a derived state. */
-public final class oO0O00o0 extends Lambda<Boolean> implements Function0<Boolean> {
+public final class GridScrolledLambda extends Lambda<Boolean> implements Function0<Boolean> {
     private final LazyGridState gridState;
 
-    public oO0O00o0(LazyGridState gridState) {
+    public GridScrolledLambda(LazyGridState gridState) {
         super(0);
         this.gridState = gridState;
     }

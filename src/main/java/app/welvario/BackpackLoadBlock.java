@@ -11,32 +11,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /**
- * The backpack page's dress-up request (its button launches it on the view model's scope): after the previous request ends,
- * wears (operation 1) or takes off (any other, the page sends 2) the decoration productId (onSetWelvaRioCoroutine).
+ * The backpack page's first load (its start effect launches it on the view model's scope): after the previous load ends,
+ * the signed-in user's cached profile for the previews (onGetCachedUserInfoCoroutine).
  */
-public final class oO0O0O00 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackpackLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private final Job previousJob;
     private final WelvaRioViewModel viewModel;
-    private final String productId;
-    private final int operation;
 
-    public oO0O0O00(Job previousJob, WelvaRioViewModel viewModel, String productId, int operation, Continuation<? super oO0O0O00> completion) {
+    public BackpackLoadBlock(Job previousJob, WelvaRioViewModel viewModel, Continuation<? super BackpackLoadBlock> completion) {
         super(2, (Continuation<Object>) (Continuation) completion);
         this.previousJob = previousJob;
         this.viewModel = viewModel;
-        this.productId = productId;
-        this.operation = operation;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new oO0O0O00(previousJob, viewModel, productId, operation, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new BackpackLoadBlock(previousJob, viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((oO0O0O00) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BackpackLoadBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +42,7 @@ public final class oO0O0O00 extends SuspendLambda implements Function2<Object, O
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (OnSetWelvaRioCoroutineKt.onSetWelvaRioCoroutine(previousJob, viewModel, productId, operation, this) == suspended) {
+                if (OnGetCachedUserInfoCoroutineKt.onGetCachedUserInfoCoroutine(previousJob, viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;
