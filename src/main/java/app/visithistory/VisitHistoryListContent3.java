@@ -31,9 +31,9 @@ public final class VisitHistoryListContent3 extends Lambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object objWrapColorMapper, Object emptyStateMessage) {
-        int flags = ((Number) emptyStateMessage).intValue();
-        Composer composer = (Composer) objWrapColorMapper;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags = ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerArg;
         // The stored flags get their lowest bit set before spreading. The composer comes from the
         // first argument.
         VisitHistoryListPageKt.HistoryListOrEmptyCompact(this.$models, this.$onItemClick, composer, LayoutHelper.spreadBits(this.$$changed | 1));

@@ -14,9 +14,9 @@ public final class EmojiIdMapper extends Lambda implements Function1 {
     public final List<String> $items;
     public final Function1 mapper;
 
-    public EmojiIdMapper(List list, StringIdentityLambda tmp1) {
+    public EmojiIdMapper(List list, StringIdentityLambda mapper) {
         super(1);
-        this.mapper = tmp1;
+        this.mapper = mapper;
         this.$items = list;
     }
 

@@ -19,9 +19,9 @@ public final class ButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object gridState) {
+    public final Object invoke(Object p1, Object changedArg) {
         Composer $composer = (Composer) p1;
-        int $changed = ((Number) gridState).intValue();
+        int $changed = ((Number) changedArg).intValue();
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         }

@@ -88,8 +88,8 @@ public final class PermissionRationaleScreen {
                         }
 
                         @Override
-                        public final Object invoke(Object invoke, Object o) {
-                            Composer restartComposer = (Composer) invoke;
+                        public final Object invoke(Object composerArg, Object o) {
+                            Composer restartComposer = (Composer) composerArg;
                             ((Number) o).intValue();
                             // Setting bit 0x1 makes the restarted call run its body instead of
                             // skipping it.
@@ -168,8 +168,8 @@ public final class PermissionRationaleScreen {
                 }
 
                 @Override
-                public final Object invoke(Object invoke, Object o) {
-                    Composer restartComposer = (Composer) invoke;
+                public final Object invoke(Object composerArg, Object o) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) o).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(n | 0x1);
                     PermissionRationaleScreen.RationaleScreen(state, restartComposer, flags);

@@ -72,12 +72,12 @@ public final class ChatRoomItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object issues) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer currentComposer = (Composer) composer;
         // The third argument carries change flags. With flags 0 and an unchanged scope the value
         // becomes 2, and 2 & 0x5b is not 18, so the item still recomposes.
-        int intValue = ((Number) issues).intValue();
+        int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 0xe) == 0 ? intValue | (currentComposer.changed(itemScope) ? 4 : 2) : intValue) & 0x5b) == 18
