@@ -1182,22 +1182,22 @@ public final class LoginPageKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     RowScope scope = (RowScope) o1;
-                    Composer onSuccess = (Composer) o2;
+                    Composer buttonComposer = (Composer) o2;
                     int contentFlags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    if ((contentFlags & 0x51) == 16 && onSuccess.getSkipping()) {
-                        onSuccess.skipToGroupEnd();
+                    if ((contentFlags & 0x51) == 16 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier textModifier = OooOO0_2.OooOOo(modifier, null, 3);
-                        TextStyle textStyle = ((LocalStyleProvider) onSuccess.consume(LocalStyleKey.LocalStyle)).textMedium;
+                        TextStyle textStyle = ((LocalStyleProvider) buttonComposer.consume(LocalStyleKey.LocalStyle)).textMedium;
                         SendCaptchaState.SendCaptchaAvailable available = SendCaptchaState.SendCaptchaAvailable.instance;
                         SendCaptchaState state = captchaState;
                         // Accent color only while Available. Cooling and Requesting are drawn
                         // grey.
                         long textColor = ColorResources.colorResource(Intrinsics.areEqual(state, available)
                                 ? com.welrodor.moonaudio.R.color.color_675AF7
-                                : com.welrodor.moonaudio.R.color.color_999999, onSuccess);
+                                : com.welrodor.moonaudio.R.color.color_999999, buttonComposer);
                         String label;
                         // For example, Cooling with timerValue 42 shows "重新获取(42s)". Requesting
                         // shows "发送中". Every other state shows the default label.
@@ -1209,15 +1209,15 @@ public final class LoginPageKt {
                             label = state instanceof SendCaptchaState.SendCaptchaRequesting ? "发送中" : "获取验证码";
                         }
                         TextComposable.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, textStyle, onSuccess, 48, 0, 65528);
+                                false, 0, 0, null, textStyle, buttonComposer, 48, 0, 65528);
                         // A spinner is added after the label only for Requesting.
                         if (Intrinsics.areEqual(state, SendCaptchaState.SendCaptchaRequesting.instance)) {
-                            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), onSuccess);
+                            MediaUtil.bindComposeNode(OooOO0_2.OooOOO(modifier, 4.0F), buttonComposer);
                             Modifier progressModifier = OooOO0_2.OooOO0O(modifier, 12);
                             Oooo0oO.u0.OooO0OO(1.0F, 0, 390, 24,
                                     ColorResources.colorResource(com.welrodor.moonaudio.R.color.color_999999,
-                                            onSuccess),
-                                    0L, onSuccess, progressModifier);
+                                            buttonComposer),
+                                    0L, buttonComposer, progressModifier);
                         }
                     }
                     return Unit.INSTANCE;
