@@ -87,13 +87,13 @@ public final class LeaderboardPager extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
+    public Object invoke(Object receiver, Object pageArg, Object composerArg, Object changedArg) {
         // The pager passes its scope, the page index, the composer and the change flags for the
         // page content.
         PagerScope pagerScope = (PagerScope) receiver;
-        int pageIdx = ((Number) receiver2).intValue();
-        Composer composer = (Composer) receiver3;
-        int layoutFlags = ((Number) receiver4).intValue();
+        int pageIdx = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int layoutFlags = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 

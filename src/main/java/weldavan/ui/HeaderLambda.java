@@ -58,8 +58,8 @@ public final class HeaderLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object obj) {
-        Composer composer = (Composer) receiver;
+    public final Object invoke(Object composerArg, Object obj) {
+        Composer composer = (Composer) composerArg;
         int i = ((Number) obj).intValue();
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((i & 11) == 2 && composer.getSkipping()) {
