@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EventObserver implements LifecycleEventObserver, observers.ScreenLifecycleObserver {
+public final class EventObserver implements LifecycleEventObserver {
     private final Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> onEvent;
 
     /** kind is the merged class's selector; 1, the only one the code builds, forwards the events. */

@@ -99,7 +99,7 @@ import pager.PagerStates;
 import pager.Pagers;
 import pager.ScrollablePagerState;
 
-import paging.PageData;
+import java.util.List;
 
 import providers.ViewModelFactory;
 
@@ -109,7 +109,6 @@ import app.skeleton.RefreshState;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
 import runtime.LocalValueMap;
@@ -497,7 +496,7 @@ public final class BillListPageKt {
                     Composer pageComposer = (Composer) content;
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
-                    Function0<PageData<BillListModel>> items;
+                    Function0<List<BillListModel>> items;
                     Function1<RefreshState, Unit> onRefresh;
                     Function1<LoadMoreState, Unit> onLoadMore;
                     Function0<Unit> onRetry;

@@ -2,7 +2,7 @@ package app.fade;
 
 import java.util.ArrayList;
 
-import runtime.NodeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class ItemHolder<T> {
     /**
@@ -10,5 +10,5 @@ public final class ItemHolder<T> {
      */
     public final ArrayList items = new ArrayList();
     public Object lock = new Object();
-    public NodeScope layoutNode;
+    public RecomposeScope layoutNode;
 }

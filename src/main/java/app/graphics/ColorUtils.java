@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
 
+import java.util.function.DoubleUnaryOperator;
+
 /**
  * Static helpers that pass their arguments straight to the platform color and notification APIs.
  */
@@ -17,8 +19,8 @@ public final class ColorUtils {
             String name,
             float[] primaries,
             float[] whitePoint,
-            OetfFunction oetf,
-            EotfFunction eotf,
+            DoubleUnaryOperator oetf,
+            DoubleUnaryOperator eotf,
             float min,
             float max
     ) {

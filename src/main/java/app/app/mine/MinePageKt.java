@@ -123,7 +123,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import measure.Materializers;
-import measure.MeasureRules;
 import measure.ScaleMode;
 
 import vmprovider.ViewModelFactory;

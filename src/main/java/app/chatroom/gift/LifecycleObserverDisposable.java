@@ -3,19 +3,17 @@ package app.chatroom.gift;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import compose.Disposable;
-
-import observers.ScreenLifecycleObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undo handle for a lifecycle observer. dispose removes exactly this observer instance from the
  * owner's lifecycle.
  */
-public final class LifecycleObserverDisposable implements Disposable {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleObserver observer;
 
-    public LifecycleObserverDisposable(LifecycleOwner owner2, ScreenLifecycleObserver observer2) {
+    public LifecycleObserverDisposable(LifecycleOwner owner2, LifecycleObserver observer2) {
         this.owner = owner2;
         this.observer = observer2;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.selmelin.audiox.presentation.activity.main.MainActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityInjectListener implements ContextAvailableListener {
+public final class ActivityInjectListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     public ActivityInjectListener(HiltBaseActivity activity) {

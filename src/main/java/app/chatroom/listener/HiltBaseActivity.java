@@ -3,19 +3,19 @@ package app.chatroom.listener;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.DensityHelper;
-import app.core.util.DispatcherProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Set;
 
 import registry.ComponentRegistry;
 
-import holders.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.HiltViewModelFactory;
 import viewmodels.PrivacySettingUiState;
 import viewmodels.Result;
 
-public abstract class HiltBaseActivity extends DispatcherProvider implements GeneratedComponentHolder {
+public abstract class HiltBaseActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile is needed for double-checked locking, so other threads never see a half-built
      * manager.

@@ -12,7 +12,7 @@ import rooms.ClearRoomHistoryAction;
 
 import wrappers.ObjectWrapper;
 
-import functions.ObjectFunction;
+import java.util.function.Function;
 
 import results.CommandResult;
 
@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 
-public final class Helpers implements ObjectFunction, ResultCallbacks.ResultCallback {
+public final class Helpers implements Function<Object, Object>, ResultCallbacks.ResultCallback {
 
     public Helpers(ObjectWrapper.ObjectWrapperCallback callback, RoomOptions options, ClearRoomHistoryAction callbackTo) {
     }

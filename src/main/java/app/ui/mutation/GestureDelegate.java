@@ -3,6 +3,8 @@ package app.ui.mutation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface GestureDelegate {
     Modifier getModifier();
@@ -10,9 +12,9 @@ public interface GestureDelegate {
     /**
      * Offsets and velocities are passed as long values rather than objects.
      */
-    long onScroll(long offset, int source, ScrollCallback callback);
+    long onScroll(long offset, int source, Function1 callback);
 
-    Object fling(long velocity, FlingCallback callback, Continuation continuation);
+    Object fling(long velocity, Function2 callback, Continuation continuation);
 
     boolean isActive();
 }

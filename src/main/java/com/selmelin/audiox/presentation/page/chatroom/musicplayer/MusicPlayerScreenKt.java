@@ -116,7 +116,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import shape.CornerShape;
 import shape.Shapes;
 
 import click.ClickableKt;

@@ -1,5 +1,0 @@
-// Stands for androidx.activity.contextaware.OnContextAvailableListener.
-package contextaware;
-
-public interface ContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
-}
