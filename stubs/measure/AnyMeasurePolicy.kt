@@ -1,4 +1,4 @@
-// Helper of the invented MeasurePolicy type names (measure.MeasureRule, LayoutPolicy ...): a real androidx.compose.ui.layout.MeasurePolicy under all of them.
+// Helper of the invented MeasurePolicy type names (measure.LayoutPolicy ...): a real androidx.compose.ui.layout.MeasurePolicy under all of them.
 package measure
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 class AnyMeasurePolicy private constructor(val real: androidx.compose.ui.layout.MeasurePolicy) :
-    MeasureRule, LayoutPolicy {
+    LayoutPolicy {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }

@@ -4,6 +4,6 @@ package app.lambdas
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableContent(impl: androidx.compose.runtime.internal.ComposableLambda) : app.composition.ModifierContent(impl), lambdas.ContentLambda {
+open class ComposableContent(impl: androidx.compose.runtime.internal.ComposableLambda) : app.composition.ModifierContent(impl) {
     constructor(block: Any, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 }

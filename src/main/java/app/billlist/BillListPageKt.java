@@ -70,7 +70,7 @@ import jvm.KLambda;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import loadmore.LoadMoreState;
 
@@ -79,7 +79,6 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 import measure.Layouts;
-import measure.MeasureRule;
 import measure.ScaleMode;
 
 import motion.ColorAnimations;
@@ -245,7 +244,7 @@ public final class BillListPageKt {
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
-            ContentLambda rootContent = Layouts.materializerOf(rootModifier);
+            ComposableLambda rootContent = Layouts.materializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
             // Nodes can only be emitted through a NodeApplier; anything else throws.
             if (!(applier instanceof Applier)) {
@@ -314,7 +313,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-            ContentLambda headerContent = Layouts.materializerOf(headerBackground);
+            ComposableLambda headerContent = Layouts.materializerOf(headerBackground);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -343,7 +342,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocalMap = composer.currentLocalMap();
-            ContentLambda infoContent = Layouts.materializerOf(infoModifier);
+            ComposableLambda infoContent = Layouts.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -370,7 +369,7 @@ public final class BillListPageKt {
                     composer, -1323940314);
             int amountKeyHash = composer.compoundKeyHash;
             CompositionLocalMap amountLocalMap = composer.currentLocalMap();
-            ContentLambda amountContent = Layouts.materializerOf(amountModifier);
+            ComposableLambda amountContent = Layouts.materializerOf(amountModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -438,7 +437,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
+            ComposableLambda rowContent = Layouts.materializerOf(tabRowModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -643,7 +642,7 @@ public final class BillListPageKt {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
-        ContentLambda tabContent = Layouts.materializerOf(tabModifier);
+        ComposableLambda tabContent = Layouts.materializerOf(tabModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             Support.invalidApplier();
             throw null;
@@ -829,7 +828,7 @@ public final class BillListPageKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
-            ContentLambda chipContent = Layouts.materializerOf(chipModifier);
+            ComposableLambda chipContent = Layouts.materializerOf(chipModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 Support.invalidApplier();
                 throw null;

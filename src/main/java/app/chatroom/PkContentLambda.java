@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import boxlayout.BoxContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // 以更新后的 changed 标志重新组合 PK 顶部条
 public final class PkContentLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
-    public final BoxContentScope scope;
+    public final ColumnScope scope;
     public final int changedFlags;
 
-    public PkContentLambda(BoxContentScope boxScope, Function2<? super Composer, ? super Integer, Unit> content,
+    public PkContentLambda(ColumnScope boxScope, Function2<? super Composer, ? super Integer, Unit> content,
             int changedFlags) {
         super(2);
         this.scope = boxScope;

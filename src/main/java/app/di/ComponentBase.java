@@ -2,7 +2,7 @@ package app.di;
 
 import app.chatroom.listener.ActivityInjector;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.BuilderEntryPoint;
 import viewmodel.FactoryEntryPoint;

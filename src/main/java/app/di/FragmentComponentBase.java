@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ViewModelEntryPoints;
 

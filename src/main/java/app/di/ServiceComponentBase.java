@@ -1,6 +1,6 @@
 package app.di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Service-level base. Subclasses must implement clear() as well as the Hilt manager contracts.

@@ -2,7 +2,7 @@ package app.di;
 
 import app.service.base.ComponentEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base for view model components. EmptyViewModel is a subclass whose inject is empty.

@@ -69,7 +69,7 @@ import app.service.NotificationServiceController;
 import app.setting.CheckUpdate;
 import app.share.GetUserInfoInvoker;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.google.gson.Gson;
 import com.selmelin.audiox.domain.model.message.GlobalGiftMessage;

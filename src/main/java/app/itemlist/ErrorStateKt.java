@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Lambda;
 import jvmsupport.Checks;
 
 import measure.Materializers;
-import measure.MeasureRule;
 
 import nodes.GroupEnds;
 import nodes.KeyHashUpdates;

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import jvmsupport.Checks;
 
 import measure.Materializers;
-import measure.MeasureRule;
 
 import nodes.GroupEnds;
 import nodes.KeyHashUpdates;

@@ -1,6 +1,6 @@
 package dynamicdetail.ui;
 
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import lang.Lambda;
  * and write it.
  */
 public final class ToggleCallbackAction extends Lambda implements Function0 {
-    public final Function1<StateHolder<Boolean>, Unit> $callback;
-    public final StateHolder<Boolean> $value;
+    public final Function1<MutableState<Boolean>, Unit> $callback;
+    public final MutableState<Boolean> $value;
 
     /**
      * Argument order is holder then callback, the reverse of the field order.
      */
-    public ToggleCallbackAction(StateHolder stateHolder, Function1 function1) {
+    public ToggleCallbackAction(MutableState stateHolder, Function1 function1) {
         super(0);
         this.$callback = function1;
         this.$value = stateHolder;

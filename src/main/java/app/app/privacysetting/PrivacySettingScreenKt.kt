@@ -19,7 +19,6 @@ import coroutines.Builders
 import extras.CreationExtras
 import flags.ChangedFlags
 import functions.Action0
-import functions.Action2
 import app.graphics.color.ColorPalette
 import groups.ContentGroupStarter
 import groups.ContentStarter
@@ -170,7 +169,7 @@ fun ChatMeStrategyItem(
     composerImpl.end(false)
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = object : LambdaBase(2), Action2 {
+        scope.block = object : LambdaBase(2), Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any {
                 val nextComposer = p1 as Composer
                 (p2 as Number).toInt()
@@ -453,7 +452,7 @@ fun PrivacySettingScreen(
         // Captures the resolved view model, not the argument, so a restarted composition reuses it
         // through the branch that skips defaults.
         val restartViewModel = currentViewModel
-        scope.block = object : LambdaBase(2), Action2 {
+        scope.block = object : LambdaBase(2), Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any {
                 val nextComposer = p1 as Composer
                 (p2 as Number).toInt()

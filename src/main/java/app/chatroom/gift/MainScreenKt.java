@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.ProvidingHost;
-import compose.RecomposeScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -8,7 +8,6 @@ import app.navigation.DestinationStyle;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
-import compose.RecomposeScope;
 
 import kotlin.Unit;
 

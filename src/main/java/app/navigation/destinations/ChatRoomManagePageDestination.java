@@ -21,7 +21,6 @@ import com.selmelin.audiox.presentation.model.SetRoomBroadcastResult;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
-import compose.RecomposeScope;
 
 import kotlin.Unit;
 

@@ -15,7 +15,6 @@ import com.selmelin.audiox.presentation.model.WebNavArgs;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerImpl;
-import compose.RecomposeScope;
 
 import kotlin.Unit;
 

@@ -50,7 +50,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import measure.ContentScales;
 import measure.LayoutMaterializer;
-import measure.MeasureRule;
 
 import nodeops.UiNode;
 
