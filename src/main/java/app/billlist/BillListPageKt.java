@@ -69,7 +69,7 @@ import jvm.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import loadmore.LoadMoreState;
 
@@ -78,7 +78,6 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 import measure.Layouts;
-import measure.MeasureRule;
 import measure.ScaleMode;
 
 import motion.ColorAnimations;
@@ -97,7 +96,7 @@ import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pager.Pagers;
 
-import paging.PageData;
+import java.util.List;
 
 import providers.ViewModelFactory;
 
@@ -107,7 +106,6 @@ import app.skeleton.RefreshState;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
 import androidx.compose.runtime.Applier;
@@ -241,7 +239,7 @@ public final class BillListPageKt {
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
-            ContentLambda rootContent = Layouts.materializerOf(rootModifier);
+            ComposableLambda rootContent = Layouts.materializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
             // Nodes can only be emitted through a NodeApplier; anything else throws.
             if (!(applier instanceof Applier)) {
@@ -310,7 +308,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-            ContentLambda headerContent = Layouts.materializerOf(headerBackground);
+            ComposableLambda headerContent = Layouts.materializerOf(headerBackground);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -339,7 +337,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocalMap = composer.currentLocalMap();
-            ContentLambda infoContent = Layouts.materializerOf(infoModifier);
+            ComposableLambda infoContent = Layouts.materializerOf(infoModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -366,7 +364,7 @@ public final class BillListPageKt {
                     composer, -1323940314);
             int amountKeyHash = composer.compoundKeyHash;
             CompositionLocalMap amountLocalMap = composer.currentLocalMap();
-            ContentLambda amountContent = Layouts.materializerOf(amountModifier);
+            ComposableLambda amountContent = Layouts.materializerOf(amountModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -434,7 +432,7 @@ public final class BillListPageKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ContentLambda rowContent = Layouts.materializerOf(tabRowModifier);
+            ComposableLambda rowContent = Layouts.materializerOf(tabRowModifier);
             if (!(applier instanceof Applier)) {
                 Support.invalidApplier();
                 throw null;
@@ -492,7 +490,7 @@ public final class BillListPageKt {
                     Composer pageComposer = (Composer) content;
                     int pageFlags = ((Number) flags).intValue();
                     BillListViewModel current = pageModel;
-                    Function0<PageData<BillListModel>> items;
+                    Function0<List<BillListModel>> items;
                     Function1<RefreshState, Unit> onRefresh;
                     Function1<LoadMoreState, Unit> onLoadMore;
                     Function0<Unit> onRetry;
@@ -639,7 +637,7 @@ public final class BillListPageKt {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
-        ContentLambda tabContent = Layouts.materializerOf(tabModifier);
+        ComposableLambda tabContent = Layouts.materializerOf(tabModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
             Support.invalidApplier();
             throw null;
@@ -825,7 +823,7 @@ public final class BillListPageKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             OooO0o_2$OooO00o constructor = UiNode.Setters.CONSTRUCTOR;
-            ContentLambda chipContent = Layouts.materializerOf(chipModifier);
+            ComposableLambda chipContent = Layouts.materializerOf(chipModifier);
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 Support.invalidApplier();
                 throw null;
