@@ -33,6 +33,7 @@ suspend fun uploadIdCardResultRoutine(
                 viewModel.updateFormState(viewModel.formState.copy(inputIdCardBackUrl = file))
                 viewModel.phoneNumber = data
             }
+            viewModel.bindState.value = ProgressState.Done
         }
         result.onFailure {
             AppLog.d("onUploadIdCard Failed %s", it)
@@ -40,7 +41,6 @@ suspend fun uploadIdCardResultRoutine(
             viewModel.bindState.value = ProgressState.Idle
         }
     }
-    viewModel.bindState.value = ProgressState.Done
     // Cleared so the next init has no finished job to cancel.
     viewModel.saveJob = null
 }
