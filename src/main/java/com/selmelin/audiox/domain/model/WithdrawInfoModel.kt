@@ -5,8 +5,8 @@ import text.parseNumber
 import java.math.BigDecimal
 
 /**
- * fixedAfterExchangeValue requires exchangeRate to be a numeric string, or the BigDecimal
- * constructor throws. For example, 150 points at rate "0.01" give "1.50".
+ * fixedAfterExchangeValue counts a missing or non-numeric exchangeRate as 0. For example, 150
+ * points at rate "0.01" give "1.50".
  */
 data class WithdrawInfoModel(
     @JsonKey("bankCardList")
@@ -45,6 +45,6 @@ data class WithdrawInfoModel(
 
     /** 处理后的积分（兑换后的金额数） */
     val fixedAfterExchangeValue: String
-        get() = (fixedIntegralIntValue.toBigDecimal() * BigDecimal(exchangeRate)).toPlainString()
+        get() = (fixedIntegralIntValue.toBigDecimal() * (exchangeRate?.parseNumber() ?: BigDecimal.ZERO)).toPlainString()
 
 }
