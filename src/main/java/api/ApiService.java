@@ -254,7 +254,7 @@ public interface ApiService {
      * from adding to it.
      */
     @GET("app-api/member/blacklist")
-    Object getBlacklist(Continuation<? super ApiResponse<ListResponse<BlackListModel>>> continuation);
+    Object getBlacklist(@QueryMap HashMap<String, Object> params, Continuation<? super ApiResponse<ListResponse<BlackListModel>>> continuation);
 
     /**
      * This must stay a POST. Sending it as a GET would hit getBlacklist on the same path.

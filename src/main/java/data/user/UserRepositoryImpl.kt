@@ -88,7 +88,7 @@ class UserRepositoryImpl(
                 put("pageNo", page)
                 put("pageSize", 20)
             }
-            withContext(dispatchers.io) { apiService.getBlacklist() }.unwrapList()
+            withContext(dispatchers.io) { apiService.getBlacklist(params) }.unwrapList()
         }
     }
 
