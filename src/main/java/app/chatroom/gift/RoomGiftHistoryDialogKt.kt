@@ -160,12 +160,15 @@ fun RoomGiftHistoryDialog(
                             // No key is supplied, so rows are identified by position in the
                             // filtered list.
                             items(giftHistory) { item ->
+                                // One row for each receiver of the gift.
+                                item.messageData.receivers?.forEach { receiver ->
                                 GiftHistoryItem(
                                     currentTime = state,
                                     message = item.messageData,
-                                    senderName = "",
-                                    receiverName = ""
+                                    senderName = item.messageData.sender?.nickname ?: "",
+                                    receiverName = receiver.nickname ?: ""
                                 )
+                                }
                             }
                         }
                     }
