@@ -69,10 +69,12 @@ public final class FullScreenGiftEffectDialog extends CenterPopupView {
             // playback or dismisses the dialog.
             EffectParser.decodeFromInputStream(parser, bufferedInputStream, absolutePath, new FullScreenGiftEffectDialog$ParseListener(imageView, this), false, 56);
         } catch (FileNotFoundException e) {
-            // A missing file is only logged. Decoding never starts, so neither listener runs.
+            // A missing file closes the dialog as a parse failure does, so onAnimFinish gets false.
             e.printStackTrace();
             Logger.INSTANCE.getClass();
             Logger.log("礼物: 播放全屏特效礼物失败, 文件未能找到, 即将触发刷新礼物缓存");
+            this.dismissWithRunnable = new OooOOO0_2(13, this);
+            dismiss();
         }
     }
 
