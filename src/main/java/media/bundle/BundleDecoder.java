@@ -79,9 +79,9 @@ public final class BundleDecoder implements SelectionAdjustment, Bundleable.Crea
                 default: {
                     IBinder binder = LazyFactory.getBinder(bundle, PlayerStateInfo.FIELD_LOCAL_BINDER);
                     // When the bundle holds a LocalBinder, no other key is read and the method
-                    // returns the still-null result.
+                    // returns the player state that binder holds.
                     if (binder instanceof PlayerStateInfo.LocalBinder) {
-                        ((PlayerStateInfo.LocalBinder) binder).getClass();
+                        result = ((PlayerStateInfo.LocalBinder) binder).getPlayerStateInfo();
                     } else {
                         Bundle errorBundle = bundle.getBundle(PlayerStateInfo.FIELD_PLAYBACK_ERROR);
                         // error stays null without its nested bundle. It is the only nested field
