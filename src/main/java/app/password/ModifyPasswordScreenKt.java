@@ -445,8 +445,7 @@ public final class ModifyPasswordScreenKt {
                     ModifyPasswordViewModel target = viewModel;
                     target.getClass();
                     DismissState.Active loading = DismissState.Active.INSTANCE;
-                    // The Loading state is set before any field is validated.
-                    target.submitState.setValue(loading);
+                    // The Loading state is set only once every field has passed validation.
                     String oldValue = target.getFormState().oldPassword;
                     String newValue = target.getFormState().newPassword;
                     String confirmValue = target.getFormState().confirmNewPassword;
@@ -467,6 +466,7 @@ public final class ModifyPasswordScreenKt {
                         message = "请确认新密码";
                         ToastHelper.show(message);
                     } else if (Intrinsics.areEqual(newValue, confirmValue)) {
+                        target.submitState.setValue(loading);
                         // The previous job is passed to the new task, and the stored reference is
                         // replaced by the job just launched.
                         Job previousJob = target.passwordJob;

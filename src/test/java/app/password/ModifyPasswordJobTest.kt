@@ -26,6 +26,17 @@ class ModifyPasswordJobTest {
         assertTrue(after.toString(), after.any { it.contains("密码修改成功") })
     }
 
+    @Test
+    fun aMismatchedConfirmationLeavesTheButtonReadyForTheNextTap() {
+        StartRun.signIn("13800000003")
+        val run = StartRun()
+        run.drive(listOf("tap:我的", "tap:设置", "tap:设置密码登录", "type:需8位及以上=Abc12345",
+            "type:请确认密码=Abc12345", "tap:确认设置", "tap:设置密码登录", "type:旧密码=Abc12345",
+            "type:需8位及以上=Xyz12345", "type:请确认新密码=Xyz00000", "tap:确认修改", "type:确认新密码=Xyz12345", "tap:确认修改"))
+        val after = run.screens.last()
+        assertTrue(after.toString(), after.any { it.contains("密码修改成功") })
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
