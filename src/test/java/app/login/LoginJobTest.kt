@@ -5,7 +5,10 @@ import app.di.BaseApplication
 import app.di.ViewModelComponentImpl
 import app.login.ui.loginClick
 import app.storage.AppCacheStore
+import androidx.compose.ui.focus.FocusDirection
 import androidx.lifecycle.SavedStateHandle
+import app.overlay.DismissState
+import com.selmelin.audiox.presentation.page.login.LoginPageKt
 import com.selmelin.audiox.presentation.page.login.sendCaptchaCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -39,6 +42,18 @@ class LoginJobTest {
 
         val stored = AppCacheStore.getLoginInfo()
         assertEquals(backend.store().userByMobile(mobile), backend.store().userForAccessToken(stored.accessToken))
+    }
+
+    @Test
+    fun aLoginTapWithABlankPhoneLeavesTheButtonIdle() {
+        val app = RuntimeEnvironment.getApplication() as BaseApplication
+        val viewModel = ViewModelComponentImpl(app.OooO00o() as AppComponent, null, SavedStateHandle()).loginViewModel()
+        val focus = object : loading.LoadingController {
+            override fun clearFocus(force: Boolean) {}
+            override fun moveFocus(focusDirection: FocusDirection) = false
+        }
+        LoginPageKt.handleLogin(null, viewModel, focus, null)
+        assertEquals(DismissState.Idle, viewModel.getButtonState())
     }
 
     companion object {

@@ -283,7 +283,6 @@ public final class LoginPageKt {
         ShowToastOnError toastOnError = new ShowToastOnError();
 
         DismissState.Active loading = DismissState.Active.INSTANCE;
-        viewModel.buttonState.setValue(loading);
         // These are the stored field texts, so the length checks below count raw characters
         // whatever the fields display.
         String phone = viewModel.getForm().phoneNumber.getValueState().getText();
@@ -331,6 +330,7 @@ public final class LoginPageKt {
             viewModel.setAgreementHintVisible(true);
             return;
         }
+        viewModel.buttonState.setValue(loading);
         // The old verifyJob is handed to the new coroutine together with the form values and the
         // three callbacks; then the field holds the new job.
         Job verifyJob = viewModel.verifyJob;
