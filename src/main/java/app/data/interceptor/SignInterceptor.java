@@ -32,7 +32,7 @@ import text.StringUtils;
 import kotlin.ranges.IntProgression;
 import ranges.Ranges;
 
-import okhttp3.FormBody;
+import okhttp3.MultipartBody;
 import okhttp3.HttpUrl;
 import network.HttpUrls;
 import okhttp3.Interceptor;
@@ -147,7 +147,7 @@ public final class SignInterceptor implements Interceptor {
         newRequest.header("User-PseudoId", this.pseudoId);
         Request headerRequest = newRequest.build();
         RequestBody requestbody = headerRequest.body();
-        if (!(requestbody instanceof FormBody)) {
+        if (!(requestbody instanceof MultipartBody)) {
             if (requestbody != null) {
                 String body = "";
                 try {
