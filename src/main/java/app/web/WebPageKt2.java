@@ -137,7 +137,7 @@ public final class WebPageKt2 {
             } else {
                 resolvedModel = model;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endDefaults();
             SystemBarController.applyLightStatusBar(resolvedModel.getUiState22().statusBarDarkFont, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
