@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import internals.Lambda;
 
 /**
- * Reloads one tab with no skeleton and no refresh handle: 0 recommend, 1 mine, 2 follow. Other
+ * Reloads one tab with no skeleton and no refresh handle: 0 follow, 1 recommend, 2 mine. Other
  * indexes do nothing.
  */
 public final class ReloadPanelAction extends Lambda implements Function0 {
