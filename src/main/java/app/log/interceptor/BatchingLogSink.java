@@ -48,6 +48,8 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
         this.delegate = (LogCodec<LOG, LOGS>) delegateSink;
         this.pendingLogs = new ArrayList<>();
         this.scope = o0000_2.OooO00o(oOo0o0oO.OooO0O0());
+        // The interval is counted from the sink's creation until the first flush.
+        this.lastFlushMillis = SystemClock.elapsedRealtime();
     }
 
     @Override
@@ -68,8 +70,7 @@ public final class BatchingLogSink<LOG, LOGS> extends Interceptor {
         }
 
         boolean batchSizeReached = pendingLogs.size() >= this.batchSize;
-        // lastFlushMillis stays 0 until the first flush, so this time rule cannot fire before
-        // then.
+        // Before the first flush, lastFlushMillis is the sink's creation time.
         boolean isTimeoutReached = (this.lastFlushMillis != 0L) && (SystemClock.elapsedRealtime() - this.lastFlushMillis >= this.flushIntervalMillis);
 
         if (isTimeoutReached || batchSizeReached) {

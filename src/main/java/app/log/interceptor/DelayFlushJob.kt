@@ -18,7 +18,7 @@ internal class DelayFlushJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Zero means no flush has happened yet, so the full interval is waited; otherwise only the
+        // Zero (no start time) means the full interval is waited; otherwise only the
         // remainder, e.g. interval 5000 ms flushed 3000 ms ago gives 2000 ms.
         val delayTime = if (batch.lastFlushMillis == 0L) {
             batch.flushIntervalMillis
