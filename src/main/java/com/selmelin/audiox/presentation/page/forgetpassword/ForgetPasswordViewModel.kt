@@ -130,11 +130,9 @@ class ForgetPasswordViewModel(
     }
 
     fun onConfirmPasswordInputChanged(text: String) {
-        // The text is applied through the confirm-password filter held in the current page state.
-        FilterUpdater(this@ForgetPasswordViewModel.currentPageState().inputCaptcha).invoke(
-            RoomNameState(
-                text = text,
-            )
+        // The text replaces the confirm-password text held in the current page state.
+        _pageState.value = ForgetPasswordPageState.`copy$default`(
+            currentPageState(), null, null, null, text, 31
         )
     }
 
