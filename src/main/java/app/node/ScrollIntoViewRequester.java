@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
-import app.grid.GridMeasureScope;
+import grid.GridNode;
 import app.grid.GridUtils;
 
 import app.owner.ViewOwner;
@@ -31,7 +31,7 @@ public final class ScrollIntoViewRequester implements SuspendNodeAction {
     }
 
     @Override
-    public final Object measureNode(GridMeasureScope node, Function0<LazyListHelper> lazy$Companion, Continuation<? super Unit> destroyScope) {
+    public final Object measureNode(GridNode node, Function0<geometry.LazyListHelper> lazy$Companion, Continuation<? super Unit> destroyScope) {
         View resourceCaptor = (View) ViewOwners.readLocal( delegate, o000O00O_2.OooO0o_4);
         // The rectangle from the lambda is node-local. It is shifted by the node position before
         // use, and null means nothing is requested.
