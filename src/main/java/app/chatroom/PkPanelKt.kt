@@ -237,7 +237,7 @@ fun ColumnScope.PkBattle(
                         // The action target is shown only when place is 0. For any other value, an
                         // empty spacer fills the slot instead.
                         AnimatedVisible(visible = place == 0) {
-                            Box(modifier = Modifier.noRippleClickable(onActionClick))
+                            PkActionButton(onClick = onActionClick)
                         }
                         AnimatedVisible(visible = place != 0) {
                             Spacer(modifier = Modifier)

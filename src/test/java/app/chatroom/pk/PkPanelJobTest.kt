@@ -29,9 +29,42 @@ class PkPanelJobTest {
         val token = store.issueTokens(host)[0] as String
         val run = StartRun()
         // The host's app starts a ten-minute person PK: the host (red) against the user (blue).
+        run.actions["startPk"] = { startPersonPk(token, room.roomId, host.userId, me.userId) }
+        run.drive(listOf("tap:$ROOM", "wait:3", "act:startPk", "wait:3"))
+        val before = run.screens[2]
+        assertTrue(before.toString(), before.none { it.matches(Regex(".*\\b0?9:5\\d\\b.*")) })
+        val panel = run.screens.last()
+        assertTrue(panel.toString(), panel.any { it.matches(Regex(".*\\b0?9:5\\d\\b.*")) })
+    }
+
+    @Test
+    fun theHostOnThePlaceZeroEndsThePersonPkFromThePanel() {
+        StartRun.signIn(MOBILE)
+        val store = StartRun.backend.store()
+        val me = store.userByMobile(MOBILE)!!
+        me.realNameAuth = 1
+        val token = store.issueTokens(me)[0] as String
+        val run = StartRun()
+        // In their own room (on the host's place 0) the user starts a person PK against a user who came in.
         run.actions["startPk"] = {
-            val body = Gson().toJson(mapOf("chatroomRoomId" to room.roomId, "duration" to 10,
-                "redUserUserId" to host.userId, "blueUserUserId" to me.userId))
+            val room = store.rooms().first { it.ownerId == me.userId }
+            val other = store.userByMobile(OTHER) ?: store.createUser(OTHER)
+            store.enterRoom(other, room)
+            startPersonPk(token, room.roomId, me.userId, other.userId)
+        }
+        run.drive(listOf("tap:创建房间", "wait:3", "act:startPk", "wait:3", "tap:结束PK", "wait:2"))
+        assertTrue(run.said.toString(), run.said.any { it.contains("double-pk/close-pk") && it.contains("-> 0") })
+    }
+
+    companion object {
+        const val ROOM = "听见你，遇见你"
+        const val MOBILE = "13800000001"
+        const val OTHER = "13800000002"
+
+        /** The host's app starts a ten-minute person PK in the room: red against blue. */
+        fun startPersonPk(token: String, roomId: String, red: String, blue: String) {
+            val body = Gson().toJson(mapOf("chatroomRoomId" to roomId, "duration" to 10,
+                "redUserUserId" to red, "blueUserUserId" to blue))
             val connection = URL(StartRun.backend.baseUrl().trimEnd('/') + "/app-api/chatroom/double-pk/start-pk").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
@@ -41,16 +74,6 @@ class PkPanelJobTest {
             check(connection.responseCode == 200) { "start-pk: ${connection.responseCode}" }
             connection.inputStream.close()
         }
-        run.drive(listOf("tap:$ROOM", "wait:3", "act:startPk", "wait:3"))
-        val before = run.screens[2]
-        assertTrue(before.toString(), before.none { it.matches(Regex(".*\\b0?9:5\\d\\b.*")) })
-        val panel = run.screens.last()
-        assertTrue(panel.toString(), panel.any { it.matches(Regex(".*\\b0?9:5\\d\\b.*")) })
-    }
-
-    companion object {
-        const val ROOM = "听见你，遇见你"
-        const val MOBILE = "13800000001"
 
         @JvmStatic
         @BeforeClass
