@@ -151,12 +151,13 @@ public final class EnterEffect {
 			}
 			Modifier sizedModifier = OooOO0_2.OooO0oO(OooOO0_2.OooOOO(modifier3, 270.0F), 50.0F);
 			// The VAP animation view loops muted until the listener reports the end
+			restartDefault.startMovableGroup(1430440128, restartDefault.joinKey(restartDefault.joinKey(effectFilePath, nickname), suffix));
 			AndroidView_androidKt.AndroidView(new Function1() {
 				@Override
 				public final Object invoke(Object obj) {
-					// The factory runs only when the view is first created and no update block is
-					// passed. A later change of path, nickname or suffix does not reach an
-					// existing view.
+					// The factory runs only when the view is first created: a later path, nickname
+					// or suffix comes in a new view (the keyed group around it), a later onEnd
+					// through the update block.
 					Context context = (Context) obj;
 					Intrinsics.checkNotNullParameter(context, "context");
 					AnimView view = new AnimView(context, null, 0, 6, null);
@@ -168,7 +169,14 @@ public final class EnterEffect {
 					view.setAnimListener(new EntranceAnimListener(onEnd3));
 					return view;
 				}
-			}, sizedModifier, null, restartDefault, 0, 4);
+			}, sizedModifier, new Function1() {
+				@Override
+				public final Object invoke(Object obj) {
+					((AnimView) obj).setAnimListener(new EntranceAnimListener(onEnd3));
+					return Unit.INSTANCE;
+				}
+			}, restartDefault, 0, 0);
+			restartDefault.endMovableGroup();
 		}
 		else {
 			restartDefault.skipToGroupEnd();
