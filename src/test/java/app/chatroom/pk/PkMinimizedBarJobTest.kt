@@ -1,15 +1,12 @@
 package app.chatroom.pk
 
 import app.start.StartRun
-import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The PK panel's floating bar: in a room whose host runs a person PK, the user folds the panel
@@ -30,18 +27,7 @@ class PkMinimizedBarJobTest {
         val rival = store.userByMobile(RIVAL) ?: store.createUser(RIVAL)
         store.enterRoom(rival, room)
         val run = StartRun()
-        run.actions["startPk"] = {
-            val body = Gson().toJson(mapOf("chatroomRoomId" to room.roomId, "duration" to 10,
-                "redUserUserId" to host.userId, "blueUserUserId" to rival.userId))
-            val connection = URL(StartRun.backend.baseUrl().trimEnd('/') + "/app-api/chatroom/double-pk/start-pk").openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.setRequestProperty("Authorization", "Bearer $token")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-            check(connection.responseCode == 200) { "start-pk: ${connection.responseCode}" }
-            connection.inputStream.close()
-        }
+        run.actions["startPk"] = { PkPanelJobTest.startPersonPk(token, room.roomId, host.userId, rival.userId) }
         run.drive(listOf("act:startPk", "tap:$ROOM", "wait:4", "tap:收起", "wait:1", "tap:VS", "wait:1"))
         val panel = run.screens[3]
         assertTrue(panel.toString(), panel.any { it.contains("收起") })
