@@ -34,6 +34,21 @@ class ChatRoomJobTest {
         assertTrue(run.screens.last().toString(), run.screens.last().any { it.startsWith("ID:") })
     }
 
+    @Test
+    fun aTapOnAUserOnAMicPlaceOpensTheirCard() {
+        StartRun.signIn("13800000002")
+        val store = StartRun.backend.store()
+        val room = store.rooms().first { it.name == ROOM }
+        val other = (store.userByMobile("13800000032") ?: store.createUser("13800000032")).apply { notInit = 0; nickname = "阿远" }
+        store.enterRoom(other, room)
+        store.micSeats(room.roomId)[2] = other.userId
+        val run = StartRun()
+        run.drive(listOf("tap:$ROOM", "wait:3", "tap:阿远", "wait:2"))
+        assertTrue(run.screens[2].toString(), run.screens[2].any { it.contains("阿远") } && run.screens[2].none { it.contains("@Ta") })
+        val card = run.screens.last()
+        assertTrue(card.toString(), card.any { it.contains("@Ta") })
+    }
+
     companion object {
         const val ROOM = "听见你，遇见你"
 

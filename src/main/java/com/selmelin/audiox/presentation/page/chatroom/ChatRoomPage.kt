@@ -728,7 +728,7 @@ private fun MicPlaceGrid(viewModel: ChatRoomViewModel, navigator: DestinationsNa
     }
 }
 
-// A free, unlocked place is taken by the viewer; a place with a user mentions that user. A room admin
+// A free, unlocked place is taken by the viewer; a place with a user opens their card. A room admin
 // (or the owner) already on a place opens the online list instead, to put a member there (a guess).
 private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceModel, navigator: DestinationsNavigator) {
     val user = micPlace.micUser
@@ -739,6 +739,8 @@ private fun onMicPlaceSelected(viewModel: ChatRoomViewModel, micPlace: MicPlaceM
         if (micPlace.locked != 1) {
             viewModel.takeMicPlace(micPlace.index)
         }
+    } else {
+        app.common.flow.NavExtensionsKt.navigateToRoomMemberSheet(navigator, viewModel.chatRoomInfo, user.userId)
     }
 }
 
