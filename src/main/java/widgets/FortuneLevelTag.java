@@ -11,6 +11,6 @@ public final class FortuneLevelTag {
 
     public static void fortuneLevel(Integer level, Integer count, String targetUserId, boolean small, Object actions,
             Composer composer, int changed, int defaults) {
-        LevelBadges.showFortuneLevel(level, count, targetUserId, small, null, composer, changed, defaults);
+        LevelBadges.showFortuneLevel(level, count, targetUserId, small, (navigation.CommentActions) actions, composer, changed, defaults);
     }
 }
